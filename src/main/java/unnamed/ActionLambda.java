@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/* Composable content lambdas; kind selects the body that runs. */
+public final class ActionLambda implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    /**
+     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
+     * through.
+     */
+    public final long value;
+    public final Object second;
+
+    /**
+     * Always kind 1, and the trailing int is ignored.
+     */
+    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
+        this.kind = 1;
+        first = modifier;
+        this.value = value;
+        second = style;
+        third = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = first;
+        // Kind 0 shows a labelled value; any other kind shows a toggle card.
+        switch (kind) {
+            case 0:
+                {
+                    String label = (String) firstValue;
+                    FilterKt filter = (FilterKt) thirdValue;
+                    String text = (String) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    // A fixed flags value is passed; changedArg is never read in either case.
+                    int flags = ComposeUtils.spreadBits(1);
+                    ModifierFactory2.labeledValue(label, filter, value, text, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    ActionHandler2 modifier = (ActionHandler2) firstValue;
+                    ToggleCardStyle style = (ToggleCardStyle) secondValue;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ComposeUtils.spreadBits(3073);
+                    AppHelpers.ToggleCard(modifier, value, style, content, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always kind 0. filter goes to the third slot, where case 0 reads it.
+     */
+    public ActionLambda(String label, FilterKt filter, long value, String text, int ignored) {
+        this.kind = 0;
+        first = label;
+        third = filter;
+        this.value = value;
+        second = text;
+    }
+}

@@ -1,0 +1,1275 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Currency;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Composable bodies for several screens; `kind` picks which one runs.
+public final class ComposeScreenLambda implements Function3 {
+    public final int kind;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixed to kind 11. `renderServerFields` reads the URL from `fourth`, the username from
+     * `first`, the password from `second` and the import callback from `third`.
+     */
+    public ComposeScreenLambda(ValueState urlState, ValueState usernameState, ValueState passwordState,
+            ImportCallback onImport) {
+        kind = 11;
+        fourth = urlState;
+        first = usernameState;
+        second = passwordState;
+        third = onImport;
+    }
+
+    /**
+     * Lays out a question and the `slot` content in one of three arrangements, chosen from the
+     * constraints in `scope`. It picks two columns when there is at least 600dp of width and the
+     * area is wider than tall. It picks a scrolling column with a fixed-height question when the
+     * height is under 560dp. Otherwise it uses a column where the question fills the leftover
+     * height.
+     */
+    private final Object renderFieldBlock(Object scopeArg, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+        NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        Question question = (Question) first;
+        QuestionHelper helper = (QuestionHelper) second;
+        Function1 onAnswer = (Function1) third;
+        ComposableBlock slot = (ComposableBlock) fourth;
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        HorizontalAlign start = LayoutConstants.columnStart;
+        scope.getClass();
+        Integer slotFlags = 6;
+        // If the caller has not said whether `scope` changed, the method compares it itself. It
+        // sets 4 when `scope` differs and 2 when it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // The body is skipped only when `changed & 0x13` equals 18, meaning scope unchanged (2),
+        // bit 16 set and bit 1 clear. For example, changed = 18 skips, while 20 gives 20 & 0x13 =
+        // 16 and runs. A skip keeps the previous output through `skipToGroupEnd`.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // One of three arrangements, chosen from the available size.
+            boolean twoColumn = DpValue.compare(scope.maxWidth(), 600.0F) >= 0
+                    && DpValue.compare(scope.maxWidth(), scope.maxHeight()) > 0;
+            boolean compactFiller = !twoColumn && DpValue.compare(scope.maxHeight(), 560.0F) < 0;
+            // Question height is the larger of 240dp and 60% of the available height. A height of
+            // 500 gives 300, while 380 gives 228, so 240 is used. It only matters in the compact
+            // branch, where the height is below 560, so the value stays between 240 and 336.
+            DpValue questionHeight = new DpValue(240.0F);
+            float scaled = scope.maxHeight() * 0.6F;
+            DpValue scaledHeight = new DpValue(scaled);
+            if (questionHeight.compareTo(scaledHeight) < 0) {
+                questionHeight = scaledHeight;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            VerticalArrangement top = Arrangements.columnTop;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (twoColumn) {
+                // Each branch opens a replace group with its own key. Switching arrangement
+                // therefore replaces the subtree instead of reusing slots laid out for another
+                // branch. Each group is closed by the `endGroup(false)` at the end of its branch.
+                composer.startReplaceGroup(-1470525560);
+                UiModifier rowModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, LayoutConstants.rowTop,
+                        composer, 0);
+                // The key hash, local map and materialized modifier are read before `startNode`
+                // and written into the node afterwards. A fresh node is created only while
+                // inserting, and an existing one is reused otherwise.
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+                UiNode.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, locals, setLocalMap);
+                Helpers.setKeyHash(hash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, materialized, setModifier);
+                QuestionViews.question(question, helper, onAnswer,
+                        SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), composer, 0);
+                // The side column is fixed at 360dp wide and scrolls on its own, so the slot
+                // content may be taller than the screen.
+                UiModifier sideModifier = ScrollModifiers.verticalScroll(SizeModifiers.width(base, 360.0F),
+                        ScrollModifiers.rememberScrollState(composer), true);
+                ColumnMeasurePolicy sidePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int sideHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap sideLocals = composer.currentLocalMap();
+                UiModifier sideMaterialized = ModifierSupport.materialize(composer, sideModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, sidePolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, sideLocals, setLocalMap);
+                Helpers.setKeyHash(sideHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, sideMaterialized, setModifier);
+                slot.invoke(composer, slotFlags);
+                // Closes the side column node, then the row node that contains it, then the
+                // replace group. Swapping these calls would close the row while the side column is
+                // still open.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (compactFiller) {
+                composer.startReplaceGroup(-1470517172);
+                // This column scrolls because the fixed-height question plus the slot can be
+                // taller than the space available.
+                UiModifier scrolling = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(base, 1.0F),
+                        ScrollModifiers.rememberScrollState(composer), true);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierSupport.materialize(composer, scrolling);
+                UiNode.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, locals, setLocalMap);
+                Helpers.setKeyHash(hash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, materialized, setModifier);
+                QuestionViews.question(question, helper, onAnswer,
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), questionHeight.value), composer,
+                        0);
+                slot.invoke(composer, slotFlags);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1470509736);
+                UiModifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocalMap();
+                UiModifier materialized = ModifierSupport.materialize(composer, filled);
+                UiNode.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, locals, setLocalMap);
+                Helpers.setKeyHash(hash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, materialized, setModifier);
+                QuestionViews.question(question, helper, onAnswer,
+                        SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), composer, 0);
+                slot.invoke(composer, slotFlags);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Server import form with URL, username and password fields and an import button. The fields
+     * read their text from the three states, and each writes back through a setter built for that
+     * state.
+     */
+    private final Object renderServerFields(Object scopeArg, Object composerArg, Object changedArg) {
+        ValueState urlState = (ValueState) fourth;
+        ValueState usernameState = (ValueState) first;
+        ValueState passwordState = (ValueState) second;
+        ImportCallback onImport = (ImportCallback) third;
+        ColumnContent column = (ColumnContent) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String url = (String) urlState.getValue();
+            KeyboardSpec urlKeyboard = new KeyboardSpec(5, 123);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier urlModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            boolean urlChanged = composer.changed(urlState);
+            // `rememberedValue` takes no key and returns the next remembered slot in call order.
+            // The remember reads in this method must therefore happen in the same sequence on
+            // every pass. Wrapping one in a new condition shifts every read that follows it.
+            Object urlSetter = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The setter is rebuilt only when the state object itself changes. Typing, which
+            // changes the state's value but not the object, keeps the same setter.
+            if (urlChanged || urlSetter == empty) {
+                urlSetter = new StateSetter(urlState, 25);
+                composer.updateRememberedValue(urlSetter);
+            }
+            TextFields.field(url, (Function1) urlSetter, urlModifier, false, null, ServerLabels.urlLabel, null, null,
+                    null, null, false, null, urlKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
+                    8224696);
+            HintText.show("Use https. An http address sends your password without encryption.", null, composer, 6);
+            String username = (String) usernameState.getValue();
+            UiModifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            boolean usernameChanged = composer.changed(usernameState);
+            Object usernameSetter = composer.rememberedValue();
+            if (usernameChanged || usernameSetter == empty) {
+                usernameSetter = new StateSetter(usernameState, 26);
+                composer.updateRememberedValue(usernameSetter);
+            }
+            TextFields.field(username, (Function1) usernameSetter, usernameModifier, false, null,
+                    ServerLabels.usernameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    composer, 1573248, 12582912, 8257464);
+            String password = (String) passwordState.getValue();
+            PasswordMask mask = new PasswordMask();
+            KeyboardSpec passwordKeyboard = new KeyboardSpec(7, 123);
+            UiModifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            boolean passwordChanged = composer.changed(passwordState);
+            Object passwordSetter = composer.rememberedValue();
+            if (passwordChanged || passwordSetter == empty) {
+                passwordSetter = new StateSetter(passwordState, 27);
+                composer.updateRememberedValue(passwordSetter);
+            }
+            // The mask hides the password characters in the field.
+            TextFields.field(password, (Function1) passwordSetter, passwordModifier, false, null,
+                    ServerLabels.passwordLabel, null, null, null, null, false, mask, passwordKeyboard, null, true, 0, 0,
+                    null, null, composer, 1573248, 12779520, 8208312);
+            // The four `changed` calls are joined with `|`, not `||`, so all of them run on every
+            // pass. A short-circuit would skip the later calls whenever an earlier one is true,
+            // and the number of recorded comparisons would then vary between passes.
+            boolean importChanged = composer.changed(passwordState) | composer.changed(onImport)
+                    | composer.changed(urlState) | composer.changed(usernameState);
+            Object importAction = composer.rememberedValue();
+            // The import action is rebuilt when any of the three states or the callback changes
+            // identity.
+            if (importChanged || importAction == empty) {
+                CapturingAction action = new CapturingAction(onImport, passwordState, urlState, usernameState, 14);
+                composer.updateRememberedValue(action);
+                importAction = action;
+            }
+            // Import is enabled once the URL is not blank. Username and password may stay empty.
+            Buttons.textButton((Function0) importAction, null, !StringChecks.isBlank((String) urlState.getValue()),
+                    null, null, null, null, ServerLabels.importLabel, composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wraps `content` in a box that fades and scales according to whether `current` equals
+     * `option`. It also attaches semantics built from the match state, the label and the current
+     * value.
+     */
+    private final Object renderToggleRow(Object contentArg, Object composerArg, Object changedArg) {
+        OptionValue current = (OptionValue) first;
+        OptionValue option = (OptionValue) second;
+        OptionSelection selection = (OptionSelection) third;
+        String label = (String) fourth;
+        Function2 content = (Function2) contentArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // `content` is a lambda, so it is compared by instance. The result uses the same 4/2
+        // encoding as other arguments.
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            boolean matches = Equality.same(current, option);
+            MotionSpec fadeSpec = MotionSpecs.remember(4, composer);
+            boolean selectChanged = composer.changed(current) | composer.changedInstance(selection);
+            Object select = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (selectChanged || select == empty) {
+                select = new SelectAction(14, current, selection);
+                composer.updateRememberedValue(select);
+            }
+            Function0 onSelect = (Function0) select;
+            Object alphaValue = composer.rememberedValue();
+            // Created once with no key, so its start value reflects only the first pass. A row
+            // that starts matched begins at alpha 0, and one that starts unmatched begins at 1.
+            // Later changes reach it through the effect keyed on `matches`, not by recreating it.
+            if (alphaValue == empty) {
+                alphaValue = Animations.animatable(!matches ? 1.0F : 0.0F);
+                composer.updateRememberedValue(alphaValue);
+            }
+            AnimatedFloat alphaProgress = (AnimatedFloat) alphaValue;
+            Boolean fadeKey = matches;
+            boolean fadeChanged = composer.changedInstance(alphaProgress) | composer.changedFlag(matches)
+                    | composer.changedInstance(fadeSpec) | composer.changed(onSelect);
+            Object fadeEffect = composer.rememberedValue();
+            // The fade effect also captures `onSelect`, so it is rebuilt when the select action
+            // changes.
+            if (fadeChanged || fadeEffect == empty) {
+                FadeAnimation animation = new FadeAnimation(alphaProgress, matches, fadeSpec, onSelect, null);
+                composer.updateRememberedValue(animation);
+                fadeEffect = animation;
+            }
+            ScreenSupport.launched(composer, fadeKey, (Function2) fadeEffect);
+            AnimationState alphaState = alphaProgress.state;
+            MotionSpec scaleSpec = MotionSpecs.remember(1, composer);
+            Object scaleValue = composer.rememberedValue();
+            if (scaleValue == empty) {
+                // A row that starts matched begins at scale 0.8, and one that starts unmatched
+                // begins at 1. This follows the same single-creation rule as the alpha value.
+                scaleValue = Animations.animatable(!matches ? 1.0F : 0.8F);
+                composer.updateRememberedValue(scaleValue);
+            }
+            AnimatedFloat scaleProgress = (AnimatedFloat) scaleValue;
+            Boolean scaleKey = matches;
+            boolean scaleChanged = composer.changedInstance(scaleProgress) | composer.changedFlag(matches)
+                    | composer.changedInstance(scaleSpec);
+            Object scaleEffect = composer.rememberedValue();
+            if (scaleChanged || scaleEffect == empty) {
+                scaleEffect = new ScaleAnimation(scaleProgress, matches, scaleSpec, null);
+                composer.updateRememberedValue(scaleEffect);
+            }
+            ScreenSupport.launched(composer, scaleKey, (Function2) scaleEffect);
+            AnimationState scaleState = scaleProgress.state;
+            // X and Y read the same value, so the scaling is uniform.
+            float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
+            float alpha = ((Number) alphaState.valueState.getValue()).floatValue();
+            UiModifier layer = ModifierSupport.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F,
+                    null, false, 1048568);
+            boolean semanticsChanged = composer.changedFlag(matches) | composer.changed(current)
+                    | composer.changed(label);
+            Object describe = composer.rememberedValue();
+            if (semanticsChanged || describe == empty) {
+                describe = new SemanticsAction(matches, label, current, 6);
+                composer.updateRememberedValue(describe);
+            }
+            UiModifier described = Semantics.semantics(layer, false, (Function1) describe);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.boxAlignment, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, described);
+            UiNode.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, boxPolicy, LayoutConstants.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+            NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+            // Passes on only bits 1 to 3, which describe `content`. The force bit and any other
+            // argument bits are dropped.
+            content.invoke(composer, changed & 0xe);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Name and main-currency fields for a setup draft, followed by a hint that names the chosen
+     * currency when one is known.
+     */
+    private final Object renderCurrencyFields(Object scopeArg, Object composerArg, Object changedArg) {
+        SetupDraft draft = (SetupDraft) first;
+        Function1 update = (Function1) second;
+        Currency currency = (Currency) third;
+        Locale locale = (Locale) fourth;
+        ColumnContent column = (ColumnContent) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String name = draft.name;
+            UiModifier nameModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            // Both callbacks are keyed on `update` alone. Edits to the draft re-render the fields
+            // but keep the remembered callbacks.
+            boolean nameChanged = composer.changed(update);
+            Object onName = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (nameChanged || onName == empty) {
+                onName = new DraftUpdate(8, update);
+                composer.updateRememberedValue(onName);
+            }
+            TextFields.field(name, (Function1) onName, nameModifier, false, null, ScreenSupport.nameLabel, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String currencyCode = draft.currencyCode;
+            boolean currencyChanged = composer.changed(update);
+            Object onCurrency = composer.rememberedValue();
+            if (currencyChanged || onCurrency == empty) {
+                onCurrency = new DraftUpdate(9, update);
+                composer.updateRememberedValue(onCurrency);
+            }
+            Animations.pickerField(currencyCode, (Function1) onCurrency, "Main currency",
+                    (List) CurrencyCodes.all.getValue(), null, null, null, null, null, composer, 384, 1008);
+            // With a known currency the hint leads with its display name in `locale`. For example,
+            // EUR in English gives "Euro. Every account counts…". A null currency shows the format
+            // rule instead.
+            HintText.show(currency != null
+                    ? Helpers.concat(currency.getDisplayName(locale),
+                            ". Every account counts in this unless you say otherwise.")
+                    : "A currency code such as EUR, USD or JPY. Letters and digits, starting with a capital.", null,
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on `kind`. Kinds 9, 11, 12 and 13 delegate to the methods above. Every kind
+     * except the default returns the unit value. The default returns a modifier.
+     */
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeFactory factory = NodeFactories.layoutNode;
+        ViewService existing = null;
+        UiModifier base = EmptyModifier.INSTANCE;
+        EmptyMarker empty = RememberMarkers.EMPTY;
+        UnitValue done = UnitValue.INSTANCE;
+        Object fourthArg = fourth;
+        Object thirdArg = third;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (kind) {
+            case 0:
+                {
+                    SessionOwner owner = (SessionOwner) firstArg;
+                    UiModifier modifier = (UiModifier) secondArg;
+                    SessionContent content = (SessionContent) thirdArg;
+                    ValueState state = (ValueState) fourthArg;
+                    HostScope host = (HostScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The host and its state are created on the first pass only. A later call with
+                    // a different `host` or `state` keeps the objects from that first pass.
+                    Object hostValue = composer.rememberedValue();
+                    if (hostValue == empty) {
+                        hostValue = new SessionHost(host, new StateAction(state, 15));
+                        composer.updateRememberedValue(hostValue);
+                    }
+                    SessionHost sessionHost = (SessionHost) hostValue;
+                    Object stateValue = composer.rememberedValue();
+                    if (stateValue == empty) {
+                        stateValue = new SessionState(new SessionBridge(sessionHost));
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    SessionState sessionState = (SessionState) stateValue;
+                    SessionOwner boundOwner;
+                    if (owner != null) {
+                        // The two owner paths open groups with different keys, so their remembered
+                        // slots never overlap.
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        ViewService service;
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            // Under Robolectric a service that does nothing is used.
+                            composer.startReplaceGroup(1345548711);
+                            Object noop = composer.rememberedValue();
+                            if (noop == empty) {
+                                noop = new NoopViewService();
+                                composer.updateRememberedValue(noop);
+                            }
+                            service = (NoopViewService) noop;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.localView);
+                            boolean viewChanged = composer.changed(view);
+                            Object viewService = composer.rememberedValue();
+                            // The view's tag holds a single service per view. A second caller on
+                            // the same view reuses the tagged instance instead of creating
+                            // another. The lookup repeats only when the view object changes.
+                            if (viewChanged || viewService == empty) {
+                                // One service per view, kept in the view's tag.
+                                Object tag = view.getTag(2131230801);
+                                if (tag instanceof ViewService) {
+                                    existing = (ViewService) tag;
+                                }
+                                if (existing == null) {
+                                    viewService = new AndroidViewService(view);
+                                    view.setTag(2131230801, viewService);
+                                } else {
+                                    viewService = existing;
+                                }
+                                composer.updateRememberedValue(viewService);
+                            }
+                            service = (ViewService) viewService;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // The effect is keyed on the owner, host, state and service.
+                        // `changedCount` compares the number of keys before each key is compared.
+                        Object[] keys = {owner, sessionHost, sessionState, service};
+                        boolean keysChanged = composer.changed(owner) | composer.changedInstance(sessionHost)
+                                | composer.changedInstance(sessionState) | composer.changedInstance(service);
+                        Object binderValue = composer.rememberedValue();
+                        Object binder;
+                        if (!keysChanged && binderValue != empty) {
+                            binder = binderValue;
+                            boundOwner = owner;
+                        } else {
+                            // `boundOwner` is assigned here as well as in the reuse branch, so it
+                            // equals `owner` on both paths.
+                            binder = new SessionBinder(boundOwner = owner, sessionHost, sessionState, service, 10);
+                            composer.updateRememberedValue(binder);
+                        }
+                        Function1 bind = (Function1) binder;
+                        Object[] keyCopy = Arrays.copyOf(keys, 4);
+                        boolean effectChanged = composer.changedCount(keyCopy.length);
+                        for (Object key : keyCopy) {
+                            effectChanged |= composer.changed(key);
+                        }
+                        Object effectValue = composer.rememberedValue();
+                        if (effectChanged || effectValue == empty) {
+                            // A new effect is stored only when a key changed. Otherwise the stored
+                            // one stays.
+                            composer.updateRememberedValue(new DisposeEffect(bind));
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        boundOwner = owner;
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int flags = SessionConfig.flags;
+                    // The session modifier is added only when there is an owner, and is chained
+                    // after the caller's modifier.
+                    if (boundOwner != null) {
+                        UiModifier withSession = modifier.then(new SessionModifier(boundOwner));
+                        if (withSession != null) {
+                            modifier = withSession;
+                        }
+                    }
+                    boolean contentChanged = composer.changed(sessionHost) | composer.changed(content);
+                    Object contentValue = composer.rememberedValue();
+                    if (contentChanged || contentValue == empty) {
+                        contentValue = new IndexedComposable(25, sessionHost, content);
+                        composer.updateRememberedValue(contentValue);
+                    }
+                    SessionLayout.render(sessionState, modifier, (Function2) contentValue, composer, 8);
+                    return done;
+                }
+            // About screen with a header, link lists, optional support links and a closing note.
+            case 1:
+                {
+                    Context context = (Context) firstArg;
+                    Function0 action = (Function0) secondArg;
+                    String versionName = (String) thirdArg;
+                    String extraText = (String) fourthArg;
+                    ColumnContent column = (ColumnContent) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
+                                16.0F, 1);
+                        HorizontalAlign center = LayoutConstants.columnCenter;
+                        ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), center, composer, 54);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, headerModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, headerPolicy, LayoutConstants.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+                        NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+                        NodeUpdater.commitKeyHash(composer);
+                        NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+                        CommonViews.appIcon(null, composer, 48, 1);
+                        LocalKey theme = Theme.local;
+                        Texts.text("Beanbook", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) composer.consume(theme)).typography.heroStyle, composer, 6, 0, 131070);
+                        // The version name and edition label are joined with a spaced middle dot
+                        // between them.
+                        String edition = Helpers.concat(versionName, "  \u00b7  Expert edition");
+                        TextLook bodyStyle = ((ThemeValues) composer.consume(theme)).typography.bodyStyle;
+                        Texts.text(edition, null, ((ThemeValues) composer.consume(theme)).colors.mutedText, null, 0L,
+                                0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextLook smallStyle = ((ThemeValues) composer.consume(theme)).typography.smallStyle;
+                        Texts.text("Plain-text double-entry accounting, running Beancount and Fava on this device. Your ledger is a folder of text files you own.",
+                                null, 0L, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer,
+                                0, 0, 130046);
+                        composer.endGroup(true);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object links = composer.rememberedValue();
+                        // The link builders capture `context` and are rebuilt when a different
+                        // context instance arrives.
+                        if (contextChanged || links == empty) {
+                            links = new ContextLinks(context, 0);
+                            composer.updateRememberedValue(links);
+                        }
+                        CommonViews.linkList(null, (Function1) links, composer, 0, 1);
+                        // The support section appears only when there are donation links. The
+                        // empty branch still opens and closes its own group so the slot layout
+                        // matches on both paths.
+                        if (!DonationLinks.links.isEmpty()) {
+                            composer.startReplaceGroup(-1390933618);
+                            CommonViews.sectionTitle("Support development", null, composer, 6);
+                            boolean contextChanged2 = composer.changedInstance(context);
+                            Object supportLinks = composer.rememberedValue();
+                            if (contextChanged2 || supportLinks == empty) {
+                                supportLinks = new ContextLinks(context, 1);
+                                composer.updateRememberedValue(supportLinks);
+                            }
+                            CommonViews.linkList(null, (Function1) supportLinks, composer, 0, 1);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1390070640);
+                            composer.endGroup(false);
+                        }
+                        CommonViews.sectionTitle("This app", null, composer, 6);
+                        boolean actionChanged = composer.changed(action);
+                        Object appLinks = composer.rememberedValue();
+                        // Keyed on `action` only. A new `extraText` alone keeps the links built
+                        // with the earlier text.
+                        if (actionChanged || appLinks == empty) {
+                            appLinks = new AppLinks(extraText, action, 0);
+                            composer.updateRememberedValue(appLinks);
+                        }
+                        CommonViews.linkList(null, (Function1) appLinks, composer, 0, 1);
+                        CommonViews.note("Beanbook comes with no warranty, as its GPL-2.0 licence states. Keep backups of your ledger.",
+                                null, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Review screen, fed with the `value` of each item in list order.
+            case 2:
+                {
+                    ReviewModel model = (ReviewModel) firstArg;
+                    Iterable items = (List) secondArg;
+                    LocalDate date = (LocalDate) thirdArg;
+                    Function1 onChange = (Function1) fourthArg;
+                    ColumnContent column = (ColumnContent) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Pre-sizes the list from the item count. 10 is the fallback given to
+                        // `sizeOrDefault`.
+                        ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        for (ReviewItem item : (Iterable<ReviewItem>) items) {
+                            values.add(item.value);
+                        }
+                        ReviewViews.review(model, values, date, onChange, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    Function2 labelProvider = (Function2) firstArg;
+                    SectionScope section = (SectionScope) secondArg;
+                    Function3 body = (Function3) thirdArg;
+                    Function0 onClick = (Function0) fourthArg;
+                    SectionContext sectionContext = (SectionContext) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(sectionContext) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The label comes from a composable provider. A blank label is rejected
+                        // before any row is emitted.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (StringChecks.isBlank(label)) {
+                            Preconditions.fail("Label must not be blank");
+                        }
+                        section.getClass();
+                        ComposableBlock row = Blocks.sectionRow;
+                        Boolean enabled = Boolean.TRUE;
+                        // Shifts the three bits that describe `sectionContext` (bits 1 to 3) up to
+                        // bits 10 to 12, where the row reads its fourth argument. For example,
+                        // changed = 4 gives 4 << 9 = 0x800, which survives the 0x1c00 mask.
+                        // changed = 2 gives 0x400.
+                        Integer rowFlags = changed << 9 & 0x1c00;
+                        row.invoke(EmptyModifier.INSTANCE, label, enabled, sectionContext, body, onClick, composer,
+                                rowFlags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Documents section with one row per linked path, each with optional open and remove
+            // buttons.
+            case 4:
+                {
+                    Transaction transaction = (Transaction) firstArg;
+                    Function1 onOpen = (Function1) secondArg;
+                    Function1 onRemove = (Function1) thirdArg;
+                    ValueState state = (ValueState) fourthArg;
+                    ColumnContent column = (ColumnContent) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        SectionHeaders.header("Documents", null, null, composer, 6, 6);
+                        for (String path : (List<String>) transaction.documents()) {
+                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                            VerticalAlign centerVertical = LayoutConstants.rowCenter;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertical,
+                                    composer, 48);
+                            int hash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentLocalMap();
+                            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+                            UiNode.COMPANION.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, rowPolicy, LayoutConstants.setMeasurePolicy);
+                            NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+                            NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+                            NodeUpdater.commitKeyHash(composer);
+                            NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+                            // Shows the part after the last '/', or the whole path when there is
+                            // none. For example, "docs/scan.pdf" gives "scan.pdf", and "scan.pdf"
+                            // stays "scan.pdf".
+                            String fileName = StringChecks.substringAfterLast(path, '/', path);
+                            TextLook smallStyle = ((ThemeValues) composer.consume(Theme.local)).typography.smallStyle;
+                            Texts.text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false,
+                                    0, 0, smallStyle, composer, 0, 0, 131068);
+                            // The open button appears only when `onOpen` is given. Its action is
+                            // keyed on `path` and built from the path and `state`.
+                            if (onOpen != null) {
+                                composer.startReplaceGroup(-2065127934);
+                                boolean pathChanged = composer.changed(path);
+                                Object open = composer.rememberedValue();
+                                if (pathChanged || open == empty) {
+                                    open = new DocumentAction(path, state, 2);
+                                    composer.updateRememberedValue(open);
+                                }
+                                Function0 openAction = (Function0) open;
+                                boolean describeChanged = composer.changed(path);
+                                Object describe = composer.rememberedValue();
+                                if (describeChanged || describe == empty) {
+                                    describe = new DescriptionSetter(0, path);
+                                    composer.updateRememberedValue(describe);
+                                }
+                                Buttons.textButton(openAction, Semantics.semantics(base, false, (Function1) describe),
+                                        false, null, null, null, null, JournalUi.openLabel, composer, 805306368, 508);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-2064767559);
+                                composer.endGroup(false);
+                            }
+                            // The remove button appears only when `onRemove` is given. Its action
+                            // is rebuilt when either the callback or the path changes.
+                            if (onRemove != null) {
+                                composer.startReplaceGroup(-2064703110);
+                                boolean removeChanged = composer.changed(onRemove) | composer.changed(path);
+                                Object remove = composer.rememberedValue();
+                                if (removeChanged || remove == empty) {
+                                    remove = new DocumentCallback(1, path, onRemove);
+                                    composer.updateRememberedValue(remove);
+                                }
+                                Function0 removeAction = (Function0) remove;
+                                boolean describeChanged = composer.changed(path);
+                                Object describe = composer.rememberedValue();
+                                if (describeChanged || describe == empty) {
+                                    describe = new DescriptionSetter(1, path);
+                                    composer.updateRememberedValue(describe);
+                                }
+                                Buttons.textButton(removeAction, Semantics.semantics(base, false, (Function1) describe),
+                                        false, null, null, null, null, JournalUi.removeLabel, composer, 805306368, 508);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-2064335047);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Delete confirmation with a title, an explanation naming the source file, a
+            // danger-coloured delete button and a keep button.
+            case 5:
+                {
+                    Transaction transaction = (Transaction) firstArg;
+                    AccountDirectory accounts = (AccountDirectory) secondArg;
+                    ValueState state = (ValueState) fourthArg;
+                    Function0 onDelete = (Function0) thirdArg;
+                    ColumnContent column = (ColumnContent) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        LocalKey theme = Theme.local;
+                        Texts.text("Delete this transaction?", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) composer.consume(theme)).typography.titleStyle, composer, 6, 0, 131070);
+                        String title = Transactions.describe(transaction, accounts);
+                        String source = transaction.sourceFile;
+                        // A null source file reads as "the ledger". Otherwise only the file name
+                        // is shown, so "books/main.txt" becomes "main.txt".
+                        Texts.text(TextJoin.join("\"", title, "\" will be removed from ",
+                                source != null ? StringChecks.substringAfterLast(source, '/', source) : "the ledger",
+                                ". Any document it links to stays where it is, and this can be undone."), null, 0L,
+                                null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) composer.consume(theme)).typography.bodyStyle, composer, 0, 0, 131070);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutConstants.rowTop,
+                                composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, base);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, rowPolicy, LayoutConstants.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+                        NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+                        NodeUpdater.commitKeyHash(composer);
+                        NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+                        ButtonShape shape = ButtonStyles.shape;
+                        long danger = ((ThemeValues) composer.consume(theme)).colors.danger;
+                        long onDanger = ((ThemeValues) composer.consume(theme)).colors.onDanger;
+                        long unspecified = ColorValues.UNSPECIFIED;
+                        // Starts from the theme's button colours and replaces the container and
+                        // content colours with the danger pair. The disabled colours are left
+                        // unspecified.
+                        ButtonColorSet buttonColors = ButtonStyles.colorsFor(
+                                ((ThemeValues) composer.consume(theme)).colors).withColors(danger, onDanger,
+                                        unspecified, unspecified);
+                        Object label = composer.rememberedValue();
+                        if (label == empty) {
+                            label = new SemanticsLabel(23);
+                            composer.updateRememberedValue(label);
+                        }
+                        UiModifier labelled = Semantics.semantics(base, false, (Function1) label);
+                        // The confirm action is rebuilt when either `state` or `onDelete` changes.
+                        boolean confirmChanged = composer.changed(state) | composer.changed(onDelete);
+                        Object confirm = composer.rememberedValue();
+                        if (confirmChanged || confirm == empty) {
+                            confirm = new ConfirmAction(onDelete, state, 1);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        Buttons.filledButton((Function0) confirm, labelled, false, null, buttonColors, null, null, null,
+                                JournalUi.deleteLabel, composer, 805306368, 492);
+                        boolean stateChanged = composer.changed(state);
+                        Object cancel = composer.rememberedValue();
+                        if (stateChanged || cancel == empty) {
+                            cancel = new StateAction(state, 5);
+                            composer.updateRememberedValue(cancel);
+                        }
+                        Buttons.textButton((Function0) cancel, null, false, null, null, null, null,
+                                JournalUi.keepLabel, composer, 805306368, 510);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Drop-down list of options. Picking one passes the option along with `onPick`,
+            // `state` and `query`.
+            case 6:
+                {
+                    Object options = (List) firstArg;
+                    Function1 onPick = (Function1) secondArg;
+                    ValueState state = (ValueState) fourthArg;
+                    ValueState query = (ValueState) thirdArg;
+                    PopupScope popup = (PopupScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    popup.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Keeps the remembered list while `options` compares unchanged, and stores
+                        // the new one otherwise.
+                        boolean optionsChanged = composer.changed(options);
+                        Object remembered = composer.rememberedValue();
+                        if (!optionsChanged && remembered != empty) {
+                            options = remembered;
+                        } else {
+                            composer.updateRememberedValue(options);
+                        }
+                        Iterable shown = (List) options;
+                        EmptyModifier plain = EmptyModifier.INSTANCE;
+                        // The list is capped at 240dp high and scrolls past that. It sits 4dp
+                        // below its anchor with rounded corners on the surface colour.
+                        UiModifier listModifier = ScrollModifiers.verticalScroll(Backgrounds.background(
+                                Blocks.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
+                                        Paddings.sides(plain, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, 240.0F, 1),
+                                        CornerShapes.medium),
+                                ((ThemeValues) composer.consume(Theme.local)).colors.surface, SetupUi.listShape),
+                                ScrollModifiers.rememberScrollState(composer), true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
+                                LayoutConstants.columnStart, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, listModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+                        NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+                        NodeUpdater.commitKeyHash(composer);
+                        NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+                        composer.startReplaceGroup(1260452747);
+                        for (String option : (Iterable<String>) shown) {
+                            TextLook itemStyle = ((ThemeValues) composer.consume(Theme.local)).typography.itemStyle;
+                            UiModifier itemModifier = SizeModifiers.fillMaxWidth(plain, 1.0F);
+                            boolean itemChanged = composer.changed(option) | composer.changed(onPick);
+                            Object pick = composer.rememberedValue();
+                            Function1 currentPick;
+                            if (!itemChanged && pick != empty) {
+                                currentPick = onPick;
+                            } else {
+                                pick = new CapturingAction(option, currentPick = onPick, state, query, 8);
+                                composer.updateRememberedValue(pick);
+                            }
+                            // Each option has a clickable area at least 48dp tall, with 16dp
+                            // horizontal and 12dp vertical padding.
+                            UiModifier clickArea = Paddings.padding(SizeModifiers.heightIn(
+                                    Clickables.clickable(itemModifier, false, null, null, (Function0) pick, 15), 48.0F,
+                                    0.0F, 2), 16.0F, 12.0F);
+                            boolean describeChanged = composer.changed(option);
+                            Object describe = composer.rememberedValue();
+                            if (describeChanged || describe == empty) {
+                                describe = new DescriptionSetter(4, option);
+                                composer.updateRememberedValue(describe);
+                            }
+                            Texts.text(option, Semantics.semantics(clickArea, false, (Function1) describe), 0L, null,
+                                    0L, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 24960, 110588);
+                            onPick = currentPick;
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Licence screen with a link list of licences, an intro text, a search field and a
+            // note when the search finds nothing.
+            case 7:
+                {
+                    LicenseList licenses = (LicenseList) firstArg;
+                    List matches = (List) secondArg;
+                    ValueState selected = (ValueState) fourthArg;
+                    ValueState query = (ValueState) thirdArg;
+                    LazyScope lazy = (LazyScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    lazy.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                                LayoutConstants.columnStart, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, base);
+                        UiNode.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, LayoutConstants.setLocalMap);
+                        NodeUpdater.set(composer, hash, LayoutConstants.setCompositeKeyHash);
+                        NodeUpdater.commitKeyHash(composer);
+                        NodeUpdater.set(composer, materialized, LayoutConstants.setModifier);
+                        boolean licensesChanged = composer.changedInstance(licenses);
+                        Object rows = composer.rememberedValue();
+                        if (licensesChanged || rows == empty) {
+                            rows = new LicenseRows(4, licenses, selected);
+                            composer.updateRememberedValue(rows);
+                        }
+                        CommonViews.linkList(null, (Function1) rows, composer, 0, 1);
+                        CommonViews.sectionTitle("Built on", null, composer, 6);
+                        LocalKey theme = Theme.local;
+                        TextLook bodyStyle = ((ThemeValues) composer.consume(theme)).typography.bodyStyle;
+                        long muted = ((ThemeValues) composer.consume(theme)).colors.mutedText;
+                        Texts.text("This app is built on other people's work. Each of these came with a licence, and each licence is here in full.",
+                                Paddings.symmetric(base, 4.0F, 0.0F, 2), muted, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                bodyStyle, composer, 0, 0, 131064);
+                        String search = (String) query.getValue();
+                        UiModifier searchModifier = Paddings.sides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
+                                0.0F, 8.0F, 7);
+                        // Created once without a key, so it keeps writing to the `query` state
+                        // seen on the first pass.
+                        Object onSearch = composer.rememberedValue();
+                        if (onSearch == empty) {
+                            onSearch = new StateSetter(query, 10);
+                            composer.updateRememberedValue(onSearch);
+                        }
+                        TextFields.field(search, (Function1) onSearch, searchModifier, false, null,
+                                LicenseUi.searchLabel, null, LicenseUi.searchPlaceholder, null, null, false, null, null,
+                                null, true, 0, 0, null, null, composer, 102236208, 12582912, 8257208);
+                        // The empty-match note sits in its own group, and the other branch opens
+                        // an empty one, so the slot layout is the same either way.
+                        if (matches.isEmpty()) {
+                            composer.startReplaceGroup(144020334);
+                            CommonViews.note("Nothing bundled is called that.", null, composer, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(144101058);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // First setup step. Both buttons stay disabled until the draft has a non-blank name.
+            case 8:
+                {
+                    SetupDraft draft = (SetupDraft) firstArg;
+                    Function1 onName = (Function1) secondArg;
+                    Function0 onStart = (Function0) thirdArg;
+                    SetupActions actions = (SetupActions) fourthArg;
+                    ColumnContent column = (ColumnContent) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String name = draft.name;
+                        TextFields.field(name, onName, SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
+                                SetupUi.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, composer, 1573248, 12582912, 8257464);
+                        HintText.show("Three short steps: currency and dates, accounts, and a few preferences. You can change all of it later by editing the files.",
+                                null, composer, 0);
+                        boolean hasName = !StringChecks.isBlank(name);
+                        Buttons.filledButton(onStart, SizeModifiers.fillMaxWidth(base, 1.0F), hasName, null, null,
+                                null, null, null, SetupUi.primaryLabel, composer, 805306416, 504);
+                        AlternativeAction alternative = actions.alternative;
+                        boolean hasNameToo = !StringChecks.isBlank(name);
+                        Buttons.textButton(alternative, SizeModifiers.fillMaxWidth(base, 1.0F), hasNameToo, null, null,
+                                null, null, SetupUi.alternativeLabel, composer, 805306416, 504);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 9:
+                return renderFieldBlock(arg, composerArg, changedArg);
+            case 10:
+                {
+                    PostingList postings = (PostingList) firstArg;
+                    Collection extras = (List) secondArg;
+                    EditSession session = (EditSession) thirdArg;
+                    ValueState state = (ValueState) fourthArg;
+                    ActionsScope scope = (ActionsScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Enabled once a posting has text, or when there are other entries.
+                        boolean canSave;
+                        // Scans the postings for the first one with non-blank text. If none is
+                        // found, or the list is empty, the result falls back to whether `extras`
+                        // has entries. For example, postings with "" and "  " plus no extras give
+                        // false, and the same postings with one extra give true.
+                        found: {
+                            none: {
+                                if (postings == null || !postings.isEmpty()) {
+                                    ListIterator iterator = postings.listIterator();
+                                    PostingIterator postingIterator;
+                                    do {
+                                        postingIterator = (PostingIterator) iterator;
+                                        if (!postingIterator.hasNext()) {
+                                            break none;
+                                        }
+                                    } while (StringChecks.isBlank(((PostingLine) postingIterator.next()).text()));
+                                    canSave = true;
+                                    break found;
+                                }
+                            }
+                            if (extras.isEmpty()) {
+                                canSave = false;
+                            } else {
+                                canSave = true;
+                            }
+                        }
+                        Object marker = composer.rememberedValue();
+                        if (marker == empty) {
+                            marker = new SemanticsMarker(10);
+                            composer.updateRememberedValue(marker);
+                        }
+                        UiModifier marked = Semantics.semantics(base, false, (Function1) marker);
+                        // Created once without a key, so it keeps the `state` seen on the first
+                        // pass.
+                        Object save = composer.rememberedValue();
+                        if (save == empty) {
+                            save = new StateCommand(state, 19);
+                            composer.updateRememberedValue(save);
+                        }
+                        Buttons.textButton((Function0) save, marked, canSave, null, null, null, null,
+                                CommonViews.primaryLabel, composer, 805306374, 504);
+                        // The delete button appears only with an edit session. Both branches open
+                        // a group so the slots line up.
+                        if (session == null) {
+                            composer.startReplaceGroup(-1048417090);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1048417089);
+                            DeleteAction onDelete = session.onDelete;
+                            Object deleteMarker = composer.rememberedValue();
+                            if (deleteMarker == empty) {
+                                deleteMarker = new SemanticsMarker(11);
+                                composer.updateRememberedValue(deleteMarker);
+                            }
+                            Buttons.textButton(onDelete, Semantics.semantics(base, false, (Function1) deleteMarker),
+                                    false, null, null, null, null, CommonViews.secondaryLabel, composer, 805306368,
+                                    508);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 11:
+                return renderServerFields(arg, composerArg, changedArg);
+            case 12:
+                return renderToggleRow(arg, composerArg, changedArg);
+            case 13:
+                return renderCurrencyFields(arg, composerArg, changedArg);
+            // Builds the text-field menu gesture modifier for any other kind. It returns the empty
+            // modifier unless the window and the field are focused, the selection is collapsed and
+            // the pointer type is not 16. In that case it returns `modifier` with the gesture
+            // added.
+            default:
+                {
+                    PointerInfo pointer = (PointerInfo) firstArg;
+                    FocusInfo focus = (FocusInfo) secondArg;
+                    TextValue value = (TextValue) thirdArg;
+                    SelectionManager manager = (SelectionManager) fourthArg;
+                    UiModifier modifier = (UiModifier) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    boolean enabled = (Boolean) composer.consume(UiLocals.localEnabled);
+                    boolean enabledChanged = composer.changedFlag(enabled);
+                    Object menu = composer.rememberedValue();
+                    // A change in the enabled flag replaces the menu state, dropping whatever the
+                    // earlier one held.
+                    if (enabledChanged || menu == empty) {
+                        menu = new MenuState(enabled);
+                        composer.updateRememberedValue(menu);
+                    }
+                    MenuState menuState = (MenuState) menu;
+                    int otherPointer = pointer.type == 16L ? 0 : 1;
+                    if (((WindowInfoState) (WindowInfo) composer.consume(UiLocals.localWindowInfo)).isWindowFocused()
+                            && focus.isFocused() && (SelectionRange.isCollapsed(value.selection) && otherPointer != 0)) {
+                        composer.startReplaceGroup(-707487962);
+                        TextContent text = value.text;
+                        long selection = value.selection;
+                        SelectionRange range = new SelectionRange(selection);
+                        boolean menuChanged = composer.changedInstance(menuState);
+                        Object effect = composer.rememberedValue();
+                        if (menuChanged || effect == empty) {
+                            effect = new MenuEffect(menuState, null, 5);
+                            composer.updateRememberedValue(effect);
+                        }
+                        // The effect is keyed on the text and the selection range, so it restarts
+                        // whenever either changes.
+                        ScreenSupport.launchedWithKeys(text, range, (Function2) effect, composer);
+                        // The gesture is rebuilt when the menu state, manager, value, focus or
+                        // pointer changes. The `|` operator keeps all five comparisons running
+                        // every pass.
+                        boolean gestureChanged = composer.changedInstance(menuState) | composer.changedInstance(manager)
+                                | composer.changed(value) | composer.changedInstance(focus) | composer.changed(pointer);
+                        Object gesture = composer.rememberedValue();
+                        if (gestureChanged || gesture == empty) {
+                            gesture = new MenuGesture(menuState, manager, value, focus, pointer, 12);
+                            composer.updateRememberedValue(gesture);
+                        }
+                        base = JournalUi.gestureModifier(modifier, (Function1) gesture);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                    }
+                    // Closes the group opened at the start of this case, on both the menu and
+                    // no-menu paths.
+                    composer.endGroup(false);
+                    return base;
+                }
+        }
+    }
+
+    /**
+     * The `state` parameter is third in the argument list but is stored in `fourth`. The fourth
+     * argument is stored in `third`. The cases that use this constructor read `fourth` as the
+     * state.
+     */
+    public ComposeScreenLambda(Object firstValue, Object secondValue, ValueState state, Object thirdValue,
+            int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        fourth = state;
+        third = thirdValue;
+    }
+
+    /**
+     * Stores the four values in argument order. The meaning of each field depends on `kind`.
+     */
+    public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
+            int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+    }
+
+    /**
+     * Fixed to kind 3, with the fields in argument order.
+     */
+    public ComposeScreenLambda(Function2 labelProvider, SectionScope section, Function3 body, Function0 onClick) {
+        kind = 3;
+        first = labelProvider;
+        second = section;
+        third = body;
+        fourth = onClick;
+    }
+}

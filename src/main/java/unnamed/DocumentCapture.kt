@@ -1,0 +1,256 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Holds the document attachments: the photos taken, rendered to a PDF, and the files picked
+ * from storage, plus the trash listing and a short user-visible message.
+ */
+class DocumentCapture(
+    private val context: Context,
+    private val store: FileStore,
+    private val scope: CoroutineScope,
+    private val callbacks: DocumentCallbacks,
+    private val settings: DocumentSettings,
+) {
+
+    /** The directory this instance's photos are captured into. */
+    val captureDir: File = File(context.cacheDir, "captures")
+
+    private val _attachments = MutableStateFlow(CountResult())
+
+    /** The photos taken, as the pages of the PDF. */
+    val attachments: StateFlow<CountResult> = _attachments.asStateFlow()
+
+    private val _pickedFiles = MutableStateFlow<List<Transaction>>(emptyList())
+
+    /** The files attached from storage through the file picker. */
+    val pickedFiles: StateFlow<List<Transaction>> = _pickedFiles.asStateFlow()
+
+    /** A short, user-visible notice about the last capture, or null. */
+    val message = MutableStateFlow<String?>(null)
+
+    /** The names of the files captured since the last reset, so they can be deleted together. */
+    private val usedNames = ConcurrentHashMap.newKeySet<String>()
+
+    // Guards the PDF cache while a PDF is rendered.
+    private val mutex = Mutex()
+
+    /**
+     * The PDF last rendered by [buildPdf], keyed by the [_attachments] snapshot it was rendered
+     * from, so any change to the pages invalidates it.
+     */
+    private var cachedPdf: Pair<CountResult, ByteArray?>? = null
+
+    private val _trash = MutableStateFlow<List<TrashedEntry>>(emptyList())
+
+    /** The latest trash scan for the restore and empty-trash sheets. */
+    val trash: StateFlow<List<TrashedEntry>> = _trash.asStateFlow()
+
+    /** Adds a captured photo as a new page, cropped to [polygon] when one is given. */
+    fun addCapture(file: File, output: OutputType, polygon: Polygon?, removeImage: Boolean) {
+        // Recorded here so that discard still deletes this file after its page is dropped from the
+        // list.
+        usedNames += file.name
+        val base = _attachments.value
+        val next = base.copy(
+            pages = base.pages
+                + PageRequest(file.name, output = output, report = null, removeImage = removeImage)
+        )
+        // The new page is always the last one, so the crop lands on the photo just added.
+        _attachments.value = if (polygon != null) {
+            next.withPageAt(next.pages.lastIndex) { it.applyPolygon(polygon) }
+        } else {
+            next
+        }
+        message.value = null
+    }
+
+    private suspend fun buildPdf(): ByteArray? {
+        val snapshot = _attachments.value
+        // With no pages there is no PDF at all, and the cache is left untouched.
+        if (snapshot.pages.isEmpty()) return null
+        // The snapshot is taken before locking, so the bytes returned always match the pages as
+        // they stood when the call began, even if a page is added meanwhile.
+        mutex.lock()
+        try {
+            // A cached null is never reused: a failed render is tried again on the next call.
+            cachedPdf?.let { (cachedSnapshot, cachedBytes) ->
+                if (cachedSnapshot == snapshot && cachedBytes != null) return cachedBytes
+            }
+            // The lock is held across the render, so a second caller waits and then finds this
+            // result in the cache instead of rendering the same pages again.
+            val bytes = withContext(Dispatchers.IO) {
+                renderPdf(snapshot)
+            }
+            cachedPdf = snapshot to bytes
+            return bytes
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /** Attaches a file picked from storage through the system file picker. */
+    suspend fun attachFile(resolver: ContentResolver, uri: Uri) {
+        withContext(Dispatchers.IO) {
+            runCatching { attachFromUri(resolver, uri) }
+        }.onSuccess {
+            _pickedFiles.value = _pickedFiles.value + it
+            message.value = null
+        }.onFailure { error ->
+            Log.w(TAG, "could not attach a file", error)
+            message.value = "Could not attach that file: ${error.message}"
+        }
+    }
+
+    /** Permanently deletes a trashed file. */
+    suspend fun deleteDocument(entry: TrashedEntry) {
+        withContext(Dispatchers.IO) {
+            deleteFromStore(entry)
+        }
+        message.value = "Deleted ${entry.relativePath} for good."
+        // Reloads the listing under the entry's project, so the deleted file drops out of it.
+        removeFromTrash(entry.projectId)
+    }
+
+    /** The live top-bar message about the last capture or read, or null. */
+    val messageView: StateFlow<String?> = message.asStateFlow()
+
+    /** Restores a trashed file, unless a file with that name is already there. */
+    suspend fun restoreDocument(entry: TrashedEntry): Boolean {
+        val restored = withContext(Dispatchers.IO) {
+            restoreFile(entry)
+        }
+        message.value =
+            if (restored) "Restored ${entry.relativePath}." else "Could not restore ${entry.relativePath}: a file with that name is already there."
+        // The listing is reloaded whether or not the restore succeeded.
+        removeFromTrash(entry.projectId)
+        return restored
+    }
+
+    /**
+     * Sends everything attached — the PDF of the photos plus any picked files. [onReceived]
+     * takes the documents instead of saving them under [target] and returns whether they
+     * stay attached; otherwise the attachments are reset afterwards.
+     */
+    fun send(
+        splitDocument: String,
+        description: String,
+        target: String?,
+        date: LocalDate = LocalDate.now(),
+        overwriteSameDay: Boolean = false,
+        onReceived: ((List<Pair<ByteArray, String>>) -> Boolean)?,
+    ) {
+        val snapshot = _attachments.value
+        // Either photos or picked files are enough to send.
+        if (snapshot.pages.isEmpty() && _pickedFiles.value.isEmpty()) {
+            message.value = "Take a photo or attach a file first."
+            return
+        }
+        scope.launch {
+            val documents = collectDocuments()
+            // A null handler means saving to the store; a handler that returns true keeps
+            // everything attached.
+            val keepAttached = onReceived?.invoke(documents) ?: run {
+                store.save(documents, splitDocument, description, target, date, overwriteSameDay)
+                false
+            }
+            // Captured files stay on disk, but usedNames is cleared, so a later discard no longer
+            // deletes them.
+            if (!keepAttached) reset(removeCaptures = false)
+        }
+    }
+
+    /** Collects every attached document as (content, format) pairs. */
+    suspend fun collectDocuments(): List<Pair<ByteArray, String>> = buildList {
+        // The PDF, when there is one, always comes first, followed by the picked files in the
+        // order they were attached.
+        buildPdf()?.let { add(it to "pdf") }
+        _pickedFiles.value.forEach { add(withContext(Dispatchers.IO) { readAttachment(it) } to it.compression) }
+    }
+
+    /** Empties the setting's trash folder for good. */
+    suspend fun emptyTrash(setting: String) {
+        withContext(Dispatchers.IO) { clearFolder(setting) }
+        message.value = "Emptied the trash."
+        removeFromTrash(setting)
+    }
+
+    /** The file named [path] in [captureDir]. */
+    fun fileFor(path: String): File = File(captureDir, path)
+
+    /** Drops every attachment and deletes the files captured or attached since the last reset. */
+    fun discard() {
+        // Names are gathered before reset, which empties both lists and usedNames.
+        val pageNames = _attachments.value.pages.map { it.fileName }
+        val pickedNames = _pickedFiles.value.map { it.fileName }
+        // A name can be both a page and in usedNames; distinct deletes each file only once.
+        val names = (pageNames + pickedNames + usedNames).distinct()
+        reset(false)
+        scope.launch {
+            withContext(Dispatchers.IO) { names.forEach { fileFor(it).delete() } }
+        }
+    }
+
+    /**
+     * Builds the export files of every attached document for the preview; empty when the
+     * documents could not be prepared.
+     */
+    suspend fun loadPreview(
+        splitDocument: String,
+        description: String,
+        date: LocalDate,
+        overwriteSameDay: Boolean,
+    ): List<Any?> {
+        // A failure while collecting or while building any one export file yields an empty preview
+        // rather than a partial one.
+        val documentFiles = runCatching { collectDocuments() }
+            .onFailure { Log.w(TAG, "could not prepare the documents for the preview", it) }
+            .getOrNull() ?: return emptyList()
+        return runCatching {
+            documentFiles.map { documentFile -> buildExportFile(splitDocument = splitDocument, date = date, file = documentFile.first, compression = documentFile.second, identifier = description, overwriteSameDay = overwriteSameDay).build() }
+        }.getOrElse { emptyList() }
+    }
+
+    /** Reloads the trash listing of the setting. */
+    suspend fun removeFromTrash(setting: String) {
+        // Despite the name, this replaces the whole listing with a fresh scan.
+        _trash.value = withContext(Dispatchers.IO) { listTrash(setting) }
+    }
+
+    /** Shows [text] as the top-bar message. */
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    private fun reset(removeCaptures: Boolean) {
+        usedNames.clear()
+        _attachments.value = CountResult()
+        _pickedFiles.value = emptyList()
+        // Clears the capture directory in the background when asked to.
+        if (removeCaptures) scope.launch { clearCaptures() }
+    }
+
+    companion object {
+        /**
+         * One to eight lowercase ASCII letters or digits, nothing else.
+         */
+        val NAME_PATTERN = Regex("[a-z0-9]{1,8}")
+    }
+}
+
+private const val TAG = "DocumentCapture"

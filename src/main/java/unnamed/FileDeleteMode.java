@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes their ordinals and compareTo results.
+ */
+public enum FileDeleteMode {
+   UNLINK,
+   DELETE_FILE;
+}

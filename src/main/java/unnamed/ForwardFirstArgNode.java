@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ForwardFirstArgNode extends CommandBase {
+    public static final ForwardFirstArgNode instance = new ForwardFirstArgNode(1, 0, 2);
+
+    @Override
+    public final void execute(RingBuffer ring, NodeApplier frame, SlotEditor io, ChangeTracker formatter, OperationContext ctx) {
+        Object arg = ring.tailAt(0);
+        io.write(arg);
+    }
+
+    public ForwardFirstArgNode(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * isEnabled and isReady both default to true, so implementers need only supply the three abstract
+ * methods.
+ */
+public interface Gate {
+    boolean isOpen();
+    float scale(float value);
+
+    Object acquire(Permit priority, Function2 block, AbstractContextualJob parent);
+
+    // default interface methods
+    default boolean isEnabled() { return true; }
+    default boolean isReady() { return true; }
+}

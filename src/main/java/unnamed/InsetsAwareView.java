@@ -1,0 +1,15 @@
+package unnamed;
+
+public class InsetsAwareView extends InsetsBuilderBase {
+    public InsetsAwareView() {
+    }
+
+    @Override // unnamed.InsetsBuilderBase
+    public void applyInsets(int type, Insets3 compatInsets) {
+        WindowInsetsHelper.applyInsets(this.platformBuilder, DisplayFeatureType.toPlatformType(type), compatInsets.toPlatformInsets());
+    }
+
+    public InsetsAwareView(WindowInfoHolder contextWrapper) {
+        super(contextWrapper);
+    }
+}

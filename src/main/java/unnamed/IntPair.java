@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable int pair. Without equals or hashCode, two pairs compare by identity.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three fixed modes. Their declaration order sets their ordinals.
+ */
+public enum InteractionMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+}

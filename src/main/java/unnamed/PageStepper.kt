@@ -1,0 +1,38 @@
+package unnamed
+
+class PageStepper(
+    private val pager: Pager,
+    private val mode: Int,
+    private val pageNumber: Int = 0
+) {
+    suspend fun run() {
+        // Modes 0 and 1 step one page from pageCount(). An IllegalArgumentException from the pager
+        // for an out-of-range target is swallowed, so the step does nothing.
+        when (mode) {
+            0 -> {
+                try {
+                    val next = pager.pageCount() + 1
+                    pager.scrollTo(next)
+                } catch (e: IllegalArgumentException) {
+                    // Out-of-range page: ignored.
+                }
+            }
+            1 -> {
+                try {
+                    val previous = pager.pageCount() - 1
+                    pager.scrollTo(previous)
+                } catch (e: IllegalArgumentException) {
+                    // Out-of-range page: ignored.
+                }
+            }
+            2 -> {
+                val placeholder = Placeholder(2, null, 2)
+                pager.runOn(ScrollPriority.Default, placeholder)
+            }
+            else -> {
+                // Any mode other than 0, 1 or 2 jumps to pageNumber, which defaults to 0.
+                pager.showPage(pageNumber, 0, true)
+            }
+        }
+    }
+}

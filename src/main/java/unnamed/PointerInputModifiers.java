@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    public static final SnapCandidates EMPTY = new SnapCandidates(Empty.instance, null);
+
+    public static final PointerInputNode pointerInputModifier(PointerInputEventHandler pointerInputEventHandler) {
+        return new PointerInputNode(null, null, pointerInputEventHandler);
+    }
+
+    /**
+     * The new element is appended through then, so it follows everything already in modifier. obj
+     * travels with the handler.
+     */
+    public static final ExportOptions attachPointerInput(ExportOptions modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+        return modifier.then(new a34(obj, null, pointerInputEventHandler, 6));
+    }
+}

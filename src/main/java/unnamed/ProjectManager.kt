@@ -1,0 +1,86 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ProjectManager(
+    private val projectStore: ProjectStore,
+    private val trash: ProjectTrash,
+    private val projectParser: ProjectImporter?,
+    appScope: ApplicationScope,
+    private val uiCallbacks: CameraDependencies?,
+) {
+    private val scope: CoroutineScope = appScope
+
+    private val _projects = MutableStateFlow(emptyList<ProjectInfo>())
+    val projectsFlow: StateFlow<List<ProjectInfo>> = _projects.asStateFlow()
+    private val _activeProjectId = MutableStateFlow<String?>(null)
+    val activeProjectFlow: StateFlow<String?> = _activeProjectId.asStateFlow()
+    private val _selectedId = MutableStateFlow<String?>(null)
+    val selectedPathFlow: StateFlow<String?> = _selectedId.asStateFlow()
+    private val _trashedProjects = MutableStateFlow(emptyList<AccountsState>())
+    val trashedProjectsFlow: StateFlow<List<AccountsState>> = _trashedProjects.asStateFlow()
+
+    suspend fun loadOnDefault(existing: LedgerBlueprint): Result<Any?> {
+        // Runs BackgroundTask on the IO dispatcher and returns its result.
+        return withContext(Dispatchers.IO, BackgroundTask(existing, this, null, 21))
+    }
+
+    fun launchGuarded(activityForSystemBars: (Any) -> Unit, onSuccess: () -> Unit, onFinish: () -> Unit) {
+        // Captured now, so the launched task knows whether a project was active when this was
+        // called.
+        val hadNoProject = activeProjectFlow.value == null
+        scope.launch(block = ProjectLaunchTask(this, onFinish, onSuccess, hadNoProject, activityForSystemBars, null))
+    }
+
+    fun setActiveProject(id: String) {
+        val dir = trash.root
+        val store = trash.store
+        // Only switches when the project's main file exists; otherwise it fails without touching
+        // state.
+        if (store.getMainFile(id).isFile) {
+            dir.mkdirs()
+            // Written to a temporary file first, then renamed into place.
+            val file = File(dir, "active-project.tmp")
+            FileUtils.suspendWriteString(file, id)
+            file.renameTo(File(trash.root, "active-project"))
+            FileUtils.suspendDeleteDirRecursively(dir)
+            _activeProjectId.value = id
+            // Switching projects clears the current selection.
+            _selectedId.value = null
+            return
+        }
+        Logger.fail("no such project: $id")
+    }
+
+    fun refreshProjects() {
+        val ids = trash.store.projectIds()
+        val projects = ids.map { id -> trash.describeProject(id) }.sortedWith(NameOrder(0))
+        _projects.value = projects
+        _activeProjectId.value = trash.activeProjectId()
+        val trashed = trash.listTrashed().map { dir ->
+            val fileList = dir.walk().filter(FilterConfig(28)).toList()
+            // For a folder "123-budget", id is "123-budget", name and fallback title are "budget",
+            // and time is 123; a folder name with no numeric prefix uses lastModified instead.
+            val id = dir.name
+            val name = dir.name.substringAfterLast('-')
+            val title = ProjectTrash.readTitle(File(dir, "main.beancount")) ?: dir.name.substringAfterLast('-')
+            val fileCount = fileList.size
+            // Total size of the files the filter keeps; an empty folder gives 0 files and 0 bytes.
+            var size = 0L
+            for (file in fileList) {
+                size += file.length()
+            }
+            // Trashed folders are named with a leading timestamp; fall back to the folder's modification time.
+            val time = dir.name.substringBefore('-', dir.name).toLongOrNull()
+            AccountsState(id, name, title, fileCount, size, time ?: dir.lastModified())
+        }
+        _trashedProjects.value = trashed
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behaviour is inherited from DispatchedInput.
+ */
+public final class ReplaySession extends DispatchedInput {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Plain holder with no equals override, so two pairs compare by identity.
+ */
+public final class ResultPair {
+   public final MutableStringState first;
+   public final DynamicWrapper second;
+
+   public ResultPair(MutableStringState first, DynamicWrapper second) {
+      this.first = first;
+      this.second = second;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for collecting from source; result, state and the spilled fields carry values
+ * across suspension points.
+ */
+public final class ResumeContinuation2 extends AbstractContextualJob {
+   public Object result;
+   public int state;
+   public Object spilledValue;
+   public ValueRef spilledRef;
+   public int spilledInt;
+   public final FlowSource source;
+
+   public ResumeContinuation2(FlowSource source, SuspendContinuation completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the state machine as being resumed
+      this.state |= Integer.MIN_VALUE;
+      return this.source.collect(null, this);
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class SearchQuery implements TextProvider {
+    public final String date;
+    public final String name;
+    public final String query;
+
+    @Override
+    public final String text(int indent) {
+        TextPattern datePattern = LedgerText.DATE_PATTERN;
+        String quotedName = LedgerText.quote(this.name);
+        String quotedQuery = LedgerText.quote(this.query);
+        
+        // The indent argument is not used. Name and query go through LedgerText.quote while the
+        // date is written as given, and the line always ends in a newline.
+        return date + " query " + quotedName + " " + quotedQuery + "\n";
+    }
+
+    @Override
+    public final GrowableList errors() {
+        // Every check runs, so one call can report a bad date, a blank name and a blank query
+        // together. A valid query gives an empty list.
+        GrowableList problems = SharedUtils.newListBuilder();
+        TextPattern datePattern = LedgerText.DATE_PATTERN;
+        String date = this.date;
+        if (!datePattern.matches(date)) {
+            problems.add(new InvalidDateIssue(date));
+        }
+        if (TextUtils2.isBlank(name)) {
+            problems.add(new BlankPathIssue("query name"));
+        }
+        if (TextUtils2.isBlank(query)) {
+            problems.add(new BlankPathIssue("query"));
+        }
+        return SharedUtils.build(problems);
+    }
+
+    public SearchQuery(String date, String name, String query) {
+        super();
+        this.date = date;
+        this.name = name;
+        this.query = query;
+    }
+    
+    @Override
+    public final String getPath() {
+        return "Query";
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SearchQuery)) {
+            return false;
+        } else {
+            SearchQuery otherQuery = (SearchQuery) other;
+            if (!ObjectUtils.areEqual(this.date, otherQuery.date)) {
+                return false;
+            } else if (!ObjectUtils.areEqual(this.name, otherQuery.name)) {
+                return false;
+            } else {
+                return ObjectUtils.areEqual(this.query, otherQuery.query);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both date and query must be non-null, or hashCode throws. equals compares through
+        // areEqual and accepts nulls.
+        int result = this.date.hashCode() * 31;
+        result = HashUtils.mixString(this.name, result, 31);
+        return this.query.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.finish(TextBuilders.start("Query(date=", this.date, ", name=", this.name, ", query="), this.query, ")");
+    }
+}

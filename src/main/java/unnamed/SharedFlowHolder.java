@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SharedFlowHolder {
+    public final FlowSource source;
+    public final ImageSource flow;
+    public SharedFlowHolder(FlowSource source) {
+        this.source = source;
+        // Built from fixed arguments, independent of source.
+        this.flow = ObjectUtils.createSource(
+                0, null, new ElementCallback(15), 2
+        );
+    }
+}

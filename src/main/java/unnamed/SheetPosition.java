@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+
+    Expanded,
+
+    PartiallyExpanded;
+
+}

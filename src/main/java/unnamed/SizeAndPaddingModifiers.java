@@ -1,0 +1,185 @@
+package unnamed;
+
+/**
+ * Static helpers that each append one size, padding, offset or alignment element after the
+ * existing ones in the chain. The chain passed in is returned extended.
+ */
+public abstract class SizeAndPaddingModifiers {
+    public static final BorderElement fillBoth;
+    public static final BorderElement fillHorizontal;
+    public static final BorderElement fillVertical;
+    /**
+     * Common alignment factories are built once and shared, so the usual cases allocate nothing
+     * per call.
+     */
+    public static final ScopedNodeFactory topAlignment = new ScopedNodeFactory(FillAxis.Vertical, new AlignmentLambda(26, AppSupport.HORIZONTAL_CENTER), AppSupport.HORIZONTAL_CENTER);
+    public static final ScopedNodeFactory bottomAlignment = new ScopedNodeFactory(FillAxis.Vertical, new AlignmentLambda(26, AppSupport.HORIZONTAL_START), AppSupport.HORIZONTAL_START);
+    public static final ScopedNodeFactory topStartAlignment = new ScopedNodeFactory(FillAxis.Both, new AlignmentLambda(27, AppSupport.CENTER), AppSupport.CENTER);
+    public static final ScopedNodeFactory bottomEndAlignment = new ScopedNodeFactory(FillAxis.Both, new AlignmentLambda(27, AppSupport.TOP_START), AppSupport.TOP_START);
+    public static final ScopedNodeFactory startAlignment = new ScopedNodeFactory(FillAxis.Horizontal, new AlignmentLambda(25, AppSupport.VERTICAL_CENTER), AppSupport.VERTICAL_CENTER);
+    public static final ScopedNodeFactory endAlignment = new ScopedNodeFactory(FillAxis.Horizontal, new AlignmentLambda(25, AppSupport.VERTICAL_TOP), AppSupport.VERTICAL_TOP);
+
+    static {
+        FillAxis horizontal = FillAxis.Horizontal;
+        fillHorizontal = new BorderElement(horizontal, 1.0f);
+        FillAxis vertical = FillAxis.Vertical;
+        fillVertical = new BorderElement(vertical, 1.0f);
+        FillAxis both = FillAxis.Both;
+        fillBoth = new BorderElement(both, 1.0f);
+    }
+
+    public static final ExportOptions defaultMinSize(ExportOptions modifier, float f, float f2) {
+        return modifier.then(new MinSizeModifier(f, f2));
+    }
+
+    public static ExportOptions defaultMinSize(ExportOptions exportOptions, float f, int i) {
+        // Mask value 1 passes NaN instead of 24 as the first size, and mask value 2 passes NaN
+        // instead of f as the second. For example, mask 3 passes NaN for both.
+        return defaultMinSize(exportOptions, (i & 1) != 0 ? Float.NaN : 24.0f, (i & 2) != 0 ? Float.NaN : f);
+    }
+
+    public static final ExportOptions fillFractionBoth(ExportOptions modifier, float f) {
+        // Exactly 1.0 reuses the shared fillBoth element. Any other fraction, such as 0.5,
+        // allocates a new one.
+        if (f == 1.0f) {
+            return modifier.then(fillBoth);
+        }
+        return modifier.then(new BorderElement(FillAxis.Both, f));
+    }
+
+    public static ExportOptions fillFractionBoth$default(ExportOptions exportOptions) {
+        return fillFractionBoth(exportOptions, 1.0f);
+    }
+
+    public static final ExportOptions fillFractionWidth(ExportOptions modifier, float f) {
+        if (f == 1.0f) {
+            return modifier.then(fillHorizontal);
+        }
+        return modifier.then(new BorderElement(FillAxis.Horizontal, f));
+    }
+
+    public static ExportOptions fillFractionWidth$default(ExportOptions exportOptions) {
+        return fillFractionWidth(exportOptions, 1.0f);
+    }
+
+    public static final ExportOptions paddingStartEnd(ExportOptions modifier, float f) {
+        // f goes in the second and fourth slots, with zero in the first and third.
+        return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f, 5, true));
+    }
+
+    public static final ExportOptions paddingTopBottom(ExportOptions modifier, float f, float f2) {
+        return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f2, 5, true));
+    }
+
+    public static ExportOptions paddingTopBottom$default(ExportOptions exportOptions, float f, float f2, int i) {
+        // Same mask convention as above: value 1 replaces f with NaN, value 2 replaces f2.
+        if ((i & 1) != 0) {
+            f = Float.NaN;
+        }
+        if ((i & 2) != 0) {
+            f2 = Float.NaN;
+        }
+        return paddingTopBottom(exportOptions, f, f2);
+    }
+
+    public static final ExportOptions paddingAll(ExportOptions modifier, float f) {
+        return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f, 5, false));
+    }
+
+    public static final ExportOptions sizeTwenty(ExportOptions modifier) {
+        return modifier.then(new SizeModifierElement(20.0f, 20.0f, 20.0f, 20.0f, false));
+    }
+
+    public static final ExportOptions paddingSymmetric(ExportOptions exportOptions, float f, float f2) {
+        return exportOptions.then(new SizeModifierElement(f, f2, f, f2, false));
+    }
+
+    /**
+     * Mask value 1 is not checked, so f is always used as passed.
+     */
+    public static ExportOptions paddingWithDefaults$default(ExportOptions exportOptions, float f, float f2, float f3, float f4, int i) {
+        if ((i & 2) != 0) {
+            f2 = Float.NaN;
+        }
+        if ((i & 4) != 0) {
+            f3 = Float.NaN;
+        }
+        if ((i & 8) != 0) {
+            f4 = Float.NaN;
+        }
+        return exportOptions.then(new SizeModifierElement(f, f2, f3, f4, false));
+    }
+
+    public static final ExportOptions rotateFull() {
+        // Returns a standalone element that is not appended to any chain. The first and third
+        // slots are 360, the others zero.
+        return new SizeModifierElement(360.0f, 0.0f, 360.0f, 0.0f, 10, false);
+    }
+
+    public static final ExportOptions offsetAll(ExportOptions modifier, float f) {
+        // The same value fills all four slots.
+        return modifier.then(new SizeModifierElement(f, f, f, f, true));
+    }
+
+    public static final ExportOptions offsetXY(ExportOptions modifier, float f, float f2) {
+        return modifier.then(new SizeModifierElement(f, f2, f, f2, true));
+    }
+
+    public static final ExportOptions offsetEach(ExportOptions exportOptions, float f, float f2, float f3, float f4) {
+        return exportOptions.then(new SizeModifierElement(f, f2, f3, f4, true));
+    }
+
+    public static ExportOptions offsetEachWithDefaults$default(ExportOptions exportOptions, float f, float f2, float f3, int i) {
+        if ((i & 2) != 0) {
+            f2 = Float.NaN;
+        }
+        if ((i & 4) != 0) {
+            f3 = Float.NaN;
+        }
+        // The fourth slot is always NaN here, whatever the mask says.
+        return offsetEach(exportOptions, f, f2, f3, Float.NaN);
+    }
+
+    public static final ExportOptions offsetStart(ExportOptions exportOptions, float f) {
+        return exportOptions.then(new SizeModifierElement(f, 0.0f, f, 0.0f, 10, true));
+    }
+
+    public static ExportOptions offsetStart$default(ExportOptions exportOptions, float f, int i) {
+        // Without mask value 1 the first slot defaults to 80; with it, NaN. Mask 0 gives 80 and f
+        // as passed, while mask 3 gives NaN in both slots.
+        float start = 80.0f;
+        if ((i & 1) != 0) {
+            start = Float.NaN;
+        }
+        if ((i & 2) != 0) {
+            f = Float.NaN;
+        }
+        return exportOptions.then(new SizeModifierElement(start, 0.0f, f, 0.0f, 10, true));
+    }
+
+    public static ExportOptions alignVertical(ExportOptions exportOptions) {
+        ColumnAlignment alignment = AppSupport.HORIZONTAL_CENTER;
+        ScopedNodeFactory factory;
+        if (ObjectUtils.areEqual(alignment, alignment)) {
+            factory = topAlignment;
+        } else if (ObjectUtils.areEqual(alignment, AppSupport.HORIZONTAL_START)) {
+            factory = bottomAlignment;
+        } else {
+            factory = new ScopedNodeFactory(FillAxis.Vertical, new AlignmentLambda(26, alignment), alignment);
+        }
+        return exportOptions.then(factory);
+    }
+
+    public static ExportOptions alignHorizontal(ExportOptions exportOptions, int i) {
+        BoxAlignment alignment = AppSupport.CENTER;
+        ScopedNodeFactory factory;
+        if (alignment.equals(alignment)) {
+            factory = topStartAlignment;
+        } else if (alignment.equals(AppSupport.TOP_START)) {
+            factory = bottomEndAlignment;
+        } else {
+            factory = new ScopedNodeFactory(FillAxis.Both, new AlignmentLambda(27, alignment), alignment);
+        }
+        return exportOptions.then(factory);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionHandler.
+ */
+public interface StateScope extends ActionHandler {
+}

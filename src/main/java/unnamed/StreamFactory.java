@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamFactory extends StreamBase {
+   MeasureOutcome createStream(MeasureContext scope, ZoomProvider provider, long packedValue);
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.Surface
+import kotlinx.coroutines.coroutineScope
+
+/** Hands the camera's surface to [encoder] and closes the session once it is done. */
+class SurfaceRenderer(
+  private val sink: ImageSource,
+) {
+  var encoder: CoroutineTask? = null
+
+  suspend fun renderSurface(previousRenderer: CameraDependencies) {
+    // Without an encoder or a surface, no session is opened.
+    val encoder = encoder ?: return
+    val surface: Surface = previousRenderer.surface() ?: return
+    val request = SurfaceSession(surface, sink) {
+      previousRenderer.release()
+    }
+    // use closes the session once encoder.run and its children finish or fail.
+    request.use { coroutineScope { encoder.run(request) } }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateImpl extends AbstractContextualJob {
+    public TrashedEntry entry;
+    public boolean resumed;
+    public Object savedResult;
+    public int resultFlags;
+    public final DocumentRoot root;
+
+    public SuspendStateImpl(DocumentRoot root, AbstractContextualJob completion) {
+        super(completion);
+        this.root = root;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedResult = result;
+        // The sign bit marks a resumption, so restoreDocument continues with savedResult.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.root.restoreDocument(null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Five composable bodies share one class, selected by kind. arg0 to arg2 are cast per kind, so
+ * arguments built for another kind throw ClassCastException.
+ */
+public final class SwitchLambda implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public SwitchLambda(Object arg0, Object arg1, Object arg2, boolean flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int id = this.kind;
+        Object sa = arg2; Object sj = arg1; Object sh = arg0;
+        boolean visible = false;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 to 3 are explicit. Every other value, including negative ones, shows the
+        // remove-file confirmation.
+        switch (id) {
+            case 0: {
+                AccountSummary caps = (AccountSummary) sh; Function0 on1 = (Function0) sj; Function0 on2 = (Function0) sa;
+                // The passed flags are only checked for null. Kinds 0 and 1 and the default case
+                // always send spreadBits of a fixed value instead.
+                Composer comp = (Composer) p1; ((Integer) p2).getClass();
+                ComposeUtils2.AccountSummaryCard(caps, flag, on1, on2, comp, ComposeUtils.spreadBits(1)); break;
+            }
+            case 1: {
+                Insets3 state = (Insets3) sh; Function0 onClose = (Function0) sj; UiModifier theme = (UiModifier) sa;
+                Composer comp = (Composer) p1; ((Integer) p2).getClass();
+                DeviceQuirks.showThemeChoice(state, flag, onClose, theme, comp, ComposeUtils.spreadBits(1)); break;
+            }
+            case 2: {
+                SizeClass sizeClass = (SizeClass) sh; PanelState insets = (PanelState) sj; MutableState show = (MutableState) sa;
+                Composer comp = (Composer) p1; int c = (Integer) p2;
+                // The body is skipped only when (c & 3) equals 2, for example c = 2 or 6. c = 0 or
+                // 3 runs it.
+                if (comp.shouldExecute(c & 1, (c & 3) != 2)) {
+                    WeakHashMap wm = InsetsHolder.holders; boolean dark = (Boolean) DefaultConfig.current(comp).insets.visible.getValue();
+                    // visible is false unless flag is set. With flag set, the size class must be
+                    // COMPACT or the screen height under 480 dp, the panel must not be expanded,
+                    // and dark must be false. For example, a 400 dp height with a collapsed panel
+                    // and dark false gives true.
+                    if (flag) {
+                        boolean b;
+                        if (sizeClass == SizeClass.COMPACT) {
+                            // Each branch opens and closes its own replace group, so switching
+                            // size class swaps the group instead of misaligning composer state.
+                            comp.startReplaceGroup(-1406637785);
+                            comp.end(false);
+                            b = true;
+                        } else {
+                            comp.startReplaceGroup(93172891);
+                            b = ((Configuration) comp.consume(AndroidLocals.configuration)).screenHeightDp < 480;
+                            comp.end(false);
+                        }
+                        visible = b && !(Boolean) insets.expanded.getValue() && !dark;
+                    }
+                    MiscHelpersKt.ActionAnimator(visible, null, AppUtils.rememberCachedValue(-1704091667, new SettingsSectionContent(show, 6), comp), comp, 384);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                ElementIdentity src = (ElementIdentity) sh; ColorScheme cs = (ColorScheme) sj; Launcher launcher = (Launcher) sa;
+                Composer comp = (Composer) p1; int c = (Integer) p2;
+                if (comp.shouldExecute(c & 1, (c & 3) != 2)) {
+                    ContentRenderer.DEFAULT.render(flag, false, src, null, cs, launcher, 0.0f, 0.0f, comp, 100663296, 200);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                SavedScript script = (SavedScript) sh; Function1 onEdit = (Function1) sj; Function1 onDismiss = (Function1) sa;
+                Composer comp = (Composer) p1; ((Integer) p2).getClass();
+                ComposeUtils3.RemoveFileConfirm(script, flag, onEdit, onDismiss, comp, ComposeUtils.spreadBits(9));
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * mask is ignored, and function is stored as arg1.
+     */
+    public SwitchLambda(Object arg0, boolean flag, BaseFunction function, Object arg2, int mask, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.flag = flag;
+        this.arg1 = function;
+        this.arg2 = arg2;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 and every other mode run the same export, so mode never changes the outcome. The result
+ * is always Unit.
+ */
+public final class TaskRunner implements Function0 {
+    public final int mode;
+    public final ExportSettings settings;
+
+    public TaskRunner(ExportSettings settings, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ExportSettings settings = this.settings;
+        switch (mode) {
+            case 0: {
+                ExportSettings.run(settings);
+                return unit;
+            }
+        }
+        ExportSettings.run(settings);
+        return unit;
+    }
+}

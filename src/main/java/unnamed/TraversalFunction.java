@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TraversalFunction implements Function1 {
+   public final TraversalState state;
+   public final int mode;
+
+   public TraversalFunction(TraversalState state, int mode) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object node) {
+      // Mode 0 stops at the first candidate marked shouldCancel. Any other mode only records that
+      // some selection has text and never stops the traversal.
+      TraversalState traversal = this.state;
+      switch (this.mode) {
+         case 0: {
+            TraversalResult result;
+            if (((Candidate) node).shouldCancel) {
+               // active is cleared before cancelling, so the caller sees the traversal ended
+               // early.
+               traversal.active = false;
+               result = TraversalResult.CancelTraversal;
+            } else {
+               result = TraversalResult.ContinueTraversal;
+            }
+
+            return result;
+         }
+         default:
+            if (((SelectionInfo) node).text.annotated.content.value.length() > 0) {
+               traversal.active = false;
+            }
+
+            return Unit.INSTANCE;
+      }
+   }
+}

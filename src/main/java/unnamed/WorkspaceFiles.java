@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the project's file list and selection. filesState starts as FilesLoading and selectedState
+ * as null; files and selected are built from those two states.
+ */
+public final class WorkspaceFiles {
+    public final ProjectStore store;
+    public final ChangeSaver settings;
+    public final AccountFiles logger;
+    public final CoroutineScope3 scope;
+    public final AppActionFunction dispatcher;
+    public final qx3 filesState;
+    public final y93 files;
+    public final qx3 selectedState;
+    public final y93 selected;
+
+    public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, AccountFiles accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
+        this.store = projectStore;
+        this.settings = changeSaver;
+        this.logger = accountFiles;
+        this.scope = scope;
+        this.dispatcher = appActionFunction;
+        this.filesState = t93.h(FilesLoading.INSTANCE);
+        this.files = zz.n(this.filesState);
+        this.selectedState = t93.h(null);
+        this.selected = zz.n(this.selectedState);
+    }
+
+    /**
+     * Returns the project's regular files as EditableFile entries, each with its size, a reference
+     * and its absolute path, ordered by SortComparators(15). Any exception escapes unwrapped,
+     * checked ones included.
+     */
+    public final List listFilesUnder(String directoryFilePath, List extraPathGlobs) {
+        try {
+            ProjectStore projectStore = this.store;
+            File projectDir = projectStore.getProjectDir(directoryFilePath);
+            Iterable paths = sa0.Y0(sa0.b1(sa0.O0(ku1.K(projectStore.getMainFile(directoryFilePath).getAbsolutePath()), extraPathGlobs)));
+            ArrayList candidates = new ArrayList<>(ta0.l0(paths, 10));
+            for (String path : (Iterable<String>) paths) {
+                candidates.add(new File(path));
+            }
+            // Keep only regular files that lie inside the project directory
+            ArrayList insideFiles = new ArrayList<>();
+            int size = candidates.size();
+            for (int index = 0; index < size; index++) {
+                Object candidate = candidates.get(index);
+                File file = (File) candidate;
+                // Directories and paths that do not exist fail isFile and are dropped.
+                if (file.isFile()) {
+                    String canonicalPath = file.getCanonicalPath();
+                    // Canonical paths resolve ".." and links before the check. The separator is
+                    // appended so that a sibling such as /data/proj2 is not taken as inside
+                    // /data/proj.
+                    if (uz3.N(canonicalPath, projectDir.getCanonicalPath() + File.separator, false)) {
+                        insideFiles.add(candidate);
+                    }
+                }
+            }
+            ArrayList editableFiles = new ArrayList<>(ta0.l0(insideFiles, 10));
+            int insideSize = insideFiles.size();
+            for (int index = 0; index < insideSize; index++) {
+                File file = (File) insideFiles.get(index);
+                String fileReference = e91.f0(file, projectDir).getPath();
+                String filePath = file.getAbsolutePath();
+                editableFiles.add(new EditableFile(file.length(), fileReference, filePath));
+            }
+            return sa0.S0(editableFiles, new SortComparators(15));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Generics are erased, so this cast never fails and the original throwable is thrown as
+        // is. The return type only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}
