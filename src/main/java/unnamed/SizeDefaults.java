@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Shared shape and corner constants, built once when the class is first loaded. Shapes come from
  * DefaultConfig2.of; corners are plain Dp values.
+ * defaultSize comes from ModifierFactory.dp.
  */
 public abstract class SizeDefaults {
     public final static ConfigKeys smallShape;
@@ -12,6 +13,7 @@ public abstract class SizeDefaults {
     public final static ConfigKeys compactShape;
     public final static Dp smallCorner;
     public final static Dp tinyCorner;
+    public static final DpValue defaultSize;
 
     static {
         // Zero is used for the two bottom corners of topShape, while both top corners get 28.
@@ -25,5 +27,7 @@ public abstract class SizeDefaults {
         compactShape = DefaultConfig2.of((float) 12);
         smallCorner = new Dp((float) 4);
         tinyCorner = new Dp((float) 2);
+        // Built once when the class loads and shared by every user.
+        defaultSize = ModifierFactory.dp(8.0f, 2);
     }
 }
