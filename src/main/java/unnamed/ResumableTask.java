@@ -3,8 +3,6 @@ package unnamed;
 /**
  * Exposes its context and receives each result through resumeWith.
  */
-public interface ResumableTask {
+public interface ResumableTask extends kotlin.coroutines.Continuation<Object> {
     ij0 getContext();
-
-    void resumeWith(Object result);
 }

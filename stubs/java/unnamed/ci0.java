@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name; a real continuation, and a view
+// (ci0.of) over any real continuation that enters Java code.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ci0 extends ResumableTask {
+    @SuppressWarnings("unchecked")
+    static ci0 of(Continuation<?> continuation) {
+        return continuation == null || continuation instanceof ci0
+                ? (ci0) continuation : new View((Continuation<Object>) continuation);
+    }
+
+    /** A real continuation seen as a ci0; resuming it resumes the real one. */
+    final class View implements ci0 {
+        public final Continuation<Object> continuation;
+
+        public View(Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public ij0 getContext() {
+            return ij0.of(continuation.getContext());
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return continuation.toString();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name; a real context, and a view
+// (ij0.of) over any real context that enters Java code.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface ij0 extends CoroutineContext {
+    // get
+    gj0 C(hj0 key);
+
+    // plus
+    ij0 y(ij0 context);
+
+    // fold
+    Object G(Object initial, Function2 operation);
+
+    // minusKey
+    ij0 H(hj0 key);
+
+    // The real members of a context written against the R8 ones.
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends Element> E get(Key<E> key) {
+        return key instanceof hj0 ? (E) C((hj0) key) : null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return (R) G(initial, operation);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return y(of(context));
+    }
+
+    @Override
+    default CoroutineContext minusKey(Key<?> key) {
+        return key instanceof hj0 ? H((hj0) key) : this;
+    }
+
+    static ij0 of(CoroutineContext context) {
+        return context == null || context instanceof ij0 ? (ij0) context : new View(context);
+    }
+
+    /** A real context seen through the R8 members; every call hands on to it. */
+    final class View implements ij0 {
+        public final CoroutineContext context;
+
+        public View(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public gj0 C(hj0 key) {
+            return (gj0) context.get(key);
+        }
+
+        @Override
+        public ij0 y(ij0 other) {
+            return of(context.plus(other instanceof View ? ((View) other).context : other));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object G(Object initial, Function2 operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public ij0 H(hj0 key) {
+            return of(context.minusKey(key));
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other instanceof View ? ((View) other).context : other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof View ? context.equals(((View) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
+    }
+}
