@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches "add-directive"; every other kind launches "open-account" with a follow-up
@@ -30,7 +31,7 @@ public final class AccountDirectiveAction implements Function1 {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      ni4 unit = ni4.a;
+      Unit unit = ni4.a;
       nx3 accountState = this.accountState;
       nx3 nameState = this.nameState;
       TextProvider provider = (TextProvider)input;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two screens share one class, chosen by variant: 0 for accounts, any other value for projects.
@@ -64,7 +65,7 @@ public final class AccountsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         wf2 modifier = wf2.i;
         kz empty = if0.a;
         switch (this.variant) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Callback where kind selects one of six actions. Each kind reads the five argument slots under
@@ -46,7 +47,7 @@ public final class ActionBlock implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         final Object firstArg = this.firstArg;
         final Object secondArg = this.secondArg;
         final Object thirdArg = this.thirdArg;

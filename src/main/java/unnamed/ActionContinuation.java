@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlin.Unit;
 
 /**
  * One collector for several flows. kind selects the branch and target is cast to the type that

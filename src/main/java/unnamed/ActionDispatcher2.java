@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several actions, chosen by lambdaId. The values in first and second
@@ -43,7 +44,7 @@ public final class ActionDispatcher2 implements Function0 {
             int i = this.lambdaId;
             Object argument = this.second;
             Object target = this.first;
-            ni4 unit = ni4.a;
+            Unit unit = ni4.a;
             switch (i) {
                 case 0:
                     Function1 function1 = (Function1) target;

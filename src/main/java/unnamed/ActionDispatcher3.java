@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function class whose behaviour is picked by kind. The number is fixed at construction, so

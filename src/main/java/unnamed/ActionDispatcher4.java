@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dispatches on selector to one of several int-parameterised actions. Each case casts param to the
@@ -72,7 +73,7 @@ public final class ActionDispatcher4 implements Function1 {
      * Labels show one-based positions: argument 0 yields "Detail name 1". The getClass call makes
      * a null ledger fail before any label is set.
      */
-    private UnitResult detailNameLabel(Ledger ledger, int i) {
+    private Unit detailNameLabel(Ledger ledger, int i) {
         String str = "Detail name ";
         ledger.getClass();
         int x = i + 1;
@@ -80,7 +81,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult detailValueLabel(Ledger ledger, int i) {
+    private Unit detailValueLabel(Ledger ledger, int i) {
         String str = "Detail value ";
         ledger.getClass();
         int x = i + 1;
@@ -88,7 +89,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult removeDetailLabel(Ledger ledger, int i) {
+    private Unit removeDetailLabel(Ledger ledger, int i) {
         String str = "Remove detail ";
         ledger.getClass();
         int x = i + 1;
@@ -100,7 +101,7 @@ public final class ActionDispatcher4 implements Function1 {
      * Prefetches a run of consecutive indices starting at i, and only after the snapshot read
      * observer has been handled.
      */
-    private UnitResult prefetchFrom(PrefetchScope scope, int i) {
+    private Unit prefetchFrom(PrefetchScope scope, int i) {
         Snapshot snapshot = Snapshots.current();
         Function1 function1 = snapshot != null ? snapshot.readObserver() : null;
         Snapshots.restore(snapshot, Snapshots.enterNonObservable(snapshot), function1);
@@ -119,7 +120,7 @@ public final class ActionDispatcher4 implements Function1 {
      * The singular wording is used only for exactly 1. Zero and every other count take the plural
      * form.
      */
-    private UnitResult deleteEntriesLabel(Ledger ledger, int i) {
+    private Unit deleteEntriesLabel(Ledger ledger, int i) {
         String str;
         ledger.getClass();
         if (i == 1) {
@@ -157,7 +158,7 @@ public final class ActionDispatcher4 implements Function1 {
         return i * ((int) (i2 * 0.4f));
     }
 
-    private UnitResult turnAnticlockwiseLabel(Ledger ledger, int i) {
+    private Unit turnAnticlockwiseLabel(Ledger ledger, int i) {
         String str = "Turn page ";
         ledger.getClass();
         int x = i + 1;
@@ -165,7 +166,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult turnClockwiseLabel(Ledger ledger, int i) {
+    private Unit turnClockwiseLabel(Ledger ledger, int i) {
         String str = "Turn page ";
         ledger.getClass();
         int x = i + 1;
@@ -173,7 +174,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult setCornersLabel(Ledger ledger, int i) {
+    private Unit setCornersLabel(Ledger ledger, int i) {
         String str = "Set the corners of page ";
         ledger.getClass();
         int x = i + 1;
@@ -181,7 +182,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult retakePageLabel(Ledger ledger, int i) {
+    private Unit retakePageLabel(Ledger ledger, int i) {
         String str = "Retake page ";
         ledger.getClass();
         int x = i + 1;
@@ -189,7 +190,7 @@ public final class ActionDispatcher4 implements Function1 {
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult removePageLabel(Ledger ledger, int i) {
+    private Unit removePageLabel(Ledger ledger, int i) {
         String str = "Remove page ";
         ledger.getClass();
         int x = i + 1;
@@ -200,14 +201,14 @@ public final class ActionDispatcher4 implements Function1 {
     /**
      * Here i is a count, not an index, so it is shown without adding 1.
      */
-    private UnitResult showOtherPluginsLabel(Ledger ledger, int i) {
+    private Unit showOtherPluginsLabel(Ledger ledger, int i) {
         String str = "Show the other ";
         ledger.getClass();
         ActionLabels.setLabel(ledger, str + i + " plugins");
         return UnitResult.INSTANCE;
     }
 
-    private UnitResult commodityDetailsLabel(Ledger ledger, int i) {
+    private Unit commodityDetailsLabel(Ledger ledger, int i) {
         String str = "Commodity details for posting ";
         ledger.getClass();
         int x = i + 1;
@@ -218,7 +219,7 @@ public final class ActionDispatcher4 implements Function1 {
     /**
      * Produces exactly the same text as removePageLabel.
      */
-    private UnitResult removePageEntryLabel(Ledger ledger, int i) {
+    private Unit removePageEntryLabel(Ledger ledger, int i) {
         String str = "Remove page ";
         ledger.getClass();
         int x = i + 1;
@@ -230,7 +231,7 @@ public final class ActionDispatcher4 implements Function1 {
      * The step is shown as given, not shifted, against a fixed total of 3. It is written under
      * stateLabel with put rather than through setLabel.
      */
-    private UnitResult stepLabel(Ledger ledger, int i) {
+    private Unit stepLabel(Ledger ledger, int i) {
         PropertyRef[] properties = ActionLabels.properties;
         String str = "Step " + i + " of 3";
         LabelKey key = LabelKeys.stateLabel;

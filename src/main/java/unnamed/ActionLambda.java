@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
 public final class ActionLambda implements Function2 {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two modes share the same fields with different types. kind 0 adds menu entries, where callback
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         Object item = this.item;
         Function0 callback = onComplete;
         Object action = this.callback;

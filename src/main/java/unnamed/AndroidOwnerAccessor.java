@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AndroidOwnerAccessor implements Function1
 {
@@ -18,7 +19,7 @@ public final class AndroidOwnerAccessor implements Function1
 
    @Override
    public final Object invoke(Object object) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       ComposeViewHolderOwner view = owner;
       switch (kind){
         case 0:

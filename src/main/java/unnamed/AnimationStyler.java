@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnimationStyler implements Function1 {
     public final int opCode;
@@ -15,7 +16,7 @@ public final class AnimationStyler implements Function1 {
     public final Object invoke(Object obj) {
         StyleTarget bg;
         int opCode = this.opCode;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Callback2 xe = this.animation;
         switch (opCode) {
             case 0:

@@ -4,6 +4,7 @@ import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by actionId. Each case casts both arguments to
@@ -21,7 +22,7 @@ public final class AppActionFunction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final BeancountApplication instanceRef = this.application;
         // Every action returns the unit value. An actionId outside 0 to 5 falls to the default
         // branch, which launches work on the pluginInstaller() scope.

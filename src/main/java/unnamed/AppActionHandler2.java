@@ -6,6 +6,7 @@ import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One action per kind. The argument type depends on kind: 0 takes a TrashedEntry, 1 a Uri, 5 a
@@ -33,7 +34,7 @@ public final class AppActionHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         MainActivity mainActivity = this.activity;
         BeancountApplication beancountApplication = this.application;
         int i = this.kind;

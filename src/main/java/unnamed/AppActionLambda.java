@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The type of currentView's value depends on the variant: Boolean for 0, String for the rest. A

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills itemList2.items in place and never clears it. Kind 0 appends two icon blocks, first then
@@ -22,7 +23,7 @@ public final class AppContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.kind;
         Context context = this.context;
         ItemList2 itemList2 = (ItemList2) obj;

@@ -4,6 +4,7 @@ import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restarts the main content with the captured activity, application and argument. Every variant
@@ -27,7 +28,7 @@ public final class AppContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int flags = changedFlags;
         String argument = launchArgument;
         BeancountApplication application = this.application;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import unnamed.kt.Throws;
 
 public abstract class AppHelpers {
     public static ProviderState secondaryInstance;

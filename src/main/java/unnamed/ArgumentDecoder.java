@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Restores saved values, sets semantics labels and builds validation messages, chosen by caseIndex.
 public final class ArgumentDecoder implements Function1 {
@@ -16,7 +17,7 @@ public final class ArgumentDecoder implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         // The list cases read saved slots by fixed position, so slot order must match the saving
         // side.
         switch (this.caseIndex) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This is a suspend lambda with two variants over the folder named by rootFileMarker under the
@@ -42,7 +43,7 @@ public final class BackupFileScanner extends SuspendLambda2 implements Function2
 
   public final Object invoke(Object p1, Object p2) {
 
-    ni4 unit = ni4.a;
+    Unit unit = ni4.a;
 
     switch (variant) {
       case 0:

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts target and the argument to
@@ -111,7 +112,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 {
                     // Branches 8 and 9 complete a job with Unit and return that same Unit.
                     JobHandle job = (CompletableHandle) holder;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = UnitResult.INSTANCE;
                     job.complete(unit);
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 {
                     PendingEffect effect = (PendingEffect) holder;
                     JobHandle job = effect.job;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = UnitResult.INSTANCE;
                     job.complete(unit);
                     return unit;
                 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspend lambda serves ten bodies, chosen by caseIndex 0 to 8, with any other value running
@@ -29,42 +30,42 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
             case 1: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -75,7 +76,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
             default: {
                 CameraCaptureCoroutine coroutine =
                         (CameraCaptureCoroutine) create((ResumableTask) obj2, (sj0) obj1);
-                ni4 unit = ni4.a;
+                Unit unit = ni4.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -130,7 +131,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (caseIndex) {
             case 0: {
                 ResultChecker.throwOnFailure(obj);

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CameraOpenTimeout extends z24 implements Function1 {
 
@@ -23,7 +24,7 @@ public final class CameraOpenTimeout extends z24 implements Function1 {
     public final Object invoke(Object p1) {
         return new CameraOpenTimeout(
                 cameraHolder, openCallbackHolder, onTimeout, (ResumableTask) p1)
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

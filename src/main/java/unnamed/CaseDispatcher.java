@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 behaviors chosen by caseIndex. Each case casts arg to the type it expects, so an
@@ -19,7 +20,7 @@ public final class CaseDispatcher implements Function1 {
     public final Object invoke(Object arg) {
         // JSON errors are checked exceptions; they are passed on unchecked.
         try {
-            ni4 unit = ni4.a;
+            Unit unit = ni4.a;
             // Any index outside 0..28 falls into default, which treats arg as a Ledger.
             switch (this.caseIndex) {
                 case 0: {

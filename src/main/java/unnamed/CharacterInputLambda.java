@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class CharacterInputLambda implements Function4 {
     public final long seed;

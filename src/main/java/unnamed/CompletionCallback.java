@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CompletionCallback implements Function1 {
 
@@ -20,7 +21,7 @@ public final class CompletionCallback implements Function1 {
 	@Override
 	public final Object invoke(Object throwable) {
 		int kind = this.kind;
-		VoidResult unit = VoidResult.INSTANCE;
+		Unit unit = VoidResult.INSTANCE;
 		Function0 onAppliedToWindow = this.onCancel;
 		TrackedJob cameraJob = this.job;
 		Throwable t = (Throwable) throwable;

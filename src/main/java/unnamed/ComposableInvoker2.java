@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Invoker for two composables: kind 0 calls ActionToggle and kind 1 calls TorchPanel. The
@@ -33,7 +34,7 @@ public final class ComposableInvoker2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = VoidResult.instance;
         int changedFlags = this.changed;
         Object obj3 = this.third;
         Object obj4 = this.second;

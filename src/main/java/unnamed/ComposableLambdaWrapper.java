@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs two lambda shapes. The variant set by the constructor decides which types the
@@ -46,7 +47,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     switch (this.variant) {
       case 0:
         {
-          ni4 unit = ni4.a;
+          Unit unit = ni4.a;
           ((Integer) p2).getClass();
           ActionHandler2 actionHandler2 =
               (ActionHandler2) this.$SpreadingBackHandler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 26 are composable bodies called with (scope, composer, change flags), and each
@@ -16,7 +17,7 @@ public final class ComposableLambdas implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Every composable kind returns this shared Unit instance, whether it composed or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ButtonRowScope scope = (ButtonRowScope) first;

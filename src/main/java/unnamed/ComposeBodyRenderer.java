@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable bodies chosen by caseIndex: a label, a dropdown arrow and a bottom-aligned item.
 public final class ComposeBodyRenderer implements Function3 {
@@ -20,7 +21,7 @@ public final class ComposeBodyRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (caseIndex) {
             case 0 -> {
                 String label = (String) captured;

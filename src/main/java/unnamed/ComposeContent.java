@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambdas picked by caseIndex. Each takes a dh1 and an Integer of flags, draws one icon or
@@ -18,7 +19,7 @@ public final class ComposeContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (caseIndex) {
             case 0:
                 dh1 composer = (dh1) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements Function4 {
    public final int kind;
@@ -14,7 +15,7 @@ public final class ComposeLambda4 implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int unchangedFlag = 16;
       boolean notSkippable = true;
       switch (kind) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Shared Function2 implementation whose body is selected by {@code kind}. */
 public final class ComposeLambdaDispatcher implements Function2 {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Holds the bodies of several composable and callback lambdas; kind selects which one runs.
 public final class ComposeLambdaHolder implements Function3 {
@@ -50,7 +51,7 @@ public final class ComposeLambdaHolder implements Function3 {
         EmptySlot empty = ComposerCompanion.EMPTY;
         // Every branch returns this unit value, including callback kinds 3, 6 and 9, which draw
         // nothing.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable bodies for several screens; `kind` picks which one runs.
 // Kind -1 holds four more composable content lambdas; "variant" selects which one runs.
@@ -810,7 +811,7 @@ public final class ComposeScreenLambda implements Function3 {
         ViewService existing = null;
         UiModifier base = EmptyModifier.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         Object fourthArg = fourth;
         Object thirdArg = third;
         Object secondArg = second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies, chosen by mode. Each calls V() instead when S declines.
@@ -16,7 +17,7 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (this.mode) {
             case 0:
                 yd0 content = q4.n;

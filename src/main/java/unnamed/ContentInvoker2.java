@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentInvoker2 implements Function2 {
     public final Object content;
@@ -20,7 +21,7 @@ public final class ContentInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Object obj3 = this.content;
         switch (this.mode) {
             case 0:

@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspend block that serves eight separate tasks, chosen by stage. What param1 to param4 hold
@@ -126,7 +127,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.stage;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         LaunchScope scope = (LaunchScope) o;
         ContinuationRef ci = (ContinuationRef) o1;
         switch (i) {

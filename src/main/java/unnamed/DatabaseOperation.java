@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several operations on the given value, selected by {@link #kind},
@@ -31,7 +32,7 @@ public final class DatabaseOperation implements Function1 {
       // unchanged.
       try {
          int kind = this.kind;
-         ni4 unit = ni4.a;
+         Unit unit = ni4.a;
          boolean found = false;
          String text = argument;
          // Each case casts value to its own type, so passing the wrong kind of value fails with

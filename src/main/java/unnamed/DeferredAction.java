@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function0 whose work is chosen by taskKind. Each kind casts firstArg, secondArg and thirdArg

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DeferredAction2 implements Function0 {
     public final int opCode;
@@ -30,7 +31,7 @@ public final class DeferredAction2 implements Function0 {
     @Override
     public final Object invoke() {
         int opCode = this.opCode;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Object function = this.function;
         int index = this.index;
         Object source = this.source;

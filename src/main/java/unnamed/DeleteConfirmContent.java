@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the dialog title with the project name; any other kind renders the body text with
@@ -18,7 +19,7 @@ public final class DeleteConfirmContent implements Function2
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       ProjectEntry entry = project;
       switch (kind) {
         case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * opCode 0 shows the dialog title and any other value the body text. A non-null draft picks the
@@ -19,7 +20,7 @@ public final class DiscardDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int opCode = this.opCode;
         EntryEditSession e = this.draft;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (opCode) {
             case 0:
                 dh1 dh = (dh1) obj;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements Function1 {
     public final int $arity;
@@ -21,7 +22,7 @@ public final class DispatchFunction2 implements Function1 {
         DeactivatableNode deactivatableNode = null;
         Object found = null;
         boolean nonEmpty = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ActionLabels.applyMode((Ledger) object, 0);

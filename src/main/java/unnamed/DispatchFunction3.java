@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A composable body that picks a screen by lambdaId. Ids above 7 render the item list.
@@ -20,7 +21,7 @@ public final class DispatchFunction3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int i = this.lambdaId;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         ActionHandler2 actionHandler2 = this.handler;
         dh1 composer = (dh1) composerArg;
         // The incoming changed value is not used; every branch passes ComposeUtils.spreadBits(1)

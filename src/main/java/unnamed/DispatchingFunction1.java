@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Selects its behaviour by caseIndex. Primary and secondary carry each case's captured values and
@@ -58,7 +59,7 @@ public final class DispatchingFunction1 implements Function1 {
         // caseIndex does not match what it stored, the cast throws here.
         int caseIndex = this.caseIndex;
         int direction = 1;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         boolean flag = this.flag;
         Object duration = this.secondary;
         Object holder = this.primary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One step of a drag that scrolls the list toward targetIndex. It stops the controller at an edge,

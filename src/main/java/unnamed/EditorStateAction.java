@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Selects its behaviour by caseIndex over one editor holder. Case 0 and the default take a
@@ -21,7 +22,7 @@ public final class EditorStateAction implements Function1 {
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
         boolean notAdded = false;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         ScopeHolder scopeHolder = this.editor;
         switch (caseIndex) {
             case 0:

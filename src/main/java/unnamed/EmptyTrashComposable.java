@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EmptyTrashComposable implements Function2 {
    public final int id;
@@ -20,7 +21,7 @@ public final class EmptyTrashComposable implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerSentinels.EMPTY;
       MutableValue onEmpty = this.onEmpty;
       ScrollConfig trash = this.trash;

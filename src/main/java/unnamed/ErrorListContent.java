@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body whose layout is chosen by kind: 0 is a column of every error, 1 is a card with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies each emitted event to the shared ExpandedTags, and always returns Unit without
  * suspending.

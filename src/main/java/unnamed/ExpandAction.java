@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 class that serves several actions, picked by stage. Every branch returns Unit.
@@ -22,7 +23,7 @@ public final class ExpandAction implements Function0 {
     public final Object invoke() {
         int i = this.stage;
         qt3 hidden = qt3.Hidden;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Function0 function0 = this.onDone;
         sj0 coroutineScope = this.scope;
         pt3 sheetState = this.owner;

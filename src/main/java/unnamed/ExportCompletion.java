@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ExportCompletion implements Function0 {
    public final int kind;
@@ -16,7 +17,7 @@ public final class ExportCompletion implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      ni4 unit = ni4.a;
+      Unit unit = ni4.a;
       ExportListener listener = this.listener;
       ExportSettings settings = this.settings;
       switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both variants behave identically. variant only chooses which value a passes to the copy, and any
@@ -33,7 +34,7 @@ public final class FileReadContinuation extends z24 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
         ci0 continuation = (ci0) obj2;
         switch (variant) {

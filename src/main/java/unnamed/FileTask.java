@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of six file jobs chosen by variant: 0 delete, 1 scan, 2 preview bitmap with scale, 3
@@ -50,7 +51,7 @@ public final class FileTask extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
         ResumableTask resumableTask = (ResumableTask) obj2;
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 take the first constructor; only the second constructor sets variant 2, which

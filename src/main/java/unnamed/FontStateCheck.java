@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants run the same check. Each throws when the font resolution state is unset and
@@ -17,7 +18,7 @@ public final class FontStateCheck implements Function0 {
     @Override
     public Object invoke() {
         int variant = this.variant;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         FontStateHolder fontState = this.fontState;
         // Any variant other than 0 takes the default branch, which behaves the same way.
         switch (variant) {

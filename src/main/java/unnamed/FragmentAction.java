@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one action on the held mm4, picked by caseIndex. Index 5 and above, or a negative one,
@@ -22,7 +23,7 @@ public final class FragmentAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         mm4 androidViewHolder = this.fragment;
         switch (caseIndex) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content for a tab selector. Kind 0 lays out with 8-unit spacing and nests a kind 1
@@ -21,7 +22,7 @@ public final class Function3Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         ActionHandler onSelect = this.onSelect;
         Insets3 tab = this.tab;
         switch (kind) {

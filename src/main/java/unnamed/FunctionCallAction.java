@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FunctionCallAction implements Function0 {
 
@@ -19,7 +20,7 @@ public final class FunctionCallAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChannelState tileVM = this.argument;
         Function1 function = this.function;
         switch (i) {

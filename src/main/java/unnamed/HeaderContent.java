@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a row with a chevron and the title. Any other kind shows the title through
@@ -18,7 +19,7 @@ public final class HeaderContent implements Function2 {
   }
 
   public final Object invoke(final Object o, final Object o2) {
-    final ni4 instance = ni4.a;
+    final Unit instance = ni4.a;
     switch (this.kind) {
       case 0: {
         final dh1 composer = (dh1)o;

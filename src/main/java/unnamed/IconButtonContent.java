@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Row body: optional value content in a start-padded box, then a spacer, then the trailing icon.

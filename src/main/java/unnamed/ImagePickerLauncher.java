@@ -4,6 +4,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind picks what is launched: 0 asks for the camera permission, 1 and 2 open a PDF or image
@@ -20,7 +21,7 @@ public final class ImagePickerLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         StateList stateList = this.stateList;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class JobCleanupAction implements Function0 {
     public final int kind;

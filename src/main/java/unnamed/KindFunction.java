@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 per kind. Each case expects its own argument type, and a wrong type throws
@@ -27,7 +28,7 @@ public final class KindFunction implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int index = 0;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (kind) {
             case 0:
                 {

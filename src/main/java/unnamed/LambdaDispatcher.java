@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
+import kotlin.Unit;
 
 /**
  * Many two-argument lambdas share this one class, and kind picks which body runs. Argument types

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each call starts a new coroutine in scope. Mode 0 passes 0 to PageStepper; any other mode passes
@@ -20,7 +21,7 @@ public final class LaunchBlock implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i2 = this.mode;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = VoidResult.instance;
         Size2 size2 = this.block;
         CoroutineScope3 coroutineScope = this.scope;
         switch (i2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 binds a subcomposition manager to the node. Kind 1 stores the composition parent. Any
@@ -17,7 +18,7 @@ public final class LayoutNodeBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.kind;
         SubcomposeStateHolder subcomposeStateHolder = this.holder;
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds two coroutine bodies. Mode 0 parses the "link_documents" section of the file, and any
@@ -43,7 +44,7 @@ public final class LinkDocumentsCoroutine extends SuspendLambda2 implements Func
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       TaskScope scope = (TaskScope) scopeArg;
       ResumableTask completion = (ResumableTask) completionArg;
       switch (mode) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds items to an ItemListScope, with kind choosing which. Kinds 0, 1, 4 to 7 and the default add
@@ -23,7 +24,7 @@ public final class ListBuilderAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Function1 function1 = this.content;
         DraftSetup draft = this.state;
         ItemListScope list = (ItemListScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScrollState implements CaptureParamsSource {
     public final Pager layoutState;
     public final boolean reverseLayout;

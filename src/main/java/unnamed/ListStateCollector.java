@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tracks added events in listenerList and publishes to observers whether it is non-empty. Kind 0
@@ -20,7 +21,7 @@ public final class ListStateCollector implements FlowCollector2 {
     @Override
     public final Object emit(Object obj, ResumableTask resumableTask) {
         int kind = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         ij2 state = this.observers;
         ArrayList list = this.listenerList;
         switch (kind) {

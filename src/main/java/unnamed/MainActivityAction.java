@@ -12,6 +12,7 @@ import io.github.welrovex.beanbook.app.MainActivity;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs the single action chosen by the number given at construction. Every path
@@ -29,7 +30,7 @@ public final class MainActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ni4 a = ni4.a;
+        Unit a = ni4.a;
         MainActivity mainActivity = this.color;
         // Several numbers share the same body (1/2, 3/5, 6/7, 10/21, 16/19, 17/20). Callers select
         // by number, so none can be dropped or renumbered.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The first and second fields are
@@ -43,7 +44,7 @@ public final class Mapping implements Function2 {
         NodeFactory nodeFactory = UiNode.FACTORY;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // Cases that take a composer read the low two bits of the int flags. They compose only
         // when shouldCompose agrees; otherwise skipGroup keeps what the group emitted last time.
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 covering sixteen unrelated bodies, chosen by caseIndex. Indices 0 to 14 are
@@ -24,7 +25,7 @@ public final class MultiActionLambda extends ComposableLambdaBase implements Fun
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Object obj2 = this.capturedValue;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         String str = "(this)";
         boolean z = false;
         boolean z2 = true;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Holds the captured values of several lambdas; kind selects which body runs.
 public final class MultiActionLambda2 implements Function0 {
@@ -53,7 +54,7 @@ public final class MultiActionLambda2 implements Function0 {
         int i = this.kind;
         // Cases 0 to 7 return this value, except case 3 for an unknown role. The default case
         // returns run's result instead.
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
 
         // Locals are read in reverse slot order: obj6 is first and obj is sixth. Each constructor
         // must place its captures where its case reads them back.
@@ -63,7 +64,7 @@ public final class MultiActionLambda2 implements Function0 {
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
-        ni4 unit2 = unit;
+        Unit unit2 = unit;
 
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Any kind above 28 falls to default and returns
@@ -24,7 +25,7 @@ public final class MultiFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (i) {
             case 0: {
                 AccountRepo account = (AccountRepo) obj;

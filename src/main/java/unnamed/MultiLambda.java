@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Several one-argument lambdas sharing a float value; {@link #kind} picks which one runs. */
 public final class MultiLambda implements Function1 {

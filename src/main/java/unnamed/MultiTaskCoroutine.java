@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Eleven coroutine bodies share this class and are chosen by kind. Kinds 0 to 9 have their own
@@ -126,7 +127,7 @@ public final class MultiTaskCoroutine extends z24
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      ni4 unit = ni4.a;
+      Unit unit = ni4.a;
       sj0 coroutineScope = (sj0)scope;
       ci0 continuation = (ci0)completion;
     switch(kind) {

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries 30 small suspend bodies, chosen by taskIndex. receiver and argument have
@@ -144,7 +145,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         int index = this.taskIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 24:
             case 25: {
@@ -188,7 +189,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
             // result stays null where a body has nothing to return: case 10 without pages, and
             // case 23 when decoding fails.
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object argument = this.argument;
             switch (index) {
                 case 0: {

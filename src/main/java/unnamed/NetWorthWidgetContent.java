@@ -4,6 +4,7 @@ import io.github.welrovex.beanbook.app.widget.NetWorthWidgetConfigureActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Modes nest: mode 0 wraps mode 1 in the app theme, mode 1 wraps mode 2 in a full-size surface,
@@ -23,7 +24,7 @@ final public class NetWorthWidgetContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.mode;
         wf2 fillFraction = wf2.i;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         NetWorthWidgetConfigureActivity mainActivity = this.activity;
         WidgetOption appWidgetConfigViewModel = this.viewModel;
 

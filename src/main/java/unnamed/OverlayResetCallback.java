@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears the tracker on any event. The other kind stops the timer for a non-null rect, or
  * cancels its pending handle.
@@ -17,7 +19,7 @@ public final class OverlayResetCallback implements SharedFlowCollector {
    public final Object resume(Object timerEvent, ResumableTask continuation) {
       int kind = this.kind;
       TimeTracker tracker = this.tracker;
-      ni4 unit = ni4.a;
+      Unit unit = ni4.a;
       switch (kind) {
          case 0: {
             TimerEvent event = (TimerEvent)timerEvent;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by opCode, and each branch reads items in its own way. Every
@@ -22,7 +23,7 @@ public final class PageCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int opCode = this.opCode;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         List list = this.items;
         switch (opCode) {
             case 0:

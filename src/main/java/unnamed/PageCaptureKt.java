@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public abstract class PageCaptureKt {
 
@@ -241,7 +242,7 @@ public abstract class PageCaptureKt {
                 composer.k0(rememberedControllerEffect);
             }
             Function2 controllerEffect = (Function2) rememberedControllerEffect;
-            ni4 unit = ni4.a;
+            Unit unit = ni4.a;
             LedgerHelpers.e(composer, unit, controllerEffect);
             Object rememberedCameras = composer.P();
             if (rememberedCameras == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PageLabelSetter implements Function1 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class PageLabelSetter implements Function1 {
     @Override
     public final Object invoke(Object modifier) {
         int dispatchRequest = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         DocumentCaptureHandle captureHandle = this.pages;
         int index = this.pageIndex;
         Ledger layoutRequest = (Ledger) modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking a scope and two h22 values. Both modes do the same work and differ only in
@@ -27,7 +28,7 @@ public final class PairSuspendLambda extends z24 implements Function4 {
         h22 firstValue = (h22) obj2;
         h22 secondValue = (h22) obj3;
         ci0 continuation = (ci0) obj4;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (mode) {
             case 0:
                 PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(function2, continuation, 0);
@@ -47,7 +48,7 @@ public final class PairSuspendLambda extends z24 implements Function4 {
     @Override
     public final Object j(Object obj) {
         int mode = this.mode;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Function2 function2 = this.block;
         switch (mode) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a BaseCard. Kind 1, or any other kind, draws a command line and its output.
@@ -38,13 +39,13 @@ public final class PanelContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
 
         Object obj3 = this.fourth;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
-        ni4 unit2 = unit;
+        Unit unit2 = unit;
 
         switch (i) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Pointer handler that passes a tap callback and a release callback, guarded by enabled, to

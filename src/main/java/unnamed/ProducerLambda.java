@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProducerLambda implements Function1 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ProducerLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Function2 function2 = this.block;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RecomposeLambda extends ComposableLambdaBase implements Function2 {
     public final Scope scope;

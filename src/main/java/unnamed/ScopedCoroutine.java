@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A coroutine that is its own job and its own continuation. Results passed to resumeWith complete
@@ -78,7 +79,7 @@ public abstract class ScopedCoroutine extends CancelHandle implements ResultCall
         Object result;
         try {
             int ordinal = startMode.ordinal();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             if (ordinal == 0) {
                 try {
                     BlockingRunner.resumeCancellable(ComposeUtils3.intercepted(ComposeUtils3.createCoroutine(scopedCoroutine, this, function2)), unit);

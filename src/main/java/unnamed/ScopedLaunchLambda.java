@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScopedLaunchLambda extends ComposableLambdaBase implements Function0 {
     public final int index;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by several composable bodies. $currentSymbol and $onBackClick hold a
@@ -31,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int fieldId = this.$fieldId;
         boolean z = false;
         boolean hasCustomDefault = this.$hasCustomDefault;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         LambdaFunction function = this.$onBackClick;
         Object value = this.$currentSymbol;
         switch (fieldId) {

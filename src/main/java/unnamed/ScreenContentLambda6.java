@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* Composable content lambdas for several screens; kind selects the body that runs. */
 public final class ScreenContentLambda6 implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies a scroll delta and returns the amount consumed. Any other kind runs a block
@@ -17,7 +18,7 @@ public final class ScrollDeltaHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         zu2 state = this.params;
         switch (this.kind) {
             case 0:

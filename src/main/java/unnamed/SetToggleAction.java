@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SetToggleAction implements Function0 {
     public final boolean toggle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants store the same value into state and return Unit. The variant only tells instances
@@ -20,7 +21,7 @@ public final class SetValueAction implements Function0 {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      Unit unit = Unit.unit;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
             this.state.setValue(this.value);

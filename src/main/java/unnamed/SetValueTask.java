@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When invoked, sets state to the stored value and returns Unit.
@@ -19,7 +20,7 @@ public final class SetValueTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateCell input = this.state;
         String change = this.value;
         // Every case, including unknown kinds, makes the same write; kind does not change the

@@ -23,6 +23,7 @@ import org.opencv.core.Core;
 import org.opencv.core.Mat;
 import org.opencv.geometry.Geometry;
 import org.opencv.imgproc.Imgproc;
+import kotlin.Unit;
 
 public abstract class SharedUtils {
    public static StateHolder2 primaryIoExecutor;
@@ -299,7 +300,7 @@ public abstract class SharedUtils {
          composer.k0(rememberedEffect);
       }
       Function2 effect = (Function2) rememberedEffect;
-      CoroutineUtil.e(composer, Unit.a, effect);
+      CoroutineUtil.e(composer, Unit.INSTANCE, effect);
       return state;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes either the width or the height of size into semantics. Cases 0 and 1 read getPacked(),

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * itemSX picks the behaviour. The captured long is passed as the second argument to each draw
@@ -21,7 +22,7 @@ public final class StateLambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       try {
-         UnitValue done = UnitValue.VALUE;
+         Unit done = UnitValue.VALUE;
          switch (this.itemSX) {
             case 0: {
                TickScheduler cacheScope = (TickScheduler) o;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback per use site, picked by caseIndex. Every branch but 5 returns ni4.a after writing
@@ -21,7 +22,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // Any index above 16, including a negative one, takes the default branch.
         int caseIndex = this.caseIndex;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         ij2 state = this.state;
         switch (caseIndex) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Text inside a box padded 40 on each axis. Its color follows focus, error and disabled state and
@@ -85,6 +86,6 @@ public final class StatusTextContent implements Function2 {
          composer.endGroup(true);
       }
 
-      return Unit.unit;
+      return Unit.INSTANCE;
    }
 }

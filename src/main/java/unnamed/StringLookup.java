@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate function, and any kind above 28 behaves like 28. Many kinds pass a fixed
@@ -18,7 +19,7 @@ public final class StringLookup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String empty = "";
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         switch (this.mKind) {
             case 0: {
                 bq3 receiver = (bq3) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchInvoker implements Function2 {
     public final int mode;
@@ -15,13 +16,13 @@ public final class SwitchInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 ((Integer) changedArg).intValue();
                 TimeTracker scope = this.scope;
                 TrackerComposables.primaryContent(scope, (ComposerRef) composerArg, ComposeUtils.spreadBits(1));
                 return unit;
             default:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 ((Integer) changedArg).intValue();
                 TimeTracker scope2 = this.scope;
                 TrackerComposables.secondaryContent(scope2, (ComposerRef) composerArg, ComposeUtils.spreadBits(1));

@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Five composable bodies share one class, selected by kind. arg0 to arg2 are cast per kind, so

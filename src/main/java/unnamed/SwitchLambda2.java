@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
 
 /**
  * Several two-argument lambdas share this class; {@code index} selects which body runs.
@@ -59,7 +60,7 @@ public final class SwitchLambda2 implements Function2 {
             ow0 nodeFactory = py1.M0;
             wf2 baseModifier = wf2.i;
             kz empty = if0.a;
-            ni4 unit = ni4.a;
+            Unit unit = ni4.a;
             Object secondCapture = this.second;
             Object firstCapture = this.first;
             switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SwitchableAction implements Function0 {
 
@@ -23,7 +24,7 @@ public final class SwitchableAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ij2 mutableState = this.third;
         ij2 mutableState2 = this.second;
         ij2 mutableState3 = this.first;

@@ -9,6 +9,7 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 bundles five lambdas. Each constructor fixes branch and reuses the shared Object
@@ -84,7 +85,7 @@ public final class TagSectionRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.branch;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         // branch is final and set only by a constructor, so each instance always runs the same
         // case.
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants. Variant 0 works out a clamped elevation and renders a
@@ -26,7 +27,7 @@ public final class ThemedContentLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object flags) {
       int variant = this.variant;
-      Unit unit = Unit.unit;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             Composer composer = (Composer)arg;

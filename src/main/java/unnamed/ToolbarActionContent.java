@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three-argument callback where kind 0 shows FullContent and any other kind shows ShortContent;
@@ -21,7 +22,7 @@ public final class ToolbarActionContent implements Function3 {
   @Override
   public final Object invoke(final Object obj, final Object object, final Object object2) {
     final ob0 columnScope = (ob0) obj;
-    final ni4 unit = ni4.a;
+    final Unit unit = ni4.a;
     final nx3 by = this.stateHolder;
     final mg1 adaptedFunctionReference = this.onAction;
     final dh1 composer = (dh1) object;

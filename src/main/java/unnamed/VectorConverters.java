@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A set of shared converters, one per caseIndex, that keep no state. Passing the wrong argument

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewActionHandler implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ViewActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
      int i = this.kind;
-    ni4 unit = ni4.a;
+    Unit unit = ni4.a;
     mm4 androidViewHolder = this.view;
     switch(i) {
         case 0:

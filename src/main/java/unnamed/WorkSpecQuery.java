@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WorkSpecQuery implements Function1 {
 
@@ -16,7 +17,7 @@ public final class WorkSpecQuery implements Function1 {
 
     @Override
     public final Object invoke(Object db) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int generation = this.generation;
         String workSpecId = this.workSpecId;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class df0 extends e0 {
     public final vv2 g0;
@@ -55,7 +56,7 @@ public final class df0 extends e0 {
     }
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
-    public final void setContent(Function2<? super dh1, ? super Integer, ni4> content) {
+    public final void setContent(Function2<? super dh1, ? super Integer, Unit> content) {
         this.h0 = true;
         this.g0.setValue(content);
         // The flag and content are stored first, so content set while detached is kept. d() runs

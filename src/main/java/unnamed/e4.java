@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared holder for several three-argument lambdas; {@link #kind} selects which body runs
@@ -288,7 +289,7 @@ public final class e4 implements Function3 {
         String noLineNumber = null;
         wf2 modifier = wf2.i;
         kz empty = if0.a;
-        ni4 unit = ni4.a;
+        Unit unit = ni4.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Shared by every case, but only kind 14 changes it. Elsewhere it is read as 0.
@@ -602,7 +603,7 @@ public final class e4 implements Function3 {
                             mb4.b(account, pr4.M(new fz1(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, null, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, accountStyle, composer, 0, 0, 131068);
                             n6 amount = posting.b;
-                            ni4 shown;
+                            Unit shown;
                             // The local named shown is null exactly when the posting has no
                             // amount. The check below uses it to show the note instead of an
                             // amount.
