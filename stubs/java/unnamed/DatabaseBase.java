@@ -1,0 +1,93 @@
+// Stand-in for androidx.room.RoomDatabase over the Android SQLite the framework open helper gives:
+// transactions, and support connections for the generated DAOs' statements.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public abstract class DatabaseBase {
+    public final SQLiteOpenHelper openHelper;
+
+    protected DatabaseBase(Context context, String name, int version) {
+        this.openHelper = new SQLiteOpenHelper(context, name, null, version) {
+            @Override
+            public void onConfigure(SQLiteDatabase db) {
+                db.setForeignKeyConstraintsEnabled(true);
+            }
+
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                createAllTables(db);
+            }
+        };
+    }
+
+    protected abstract void createAllTables(SQLiteDatabase db);
+
+    public final SQLiteDatabase getDatabase() {
+        return openHelper.getWritableDatabase();
+    }
+
+    // Room runs through the support open helper here, its compatibility mode.
+    public final boolean inCompatibilityMode() {
+        return true;
+    }
+
+    public final boolean isOpenInternal() {
+        return getDatabase().isOpen();
+    }
+
+    public final void beginTransaction() {
+        getDatabase().beginTransaction();
+    }
+
+    public final void setTransactionSuccessful() {
+        getDatabase().setTransactionSuccessful();
+    }
+
+    public final void endTransaction() {
+        getDatabase().endTransaction();
+    }
+
+    public final boolean inTransaction() {
+        return getDatabase().inTransaction();
+    }
+
+    public final void runInTransaction(Runnable body) {
+        beginTransaction();
+        try {
+            body.run();
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    // A support connection on this database: queries get a cursor statement, the rest execute.
+    public final DriverConnection openConnection() {
+        DatabaseWrapper wrapper = new DatabaseWrapper(getDatabase());
+        return new DriverConnection() {
+            @Override
+            public Document open(String sql) {
+                String head = sql.trim();
+                head = head.length() >= 3 ? head.substring(0, 3).toUpperCase(java.util.Locale.ROOT) : head;
+                return head.equals("SEL") || head.equals("PRA") || head.equals("WIT")
+                        ? new DocumentStatement(wrapper, sql) : new DocumentCursor(wrapper, sql);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+    }
+
+    public void close() {
+        openHelper.close();
+    }
+}

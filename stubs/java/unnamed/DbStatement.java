@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under another name its callers use; see gi3.
+package unnamed;
+
+public interface DbStatement extends gi3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (onStateChanged).
+package unnamed;
+
+public interface LifecycleEventListener extends LifecycleListener {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

@@ -1,0 +1,147 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (with Lifecycle's coroutineScope): keeps the
+// state, brings each observer to it event by event, and cancels its scope once destroyed.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class LifecycleHost {
+    public final Object owner;
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    private final LinkedHashMap<Object, LifecycleState> observers = new LinkedHashMap<>();
+    private CoroutineScope scope;
+
+    public LifecycleHost(Object owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public final LifecycleState getCurrentState() {
+        return state;
+    }
+
+    public final void addObserver(Object observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        observers.put(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
+        sync(observer);
+    }
+
+    public final void observe(Object observer) {
+        addObserver(observer);
+    }
+
+    public final void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    // removeObserver
+    public final void f(Object observer) {
+        removeObserver(observer);
+    }
+
+    public final void handleLifecycleEvent(LifecycleEvent event) {
+        moveTo(event.getTargetState());
+    }
+
+    public final void setCurrentState(LifecycleState next) {
+        moveTo(next);
+    }
+
+    private void moveTo(LifecycleState next) {
+        if (state == next) {
+            return;
+        }
+        if (state == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
+        }
+        state = next;
+        currentState = next;
+        for (Object observer : new ArrayList<>(observers.keySet())) {
+            sync(observer);
+        }
+        if (next == LifecycleState.DESTROYED) {
+            observers.clear();
+            if (scope != null) {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+    }
+
+    // Steps one observer, event by event, until it reaches the registry's state.
+    private void sync(Object observer) {
+        while (observers.containsKey(observer)) {
+            LifecycleState at = observers.get(observer);
+            int order = at.compareTo(state);
+            if (order == 0) {
+                return;
+            }
+            LifecycleEvent event = order < 0 ? LifecycleEvent.upFrom(at) : LifecycleEvent.downFrom(at);
+            if (event == null) {
+                return;
+            }
+            observers.put(observer, event.getTargetState());
+            dispatch(observer, event);
+        }
+    }
+
+    private void dispatch(Object observer, LifecycleEvent event) {
+        if (observer instanceof h62) {
+            ((h62) observer).r(owner instanceof j62 ? (j62) owner : null, event);
+        }
+        if (observer instanceof LifecycleEventListener) {
+            ((LifecycleEventListener) observer).onStateChanged(owner instanceof LifecycleSource ? (LifecycleSource) owner : null, event);
+        }
+        if (observer instanceof LifecycleCallbacks) {
+            LifecycleCallbacks callbacks = (LifecycleCallbacks) observer;
+            if (event == LifecycleEvent.ON_START) {
+                callbacks.onStart(this);
+            } else if (event == LifecycleEvent.ON_RESUME) {
+                callbacks.onResume(this);
+            } else if (event == LifecycleEvent.ON_STOP) {
+                callbacks.onStop(this);
+            }
+        }
+    }
+
+    // Lifecycle.coroutineScope: a supervisor scope on the main thread, cancelled on destroy.
+    public final synchronized CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+            if (state == LifecycleState.DESTROYED) {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+        return scope;
+    }
+
+    // Dispatchers.Main.immediate over the main looper: runs in place on the main thread.
+    public static final class MainDispatcher extends CoroutineDispatcher {
+        public static final MainDispatcher INSTANCE = new MainDispatcher();
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return Looper.myLooper() != Looper.getMainLooper();
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+    }
+}

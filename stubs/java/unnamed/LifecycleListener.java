@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver: the marker every lifecycle observer carries.
+package unnamed;
+
+public interface LifecycleListener {
+}

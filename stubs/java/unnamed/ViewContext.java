@@ -1,0 +1,88 @@
+// Stand-in for androidx.core.app.ComponentActivity / androidx.activity.ComponentActivity's
+// lifecycle part: a real Activity that is a lifecycle owner and reports its callbacks as events.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public class ViewContext extends Activity implements j62, LifecycleSource, LifecycleOwner {
+    public final LifecycleHost lifecycleRegistry = new LifecycleHost(this, false);
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final DecorCallbacks decorCallbacks = new DecorCallbacks(this);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public LifecycleHost g() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public LifecycleHost getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public LifecycleHost getLifecycleRegistry() {
+        return lifecycleRegistry;
+    }
+
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        contextHelper.context = this;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        contextHelper.context = null;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.entries.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the owner's view models by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class ViewModelStore {
+    public final LinkedHashMap entries = new LinkedHashMap();
+}
