@@ -72,6 +72,19 @@ public class EngineServiceTest {
     }
 
     @Test
+    public void locateAndBlockGiveTheLinesOfAnEntry() throws Exception {
+        File target = new File(folder.getRoot(), "payload/lookup");
+        engine.inspectToFile("snapshot", 0, target.getPath(), ledger.getPath(), false, null, null);
+        assertEquals("ok", engine.inspectToFile("locate", 0, target.getPath(), "2024-01-03", false, null, null));
+        JSONObject found = new JSONObject(read(target));
+        assertEquals(9, found.getInt("start"));
+        assertEquals(11, found.getInt("end"));
+        assertEquals("Broken", found.getJSONObject("entry").getString("narration"));
+        assertEquals("ok", engine.inspectToFile("block", 2, target.getPath(), ledger.getPath(), false, null, null));
+        assertEquals("2024-01-01 open Assets:Bank EUR", new JSONObject(read(target)).getString("text"));
+    }
+
+    @Test
     public void validateReportsTheBrokenEntry() throws Exception {
         JSONArray errors = new JSONArray(engine.validate(ledger.getPath()));
         assertEquals(1, errors.length());
