@@ -8,6 +8,9 @@ writes what it returns to a file). It returns a str and raises on any failure.
   op "locate":   param is an ISO date, line the 0-based index of a transaction among those of that
                  date in the journal of the last snapshot's ledger, read afresh; returns
                  {"path", "start", "end", "entry"}.
+An account's positions, at_cost, at_value (at the latest prices) and at_operating (that, in the
+first operating currency) are of its own postings; its children's are not added in. Amounts are
+{"number": <plain decimal string>, "currency"}.
 Line ranges are 1-based and inclusive, as writer.replace_lines and writer.delete_lines take them.
 strict, filter and query are accepted and not used by these ops.
 """
@@ -124,18 +127,25 @@ def snapshot(main_file):
         return amount
 
     opens, closes, balances = {}, {}, {}
-    journal, documents, events, counts = [], [], [], {}
+    journal, documents, events, counts, commodities = [], [], [], {}, set()
     for entry in entries:
         kind = type(entry).__name__
         counts[kind] = counts.get(kind, 0) + 1
-        if isinstance(entry, data.Open):
+        if isinstance(entry, data.Commodity):
+            commodities.add(entry.currency)
+        elif isinstance(entry, data.Price):
+            commodities.update((entry.currency, entry.amount.currency))
+        elif isinstance(entry, data.Open):
             opens[entry.account] = entry
+            commodities.update(entry.currencies or ())
         elif isinstance(entry, data.Close):
             closes[entry.account] = entry
         elif isinstance(entry, data.Transaction):
             journal.append(entry_json(entry))
             for posting in entry.postings:
                 balances.setdefault(posting.account, Inventory()).add_position(posting)
+                commodities.update(amount.currency for amount in (posting.units, posting.cost, posting.price)
+                                   if amount is not None and isinstance(amount.currency, str))
         elif isinstance(entry, data.Document):
             documents.append({"path": entry.filename, "account": entry.account,
                               "date": entry.date.isoformat(), "file": entry.meta.get("filename"),
@@ -189,7 +199,7 @@ def snapshot(main_file):
         "entry_count": len(entries),
         "entry_counts": counts,
         "included_files": list(options.get("include") or []),
-        "commodities": sorted(options.get("commodities") or []),
+        "commodities": sorted(commodities),
         "accounts": accounts,
         "journal": journal,
         "errors": [error_json(error) for error in errors],
