@@ -2,20 +2,18 @@
 // (ci0.of) over any real continuation that enters Java code.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public interface ci0 extends ResumableTask {
+public interface ci0 extends Continuation {
     @SuppressWarnings("unchecked")
-    static ci0 of(Continuation<?> continuation) {
+    static ci0 of(kotlin.coroutines.Continuation<?> continuation) {
         return continuation == null || continuation instanceof ci0
-                ? (ci0) continuation : new View((Continuation<Object>) continuation);
+                ? (ci0) continuation : new View((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** A real continuation seen as a ci0; resuming it resumes the real one. */
     final class View implements ci0 {
-        public final Continuation<Object> continuation;
+        public final kotlin.coroutines.Continuation<Object> continuation;
 
-        public View(Continuation<Object> continuation) {
+        public View(kotlin.coroutines.Continuation<Object> continuation) {
             this.continuation = continuation;
         }
 
