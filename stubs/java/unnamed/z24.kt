@@ -9,12 +9,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlinx.coroutines.CoroutineScope
 
 abstract class z24(private val arity: Int, completion: ResumableTask?) :
-    ContinuationImpl(completion), ci0, SuspendFunction {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), ci0,
+    kotlin.coroutines.jvm.internal.SuspendFunction {
 
     fun getArity(): Int = arity
 
