@@ -4,6 +4,7 @@ import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import java.io.File
 import java.security.MessageDigest
+import kotlin.Pair
 
 /**
  * Removes the ledger entries that link [documentName], saving each change with rollback on new

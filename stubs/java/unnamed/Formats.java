@@ -1,0 +1,191 @@
+// Stand-in for R8-outlined helpers of Kotlin-generated code (string templates, toString builders,
+// hashCode steps, precondition failures). A hash step adds a value's hash to the running hash and
+// multiplies by the given factor: (hash + value.hashCode()) * factor. Its UI, camera and app
+// members (composer key hashes, canvas and path helpers, reports) are not written here.
+package unnamed;
+
+public final class Formats {
+    private Formats() {
+    }
+
+    private static int step(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashInto(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashAdd(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int addHash(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashWithList(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashAfter(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashLongInto(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashAddInt(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder openBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder join(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder joinParts(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder buildOps(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builderOfInts(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder buildImage(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String wrap(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String separator, Object value) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static int formatInto(Object[] args, int count, String format, StringBuilder builder, int index, int increment) {
+        builder.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return index + increment;
+    }
+
+    public static int appendFormatted(Object[] args, int count, String format, StringBuilder builder, int index, int increment) {
+        return formatInto(args, count, format, builder, index, increment);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWithValue(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for R8-outlined helpers of Kotlin-generated code (hashCode steps, message builders).
+// A hash step is (hash + value.hashCode()) * factor. Its composer members are not written here.
+package unnamed;
+
+public final class Formatter2 {
+    private Formatter2() {
+    }
+
+    private static int step(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return step(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return step(hash, factor, value);
+    }
+
+    public static StringBuilder q(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
+}
