@@ -1,0 +1,42 @@
+// Stand-in for R8-merged kotlin sequence builders, chosen by kind: 1 Iterable.asSequence(),
+// 3 BufferedReader.lineSequence(), 5 Sequence.sorted(), 6 CharSequence.lineSequence().
+package unnamed;
+
+import java.io.BufferedReader;
+import java.util.Iterator;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+public final class TreeSource implements WalkSpec {
+    public final int kind;
+    public final Object source;
+    private final Sequence sequence;
+
+    public TreeSource(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        switch (kind) {
+            case 1:
+                this.sequence = null;
+                break;
+            case 3:
+                this.sequence = TextStreamsKt.lineSequence((BufferedReader) source);
+                break;
+            case 5:
+                this.sequence = SequencesKt.sorted((Sequence) source);
+                break;
+            case 6:
+                this.sequence = StringsKt.lineSequence((CharSequence) source);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.kind == 1 ? ((Iterable) this.source).iterator() : this.sequence.iterator();
+    }
+}
