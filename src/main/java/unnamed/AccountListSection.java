@@ -43,7 +43,7 @@ public final class AccountListSection implements Function3 {
             String key = this.key;
             ContentState content = theme;
             StringState selector = selectorState;
-            ImageConverter empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             List list;
             // With no title and no search, balances come from balancesFor. Otherwise each item's
             // balances are collected and summed per currency.

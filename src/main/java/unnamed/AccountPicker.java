@@ -42,7 +42,7 @@ public abstract class AccountPicker {
 
             // Remembered selection, seeded once from the initially expanded accounts.
             Object expandedRaw = composer.rememberedValue();
-            ImageConverter empty = Composables.empty;
+            Object empty = Composables.empty;
 
             if (expandedRaw == empty) {
                 ExpandedTags expandedNew = new ExpandedTags();

@@ -28,7 +28,7 @@ public final class AccountingOptionsContent implements Function3 {
         LedgerSettings settings = this.settings;
         UnitValue unit = UnitValue.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int i = this.kind;
         Function1 function1 = this.onChange;
         switch (i) {

@@ -73,7 +73,7 @@ public abstract class AnimationDefaults2 {
       // Remembered slots are read in a fixed order; reordering these blocks would hand values to
       // the wrong slots.
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = Composables.EMPTY;
+      Object empty = Composables.EMPTY;
       if (remembered == empty) {
          remembered = DocumentProvider.createMutableState(null);
          composer.updateRememberedValue(remembered);

@@ -41,7 +41,7 @@ public abstract class AnimationSpecs {
                 action.invoke();
             }
             Object it = composer.rememberedValue();
-            ImageConverter emptyImage = Composables.EMPTY;
+            Object emptyImage = Composables.EMPTY;
             // The two remembered slots must be read in the same order on every composition, or
             // they would swap contents.
             if (it == emptyImage) {

@@ -592,7 +592,7 @@ public abstract class AppUtils {
         // true and false passed in this call. 38347922 is the all-unchanged pattern, 0x2492492.
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Object rememberedScope = composer.nextSlot();
-            EmptyMarker empty = Composables.Empty;
+            Object empty = Composables.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateValue(rememberedScope);
@@ -679,7 +679,7 @@ public abstract class AppUtils {
         // body be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object rememberedKey = composer.nextSlot();
-            EmptyMarker empty = Composables.Empty;
+            Object empty = Composables.Empty;
             if (rememberedKey == empty) {
                 rememberedKey = KeyFunctions.IDENTITY;
                 composer.updateValue(rememberedKey);
@@ -1060,7 +1060,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             composer.startReplaceGroup(-282853233);
             Object rememberedSource = composer.nextSlot();
-            EmptyMarker empty = Composables.Empty;
+            Object empty = Composables.Empty;
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                     ? ComposeSupport.createInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup(false);
@@ -1426,7 +1426,7 @@ public abstract class AppUtils {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedScope = composer.nextSlot();
-            EmptyMarker empty = Composables.Empty;
+            Object empty = Composables.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateValue(rememberedScope);

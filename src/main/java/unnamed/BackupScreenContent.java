@@ -83,7 +83,7 @@ public final class BackupScreenContent implements Function3 {
             final boolean z = this.$hasPassphrase;
             boolean zG = composer.changedBoolean(z);
             Object objP = composer.rememberedValue();
-            ImageConverter imageConverter = Composables.emptyMarker;
+            Object imageConverter = Composables.emptyMarker;
             final StateHolder mutableState = this.$passphraseState;
             final StateHolder mutableState2 = this.$passwordState;
             final StateHolder mutableState3 = this.$confirmState;

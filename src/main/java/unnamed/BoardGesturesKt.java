@@ -54,7 +54,7 @@ public abstract class BoardGesturesKt {
             float fPx = density.toPx(24.0F);
             float fPx2 = density.toPx(24.0F);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (rememberedState == empty) {
                 // The size starts at 0 and is handed to the placement callback below; while it is
                 // 0, no handles are composed.

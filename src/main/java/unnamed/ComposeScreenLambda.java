@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The remember reads in this method must therefore happen in the same sequence on
             // every pass. Wrapping one in a new condition shifts every read that follows it.
             Object urlSetter = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             // The setter is rebuilt only when the state object itself changes. Typing, which
             // changes the state's value but not the object, keeps the same setter.
             if (urlChanged || urlSetter == empty) {
@@ -316,7 +316,7 @@ public final class ComposeScreenLambda implements Function3 {
             MotionSpec fadeSpec = MotionSpecs.remember(4, composer);
             boolean selectChanged = composer.changed(current) | composer.changedInstance(selection);
             Object select = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (selectChanged || select == empty) {
                 select = new SelectAction(14, current, selection);
                 composer.updateRememberedValue(select);
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements Function3 {
             // but keep the remembered callbacks.
             boolean nameChanged = composer.changed(update);
             Object onName = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (nameChanged || onName == empty) {
                 onName = new DraftUpdate(8, update);
                 composer.updateRememberedValue(onName);
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns for a slot holding nothing yet. Each action below is
         // built on first composition, or again when an input it captures has changed.
-        ImageConverter empty = Composables.empty;
+        Object empty = Composables.empty;
         switch (variant) {
             case 0: {
                 MutableState pageState = (MutableState) this.first;
@@ -809,7 +809,7 @@ public final class ComposeScreenLambda implements Function3 {
         NodeFactory factory = NodeFactories.layoutNode;
         ViewService existing = null;
         UiModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = RememberMarkers.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         Object fourthArg = fourth;
         Object thirdArg = third;

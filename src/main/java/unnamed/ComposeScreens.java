@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
 			int renderBits = flags & 0xe000;
 			boolean renderChanged = renderBits == 16384;
 			Object loader = composer.rememberedValue();
-			EmptyMarker empty = Composables.EMPTY;
+			Object empty = Composables.EMPTY;
 			if (renderChanged || loader == empty) {
 				loader = new PairSuspendLambda(renderThumbnail, null, 0);
 				composer.updateRememberedValue(loader);

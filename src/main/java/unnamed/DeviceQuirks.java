@@ -737,7 +737,7 @@ public abstract class DeviceQuirks {
             // The remember calls below are matched by position in the slot table. Reordering them,
             // or making one conditional, hands each state to the wrong field.
             Object rememberedFirstDialog = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedFirstDialog == empty) {
                 rememberedFirstDialog = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFirstDialog);
@@ -855,7 +855,7 @@ public abstract class DeviceQuirks {
             MutableState currentContent = StateFactories.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactoryLambda(13);
                 composer.updateRememberedValue(uuidFactory);
@@ -987,7 +987,7 @@ public abstract class DeviceQuirks {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier semanticsModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Both branches open a replace group with its own key, so the slot table keeps one
             // shape per branch. A null description adds no semantics.
             if (contentDescription != null) {

@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function3 {
         int i = this.kind;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i2 = 2;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = null;
         boolean z = true;
         Unit unit2 = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class EmptyTrashComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       MutableValue onEmpty = this.onEmpty;
       ScrollConfig trash = this.trash;
       switch (id) {

@@ -85,7 +85,7 @@ public final class ErrorListContent implements Function3 {
             // next pass.
             boolean changedItems = composer.changed(receiver);
             Object rememberedValue = composer.rememberedValue();
-            ImageConverter empty = ComposerState.EMPTY;
+            Object empty = ComposerState.EMPTY;
             // Reuse the remembered list unless the items changed
             if (!changedItems && rememberedValue != empty) {
               receiver = rememberedValue;

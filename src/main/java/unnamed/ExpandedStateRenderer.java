@@ -296,7 +296,7 @@ public final class ExpandedStateRenderer implements Function2 {
             // Each rememberedValue read below is unconditional, so the sequence of reads is the
             // same on every executed pass. Moving a read into a branch would change that sequence.
             ij2 mutableState = this.onExpandHandler;
-            ImageConverter empty = Composables.empty;
+            Object empty = Composables.empty;
             // Built only when nothing is stored yet, which is signalled by the Composables.empty
             // marker. No key is checked, so a later pass keeps the function wrapping the first
             // onExpandHandler seen.

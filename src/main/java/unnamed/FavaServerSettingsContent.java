@@ -102,7 +102,7 @@ public final class FavaServerSettingsContent implements Function3 {
             // marks a slot with nothing stored yet, which is the case on the first pass.
             boolean addressChanged = composer.changed(serverAddress) | composer.changedBoolean(verifyTls);
             Object addressField = composer.rememberedValue();
-            ImageConverter imageConverter = Composables.EMPTY;
+            Object imageConverter = Composables.EMPTY;
             if(addressChanged || addressField == imageConverter) {
                 addressField = new DispatchingFunction1(serverAddress, verifyTls, username, 5);
                 composer.updateRememberedValue(addressField);

@@ -52,7 +52,7 @@ public final class FilterChipListContent implements Function4 {
             boolean zF = composer.changed(str);
             Object objP = composer.rememberedValue();
             MapHolder mapHolder = this.$expandedState;
-            ImageConverter imageConverter = Composables.emptyMarker;
+            Object imageConverter = Composables.emptyMarker;
             // The toggle is keyed on the tag string only. The selected set and the expanded state
             // are captured once.
             if (zF || objP == imageConverter) {

@@ -105,7 +105,7 @@ public final class HomeScreenContent implements Function3 {
             String query = searchState.getState().query;
             boolean searchStateChanged = $composer2.h(searchState);
             Object top = $composer2.P();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The setter reference is rebuilt only when searchStateChanged is true or the slot
             // still holds the EMPTY marker. Otherwise the field keeps the same callback.
             if (searchStateChanged || top == empty) {

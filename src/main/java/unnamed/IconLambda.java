@@ -24,7 +24,7 @@ public final class IconLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The sentinel that rememberedValue() returns when nothing has been stored yet for this
         // slot.
-        ImageConverter imageConverter = Composables.EMPTY_CONTENT;
+        Object imageConverter = Composables.EMPTY_CONTENT;
         Context context = this.context;
         int i = this._switching_field;
         boolean z = false;

@@ -38,7 +38,7 @@ public final class ItemsBlock extends ComposableLambdaBase implements Function3 
             ContentTransitionScope transitionScope = this.onChange;
             boolean changedAny = changed | composer.h(transitionScope);
             Object remembered = composer.P();
-            ImageConverter imageConverter = Composables.EMPTY;
+            Object imageConverter = Composables.EMPTY;
             // The callback is rebuilt when expandedTags, the key or transitionScope is flagged as
             // changed, or when the stored value is Composables.EMPTY.
             if (changedAny || remembered == imageConverter) {

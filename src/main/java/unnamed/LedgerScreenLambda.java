@@ -40,7 +40,7 @@ public final class LedgerScreenLambda implements Function3 {
     Object third = this.third;
     Modifier modifier = Modifier.EMPTY;
     Unit unit = Unit.INSTANCE;
-    ImageConverter imageConverter = Composables.EMPTY;
+    Object imageConverter = Composables.EMPTY;
     switch (kind) {
       case 0:
         ExpandedTags expandedTags = (ExpandedTags) first;

@@ -41,7 +41,7 @@ public final class Mapping implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         NodeFactory nodeFactory = UiNode.FACTORY;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
         // Cases that take a composer read the low two bits of the int flags. They compose only

@@ -44,7 +44,7 @@ public final class NetWorthSection implements Function3 {
             // first one returns.
             boolean inputsChanged = exportContext.hasChanged(list) | textChanged;
             Object remembered = exportContext.peekSlot();
-            ImageConverter empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The split is recomputed only when the entry list or the summary input changes.
             if (inputsChanged || remembered == empty) {
                 remembered = ImageConverter.splitHeadline(text.amounts, uiState.entries, 3);

@@ -111,7 +111,7 @@ public abstract class PageCaptureKt {
             int dirtyMove = 0xe000 & dirty;
             boolean moveChanged = dirtyMove == 16384;
             Object rememberedMove = composer.P();
-            ImageConverter empty = Composables.a;
+            Object empty = Composables.a;
             // 16384 is function2's 4 code in bits 13–15. The Pair lambda is rebuilt then, or when
             // the slot holds empty.
             if (moveChanged || rememberedMove == empty) {
@@ -183,7 +183,7 @@ public abstract class PageCaptureKt {
             composer.q();
             Context context = (Context) composer.j(j9.b());
             j62 lifecycleOwner = (j62) composer.j(e92.a());
-            ImageConverter empty = Composables.a;
+            Object empty = Composables.a;
             Object rememberedFilterName = composer.P();
             if (rememberedFilterName == empty) {
                 rememberedFilterName = new l83(9);
@@ -1213,7 +1213,7 @@ public abstract class PageCaptureKt {
             // function02. The pointer handler is built from all three.
             boolean handlerChanged = (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072;
             Object rememberedHandler = composer.P();
-            ImageConverter empty = Composables.a;
+            Object empty = Composables.a;
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new PointerInputHandler(function0, capturing, function02);
                 composer.k0(rememberedHandler);

@@ -63,7 +63,7 @@ public final class PageRenderer implements Function4 {
                             // changes, otherwise the remembered one is reused.
                             boolean changed = composer.changed(fileLoader) | composer.changed(request) | composer.changed(file);
                             Object cached = composer.rememberedValue();
-                            ImageConverter emptyMarker = Composables.EMPTY;
+                            Object emptyMarker = Composables.EMPTY;
                             PageRequest pageKey = request;
                             if (changed || cached == emptyMarker) {
                                 PageLoader newLoader = new PageLoader(fileLoader, pageKey, file, null, 0);

@@ -46,7 +46,7 @@ public final class PluginListContent implements Function3 {
             PackagesUi ui = this.state;
             Catalogue catalogue = ui.catalogue;
             boolean loading = catalogue.loading;
-            ImageConverter emptyMarker = Composables.EMPTY;
+            Object emptyMarker = Composables.EMPTY;
             if (!loading) {
                 // Each branch opens a group with its own key, and even empty branches open one.
                 // This keeps the group structure stable when a condition flips between

@@ -66,7 +66,7 @@ public final class ReaderContentComposable implements Function2 {
             ElementIdentity elementIdentity = this.TerminalEntryExitState;
             StringState observedState = LedgerHelpers.rememberObservedState(elementIdentity, composer, 0);
             Object obj3 = composer.P();
-            ImageConverter imageConverter = Composables.empty;
+            Object imageConverter = Composables.empty;
             // A new state starting at false is built only when P returns Composables.empty. Any
             // other returned object is reused as it is.
             if (obj3 == imageConverter) {

@@ -66,7 +66,7 @@ public abstract class ReportPageKt {
         // nothing changed.
         if (composer.shouldExecute(i10 & 1, (i10 & 38347923) != 38347922)) {
             Object objC = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (objC == empty) {
                 objC = new NoOpCallback(0);
                 composer.updateRememberedValue(objC);
@@ -351,7 +351,7 @@ public abstract class ReportPageKt {
         int i4 = (composer.changedBoolean(z) ? 32 : 16) | i;
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             Object objC = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (objC == empty) {
                 objC = SharedUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objC);

@@ -80,7 +80,7 @@ public final class ReportPanelContent implements Function3 {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
         NodeFactory nodeFactory = LayoutNodeSupport.TYPE_22;
-        ImageConverter empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -42,7 +42,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Unit unit = Unit.INSTANCE;
         // This is the sentinel rememberedValue returns for an unfilled slot. Every remember block
         // below compares against it by identity.
-        ImageConverter empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         Object c3 = captured3;
         Object c2 = captured2;
         Object c1 = captured1;

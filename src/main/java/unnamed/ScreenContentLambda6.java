@@ -44,7 +44,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
-        ImageConverter empty = CompositionConstants.EMPTY;
+        Object empty = CompositionConstants.EMPTY;
         // Always false, so the "? true : fallback" forms below reduce to the plain comparison.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;

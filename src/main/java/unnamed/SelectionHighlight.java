@@ -32,7 +32,7 @@ public final class SelectionHighlight extends ComposableLambdaBase implements Fu
             FloatConverter typeConverter = GeometryUtil.pairA;
             Scope targetState = this.state;
             boolean running = targetState.isRunning();
-            ImageConverter empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Object currentValue;
             // While the scope is running, its state is read fresh each time. Otherwise the value
             // is read once and kept in a slot until the scope instance changes.

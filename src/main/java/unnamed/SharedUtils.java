@@ -286,7 +286,7 @@ public abstract class SharedUtils {
     */
    public static final MutableState rememberLaunchedState(Composer composer, Object initial, Function2 block) {
       Object remembered = composer.P();
-      EmptyMarker empty = Composables.a;
+      Object empty = Composables.a;
       if (remembered == empty) {
          remembered = createMutableState(initial);
          composer.k0(remembered);
@@ -305,7 +305,7 @@ public abstract class SharedUtils {
 
    public static final MutableState rememberLaunchedEffectWithKeys(Object initial, Object key1, Object key2, Function2 block, Composer composer, int changed) {
       Object remembered = composer.P();
-      EmptyMarker empty = Composables.a;
+      Object empty = Composables.a;
       if (remembered == empty) {
          remembered = createMutableState(initial);
          composer.k0(remembered);
@@ -323,7 +323,7 @@ public abstract class SharedUtils {
 
    public static final MutableState rememberLaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
       Object remembered = composer.P();
-      EmptyMarker empty = Composables.a;
+      Object empty = Composables.a;
       if (remembered == empty) {
          remembered = createMutableState(null);
          composer.k0(remembered);
@@ -345,7 +345,7 @@ public abstract class SharedUtils {
     */
    public static final MutableState rememberKeyedEffect(Object initial, Object[] keys, Function2 block, Composer composer) {
       Object remembered = composer.P();
-      EmptyMarker empty = Composables.a;
+      Object empty = Composables.a;
       if (remembered == empty) {
          remembered = createMutableState(initial);
          composer.k0(remembered);
@@ -1398,7 +1398,7 @@ public abstract class SharedUtils {
          BoxAlignment contentAlignment = UiConstants.W;
          BoxPolicy defaultPolicy = BoxDefaults.a;
          boolean isDefault = contentAlignment.equals(contentAlignment);
-         EmptyMarker empty = Composables.a;
+         Object empty = Composables.a;
          BoxPolicyImpl policy;
          if (isDefault) {
             composer.b0(244332343);
@@ -1699,7 +1699,7 @@ public abstract class SharedUtils {
       Float start = from;
       Float end = to;
       Object remembered = composer.P();
-      EmptyMarker empty = Composables.a;
+      Object empty = Composables.a;
       if (remembered == empty) {
          remembered = new DragAnchorState(holder, start, end, callbacks);
          composer.k0(remembered);

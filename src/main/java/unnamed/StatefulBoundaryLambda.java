@@ -33,7 +33,7 @@ public final class StatefulBoundaryLambda extends ComposableLambdaBase implement
     // new steps must keep that pairing.
     composer.b0(1321786060);
     Object objP = composer.P();
-    ImageConverter imageConverter = if0.a;
+    Object imageConverter = if0.a;
     // A fresh value is made only when P returns the if0.a sentinel. Otherwise the stored value is
     // reused on later calls.
     if (objP == imageConverter) {

@@ -69,7 +69,7 @@ public final class TransactionEditorContent implements Function3 {
             boolean showPlaceholder = this.showDatePlaceholder;
             LocalDate localDate = this.date;
             MutableState titleText = this.titleState;
-            ImageConverter imageConverter = Composables.emptySlot;
+            Object imageConverter = Composables.emptySlot;
             // Each branch opens its own group key so the two layouts never share slots. With a
             // placeholder the date field fills the width; otherwise it shares a row with the
             // extras.

@@ -1,0 +1,28 @@
+// Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags, which the first
+// commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
+// that were "different" are now "same". The other flag-helper names hand on to it.
+package unnamed;
+
+public class ComposeUtils {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeComposableFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

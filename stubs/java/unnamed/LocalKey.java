@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's CompositionLocal under this name; one link of the chain whose
+// root, CompositionLocal, holds the implementation.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends yf0 {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

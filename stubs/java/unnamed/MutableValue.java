@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2); SnapshotValueState
+// implements it.
+package unnamed;
+
+public interface MutableValue<T> extends ij2<T> {
+}

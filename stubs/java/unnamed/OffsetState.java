@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under this name; SnapshotNumberState
+// implements it.
+package unnamed;
+
+public interface OffsetState extends ij2<Number> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,83 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl / ScopeUpdateScope: the scope of one
+// restart group. The composable sets its restart lambda on it (block, updateBlock or d, all
+// Function2(composer, changed)); a state the group read invalidates it, and the Recomposer then
+// reruns the restart lambda at the group's place. db3, RestartScope, RecomposeScope and LayoutInfo
+// extend it; endRestartGroup hands out a LayoutInfo.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdate {
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 d;
+    public Function2 updateScope;
+
+    CompositionHost composer;
+    SlotGroup group;
+    boolean invalid;
+    boolean skipped;
+    boolean released;
+    final LinkedHashSet<Object> reads = new LinkedHashSet<>();
+    LinkedHashSet<Object> newReads;
+
+    void attach(CompositionHost composer, SlotGroup group) {
+        this.composer = composer;
+        this.group = group;
+        released = false;
+        skipped = false;
+        newReads = new LinkedHashSet<>();
+    }
+
+    void recordRead(Object state) {
+        if (newReads != null && newReads.add(state)) {
+            Recomposer.subscribe(state, this);
+        }
+    }
+
+    void finishComposition() {
+        if (!skipped) {
+            for (Object state : reads) {
+                if (!newReads.contains(state)) {
+                    Recomposer.unsubscribe(state, this);
+                }
+            }
+            reads.clear();
+        }
+        reads.addAll(newReads);
+        newReads = null;
+        if (!skipped) {
+            invalid = false;
+        }
+        skipped = false;
+    }
+
+    void release() {
+        released = true;
+        invalid = false;
+        for (Object state : reads) {
+            Recomposer.unsubscribe(state, this);
+        }
+        reads.clear();
+    }
+
+    /** The restart lambda the composable left on this scope. */
+    Function2 restartBlock() {
+        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : updateScope;
+    }
+
+    /** Marks the scope for recomposition on the main looper. */
+    public void invalidate() {
+        if (released || composer == null) {
+            return;
+        }
+        invalid = true;
+        composer.recomposer.scheduleRecompose(this);
+    }
+
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Compose runtime's snapshot int and float states (mutableIntStateOf,
+// mutableFloatStateOf): a SnapshotValueState that also reads and writes its number unboxed.
+package unnamed;
+
+
+public class SnapshotNumberState extends SnapshotValueState<Number> implements sv2, MutableFloat, OffsetState {
+    public SnapshotNumberState(Number value) {
+        super(value, null);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue().intValue();
+    }
+
+    @Override
+    public void setIntValue(int next) {
+        setValue(next);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue().floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float next) {
+        setValue(next);
+    }
+
+    public long getLongValue() {
+        return getValue().longValue();
+    }
+
+    public void setLongValue(long next) {
+        setValue(next);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl under this name; one link of the chain
+// whose root, ScopeUpdate, holds the implementation.
+package unnamed;
+
+public class db3 extends ScopeUpdate {
+}
