@@ -13,4 +13,9 @@ public final class Composables {
 
     private Composables() {
     }
+
+    /** rememberComposableLambda; hands on to ku4. */
+    public static yd0 rememberLambda(int key, Object block, CompositionHost composer) {
+        return ku4.E(key, block, composer);
+    }
 }

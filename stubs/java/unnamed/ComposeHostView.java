@@ -9,11 +9,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends ComposeViewHolderOwner {
     public final Recomposer recomposer;
 
     public ComposeHostView(Context context) {
@@ -22,7 +21,8 @@ public class ComposeHostView extends FrameLayout {
                 AndroidLocals.LOCAL_CONTEXT.provides(context),
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.CONFIGURATION.provides(context.getResources().getConfiguration()),
-                AndroidLocals.RESOURCES.provides(context.getResources())}));
+                AndroidLocals.RESOURCES.provides(context.getResources()),
+                CompositionLocals.LocalLifecycleOwner.provides(context)}));
     }
 
     public void setContent(Function2 content) {

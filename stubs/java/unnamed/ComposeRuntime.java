@@ -1,11 +1,10 @@
-// Stand-in for the Compose runtime's Composer.Companion under this name: the Empty marker
-// (Composables.EMPTY) under the names the callers read.
+// Stand-in for the Compose runtime's Composer.Companion under this name (the Empty marker).
 package unnamed;
 
 public final class ComposeRuntime {
     public static final kz EMPTY = Composables.EMPTY;
-    public static final kz Empty = Composables.EMPTY;
-    public static final kz empty = Composables.EMPTY;
+    public static final kz EMPTY_MARKER = Composables.EMPTY;
+    public static final kz companion = Composables.EMPTY;
 
     private ComposeRuntime() {
     }

@@ -6,6 +6,7 @@ public final class ComposerDefaults {
     public static final kz EMPTY = Composables.EMPTY;
     public static final kz Empty = Composables.EMPTY;
     public static final kz empty = Composables.EMPTY;
+    public static final kz DEFAULT = Composables.EMPTY;
 
     private ComposerDefaults() {
     }

@@ -35,8 +35,21 @@ public class CompositionHost {
     public long compositeKeyHashCode;
     public long keyHash;
     public long groupKeyHash;
+    public long changedKey;
+    public long compositionId;
     /** Number of nodes emitted in the current group (read before deactivating a group). */
     public int l;
+    // Fields that inlined composer internals of the first commit read (ReusableContentHost,
+    // movable content): the slot reader G, the change list M, reuse markers y/z, removed-node list s.
+    public final iu3 G = new iu3(this);
+    public final jf0 M = new jf0();
+    public boolean y;
+    public int z = -1;
+    public Object s;
+    public int[] pendingIndexes;
+    public PendingSlot pendingSlot;
+    public ContentHolder contentHolder;
+    public final RecomposeState recomposeState = new RecomposeState();
 
     CompositionHost(Recomposer recomposer) {
         this.recomposer = recomposer;
@@ -57,6 +70,8 @@ public class CompositionHost {
         compositeKeyHashCode = hash;
         keyHash = hash;
         groupKeyHash = hash;
+        changedKey = hash;
+        compositionId = hash;
     }
 
     SlotGroup startGroupInternal(int key, Object dataKey) {

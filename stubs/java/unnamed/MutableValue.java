@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2); SnapshotValueState
-// implements it.
+// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2); also an int state
+// (sv2). SnapshotValueState implements it.
 package unnamed;
 
-public interface MutableValue<T> extends ij2<T> {
+public interface MutableValue<T> extends ij2<T>, sv2 {
 }

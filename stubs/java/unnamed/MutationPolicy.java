@@ -1,20 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a written value
-// counts as a change (structural equality, identity, or never equal).
+// counts as a change (structural equality, identity, or never equal). The policy objects
+// themselves are ContentRenderer's constants (the R8 class that holds them).
 package unnamed;
 
 import java.util.Objects;
 
-public class MutationPolicy {
-    public static final MutationPolicy STRUCTURAL = new MutationPolicy(0);
-    public static final MutationPolicy REFERENTIAL = new MutationPolicy(1);
-    public static final MutationPolicy NEVER_EQUAL = new MutationPolicy(2);
-
+public class MutationPolicy extends ValuePolicy {
     private final int kind;
 
     MutationPolicy(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 0:

@@ -77,6 +77,10 @@ public class ScopeUpdate {
         composer.recomposer.scheduleRecompose(this);
     }
 
+    public void c() {
+        invalidate();
+    }
+
     public void updateScope(Function2 block) {
         this.block = block;
     }

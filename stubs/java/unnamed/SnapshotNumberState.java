@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class SnapshotNumberState extends SnapshotValueState<Number> implements sv2, MutableFloat, OffsetState {
+public class SnapshotNumberState extends SnapshotValueState<Number> implements MutableFloat, OffsetState {
     public SnapshotNumberState(Number value) {
         super(value, null);
     }

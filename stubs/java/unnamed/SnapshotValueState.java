@@ -11,7 +11,7 @@ public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T
 
     public SnapshotValueState(T value, MutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? MutationPolicy.STRUCTURAL : policy;
+        this.policy = policy == null ? ContentRenderer.STRUCTURAL : policy;
     }
 
     public SnapshotValueState(T value) {
@@ -39,6 +39,11 @@ public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T
 
     public MutationPolicy policy() {
         return policy;
+    }
+
+    @Override
+    public void setIntValue(int next) {
+        setValue((T) (Object) next);
     }
 
     public T component1() {

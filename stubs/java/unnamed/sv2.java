@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state;
-// SnapshotNumberState implements it.
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue).
+// MutableValue extends it, so every runtime state (and the first commit's int state) is one.
 package unnamed;
 
-public interface sv2 extends ij2<Number> {
-    int getIntValue();
+public interface sv2 {
+    Object getValue();
+
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 
     void setIntValue(int value);
+
+    default int g() {
+        return getIntValue();
+    }
 }

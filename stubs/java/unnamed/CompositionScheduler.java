@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Recomposer fields under this name (see Recomposer):
+// its lock, state flow, jobs and close cause.
+package unnamed;
+
+public abstract class CompositionScheduler extends CompositionParent {
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Recomposer.STATE);
+    public kotlinx.coroutines.Job runnerJob;
+    public kotlinx.coroutines.Job effectJob = kotlinx.coroutines.JobKt.Job(null);
+    public Throwable closeCause;
+}

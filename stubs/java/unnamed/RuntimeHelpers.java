@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime helpers under this name: mutableStateOf, currentSnapshot,
+// makeCurrentNonObservable and restoreNonObservable (snapshot-free, see kv3); results take the
+// snapshot type the caller names.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static <T> SnapshotValueState<T> mutableStateOf(T value) {
+        return new SnapshotValueState<>(value);
+    }
+
+    public static <T> T currentSnapshot() {
+        return (T) kv3.current();
+    }
+
+    public static <T> T makeCurrentNonObservable(Object snapshot) {
+        return (T) SnapshotSupport.reuseSnapshot((kv3) snapshot);
+    }
+
+    public static void restoreNonObservable(Object snapshot, Object previous, Function1 observer) {
+        SnapshotSupport.restoreSnapshot((kv3) snapshot, (kv3) previous, observer);
+    }
+}

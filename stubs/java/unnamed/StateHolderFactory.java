@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's state factories under this name (mutableStateOf,
+// rememberUpdatedState); hands on to StateFactories.
+package unnamed;
+
+public final class StateHolderFactory {
+    private StateHolderFactory() {
+    }
+
+    public static <T> SnapshotValueState<T> mutableState(T value) {
+        return new SnapshotValueState<>(value);
+    }
+
+    public static <T> SnapshotValueState<T> rememberUpdated(T value, CompositionHost composer) {
+        return StateFactories.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under this name (see MutationPolicy).
+package unnamed;
+
+public abstract class ValuePolicy extends StatePolicy {
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 bucket dc2 of the Compose runtime: A = Snapshot.current, I =
+// makeCurrentNonObservable, U = restoreNonObservable (snapshot-free, see kv3), D = stringResource.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class dc2 {
+    private dc2() {
+    }
+
+    public static RootSnapshot A() {
+        return kv3.current();
+    }
+
+    public static RootSnapshot I(kv3 snapshot) {
+        return SnapshotSupport.reuseSnapshot(snapshot);
+    }
+
+    public static void U(kv3 snapshot, kv3 previous, Function1 readObserver) {
+        SnapshotSupport.restoreSnapshot(snapshot, previous, readObserver);
+    }
+
+    public static String D(int id, CompositionHost composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Recomposer under its R8 name jb3 (lock, state, failure).
+package unnamed;
+
+public abstract class jb3 extends CompositionScheduler {
+    public final Object lock = stateLock;
+    public Object state = Recomposer.STATE;
+    public Throwable failure;
+}
