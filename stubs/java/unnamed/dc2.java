@@ -1,7 +1,10 @@
-// Stand-in for the R8 merge holding androidx.lifecycle's lifecycleScope (B); hands on to the
-// owner's Lifecycle coroutine scope, a real kotlinx CoroutineScope cancelled on destroy.
+// Stand-in for an R8 bucket dc2 that merges androidx.lifecycle's lifecycleScope (B), handing on to
+// the owner's Lifecycle coroutine scope, a real kotlinx CoroutineScope cancelled on destroy, with
+// Compose runtime members: A = Snapshot.current, I = makeCurrentNonObservable, U =
+// restoreNonObservable (snapshot-free, see kv3), D = stringResource.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class dc2 {
@@ -11,5 +14,21 @@ public final class dc2 {
     // LifecycleOwner.lifecycleScope
     public static CoroutineScope B(j62 owner) {
         return owner.g().getCoroutineScope();
+    }
+
+    public static RootSnapshot A() {
+        return kv3.current();
+    }
+
+    public static RootSnapshot I(kv3 snapshot) {
+        return SnapshotSupport.reuseSnapshot(snapshot);
+    }
+
+    public static void U(kv3 snapshot, kv3 previous, Function1 readObserver) {
+        SnapshotSupport.restoreSnapshot(snapshot, previous, readObserver);
+    }
+
+    public static String D(int id, CompositionHost composer) {
+        return StringResources.stringResource(id, composer);
     }
 }
