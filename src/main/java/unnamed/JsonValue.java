@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public interface JsonValue {
+public interface JsonValue extends gw1 {
     default String toJson(String indent) {
         if (this instanceof StringValue) {
             return ContentRenderer.escape(((StringValue) this).value);
         }
-        if (this instanceof Num) {
-            double value = ((Num) this).value;
+        if (this instanceof NumExpression) {
+            double value = ((NumExpression) this).value;
             long whole = (long) value;
             // whole numbers are written without a fraction
             if (value == whole) {

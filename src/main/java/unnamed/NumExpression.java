@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumExpression implements JsonValue {
+public class NumExpression implements JsonValue {
    public final double value;
 
    public NumExpression(double value) {

@@ -144,7 +144,7 @@ public final class PostingDraft {
                                             while (true) {
                                                 IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
 
-                                                if (!rangeIterator.hasNext) {
+                                                if (!rangeIterator.hasNext()) {
                                                     break;
                                                 }
                                                 int nextInt = rangeIterator.nextInt();

@@ -68,7 +68,7 @@ public final class SnapshotCache {
      * either the old or the new contents. The temp file sits in the target's folder because an
      * atomic move cannot cross file systems.
      */
-    public void write(Transaction book) throws IOException {
+    public void write(SavedDraft book) throws IOException {
         File file = this.sharingDir;
         File parent = file.getParentFile();
         if (parent != null) {

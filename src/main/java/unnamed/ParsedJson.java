@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What JsonTextReader.readValue gives: any JSON value. */
+public interface ParsedJson extends JsonValueNode {
+}
