@@ -2,7 +2,8 @@
 # runs this script in one python3 process and sends it calls, one JSON object a line on stdin;
 # each call runs in a thread of its own and its answer goes back as one JSON line on stdout, so
 # module state lasts between calls and a long call does not hold up the others. What Python code
-# prints goes to stderr. argv[1] is the module path, os.pathsep between folders.
+# prints goes to stderr. argv[1] is the module path, os.pathsep between folders; stubs/fava, the
+# stand-in for Fava, comes after it and after the system's folders.
 import importlib
 import json
 import os
@@ -14,6 +15,7 @@ protocol = os.fdopen(os.dup(1), "w", encoding="utf-8")
 os.dup2(2, 1)
 for folder in reversed(sys.argv[1].split(os.pathsep)):
     sys.path.insert(0, folder)
+sys.path.append(os.path.join(os.path.dirname(os.path.dirname(os.path.abspath(__file__))), "fava"))
 
 objects = {}
 counter = [0]
