@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the Java code's own name; a real
+// mutable state flow, and a view (MutableStateFlow.of) over a real one, so Kotlin collectors and
+// Java writers share it. Written in Kotlin: Java cannot implement kotlinx's SharedFlow.
+package unnamed
+
+interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    override fun updateState(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expected, update)
+    }
+
+    // setValue
+    fun l(value: Any?) {
+        this.value = value
+    }
+
+    // updateState
+    fun m(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+
+    class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+        MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+        override fun toString(): String = flow.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(initial: Any?): MutableStateFlow = View(kotlinx.coroutines.flow.MutableStateFlow(initial))
+
+        @JvmStatic
+        fun of(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>): MutableStateFlow =
+            flow as? MutableStateFlow ?: View(flow)
+    }
+}
