@@ -18,6 +18,12 @@ public interface ij0 extends CoroutineContext {
     // minusKey
     ij0 H(hj0 key);
 
+    // get, for a key the Java code holds under another type: the element under a real key.
+    default ConfigProvider C(Object key) {
+        Element element = key instanceof Key ? get((Key<?>) key) : null;
+        return element instanceof ConfigProvider ? (ConfigProvider) element : null;
+    }
+
     // The real members of a context written against the R8 ones.
     @Override
     @SuppressWarnings("unchecked")

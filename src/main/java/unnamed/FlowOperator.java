@@ -18,7 +18,7 @@ public abstract class FlowOperator extends BufferedFlow {
     @Override
     public final Object collect(ValueCollector collector, ResumableTask continuation) {
         int i = capacity;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The fast paths apply only when capacity is -3. Any other value always goes through
         // super.collect.
         if (i == -3) {

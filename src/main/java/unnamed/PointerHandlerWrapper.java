@@ -18,7 +18,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     public final Object invoke(CoroutineScopeOwner coroutineScopeOwner, ResumableTask resumableTask) {
         int i = this.kind;
         Object obj = UnitValue.INSTANCE;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ActionRequest actionRequest = this.handler;
         switch (i) {
             case 0:

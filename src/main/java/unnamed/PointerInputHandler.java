@@ -45,7 +45,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    private Object invokeRunner(CoroutineScopeOwner scope, ResumableTask continuation) {
-      tj0 suspended = tj0.COROUTINE_SUSPENDED;
+      Object suspended = tj0.COROUTINE_SUSPENDED;
       Object unit = ni4.a;
       int i = this.kind;
       EngineRunner runner = this.runner;
