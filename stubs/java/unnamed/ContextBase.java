@@ -4,6 +4,7 @@
 // to it; release() is releaseIntercepted under the first commit's name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContextBase extends ContinuationImpl implements ci0 {
@@ -14,6 +15,17 @@ public abstract class ContextBase extends ContinuationImpl implements ci0 {
     @Override
     public ij0 getContext() {
         return ij0.of(super.getContext());
+    }
+
+    // create(value, completion), completion first.
+    public ResumableTask create(ResumableTask completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(ci0.of(completion), z24.Block.receiver(value));
     }
 
     public void release() {
