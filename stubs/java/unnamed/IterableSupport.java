@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an R8-merged name.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableSupport {
+    private IterableSupport() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}
