@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class GroupList extends AbstractList implements GroupValues, RandomAccess, Walkable {
+public final class GroupList extends AbstractList implements GroupValues, hc2, RandomAccess, Walkable {
     private final String[] values;
 
     GroupList(String[] values) {

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.ranges.IntProgression, the base of the first commit's IntRange: first, last
-// (the last element the step reaches) and step, iterated by kotlin's own progression iterator.
+// (the last element the step reaches) and step, iterated by IndexRangeIterator.
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.internal.ProgressionUtilKt;
-import kotlin.ranges.IntProgressionIterator;
 
 public class IntProgression implements Iterable, Walkable {
     public final int first;
@@ -25,7 +24,7 @@ public class IntProgression implements Iterable, Walkable {
 
     @Override
     public Iterator iterator() {
-        return new IntProgressionIterator(this.first, this.last, this.step);
+        return new IndexRangeIterator(this.first, this.last, this.step);
     }
 
     public boolean isEmpty() {

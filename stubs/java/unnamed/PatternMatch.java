@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class PatternMatch implements RegexMatch {
+public final class PatternMatch implements RegexMatch, jc2 {
     public final Matcher matcher;
     public final CharSequence input;
     public final GroupList groups;
@@ -30,6 +30,11 @@ public final class PatternMatch implements RegexMatch {
     }
 
     @Override
+    public GroupList a() {
+        return groupValues();
+    }
+
+    @Override
     public GroupList groups() {
         return this.groups;
     }
@@ -37,11 +42,6 @@ public final class PatternMatch implements RegexMatch {
     @Override
     public IntRange range() {
         return new IntRange(this.matcher.start(), this.matcher.end() - 1, 1);
-    }
-
-    @Override
-    public String getValue() {
-        return this.matcher.group();
     }
 
     @Override

@@ -9,7 +9,5 @@ public interface RegexMatch {
 
     IntRange range();
 
-    String getValue();
-
     RegexMatch next();
 }

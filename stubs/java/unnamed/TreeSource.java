@@ -1,15 +1,15 @@
-// Stand-in for R8-merged kotlin sequence builders, chosen by kind: 1 Iterable.asSequence(),
-// 3 BufferedReader.lineSequence(), 5 Sequence.sorted(), 6 CharSequence.lineSequence().
+// Stand-in for R8-merged kotlin sequence and iterable wrappers, chosen by kind: 1
+// Iterable.asSequence(), 3 BufferedReader.lineSequence(), 5 Sequence.asIterable(),
+// 6 CharSequence.lineSequence().
 package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
 import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-public final class TreeSource implements WalkSpec {
+public final class TreeSource implements WalkSpec, Iterable {
     public final int kind;
     public final Object source;
     private final Sequence sequence;
@@ -25,7 +25,7 @@ public final class TreeSource implements WalkSpec {
                 this.sequence = TextStreamsKt.lineSequence((BufferedReader) source);
                 break;
             case 5:
-                this.sequence = SequencesKt.sorted((Sequence) source);
+                this.sequence = (Sequence) source;
                 break;
             case 6:
                 this.sequence = StringsKt.lineSequence((CharSequence) source);

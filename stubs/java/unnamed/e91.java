@@ -59,6 +59,11 @@ public final class e91 {
         return new FileWalk(start, direction);
     }
 
+    /** walk, top-down */
+    public static c91 j0(File start) {
+        return new c91(start, WalkOrder.TOP_DOWN);
+    }
+
     /** writeText */
     public static void l0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);

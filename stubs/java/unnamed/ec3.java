@@ -34,6 +34,11 @@ public class ec3 {
         return matches(input);
     }
 
+    public final PatternMatch c(CharSequence input) {
+        Matcher matcher = this.nativePattern.matcher(input);
+        return matcher.matches() ? new PatternMatch(matcher, input) : null;
+    }
+
     public final boolean containsMatchIn(CharSequence input) {
         return this.nativePattern.matcher(input).find();
     }
@@ -45,11 +50,6 @@ public class ec3 {
     public final RegexMatch find(CharSequence input) {
         Matcher matcher = this.nativePattern.matcher(input);
         return matcher.find(0) ? new PatternMatch(matcher, input) : null;
-    }
-
-    public final RegexMatch matchEntire(CharSequence input) {
-        Matcher matcher = this.nativePattern.matcher(input);
-        return matcher.matches() ? new PatternMatch(matcher, input) : null;
     }
 
     public final Sequence findAll(CharSequence input) {

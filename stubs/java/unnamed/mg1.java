@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: the base of the first
+// commit's function references, which implement kotlin.jvm.functions.FunctionN.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class mg1 extends FunctionReferenceImpl {
+    public mg1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public mg1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

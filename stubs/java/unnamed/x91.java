@@ -1,0 +1,19 @@
+// Stand-in for kotlin.sequences.TransformingSequence (sequence.map) under an R8 name; see MapConfig.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class x91 implements WalkSpec {
+    private final MapConfig mapping;
+
+    public x91(Sequence sequence, Function1 transformer) {
+        this.mapping = new MapConfig(sequence, transformer);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.mapping.iterator();
+    }
+}
