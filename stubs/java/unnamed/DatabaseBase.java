@@ -69,16 +69,13 @@ public abstract class DatabaseBase {
         }
     }
 
-    // A support connection on this database: queries get a cursor statement, the rest execute.
+    // A support connection on this database (see w04).
     public final DriverConnection openConnection() {
-        DatabaseWrapper wrapper = new DatabaseWrapper(getDatabase());
+        w04 connection = new w04(new DatabaseWrapper(getDatabase()));
         return new DriverConnection() {
             @Override
             public Document open(String sql) {
-                String head = sql.trim();
-                head = head.length() >= 3 ? head.substring(0, 3).toUpperCase(java.util.Locale.ROOT) : head;
-                return head.equals("SEL") || head.equals("PRA") || head.equals("WIT")
-                        ? new DocumentStatement(wrapper, sql) : new DocumentCursor(wrapper, sql);
+                return connection.T(sql);
             }
 
             @Override

@@ -6,11 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 
-public class DatabaseWrapper implements Closeable {
+public class DatabaseWrapper implements Closeable, zf1 {
     public final SQLiteDatabase db;
 
     public DatabaseWrapper(SQLiteDatabase db) {
         this.db = db;
+    }
+
+    @Override
+    public SQLiteDatabase getDatabase() {
+        return db;
     }
 
     @Override

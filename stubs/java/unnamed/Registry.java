@@ -69,7 +69,12 @@ public class Registry {
             return (ResultCallback) callback;
         }
         Function1 function = (Function1) callback;
-        return function::invoke;
+        return new ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                function.invoke(result);
+            }
+        };
     }
 
     private void registerKey(String key) {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback.
+// Stand-in for androidx.activity.result.ActivityResultCallback. R8 merged other one-method
+// interfaces into this name too; only the activity-result callbacks take results, so the others
+// need not implement onResult.
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(Object result);
+    default void onResult(Object result) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no activity results");
+    }
 }

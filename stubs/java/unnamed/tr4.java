@@ -1,5 +1,5 @@
-// Stand-in for a WorkManager DAO (R8 name; database = a) whose statements the callers run
-// themselves on its database.
+// Stand-in for androidx.work.impl.model.WorkProgressDao_Impl under its R8 name (database = a);
+// its callers run its statements themselves on that database.
 package unnamed;
 
 public final class tr4 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.WorkDatabase: WorkManager's Room database, keeping work specs,
 // tags, names, system ids, progress and preferences in SQLite. R8 names: workSpecDao = w,
-// workTagDao = x, systemIdInfoDao = v, runInTransaction = o.
+// workTagDao = x, workProgressDao = v, runInTransaction = o.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public abstract class WorkDatabase extends DatabaseBase {
     public static final String NAME = "androidx.work.workdb";
     private as4 workSpecDao;
     private ds4 workTagDao;
-    private tr4 systemIdInfoDao;
+    private tr4 workProgressDao;
 
     protected WorkDatabase(Context context, String name) {
         super(context, name, 23);
@@ -58,12 +58,12 @@ public abstract class WorkDatabase extends DatabaseBase {
         return workTagDao;
     }
 
-    // systemIdInfoDao
+    // workProgressDao
     public final synchronized tr4 v() {
-        if (systemIdInfoDao == null) {
-            systemIdInfoDao = new tr4(this);
+        if (workProgressDao == null) {
+            workProgressDao = new tr4(this);
         }
-        return systemIdInfoDao;
+        return workProgressDao;
     }
 
     // runInTransaction

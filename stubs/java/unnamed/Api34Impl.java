@@ -1,0 +1,5 @@
+// Stand-in for one of kotlin.internal's platform implementations; see PlatformImpl.
+package unnamed;
+
+public final class Api34Impl extends PlatformImpl {
+}

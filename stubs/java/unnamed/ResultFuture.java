@@ -1,0 +1,6 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture under another name its callers
+// use; see ObservableFuture.
+package unnamed;
+
+public interface ResultFuture extends ObservableFuture {
+}

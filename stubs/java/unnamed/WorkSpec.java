@@ -1,0 +1,107 @@
+// Stand-in for androidx.work.impl.model.WorkSpec: one row of the workspec table, with the next
+// run time WorkManager computes from it (R8 names: id = a, generation = t).
+package unnamed;
+
+public class WorkSpec {
+    public static final long MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L;
+    public static final long MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L;
+
+    public final String id;
+    public final String a;
+    public WorkState state;
+    public final String workerClassName;
+    public final String inputMergerClassName;
+    public final Data input;
+    public final Data output;
+    public final long initialDelay;
+    public final long intervalDuration;
+    public final long flexDuration;
+    public final WorkConstraints constraints;
+    public final int runAttemptCount;
+    public final BackoffMode backoffPolicy;
+    public final long backoffDelayDuration;
+    public final long lastEnqueueTime;
+    public final long minimumRetentionDuration;
+    public final long scheduleRequestedAt;
+    public final boolean expedited;
+    public final QuotaPolicy outOfQuotaPolicy;
+    public final int periodCount;
+    public final int generation;
+    public final int t;
+    public final long nextScheduleTimeOverride;
+    public final int nextScheduleTimeOverrideGeneration;
+    public final int stopReason;
+    public final String traceTag;
+    public final Boolean backOffOnSystemInterruptions;
+
+    public WorkSpec(String id, WorkState state, String workerClassName, String inputMergerClassName, Data input, Data output,
+            long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount,
+            BackoffMode backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
+            long scheduleRequestedAt, boolean expedited, QuotaPolicy outOfQuotaPolicy, int periodCount, int generation,
+            long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
+            Boolean backOffOnSystemInterruptions) {
+        this.id = id;
+        this.a = id;
+        this.state = state;
+        this.workerClassName = workerClassName;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.t = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
+    }
+
+    public final boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
+
+    public final boolean isBackedOff() {
+        return state == WorkState.ENQUEUED && runAttemptCount > 0;
+    }
+
+    public final long calculateNextRunTime() {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic()) {
+            return periodCount == 0 ? nextScheduleTimeOverride
+                    : Math.max(nextScheduleTimeOverride, lastEnqueueTime + MIN_PERIODIC_INTERVAL_MILLIS);
+        }
+        if (isBackedOff()) {
+            long delay = backoffPolicy == BackoffMode.LINEAR ? backoffDelayDuration * runAttemptCount
+                    : (long) Math.scalb((float) backoffDelayDuration, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, MAX_BACKOFF_MILLIS);
+        }
+        if (isPeriodic()) {
+            long schedule = periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + intervalDuration;
+            if (flexDuration != intervalDuration && periodCount == 0) {
+                schedule += intervalDuration - flexDuration;
+            }
+            return schedule;
+        }
+        if (lastEnqueueTime == -1L) {
+            return Long.MAX_VALUE;
+        }
+        return lastEnqueueTime + initialDelay;
+    }
+
+    @Override
+    public String toString() {
+        return "{WorkSpec: " + id + '}';
+    }
+}

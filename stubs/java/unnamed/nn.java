@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy under its R8 name.
+package unnamed;
+
+public enum nn {
+    EXPONENTIAL, LINEAR
+}
