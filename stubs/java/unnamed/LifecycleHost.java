@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (with Lifecycle's coroutineScope): keeps the
-// state, brings each observer to it event by event, and cancels its scope once destroyed.
+// state and brings each observer to it event by event.
 package unnamed;
 
 import android.os.Handler;
@@ -12,8 +12,6 @@ import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class LifecycleHost {
@@ -22,7 +20,7 @@ public class LifecycleHost {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final LinkedHashMap<Object, LifecycleState> observers = new LinkedHashMap<>();
-    private CoroutineScope scope;
+    private ConfigRequest scope;
 
     public LifecycleHost(Object owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -76,9 +74,6 @@ public class LifecycleHost {
         }
         if (next == LifecycleState.DESTROYED) {
             observers.clear();
-            if (scope != null) {
-                JobKt.cancel(scope.getCoroutineContext(), null);
-            }
         }
     }
 
@@ -118,13 +113,12 @@ public class LifecycleHost {
         }
     }
 
-    // Lifecycle.coroutineScope: a supervisor scope on the main thread, cancelled on destroy.
+    // Lifecycle.coroutineScope: a supervisor scope on the main thread that observes this lifecycle
+    // and is cancelled when it is destroyed.
     public final synchronized CoroutineScope getCoroutineScope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
-            if (state == LifecycleState.DESTROYED) {
-                JobKt.cancel(scope.getCoroutineContext(), null);
-            }
+            scope = new ConfigRequest(this, SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+            addObserver(scope);
         }
         return scope;
     }
