@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-public class ViewContext extends Activity implements j62, LifecycleSource, LifecycleOwner {
+public class ViewContext extends Activity implements bp4, LifecycleSource, LifecycleOwner {
     public final LifecycleHost lifecycleRegistry = new LifecycleHost(this, false);
     public final ContextHelper contextHelper = new ContextHelper();
     public final DecorCallbacks decorCallbacks = new DecorCallbacks(this);
