@@ -2,9 +2,12 @@
 // as Data.
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class WorkData extends Data {
+    public static final WorkData EMPTY = new WorkData(new HashMap());
+
     public WorkData(Map values) {
         super(values);
     }
