@@ -10,6 +10,10 @@ public final class StateHolderFactory {
         return new SnapshotValueState<>(value);
     }
 
+    public static SnapshotValueState collectAsState(Object flow, CompositionHost composer) {
+        return StateCollector.collectState(flow, composer);
+    }
+
     public static <T> SnapshotValueState<T> rememberUpdated(T value, CompositionHost composer) {
         return StateFactories.rememberUpdatedState(value, composer);
     }

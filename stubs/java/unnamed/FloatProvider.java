@@ -1,0 +1,6 @@
+// Stand-in for a float state provider (() -> Float) under this name.
+package unnamed;
+
+public interface FloatProvider {
+    float invoke();
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name mj2: content i,
+// size W, b = add, g = clear.
+package unnamed;
+
+import java.util.Arrays;
+
+public class mj2 {
+    public Object[] i;
+    public int W;
+
+    public mj2(Object[] content, int size) {
+        i = content;
+        W = size;
+    }
+
+    public mj2() {
+        this(new Object[16], 0);
+    }
+
+    public void b(Object value) {
+        if (W == i.length) {
+            i = Arrays.copyOf(i, Math.max(1, W * 2));
+        }
+        i[W++] = value;
+    }
+
+    public void g() {
+        Arrays.fill(i, 0, W, null);
+        W = 0;
+    }
+}
