@@ -357,10 +357,17 @@ public class CompositionHost {
 
     // ---- slots ----
 
+    /**
+     * The next remembered value of the group (Empty where there is none). While a group is
+     * inserted, reads do not advance and writes append, as in the real slot writer.
+     */
     public Object rememberedValue() {
         SlotGroup group = current;
+        if (group.fresh) {
+            return Composables.EMPTY;
+        }
         int index = group.slotCursor++;
-        if (group.fresh || index >= group.slots.size()) {
+        if (index >= group.slots.size()) {
             return Composables.EMPTY;
         }
         return group.slots.get(index);
@@ -382,10 +389,12 @@ public class CompositionHost {
 
     public void updateRememberedValue(Object value) {
         SlotGroup group = current;
-        int index = group.slotCursor - 1;
-        if (index < 0) {
-            index = 0;
-            group.slotCursor = 1;
+        int index;
+        if (group.fresh) {
+            index = group.slotCursor++;
+        } else {
+            index = Math.max(group.slotCursor - 1, 0);
+            group.slotCursor = Math.max(group.slotCursor, 1);
         }
         while (group.slots.size() <= index) {
             group.slots.add(Composables.EMPTY);
@@ -586,6 +595,17 @@ public class CompositionHost {
         block.invoke(getCurrentNode(), value);
     }
 
+    /**
+     * Updater.set: runs the node setter when inserting or when the value differs from the one the
+     * last composition set here (which is remembered in the group).
+     */
+    public void set(Object value, Function2 setter) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, setter);
+        }
+    }
+
     public void b(Object value, Function2 block) {
         apply(value, block);
     }
@@ -649,11 +669,10 @@ public class CompositionHost {
         SlotGroup group = startGroupInternal(PROVIDER_KEY, null);
         CompositionLocalMap parent = locals;
         CompositionLocalMap next = parent.plus(values);
-        Object previous = group.fresh ? null : peekSlot();
+        Object previous = rememberedValue();
         if (!group.fresh && !next.sameAs(previous)) {
             providersInvalid = true;
         }
-        rememberedValue();
         updateRememberedValue(next);
         locals = next;
     }

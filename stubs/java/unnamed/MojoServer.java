@@ -7,7 +7,7 @@ public final class MojoServer {
     private MojoServer() {
     }
 
-    public static Object rememberState(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T rememberState(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class RememberHelper {
     private RememberHelper() {
     }
 
-    public static Object rememberSaved(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T rememberSaved(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

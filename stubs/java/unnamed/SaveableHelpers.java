@@ -7,7 +7,7 @@ public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T rememberSaveable(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

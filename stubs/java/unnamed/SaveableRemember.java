@@ -8,7 +8,7 @@ public final class SaveableRemember {
     private SaveableRemember() {
     }
 
-    public static Object y(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T y(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

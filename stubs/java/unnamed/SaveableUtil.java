@@ -8,7 +8,7 @@ public final class SaveableUtil {
     private SaveableUtil() {
     }
 
-    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T rememberSaved(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaved(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T rememberSaved(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
@@ -19,6 +19,6 @@ public final class Saveables {
             remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }
-        return remembered;
+        return (T) remembered;
     }
 }

@@ -8,11 +8,11 @@ public final class wu1 {
     private wu1() {
     }
 
-    public static Object A(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T A(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 
-    public static Object x(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
+    public static <T> T x(Object[] inputs, Object saver, Function0 init, CompositionHost composer, int changed) {
         return Saveables.rememberSaved(inputs, init, composer, changed);
     }
 }

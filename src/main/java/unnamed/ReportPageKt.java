@@ -185,7 +185,7 @@ public abstract class ReportPageKt {
             }
             // Keeping the script in state lets the view factory and update lambdas read the
             // current text.
-            MutableValue css = SharedUtils.rememberMutableState((String) objC2, composer);
+            MutableValue css = SharedUtils.rememberMutableState((String) objC2, (Composer) composer);
             Object objC3 = composer.rememberedValue();
             if (objC3 == empty) {
                 objC3 = SharedUtils.createMutableState(Boolean.FALSE);
@@ -221,7 +221,7 @@ public abstract class ReportPageKt {
             }
             // Reading through state lets callers always get the newest srcDoc lambda, even though
             // the dispatcher is rebuilt only when drawing or store changes.
-            Function1 srcDoc = (Function1) SharedUtils.rememberMutableState((Function1) objC7, composer).getValue();
+            Function1 srcDoc = (Function1) SharedUtils.rememberMutableState((Function1) objC7, (Composer) composer).getValue();
             MeasureRule measureRule = BoxMeasure.create(AppSupport.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocals = composer.currentLocals();
@@ -328,7 +328,7 @@ public abstract class ReportPageKt {
             NodeUpdater.set(composer, iHashCode, AppSupport.SET_COMPOSITE_HASH);
             NodeUpdater.applyHash(composer);
             NodeUpdater.set(composer, actionHandlerZ, AppSupport.SET_MODIFIER);
-            AndroidUtils.InfoCard(null, null, 0L, 0L, composer, 0, 15);
+            AndroidUtils.InfoCard(null, null, 0L, 0L, (dh1) composer, 0, 15);
             TypeStyle style = ((ThemeValues) composer.consume(theme)).typography.bodyStyle;
             ActionButtonRow.text("Drawing the report…", null, ((ThemeValues) composer.consume(theme)).colors.textColorLightest, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.end(true);

@@ -96,7 +96,7 @@ public final class SwitchedLambda implements Function2 {
             Function1 onThird = (Function1) this.third;
             Function2 onMove = (Function2) this.fourth;
             ComposeContext composer = (ComposeContext) composerArg;
-            PageCaptureKt.ThumbnailStrip(pages, onFirst, onSecond, onThird, onMove, composer, ComposeUtils.computeComposableFlags(this.flags | 1));
+            PageCaptureKt.ThumbnailStrip(pages, onFirst, onSecond, onThird, onMove, (dh1) composer, ComposeUtils.computeComposableFlags(this.flags | 1));
             return UnitResult.INSTANCE;
         }
         // Every kind not matched above takes this branch, including values outside 0 to 5.

@@ -1,0 +1,48 @@
+// Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
+// handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
+// from a locals map (getOrComputeValue). The bucket's graphics, coroutine-context and app
+// members belong to other stand-ins.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List listOfVarargs(Object[] items) {
+        return items.length > 0 ? ArraysKt.asList(items) : CollectionsKt.emptyList();
+    }
+
+    public static List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static ArrayList arrayListOf(Object[] items) {
+        return items.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(items));
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static yd0 composableLambda(int key, Object block, CompositionHost composer) {
+        return ku4.E(key, block, composer);
+    }
+
+    public static Object getOrComputeValue(CompositionLocalMap locals, CompositionLocal local) {
+        return locals.getValue(local);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's Updater.set under this name (M): sets a node property
+// through its setter (a kotlin Function2 of node and value) when it changed (see
+// CompositionHost.set).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSlots {
+    private ComposerSlots() {
+    }
+
+    public static void M(CompositionHost composer, Object value, Object setter) {
+        composer.set(value, (Function2) setter);
+    }
+}
