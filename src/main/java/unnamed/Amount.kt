@@ -10,6 +10,7 @@ import java.math.BigDecimal
 data class Amount(@JvmField val amount: BigDecimal, @JvmField val currency: String) {
     @JvmField val number: BigDecimal = amount
     @JvmField val value: BigDecimal = amount
+    @JvmField val decimal: BigDecimal = amount
     @JvmField val commodity: String = currency
     @JvmField val code: String = currency
 

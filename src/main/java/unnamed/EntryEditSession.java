@@ -10,11 +10,11 @@ public final class EntryEditSession {
     * The draft is compared by value, but both callbacks by reference, so equal drafts with
     * separately created handlers make unequal sessions.
     */
-   public final EntryDraft editing;
+   public final TransactionDraft editing;
    public final SaveHandler onSave;
    public final MainActivityAction onClose;
 
-   public EntryEditSession(EntryDraft editing, SaveHandler onSave, MainActivityAction onClose) {
+   public EntryEditSession(TransactionDraft editing, SaveHandler onSave, MainActivityAction onClose) {
       this.editing = editing;
       this.onSave = onSave;
       this.onClose = onClose;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** A JSON object; the reader makes every object one of these. values is the same map as members. */
 public final class JsonObject extends JsonObjectNode {
-    public final Map values;
+    public final Map<String, JsonValue> values;
 
     public JsonObject(Map members) {
         super(members);
@@ -24,7 +24,15 @@ public final class JsonObject extends JsonObjectNode {
         return list(key);
     }
 
+    public List getList(String key) {
+        return list(key);
+    }
+
     public Long getLongOrNull(String key) {
+        return number(key);
+    }
+
+    public Long getLong(String key) {
         return number(key);
     }
 

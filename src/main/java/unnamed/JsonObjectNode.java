@@ -8,7 +8,7 @@ import java.util.Map;
  * Each lookup gives null when the member is missing or of another kind.
  */
 public class JsonObjectNode extends ObjectValue {
-    public final Map entries;
+    public final Map<String, JsonValue> entries;
 
     public JsonObjectNode(Map members) {
         super(members);

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** A JSON object: its members by name. Equality follows the members. */
 public class ObjectValue implements ParsedJson {
-    public final Map members;
+    public final Map<String, JsonValue> members;
 
     public ObjectValue(Map members) {
         Objects.requireNonNull(members);

@@ -75,7 +75,7 @@ public final class SwitchingLambda implements Function1 {
                     // built.
                     semantics.getClass();
                     StringBuilder descriptionBuilder = new StringBuilder();
-                    CostBasis cost = posting.cost;
+                    Cost cost = posting.cost;
                     if (cost != null) {
                         // Each optional part is added only when its field is non-null. With cost,
                         // date and label all present the text reads "held at X, acquired D, lot
