@@ -45,6 +45,11 @@ public final class PostingDraft {
                 (i & 128) != 0 ? EmptyList.INSTANCE : notesBefore, (i & 256) != 0 ? EmptySet.INSTANCE : bareMetadata);
     }
 
+    /** A posting as the ledger gives it: no comment, metadata, lot text, notes or bare keys. */
+    public PostingDraft(String account, Amount amount, Cost cost, Amount price) {
+        this(account, amount, cost, price, null, EmptyMap.INSTANCE, null, EmptyList.INSTANCE, EmptySet.INSTANCE);
+    }
+
     /**
      * Copies a draft. Bits set in mask keep the original's value for the matching field; the amount
      * is dropped unless bit 2 is set.

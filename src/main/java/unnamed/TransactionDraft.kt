@@ -112,6 +112,8 @@ data class TransactionDraft(
                 !DirectiveUtil.isAccount(account) -> problems.add(InvalidAccountName(account))
                 account !in accounts -> problems.add(UnknownAccount(account))
             }
+            val amount: Amount? = posting.amount
+            if (amount != null && !DirectiveUtil.isCurrency(amount.currency)) problems.add(Text(amount.currency))
             problems.addAll(DirectiveUtil.validate(DirectiveUtil.INSTANCE, posting.metadata))
         }
         val amountless = postings.count { it.amount == null }
