@@ -116,6 +116,51 @@ public class Registry {
         }
     }
 
+    // What survives the activity being recreated: request codes by key, launched keys, results.
+    public final void onSaveInstanceState(Bundle outState) {
+        ArrayList<Integer> rcs = new ArrayList<>();
+        ArrayList<String> keyNames = new ArrayList<>();
+        for (Object entry : keyToRc.entrySet()) {
+            keyNames.add((String) ((Map.Entry) entry).getKey());
+            rcs.add((Integer) ((Map.Entry) entry).getValue());
+        }
+        outState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", rcs);
+        outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", keyNames);
+        outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<String>(waiting));
+        outState.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(pending));
+    }
+
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            return;
+        }
+        ArrayList<Integer> rcs = savedInstanceState.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS");
+        ArrayList<String> keyNames = savedInstanceState.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS");
+        if (rcs == null || keyNames == null) {
+            return;
+        }
+        ArrayList<String> launched = savedInstanceState.getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS");
+        if (launched != null) {
+            waiting.addAll(launched);
+        }
+        Bundle results = savedInstanceState.getBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT");
+        if (results != null) {
+            pending.putAll(results);
+        }
+        for (int i = 0; i < keyNames.size(); i++) {
+            String key = keyNames.get(i);
+            // A key registered before the restore gives up the code it drew for the saved one.
+            if (keyToRc.containsKey(key)) {
+                Object drawn = keyToRc.remove(key);
+                if (!pending.containsKey(key)) {
+                    keys.remove(drawn);
+                }
+            }
+            keys.put(rcs.get(i), key);
+            keyToRc.put(key, rcs.get(i));
+        }
+    }
+
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String) keys.get(requestCode);
         if (key == null) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity under its R8 name: the activity base with an
-// activity-result registry (registerForActivityResult = h) fed by the activity's result callbacks.
+// activity-result registry (registerForActivityResult = h) fed by the activity's result callbacks and
+// kept across recreation.
 package unnamed;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,6 +15,18 @@ public class gd0 extends ViewContext {
     // registerForActivityResult(contract, callback), with the callback first as R8 left it.
     public final z4 h(Object callback, Object contract) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        activityResultRegistry.onRestoreInstanceState(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        activityResultRegistry.onSaveInstanceState(outState);
     }
 
     @Override
