@@ -702,7 +702,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
 
                Pair pair;
                if (number != null) {
-                  Integer position = (int)number.value.doubleValue();
+                  Integer position = (int)number.value;
                   pair = new Pair(key, position);
                } else {
                   pair = null;
