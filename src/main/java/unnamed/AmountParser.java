@@ -7,12 +7,11 @@ import java.util.regex.Pattern;
 /** Reads an amount written as Beancount writes one: a number, spaces, then a currency. */
 public final class AmountParser {
     /**
-     * The number may carry a sign, commas between groups of three digits and a decimal point. The
-     * currency follows Beancount: a capital letter, then up to 22 of capitals, digits and ' . _ -,
-     * ending in a capital or a digit.
+     * The number may carry a sign, commas between groups of three digits and a decimal point; the
+     * currency is one CurrencyValidator accepts.
      */
     private static final Pattern AMOUNT = Pattern.compile(
-            "([-+]?(?:\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.\\d*)?|[-+]?\\.\\d+)\\s+([A-Z](?:[A-Z0-9'._-]{0,22}[A-Z0-9])?)");
+            "([-+]?(?:\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.\\d*)?|[-+]?\\.\\d+)\\s+(" + CurrencyValidator.REGEX + ")");
 
     private AmountParser() {
     }

@@ -30,9 +30,6 @@ public final class DirectiveUtil {
     /** A metadata key: a lower-case letter, then letters, digits, - and _. */
     private static final Pattern KEY = Pattern.compile("[a-z][a-zA-Z0-9\\-_]*");
 
-    /** A currency: a capital, then up to 22 of capitals, digits and ' . _ -, ending in a capital or digit. */
-    private static final Pattern CURRENCY = Pattern.compile("[A-Z](?:[A-Z0-9'._-]{0,22}[A-Z0-9])?");
-
     private DirectiveUtil() {
     }
 
@@ -61,7 +58,7 @@ public final class DirectiveUtil {
     }
 
     public static boolean isCurrency(String text) {
-        return text != null && CURRENCY.matcher(text).matches();
+        return CurrencyValidator.INSTANCE.isValid(text);
     }
 
     /** A Beancount string: in double quotes, with backslashes and quotes escaped. */
