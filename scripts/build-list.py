@@ -35,7 +35,7 @@ def reason(path, line, message, lines, i):
 
 
 def compile_errors(args):
-    run = subprocess.run(['mvn', '-B', '-o', 'compile', *args], capture_output=True, text=True)
+    run = subprocess.run(['mvn', '-B', '-o', 'clean', 'compile', *args], capture_output=True, text=True)
     lines = run.stdout.splitlines()
     found = {}
     for i, line in enumerate(lines):
