@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under another R8 name; INSTANCE is the empty list.
+// Stand-in for kotlin.collections.EmptySet under an R8 name; INSTANCE is the empty set.
 package unnamed;
 
 public final class EmptyList2 {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final EmptySet INSTANCE = EmptySet.INSTANCE;
 
     private EmptyList2() {
     }

@@ -1,15 +1,15 @@
 // Stand-in for kotlin.enums.EnumEntriesList (an enum class's entries) under an R8 name: a read-only
-// list of the constants, in declaration order.
+// list (a kotlin AbstractList, see l0) of the constants, in declaration order.
 package unnamed;
 
 import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends AbstractList implements RandomAccess, Serializable, Walkable {
+public final class EnumEntryList extends l0 implements RandomAccess, Serializable {
     private final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {
+        super(0);
         this.entries = entries;
     }
 
@@ -19,7 +19,7 @@ public final class EnumEntryList extends AbstractList implements RandomAccess, S
     }
 
     @Override
-    public int size() {
+    public int a() {
         return this.entries.length;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class: Result.throwOnFailure and
 // createFailure, check/require preconditions, KClass.java and until. Its JSON, UI and app
-// members are not written here.
+// members are not written here. R8 also made it the base class of an app key class.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,8 +9,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
-public final class ResultChecker {
-    private ResultChecker() {
+public class ResultChecker {
+    protected ResultChecker() {
     }
 
     public static void throwOnFailure(Object result) {

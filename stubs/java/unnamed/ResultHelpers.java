@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result helpers (createFailure, exceptionOrNull, throwOnFailure); a failure is
-// kotlin's own Result.Failure, or a FailureResult/ResultFailure made by inlined runCatching.
+// kotlin's own Result.Failure, or a FailureResult/ResultFailure/nf3 made by inlined runCatching.
 package unnamed;
 
 import kotlin.Result;
@@ -19,6 +19,9 @@ public final class ResultHelpers {
         }
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
+        }
+        if (result instanceof nf3) {
+            return ((nf3) result).exception;
         }
         if (result instanceof Result.Failure) {
             return ((Result.Failure) result).exception;
