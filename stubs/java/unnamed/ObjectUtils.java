@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
-// each hands on to kotlin-stdlib. Its UI and app members are not written here.
+// each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) is written here;
+// its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -44,6 +45,20 @@ public final class ObjectUtils {
 
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** A float with one decimal, rounded half up, as Compose's toStringAsFixed(1) writes it. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
     }
 
     public static String toHex(byte[] bytes) {
