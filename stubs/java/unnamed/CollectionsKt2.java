@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt functions under R8-merged names. Its UI members
-// (focus and layout-node helpers) are not written here.
+// Stand-in for kotlin.collections.CollectionsKt functions under R8-merged names (indices as the
+// first commit's IntRange name IndexRange). Its UI members (focus and layout-node helpers) are not
+// written here.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public final class CollectionsKt2 {
     private CollectionsKt2() {
@@ -28,8 +28,8 @@ public final class CollectionsKt2 {
         return CollectionsKt.removeLast(list);
     }
 
-    public static IntRange indices(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static IndexRange indices(Collection items) {
+        return new IndexRange(0, items.size() - 1);
     }
 
     public static List listOfVarargs(Object[] elements) {

@@ -2,7 +2,7 @@
 // IntProgression here gives, so callers may take it under any of its names.
 package unnamed;
 
-public final class IndexRangeIterator extends NumberProgressionIterator {
+public final class IndexRangeIterator extends ListCursor {
     public IndexRangeIterator(int first, int last, int step) {
         super(first, last, step);
     }

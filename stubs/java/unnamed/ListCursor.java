@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under another R8 name; see IntStepIterator.
+package unnamed;
+
+public class ListCursor extends IndexIterator {
+    public ListCursor(int first, int last, int step) {
+        super(first, last, step);
+    }
+}
