@@ -14,6 +14,6 @@ public final class BoundMethodRef extends CallableRef implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        return call(this.receiver, this.ownerClass, getName(), argument);
+        return call(this.receiver, this.ownerClass, getName(), getSignature(), argument);
     }
 }

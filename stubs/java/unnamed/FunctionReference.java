@@ -14,6 +14,6 @@ public final class FunctionReference extends AdaptedFunctionReference implements
 
     @Override
     public Object invoke(Object argument) {
-        return CallableRef.call(this.receiver, this.ownerClass, this.methodName, argument);
+        return CallableRef.call(this.receiver, this.ownerClass, this.methodName, this.methodSignature, argument);
     }
 }

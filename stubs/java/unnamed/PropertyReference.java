@@ -15,6 +15,6 @@ public final class PropertyReference extends PropertyReference0Impl {
     @Override
     public Object get() {
         String signature = getSignature();
-        return CallableRef.call(this.receiver, this.ownerClass, signature.substring(0, signature.indexOf('(')));
+        return CallableRef.call(this.receiver, this.ownerClass, signature.substring(0, signature.indexOf('(')), signature);
     }
 }
