@@ -153,9 +153,8 @@ public final class ApplicationFactory implements Function0 {
                 int flags = BeancountApplication.FLAGS;
                 ProjectStore projectStore = application.getProjectStore();
                 JournalStore journalStore = (JournalStore) application.journalState.getValue();
-                Object dependenciesCompanion = CameraDependencies.Companion;
                 EngineConnection engineConnection = application.getEngineConnection();
-                CameraDependencies cameraDependencies = new CameraDependencies(application, engineConnection);
+                EngineConfig cameraDependencies = new EngineConfig(application, engineConnection);
                 ListConfig listConfig = new ListConfig(23);
                 AppActionHandler actionHandler = new AppActionHandler(application, 0);
                 return new ChangeSaver(projectStore, journalStore, cameraDependencies, listConfig, actionHandler);

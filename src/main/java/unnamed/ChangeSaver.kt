@@ -29,7 +29,7 @@ internal class ChangeSaver(
     /** The undo/recovery journal that snapshots files before a change. */
     private val ledger: JournalStore,
     /** Checks the ledger for errors. */
-    private val engine: CameraDependencies,
+    private val engine: EngineConfig,
     /** Sink for a concise write-outcome line. */
     private val logSink: (String) -> Unit,
     /**

@@ -52,10 +52,10 @@ internal class EngineConnection(val context: Context) {
      */
     fun unbindEngine() { runCatching { context.unbindService(holder) }; engine = null }
 
-    suspend fun <T> withEngine(retry: Boolean, block: IEngineService.() -> T): Any? {
-        val current = getEngine() ?: return Failure(IllegalStateException("engine unavailable"))
-        val first: Any? = try { block(current) } catch (t: Throwable) { Failure(t) }
-        val failure = ResultHolder.exceptionOf(first)
+    suspend fun <T> withEngine(retry: Boolean, block: IEngineService.() -> T): Result<T> {
+        val current = getEngine() ?: return Result.failure(IllegalStateException("engine unavailable"))
+        val first: Result<T> = try { Result.success(block(current)) } catch (t: Throwable) { Result.failure(t) }
+        val failure = first.exceptionOrNull()
         // Only a RemoteException triggers one rebind and a single retry. Other failures return as
         // they are.
         if (!retry || failure !is RemoteException) return first
@@ -63,6 +63,6 @@ internal class EngineConnection(val context: Context) {
         unbindEngine()
         // If rebinding fails, the first failure is returned.
         val replacement = getEngine() ?: return first
-        return try { block(replacement) } catch (t: Throwable) { Failure(t) }
+        return try { Result.success(block(replacement)) } catch (t: Throwable) { Result.failure(t) }
     }
 }

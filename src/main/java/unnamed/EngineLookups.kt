@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** The block of lines of the entry at [line] (1-based) of [path]. */
+internal suspend fun EngineConfig.blockAt(path: String, line: Int): LedgerBlock {
+    val json = JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "block", path, line, 0, "")))
+    return LedgerBlock(json.getString("text"), json.getString("file"), json.getInt("line"), json.getInt("endLine"))
+}
+
+/**
+ * Where the [index]th transaction (0-based) dated [dateIso] in the journal of the last snapshot's
+ * ledger stands in its file, with the entry as the engine read it afresh.
+ */
+internal suspend fun EngineConfig.locateEntry(dateIso: String, index: Int): LocatedEntry {
+    val json = JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "locate", dateIso, index, 0, "")))
+    val entry = JsonParser(null, 1).invoke(json.getJSONObject("entry")) as JournalEntry
+    return LocatedEntry(json.getString("path"), json.getInt("start"), json.getInt("end"), entry)
+}

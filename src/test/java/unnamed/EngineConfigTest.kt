@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.DeadObjectException
+import android.os.Looper
+import io.github.welrovex.beanbook.engine.local.EngineService
+import io.github.welrovex.beanbook.engine.local.IEngineService
+import java.io.File
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app's engine calls through EngineConnection, which binds the engine service with
+ * Robolectric as the host: the ledger check ChangeSaver runs, and the line edits.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EngineConfigTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var connection: EngineConnection
+    private lateinit var engine: EngineConfig
+    private lateinit var ledger: File
+
+    @Before
+    fun bind() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        connection = EngineConnection(app)
+        engine = EngineConfig(app, connection)
+        ledger = folder.newFile("main.beancount")
+        ledger.writeText(LEDGER)
+    }
+
+    /** Runs [block] off the main thread while the main looper delivers the binding. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> run(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!call.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { call.await() }
+    }
+
+    @Test
+    fun checkReportsTheBrokenEntry() {
+        val errors = run { engine.checkLedger(ledger.path) }.getOrThrow()
+        assertEquals(1, errors.size)
+        assertTrue(errors[0], errors[0].startsWith(ledger.path + ":9: Transaction does not balance"))
+    }
+
+    @Test
+    fun checkOfAnUnreadableLedgerFailsWithTheEnginesMessage() {
+        val failure = run { engine.checkLedger(folder.root.path) }.exceptionOrNull()
+        assertTrue(failure is IllegalStateException && failure !is EngineUnavailableException)
+        assertTrue(failure!!.message, failure.message!!.isNotEmpty() && !failure.message!!.startsWith("error: "))
+    }
+
+    @Test
+    fun replaceGivesTheNewTextAndLeavesTheFile() {
+        val text = run { engine.call("replace", ledger.path, 10, 10, "  Assets:Bank  -4.00 EUR") }
+        assertEquals(LEDGER.replace("-5.00 EUR", "-4.00 EUR"), text)
+        assertEquals(LEDGER, ledger.readText())
+    }
+
+    @Test
+    fun deleteOutsideTheFileThrowsTheEnginesReason() {
+        val failure = runCatching { run { engine.applyEdit("delete", ledger.path, 20, 21, null) } }.exceptionOrNull()
+        assertEquals("lines 20-21 are not in ${ledger.path}, which has 11 lines", failure?.message)
+    }
+
+    @Test
+    fun aLostEngineIsBoundAgainAndTheCallRetried() {
+        val first = run { connection.getEngine() }!!
+        // The bound engine's process dies: its next call throws as a binder proxy does.
+        connection.engine = object : IEngineService by first {
+            override fun validate(bean: String?): String = throw DeadObjectException()
+        }
+        val errors = run { engine.checkLedger(ledger.path) }.getOrThrow()
+        assertEquals(1, errors.size)
+    }
+
+    private companion object {
+        val LEDGER = listOf(
+            "option \"operating_currency\" \"EUR\"",
+            "2024-01-01 open Assets:Bank EUR",
+            "2024-01-01 open Expenses:Food EUR",
+            "",
+            "2024-01-02 * \"Cafe\" \"Lunch\"",
+            "  Assets:Bank  -12.50 EUR",
+            "  Expenses:Food",
+            "",
+            "2024-01-03 * \"Shop\" \"Broken\"",
+            "  Assets:Bank  -5.00 EUR",
+            "  Expenses:Food  4.00 EUR",
+            "",
+        ).joinToString("\n")
+    }
+}
