@@ -252,14 +252,6 @@ class LedgerLoader {
         )
     }
 
-    private fun parseAmount(obj: JSONObject): Amount? {
-        // A missing number or currency gives null rather than a partial amount. A malformed number
-        // throws NumberFormatException.
-        val num = str("number", obj) ?: return null
-        val curr = str("currency", obj) ?: return null
-        return Amount(BigDecimal(num), curr)
-    }
-
     private fun tree(json: JSONObject): AccountNames {
         // Without account_names, all five roots use the defaults. When it is present, each missing
         // or blank key falls back to its English name on its own.
@@ -275,4 +267,19 @@ class LedgerLoader {
 
     private fun optAccountName(names: JSONObject, key: String, fallback: String): String =
         str(key, names)?.takeIf { it.isNotBlank() } ?: fallback
+
+    companion object {
+        @JvmStatic
+        fun parseAmount(obj: JSONObject): Amount? {
+            // A missing number or currency gives null rather than a partial amount. A malformed number
+            // throws NumberFormatException.
+            val num = str("number", obj) ?: return null
+            val curr = str("currency", obj) ?: return null
+            return Amount(BigDecimal(num), curr)
+        }
+
+        /** An amount of an account's positions (the snapshot gives positions as amounts). */
+        @JvmStatic
+        fun parsePosition(obj: JSONObject): Amount? = parseAmount(obj)
+    }
 }

@@ -7,11 +7,13 @@ import android.os.Looper
 import io.github.welrovex.beanbook.engine.local.EngineService
 import io.github.welrovex.beanbook.engine.local.IEngineService
 import java.io.File
+import java.math.BigDecimal
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,6 +88,22 @@ class EngineConfigTest {
     fun deleteOutsideTheFileThrowsTheEnginesReason() {
         val failure = runCatching { run { engine.applyEdit("delete", ledger.path, 20, 21, null) } }.exceptionOrNull()
         assertEquals("lines 20-21 are not in ${ledger.path}, which has 11 lines", failure?.message)
+    }
+
+    @Test
+    fun snapshotRequestGivesAccountsBalancesAndErrors() {
+        val runner = EngineRunner(connection)
+        val output = runner.tempFile("inspect")
+        val reply = run { runner.execute(true, InspectRequest(ledger.path, output, "", false, "", "")) }
+        assertEquals("ok", reply.getOrThrow())
+        val snapshot = JSONObject(output.readText())
+        val accounts = snapshot.getJSONArray("accounts")
+        assertEquals(listOf("Assets:Bank", "Expenses:Food"), List(accounts.length()) { accounts.getJSONObject(it).getString("name") })
+        val bank = accounts.getJSONObject(0).getJSONArray("positions").getJSONObject(0)
+        assertEquals(Amount(BigDecimal("-17.50"), "EUR"), Amount(BigDecimal(bank.getString("number")), bank.getString("currency")))
+        val error = snapshot.getJSONArray("errors").getJSONObject(0)
+        assertEquals(9, error.getInt("line"))
+        assertTrue(error.getString("message").startsWith("Transaction does not balance"))
     }
 
     @Test
