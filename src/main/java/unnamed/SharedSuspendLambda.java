@@ -5,8 +5,8 @@ import io.github.welrovex.beanbook.engine.local.IEngineService;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda shared by several bodies; kind selects which one runs. Kind 13 waits for the
- * engine that the owner's EngineServiceConnection hands over.
+ * Suspend lambda shared by several bodies under one kind number each; the one callers use, kind
+ * 13, waits for the engine that the owner's EngineServiceConnection hands over.
  */
 public final class SharedSuspendLambda extends z24 implements Function2 {
     public final Object owner;
