@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineContextHolder implements sj0 {
+public final class CoroutineContextHolder implements sj0, TaskScope, CoroutineScope3 {
     public final ij0 coroutineContext;
 
     public CoroutineContextHolder(CoroutineContext context) {
@@ -13,6 +13,16 @@ public final class CoroutineContextHolder implements sj0 {
 
     @Override
     public ij0 d() {
+        return coroutineContext;
+    }
+
+    @Override
+    public ExecutionContext getScopeContext() {
+        return ij0.View.of(coroutineContext);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

@@ -51,12 +51,19 @@ public interface ij0 extends CoroutineContext {
         return context == null || context instanceof ij0 ? (ij0) context : new View(context);
     }
 
-    /** A real context seen through the R8 members; every call hands on to it. */
-    final class View implements ij0 {
+    /**
+     * A real context seen through the R8 members and under the Java code's other context names;
+     * every call hands on to it.
+     */
+    final class View implements ij0, ExecutionContext {
         public final CoroutineContext context;
 
         public View(CoroutineContext context) {
             this.context = context;
+        }
+
+        public static View of(CoroutineContext context) {
+            return context instanceof View ? (View) context : new View(context);
         }
 
         @Override
@@ -91,8 +98,8 @@ public interface ij0 extends CoroutineContext {
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other instanceof View ? ((View) other).context : other);
+        public View plus(CoroutineContext other) {
+            return of(context.plus(other instanceof View ? ((View) other).context : other));
         }
 
         @Override

@@ -23,7 +23,8 @@ public interface sj0 extends CoroutineScope {
         return scope instanceof View ? ((View) scope).scope : scope;
     }
 
-    final class View implements sj0 {
+    /** A real scope under the Java code's scope names. */
+    final class View implements sj0, TaskScope, CoroutineScope3 {
         public final CoroutineScope scope;
 
         public View(CoroutineScope scope) {
@@ -33,6 +34,16 @@ public interface sj0 extends CoroutineScope {
         @Override
         public ij0 d() {
             return ij0.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public ExecutionContext getScopeContext() {
+            return ij0.View.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
