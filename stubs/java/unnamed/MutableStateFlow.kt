@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the Java code's own name; a real
-// mutable state flow, and a view (MutableStateFlow.of) over a real one, so Kotlin collectors and
-// Java writers share it. Written in Kotlin: Java cannot implement kotlinx's SharedFlow.
+// mutable state flow, and a view (MutableStateFlow.of, also a qx3) over a real one, so Kotlin
+// collectors and Java writers share it. Written in Kotlin: Java cannot implement kotlinx's
+// SharedFlow.
 package unnamed
 
 interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
@@ -21,16 +22,15 @@ interface MutableStateFlow : StateFlow, kotlinx.coroutines.flow.MutableStateFlow
     fun m(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
     class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-        MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+        qx3, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()
     }
 
     companion object {
         @JvmStatic
-        fun of(initial: Any?): MutableStateFlow = View(kotlinx.coroutines.flow.MutableStateFlow(initial))
+        fun of(initial: Any?): qx3 = View(kotlinx.coroutines.flow.MutableStateFlow(initial))
 
         @JvmStatic
-        fun of(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>): MutableStateFlow =
-            flow as? MutableStateFlow ?: View(flow)
+        fun of(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>): qx3 = flow as? qx3 ?: View(flow)
     }
 }
