@@ -18,7 +18,7 @@ public final class ActionContinuation implements FlowCollector2 {
     }
 
     @Override
-    public final Object runAction(Object value, ResumableTask scope) {
+    public final Object emit(Object value, ResumableTask scope) {
         switch (this.kind) {
             case 0: {
                 Unit it = (Unit) value;

@@ -11,7 +11,7 @@ public final class ThrowingSuspend implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, ci0 $completion) {
+    public final Object emit(Object obj, ResumableTask $completion) {
         // The error is rethrown unchanged and unwrapped, even when it is a checked exception.
         throw rethrow(this.error);
     }
