@@ -17,19 +17,23 @@ public final class rc2 {
 
     // launch
     public static dx3 G(CoroutineScope scope, CoroutineContext context, vj0 start, Function2 block) {
-        return new dx3(BuildersKt.launch(sj0.real(scope), context, start.real(), new z24.Block(block)));
+        return new dx3(BuildersKt.launch(sj0.real(scope), context, start.real(),
+                new z24.Block(block)));
     }
 
     // launch$default: bit 1 drops context, bit 2 drops start.
-    public static dx3 H(CoroutineScope scope, CoroutineContext context, vj0 start, Function2 block, int mask) {
+    public static dx3 H(CoroutineScope scope, CoroutineContext context, vj0 start, Function2 block,
+            int mask) {
         return G(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? vj0.DEFAULT : start, block);
     }
 
     // async$default: bit 1 drops context.
-    public static Deferred l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(sj0.real(scope), (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, new z24.Block(block));
+    @SuppressWarnings("unchecked")
+    public static fq0 l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new fq0.View((Deferred<Object>) BuildersKt.async(sj0.real(scope),
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                new z24.Block(block)));
     }
 
     // withContext

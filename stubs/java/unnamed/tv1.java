@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its R8 name.
+// Stand-in for kotlinx.coroutines.Job under its R8 name; a real job is seen through dx3.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
