@@ -118,8 +118,9 @@ public class CompositionHost {
         while (group.slots.size() > group.slotCursor) {
             recomposer.forget(group.slots.remove(group.slots.size() - 1));
         }
-        if (group.nodeGroup && !nodeStack.isEmpty()) {
+        if (group.nodePushed) {
             nodeStack.remove(nodeStack.size() - 1);
+            group.nodePushed = false;
         }
         group.fresh = false;
         current = group.parent;
@@ -559,6 +560,7 @@ public class CompositionHost {
         EmittedNode node = EmittedNode.of(made);
         current.node = node;
         nodeStack.add(node);
+        current.nodePushed = true;
     }
 
     public void k(Object factory) {
@@ -570,7 +572,10 @@ public class CompositionHost {
     }
 
     public void useNode() {
-        nodeStack.add(current.node);
+        if (current.node != null) {
+            nodeStack.add(current.node);
+            current.nodePushed = true;
+        }
     }
 
     public void n0() {

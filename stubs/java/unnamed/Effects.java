@@ -7,11 +7,20 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
+    /**
+     * The coroutine context effects and remembered scopes run in: the main looper. (Where a frame
+     * clock is needed, the first commit's Choreographer dispatcher and its FrameClock element go
+     * here once they compile.)
+     */
+    public static CoroutineContext effectContext = MainLooperDispatcher.MAIN;
+
     private Effects() {
     }
 
@@ -45,7 +54,7 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composables.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new DisposeEffect(effect));
         }
     }
 
@@ -56,7 +65,7 @@ public final class Effects {
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves. */
     public static RememberedScope rememberCoroutineScope(CompositionHost composer) {
-        return new RememberedScope(composer.recomposer.dispatcher);
+        return new RememberedScope(effectContext);
     }
 
     /** Disposes a DisposableEffect result (anything with a dispose() method). */

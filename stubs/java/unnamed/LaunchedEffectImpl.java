@@ -22,7 +22,7 @@ final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.MAIN);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Effects.effectContext);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

@@ -5,15 +5,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class RememberedScope implements kotlinx.coroutines.CoroutineScope, ScopeHandle, RememberObserver {
     private final CoroutineContext context;
 
-    public RememberedScope(CoroutineDispatcher dispatcher) {
-        context = JobKt.Job(null).plus(dispatcher);
+    public RememberedScope(CoroutineContext effectContext) {
+        context = effectContext.plus(JobKt.Job(null));
     }
 
     @Override

@@ -12,6 +12,8 @@ final class SlotGroup {
     final ArrayList<SlotGroup> children = new ArrayList<>();
     final ArrayList<Object> slots = new ArrayList<>();
     boolean nodeGroup;
+    /** True while the group's node is on the composer's node stack. */
+    boolean nodePushed;
     EmittedNode node;
     ScopeUpdate scope;
     /** The composition locals in effect where the group starts. */

@@ -2,7 +2,7 @@
 // whose root, ComposableLambda, holds the implementation.
 package unnamed;
 
-public class yd0 extends MenuItem2 {
+public class yd0 extends ComposableSlot {
     public yd0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,14 +1,14 @@
-// Stand-in for the Compose runtime's DisposableEffectImpl (not a first-commit name): runs the
-// effect when remembered, disposes its result when forgotten.
+// Stand-in for the Compose runtime's DisposableEffectImpl under this name: runs the effect when
+// it enters the composition, disposes the effect's result (anything with dispose()) when it leaves.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class DisposableEffectImpl implements RememberObserver {
+public class DisposeEffect implements RememberObserver {
     private final Function1 effect;
     private Object result;
 
-    DisposableEffectImpl(Function1 effect) {
+    public DisposeEffect(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under this name; one link of the chain
+// whose root, ComposableLambda, holds the implementation.
+package unnamed;
+
+public class ComposableSlot extends ComposableLambdaRef {
+    public ComposableSlot(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
