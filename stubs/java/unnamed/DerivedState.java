@@ -5,9 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements nx3<T>, ReadableState<T>, StringState<T>, ReadableValue<T>,
-        ComputedValue<T>, ComputedState<T>, ReadOnlyState<T>, ReadValue<T>, State<T>, DerivedValue<T>,
-        MutableValueHolder<T>, MutableStateValue<T> {
+public class DerivedState<T> implements nx3, ReadableState, StringState, ReadableValue, ComputedValue, ComputedState,
+        ReadOnlyState, ReadValue, State, DerivedValue, MutableValueHolder, MutableStateValue, androidx.compose.runtime.State<T> {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableSlot<T> extends ij2<T> {
+public interface MutableSlot extends ij2 {
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableState<T> extends ij2<T> {
+public interface MutableState extends ij2 {
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableStringState<T> extends ij2<T> {
+public interface MutableStringState extends ij2 {
 }

@@ -2,5 +2,5 @@
 // (sv2). SnapshotValueState implements it.
 package unnamed;
 
-public interface MutableValue<T> extends ij2<T>, sv2 {
+public interface MutableValue extends ij2, sv2 {
 }

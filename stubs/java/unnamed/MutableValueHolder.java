@@ -2,5 +2,6 @@
 // (and the reading scope recomposes when it changes). The runtime's states implement it.
 package unnamed;
 
-public interface MutableValueHolder<T> extends androidx.compose.runtime.State<T> {
+public interface MutableValueHolder {
+    Object getValue();
 }

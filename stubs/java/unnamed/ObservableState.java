@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface ObservableState<T> extends ij2<T> {
+public interface ObservableState extends ij2 {
 }

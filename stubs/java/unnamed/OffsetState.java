@@ -2,7 +2,7 @@
 // implements it.
 package unnamed;
 
-public interface OffsetState extends ij2<Number> {
+public interface OffsetState extends ij2 {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -2,5 +2,6 @@
 // (and the reading scope recomposes when it changes). The runtime's states implement it.
 package unnamed;
 
-public interface ReadValue<T> extends androidx.compose.runtime.State<T> {
+public interface ReadValue {
+    Object getValue();
 }

@@ -4,8 +4,8 @@
 // It answers to every state name of the first commit, and to androidx.compose.runtime's.
 package unnamed;
 
-public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T>, ValueState<T>, StateCell<T>, vv2<T>,
-        MutableStringState<T>, MutableValue<T>, MutableSlot<T> {
+public class SnapshotValueState<T> implements MutableState, ObservableState, ValueState, StateCell, vv2, MutableStringState,
+        MutableValue, MutableSlot, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final MutationPolicy policy;
 
@@ -25,10 +25,10 @@ public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T
     }
 
     @Override
-    public void setValue(T next) {
+    public void setValue(Object next) {
         T previous = value;
         if (!policy.equivalent(previous, next)) {
-            value = next;
+            value = (T) next;
             Recomposer.write(this);
         }
     }
@@ -43,7 +43,7 @@ public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T
 
     @Override
     public void setIntValue(int next) {
-        setValue((T) (Object) next);
+        setValue(next);
     }
 
     public T component1() {
@@ -52,7 +52,7 @@ public class SnapshotValueState<T> implements MutableState<T>, ObservableState<T
 
     public kotlin.jvm.functions.Function1 component2() {
         return next -> {
-            setValue((T) next);
+            setValue(next);
             return kotlin.Unit.INSTANCE;
         };
     }

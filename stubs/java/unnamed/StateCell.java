@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface StateCell<T> extends ij2<T> {
+public interface StateCell extends ij2 {
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface ValueState<T> extends ij2<T> {
+public interface ValueState extends ij2 {
 }

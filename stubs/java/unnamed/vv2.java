@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface vv2<T> extends ij2<T> {
+public interface vv2 extends ij2 {
 }
