@@ -47,6 +47,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         ScopeUpdate own = composer.currentScope();
         scope = own;
         if (tracked && !scopes.contains(own)) {
+            scopes.removeIf(s -> s.released);
             scopes.add(own);
         }
         int dirty = changed | (composer.changed(this) ? differentBits(n - 2) : sameBits(n - 2));

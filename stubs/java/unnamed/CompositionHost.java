@@ -37,6 +37,9 @@ public class CompositionHost {
     public long groupKeyHash;
     public long changedKey;
     public long compositionId;
+    public long compoundHash;
+    /** The coroutine context effects run in (see Effects.effectContext). */
+    public kotlin.coroutines.CoroutineContext effectContext = Effects.effectContext;
     /** Number of nodes emitted in the current group (read before deactivating a group). */
     public int l;
     // Fields that inlined composer internals of the first commit read (ReusableContentHost,
@@ -72,6 +75,7 @@ public class CompositionHost {
         groupKeyHash = hash;
         changedKey = hash;
         compositionId = hash;
+        compoundHash = hash;
     }
 
     SlotGroup startGroupInternal(int key, Object dataKey) {
@@ -161,6 +165,10 @@ public class CompositionHost {
         startGroupInternal(key, dataKey);
     }
 
+    public void openReplaceGroup(int key) {
+        startGroupInternal(key, null);
+    }
+
     public void b0(int key) {
         startGroupInternal(key, null);
     }
@@ -203,6 +211,10 @@ public class CompositionHost {
         endGroupInternal();
     }
 
+    public void closeGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     public void endNode(boolean isNode) {
         endGroupInternal();
     }
@@ -236,6 +248,10 @@ public class CompositionHost {
         skipToGroupEnd();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
     public void skipGroup() {
         skipToGroupEnd();
     }
@@ -266,6 +282,10 @@ public class CompositionHost {
         startRestartGroup(key);
     }
 
+    public void openRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
     public void c0(int key) {
         startRestartGroup(key);
     }
@@ -275,6 +295,10 @@ public class CompositionHost {
         scope.finishComposition();
         endGroupInternal();
         return scope;
+    }
+
+    public LayoutInfo closeRestartGroup() {
+        return endRestartGroup();
     }
 
     public LayoutInfo u() {
@@ -332,12 +356,20 @@ public class CompositionHost {
         startDefaults();
     }
 
+    public void openDefaults() {
+        startDefaults();
+    }
+
     public void X() {
         startDefaults();
     }
 
     public void endDefaults() {
         endGroupInternal();
+    }
+
+    public void closeDefaults() {
+        endDefaults();
     }
 
     public void q() {
@@ -411,6 +443,10 @@ public class CompositionHost {
         updateRememberedValue(value);
     }
 
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
 
     public void updateValue(Object value) {
         updateRememberedValue(value);
@@ -547,6 +583,10 @@ public class CompositionHost {
     }
 
     public void beginReusableNode() {
+        startNode();
+    }
+
+    public void openNode() {
         startNode();
     }
 

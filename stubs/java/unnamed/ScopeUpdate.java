@@ -14,6 +14,7 @@ public class ScopeUpdate {
     public Function2 updateBlock;
     public Function2 d;
     public Function2 updateScope;
+    public Function2 onUpdate;
 
     CompositionHost composer;
     SlotGroup group;
@@ -65,7 +66,7 @@ public class ScopeUpdate {
 
     /** The restart lambda the composable left on this scope. */
     Function2 restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : updateScope;
+        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : updateScope != null ? updateScope : onUpdate;
     }
 
     /** Marks the scope for recomposition on the main looper. */
