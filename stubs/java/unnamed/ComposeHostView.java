@@ -22,7 +22,8 @@ public class ComposeHostView extends ComposeViewHolderOwner {
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.CONFIGURATION.provides(context.getResources().getConfiguration()),
                 AndroidLocals.RESOURCES.provides(context.getResources()),
-                CompositionLocals.LocalLifecycleOwner.provides(context)}));
+                CompositionLocals.LocalLifecycleOwner.provides(context),
+                CompositionLocals.LOCAL_SAVEABLE_REGISTRY.provides(new DelegateSaver(null, null))}));
     }
 
     public void setContent(Function2 content) {
