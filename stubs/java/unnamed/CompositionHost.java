@@ -37,6 +37,9 @@ public class CompositionHost {
     public long groupKeyHash;
     public long changedKey;
     public long compositionId;
+    public long compoundHash;
+    /** The coroutine context effects run in (see Effects.effectContext). */
+    public kotlin.coroutines.CoroutineContext effectContext = Effects.effectContext;
     /** Number of nodes emitted in the current group (read before deactivating a group). */
     public int l;
     // Fields that inlined composer internals of the first commit read (ReusableContentHost,
@@ -72,6 +75,7 @@ public class CompositionHost {
         groupKeyHash = hash;
         changedKey = hash;
         compositionId = hash;
+        compoundHash = hash;
     }
 
     SlotGroup startGroupInternal(int key, Object dataKey) {
@@ -118,8 +122,9 @@ public class CompositionHost {
         while (group.slots.size() > group.slotCursor) {
             recomposer.forget(group.slots.remove(group.slots.size() - 1));
         }
-        if (group.nodeGroup && !nodeStack.isEmpty()) {
+        if (group.nodePushed) {
             nodeStack.remove(nodeStack.size() - 1);
+            group.nodePushed = false;
         }
         group.fresh = false;
         current = group.parent;
@@ -158,6 +163,10 @@ public class CompositionHost {
 
     public void startKeyedGroup(int key, int dataKey) {
         startGroupInternal(key, dataKey);
+    }
+
+    public void openReplaceGroup(int key) {
+        startGroupInternal(key, null);
     }
 
     public void b0(int key) {
@@ -202,6 +211,10 @@ public class CompositionHost {
         endGroupInternal();
     }
 
+    public void closeGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     public void endNode(boolean isNode) {
         endGroupInternal();
     }
@@ -235,6 +248,10 @@ public class CompositionHost {
         skipToGroupEnd();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
     public void skipGroup() {
         skipToGroupEnd();
     }
@@ -265,6 +282,10 @@ public class CompositionHost {
         startRestartGroup(key);
     }
 
+    public void openRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
     public void c0(int key) {
         startRestartGroup(key);
     }
@@ -274,6 +295,10 @@ public class CompositionHost {
         scope.finishComposition();
         endGroupInternal();
         return scope;
+    }
+
+    public LayoutInfo closeRestartGroup() {
+        return endRestartGroup();
     }
 
     public LayoutInfo u() {
@@ -331,12 +356,20 @@ public class CompositionHost {
         startDefaults();
     }
 
+    public void openDefaults() {
+        startDefaults();
+    }
+
     public void X() {
         startDefaults();
     }
 
     public void endDefaults() {
         endGroupInternal();
+    }
+
+    public void closeDefaults() {
+        endDefaults();
     }
 
     public void q() {
@@ -410,6 +443,10 @@ public class CompositionHost {
         updateRememberedValue(value);
     }
 
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
 
     public void updateValue(Object value) {
         updateRememberedValue(value);
@@ -549,6 +586,10 @@ public class CompositionHost {
         startNode();
     }
 
+    public void openNode() {
+        startNode();
+    }
+
     public void e0() {
         startNode();
     }
@@ -559,6 +600,7 @@ public class CompositionHost {
         EmittedNode node = EmittedNode.of(made);
         current.node = node;
         nodeStack.add(node);
+        current.nodePushed = true;
     }
 
     public void k(Object factory) {
@@ -570,7 +612,10 @@ public class CompositionHost {
     }
 
     public void useNode() {
-        nodeStack.add(current.node);
+        if (current.node != null) {
+            nodeStack.add(current.node);
+            current.nodePushed = true;
+        }
     }
 
     public void n0() {
