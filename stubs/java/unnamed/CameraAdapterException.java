@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+package unnamed;
+
+public class CameraAdapterException extends java.lang.Exception {
+
+    public CameraAdapterException(java.lang.IllegalArgumentException p0) {
+    }
+}

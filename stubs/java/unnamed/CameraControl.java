@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see CleanupTask.java).
+package unnamed;
+
+public class CameraControl {
+
+    public void setActive(boolean p0) {
+    }
+}

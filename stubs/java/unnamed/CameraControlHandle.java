@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+package unnamed;
+
+public class CameraControlHandle {
+
+    public void s(ViewPortState p0) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a CameraX class under the name its callers use (see ApplicationFactory.java).
+package unnamed;
+
+public class CameraDependencies {
+    public Object view;
+    public Object state;
+    public Object configs;
+    public Object V;
+    public static Object Companion;
+    public Object W;
+    public Object first;
+    public Object second;
+
+    public CameraDependencies(Object p0, boolean p1, ProcessingRequest p2, int p3) {
+    }
+
+    public CameraDependencies(android.view.contentcapture.ContentCaptureSession p0, boolean p1, android.view.View p2, int p3) {
+    }
+
+    // OutputFileOptions: the file a capture is written to, kept in V.
+    public CameraDependencies(java.io.File file) {
+        this.V = file;
+    }
+
+    public android.view.inputmethod.InputMethodManager requireInputManager() {
+        return null;
+    }
+
+    public void restartInput() {
+    }
+
+    public android.view.inputmethod.InputMethodManager getInputManager() {
+        return null;
+    }
+
+    public Object call(Object p0, Object p1) {
+        return null;
+    }
+}

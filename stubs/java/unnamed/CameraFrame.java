@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see FrameTracker.java).
+package unnamed;
+
+public class CameraFrame {
+    public Object result;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see CameraValidator.java).
+package unnamed;
+
+public class CameraRegistry {
+
+    public java.util.LinkedHashSet getCameras() {
+        return null;
+    }
+}

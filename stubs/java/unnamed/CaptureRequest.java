@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see SwitchRunnable.java).
+package unnamed;
+
+public class CaptureRequest {
+
+    public void dispatch(int p0) {
+    }
+}

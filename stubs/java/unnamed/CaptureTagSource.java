@@ -1,0 +1,7 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class CaptureTagSource {
+    public Object tagKey;
+    public Object tagValues;
+}

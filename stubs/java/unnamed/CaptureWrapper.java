@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see ImageConverter.java).
+package unnamed;
+
+public class CaptureWrapper {
+    public int format;
+    public Object image;
+    public int rotationDegrees;
+}

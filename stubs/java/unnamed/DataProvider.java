@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiActionFunction.java).
+package unnamed;
+
+public class DataProvider {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class FeatureSettings {
+
+    public FeatureSettings(int p0, int p1, boolean p2, StabilizationMode p3, boolean p4, boolean p5, boolean p6, boolean p7, android.util.Range p8, boolean p9) {
+    }
+
+    public static FeatureSettings copy(FeatureSettings p0, boolean p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public interface FrameConsumer {
+
+    void accept(Object p0);
+}

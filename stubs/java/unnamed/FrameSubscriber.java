@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see ResultConsumer.java).
+package unnamed;
+
+public class FrameSubscriber {
+    public boolean closed;
+
+    public void dispatch() {
+    }
+}

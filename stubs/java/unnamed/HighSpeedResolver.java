@@ -1,0 +1,7 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class HighSpeedResolver {
+    public static android.util.Range UNSPECIFIED_RANGE;
+    public Object supportedSizes;
+}

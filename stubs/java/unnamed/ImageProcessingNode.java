@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see ResultConsumer.java).
+package unnamed;
+
+public class ImageProcessingNode {
+    public Object executor;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see CameraMonitor.java).
+package unnamed;
+
+public class InstanceSupplier {
+
+    public Object get() {
+        return null;
+    }
+}

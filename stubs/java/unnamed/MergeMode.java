@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+package unnamed;
+
+public class MergeMode {
+    public static MergeMode OVERRIDE = new MergeMode();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see DispatchLambda2.java).
+package unnamed;
+
+public class MeteringAction {
+    public java.util.List meteringModes;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see DispatchLambda2.java).
+package unnamed;
+
+public class MeteringMode {
+    public static java.util.List DEFAULTS;
+
+    public MeteringMode(int p0) {
+    }
+}

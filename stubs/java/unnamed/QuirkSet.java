@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+package unnamed;
+
+public class QuirkSet {
+    public static QuirkSet X = new QuirkSet();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiTaskSuspendLambda.java).
+package unnamed;
+
+public class RequestChannel {
+
+    public int next() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+package unnamed;
+
+public class ResolveStatus {
+
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX class under the name its callers use (see DispatchLambda2.java).
+package unnamed;
+
+public class Result3A {
+    public int status;
+    public FrameMetadata frameMetadata;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a CameraX class under the name its callers use (see ResourceReleaser.java).
+package unnamed;
+
+public class SecondarySurfaceSet {
+    public Object surfaces;
+    public SurfaceReleaser releaser;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a CameraX class under the name its callers use (see CoroutineBlock.kt).
+package unnamed;
+
+public class SessionConfig {
+    public Object width;
+    public Object height;
+    public Object format;
+    public Object maxImages;
+    public Object timeout;
+    public static int flags;
+    public Object preferred;
+    public Object required;
+    public Object combinations;
+}

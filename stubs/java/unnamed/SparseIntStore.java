@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class SparseIntStore {
+
+    public SparseIntStore(int p0) {
+    }
+}

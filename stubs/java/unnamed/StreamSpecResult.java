@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class StreamSpecResult {
+
+    public StreamSpecResult(java.util.LinkedHashMap p0, int p1) {
+    }
+}

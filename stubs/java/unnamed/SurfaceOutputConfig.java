@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class SurfaceOutputConfig {
+    public int targets;
+}

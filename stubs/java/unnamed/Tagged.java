@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see DispatchLambda2.java).
+package unnamed;
+
+public class Tagged {
+
+    public Tagged(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+package unnamed;
+
+public class TakePictureManager {
+    public Object requests;
+
+    public void issueNextRequest() {
+    }
+}

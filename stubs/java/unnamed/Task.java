@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see TaskRunnable.java).
+package unnamed;
+
+public class Task {
+
+    public void run() {
+    }
+}

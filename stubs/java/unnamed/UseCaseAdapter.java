@@ -1,0 +1,25 @@
+// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+package unnamed;
+
+public class UseCaseAdapter {
+    public Object e0;
+    public Object b0;
+    public Object c0;
+    public CameraControlHandle i;
+    public ViewPortState d0;
+    public CameraControlHandle V;
+    public Object Y;
+
+    public UseCaseAdapter(CameraHandle p0, Object p1, AdapterIdentifier p2, Object p3, QuirkSet p4, QuirkSet p5, CameraCoordinator p6, DeviceSurfaceManager p7, ConfigFactory p8) {
+    }
+
+    public static java.util.HashMap p(java.util.LinkedHashSet p0, Object p1) {
+        return null;
+    }
+
+    public static void C(java.util.HashMap p0) {
+    }
+
+    public void t(java.util.LinkedHashSet p0, boolean p1) {
+    }
+}

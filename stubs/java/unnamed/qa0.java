@@ -1,0 +1,6 @@
+// Stand-in for a CameraX class under the name its callers use (see CaptureParamsSource.java).
+package unnamed;
+
+public class qa0 {
+
+}
