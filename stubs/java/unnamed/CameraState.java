@@ -2,5 +2,17 @@
 package unnamed;
 
 public class CameraState {
-    public static CameraState UNKNOWN = new CameraState();
+    public static final CameraState UNKNOWN = new CameraState().named("UNKNOWN");
+
+    private String constantName;
+
+    private CameraState named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

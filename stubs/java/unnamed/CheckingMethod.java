@@ -2,9 +2,21 @@
 package unnamed;
 
 public class CheckingMethod {
-    public static CheckingMethod WITHOUT_FEATURE_COMBO = new CheckingMethod();
-    public static CheckingMethod WITH_FEATURE_COMBO = new CheckingMethod();
-    public static CheckingMethod WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT = new CheckingMethod();
+    public static final CheckingMethod WITHOUT_FEATURE_COMBO = new CheckingMethod().named("WITHOUT_FEATURE_COMBO");
+    public static final CheckingMethod WITH_FEATURE_COMBO = new CheckingMethod().named("WITH_FEATURE_COMBO");
+    public static final CheckingMethod WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT = new CheckingMethod().named("WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT");
+
+    private String constantName;
+
+    private CheckingMethod named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 
     public int ordinal() {
         return 0;

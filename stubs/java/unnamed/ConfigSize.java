@@ -2,12 +2,24 @@
 package unnamed;
 
 public class ConfigSize extends p14 {
-    public static ConfigSize NOT_SUPPORT = new ConfigSize();
-    public static ConfigSize S720P_16_9 = new ConfigSize();
-    public static ConfigSize S1440P_4_3 = new ConfigSize();
-    public static ConfigSize MAXIMUM = new ConfigSize();
-    public static ConfigSize VGA = new ConfigSize();
-    public static ConfigSize PREVIEW = new ConfigSize();
-    public static ConfigSize RECORD = new ConfigSize();
-    public static ConfigSize ULTRA_MAXIMUM = new ConfigSize();
+    public static final ConfigSize NOT_SUPPORT = new ConfigSize().named("NOT_SUPPORT");
+    public static final ConfigSize S720P_16_9 = new ConfigSize().named("S720P_16_9");
+    public static final ConfigSize S1440P_4_3 = new ConfigSize().named("S1440P_4_3");
+    public static final ConfigSize MAXIMUM = new ConfigSize().named("MAXIMUM");
+    public static final ConfigSize VGA = new ConfigSize().named("VGA");
+    public static final ConfigSize PREVIEW = new ConfigSize().named("PREVIEW");
+    public static final ConfigSize RECORD = new ConfigSize().named("RECORD");
+    public static final ConfigSize ULTRA_MAXIMUM = new ConfigSize().named("ULTRA_MAXIMUM");
+
+    private String constantName;
+
+    private ConfigSize named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

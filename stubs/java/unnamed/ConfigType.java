@@ -2,5 +2,17 @@
 package unnamed;
 
 public class ConfigType extends r14 {
-    public static ConfigType PRIV = new ConfigType();
+    public static final ConfigType PRIV = new ConfigType().named("PRIV");
+
+    private String constantName;
+
+    private ConfigType named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class DefaultClock {
-    public static DefaultClock instance = new DefaultClock();
+    public static final DefaultClock instance = new DefaultClock().named("instance");
+
+    private String constantName;
+
+    private DefaultClock named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

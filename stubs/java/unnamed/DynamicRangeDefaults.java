@@ -2,5 +2,17 @@
 package unnamed;
 
 public class DynamicRangeDefaults extends DynamicRangesHolder {
-    public static DynamicRangeDefaults FALLBACK = new DynamicRangeDefaults();
+    public static final DynamicRangeDefaults FALLBACK = new DynamicRangeDefaults().named("FALLBACK");
+
+    private String constantName;
+
+    private DynamicRangeDefaults named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class ExposureState {
-    public static ExposureState UNKNOWN = new ExposureState();
+    public static final ExposureState UNKNOWN = new ExposureState().named("UNKNOWN");
+
+    private String constantName;
+
+    private ExposureState named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

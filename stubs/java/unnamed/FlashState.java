@@ -2,5 +2,17 @@
 package unnamed;
 
 public class FlashState {
-    public static FlashState UNKNOWN = new FlashState();
+    public static final FlashState UNKNOWN = new FlashState().named("UNKNOWN");
+
+    private String constantName;
+
+    private FlashState named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class InitialStatus {
-    public static InitialStatus INSTANCE = new InitialStatus();
+    public static final InitialStatus INSTANCE = new InitialStatus().named("INSTANCE");
+
+    private String constantName;
+
+    private InitialStatus named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

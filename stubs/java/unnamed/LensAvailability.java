@@ -1,10 +1,13 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraValidator.java).
+// Stand-in for CameraX's CameraValidator lens check result: whether a back and a front camera are
+// expected.
 package unnamed;
 
-public class LensAvailability {
-    public boolean hasBackCamera;
-    public boolean hasFrontCamera;
+public final class LensAvailability {
+    public final boolean hasBackCamera;
+    public final boolean hasFrontCamera;
 
-    public LensAvailability(boolean p0, boolean p1) {
+    public LensAvailability(boolean hasBackCamera, boolean hasFrontCamera) {
+        this.hasBackCamera = hasBackCamera;
+        this.hasFrontCamera = hasFrontCamera;
     }
 }

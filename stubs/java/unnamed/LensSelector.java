@@ -2,8 +2,20 @@
 package unnamed;
 
 public class LensSelector {
-    public static LensSelector BACK = new LensSelector();
-    public static LensSelector FRONT = new LensSelector();
+    public static final LensSelector BACK = new LensSelector().named("BACK");
+    public static final LensSelector FRONT = new LensSelector().named("FRONT");
+
+    private String constantName;
+
+    private LensSelector named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 
     public Object getLensFacing() {
         return null;

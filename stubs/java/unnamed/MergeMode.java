@@ -2,5 +2,17 @@
 package unnamed;
 
 public class MergeMode {
-    public static MergeMode OVERRIDE = new MergeMode();
+    public static final MergeMode OVERRIDE = new MergeMode().named("OVERRIDE");
+
+    private String constantName;
+
+    private MergeMode named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

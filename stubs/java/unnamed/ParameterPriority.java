@@ -2,5 +2,17 @@
 package unnamed;
 
 public class ParameterPriority {
-    public static ParameterPriority DEFAULT = new ParameterPriority();
+    public static final ParameterPriority DEFAULT = new ParameterPriority().named("DEFAULT");
+
+    private String constantName;
+
+    private ParameterPriority named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class QuirkSet {
-    public static QuirkSet X = new QuirkSet();
+    public static final QuirkSet X = new QuirkSet().named("X");
+
+    private String constantName;
+
+    private QuirkSet named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class SupportLevel {
-    public static SupportLevel UNDEFINED = new SupportLevel();
+    public static final SupportLevel UNDEFINED = new SupportLevel().named("UNDEFINED");
+
+    private String constantName;
+
+    private SupportLevel named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

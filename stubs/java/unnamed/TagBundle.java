@@ -1,21 +1,24 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's TagBundle (tags by key; EMPTY has none) as callers use it, also as the
+// image info that carries it with a timestamp.
 package unnamed;
 
+import android.util.ArrayMap;
+
 public class TagBundle {
-    public static TagBundle EMPTY = new TagBundle();
-    public Object tags;
+    public static final TagBundle EMPTY = new TagBundle(new ArrayMap());
 
-    public TagBundle(android.util.ArrayMap p0) {
-    }
+    public final ArrayMap tags;
+    public long timestamp;
 
-    protected TagBundle() {
+    public TagBundle(ArrayMap tags) {
+        this.tags = tags;
     }
 
     public TagBundle getTagBundle() {
-        return null;
+        return this;
     }
 
-    public Object getTimestamp() {
-        return null;
+    public long getTimestamp() {
+        return timestamp;
     }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class TargetFormat {
-    public static TargetFormat UNSPECIFIED = new TargetFormat();
+    public static final TargetFormat UNSPECIFIED = new TargetFormat().named("UNSPECIFIED");
+
+    private String constantName;
+
+    private TargetFormat named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class TargetNaming {
-    public static TargetNaming OPTION_TARGET_NAME = new TargetNaming();
+    public static final TargetNaming OPTION_TARGET_NAME = new TargetNaming().named("OPTION_TARGET_NAME");
+
+    private String constantName;
+
+    private TargetNaming named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureFailureResult.java).
+// Stand-in for camera-pipe's key factory: the key for a class.
 package unnamed;
 
-public class TypeKeys {
+public final class TypeKeys {
+    private TypeKeys() {
+    }
 
-    public static boolean of(java.lang.Class p0) {
-        return false;
+    public static TypeKey of(Class type) {
+        return new TypeKey(type);
     }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class UseCaseConfigFactory {
-    public static UseCaseConfigFactory DEFAULT = new UseCaseConfigFactory();
+    public static final UseCaseConfigFactory DEFAULT = new UseCaseConfigFactory().named("DEFAULT");
+
+    private String constantName;
+
+    private UseCaseConfigFactory named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class UseCaseType extends TargetFormat {
-    public static UseCaseType METERING_REPEATING = new UseCaseType();
+    public static final UseCaseType METERING_REPEATING = new UseCaseType().named("METERING_REPEATING");
+
+    private String constantName;
+
+    private UseCaseType named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class i30 {
 
+    protected i30() {
+    }
 }

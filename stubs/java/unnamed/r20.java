@@ -3,4 +3,6 @@ package unnamed;
 
 public class r20 {
 
+    protected r20() {
+    }
 }
