@@ -1,12 +1,35 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's AttachedSurfaceInfo: a surface already attached to the camera, with its
+// config, format, size, dynamic range, capture types, options, session type and frame rate.
 package unnamed;
 
-public class AttachedSurfaceInfo {
-    public Object sessionType;
-    public int imageFormat;
-    public boolean strictFrameRate;
-    public android.util.Range targetFrameRate;
+import android.util.Range;
+import android.util.Size;
+import java.util.ArrayList;
 
-    public AttachedSurfaceInfo(Object p0, int p1, android.util.Size p2, DynamicRange p3, java.util.ArrayList p4, ImplementationOptions p5, int p6, android.util.Range p7, boolean p8, int p9) {
+public class AttachedSurfaceInfo {
+    public final Object surfaceConfig;
+    public final int imageFormat;
+    public final Size size;
+    public final DynamicRange dynamicRange;
+    public final ArrayList captureTypes;
+    public final ImplementationOptions implementationOptions;
+    public final int sessionType;
+    public final Range targetFrameRate;
+    public final boolean strictFrameRate;
+    public final int frameRateLimit;
+
+    public AttachedSurfaceInfo(Object surfaceConfig, int imageFormat, Size size, DynamicRange dynamicRange,
+            ArrayList captureTypes, ImplementationOptions implementationOptions, int sessionType, Range targetFrameRate,
+            boolean strictFrameRate, int frameRateLimit) {
+        this.surfaceConfig = surfaceConfig;
+        this.imageFormat = imageFormat;
+        this.size = size;
+        this.dynamicRange = dynamicRange;
+        this.captureTypes = captureTypes;
+        this.implementationOptions = implementationOptions;
+        this.sessionType = sessionType;
+        this.targetFrameRate = targetFrameRate;
+        this.strictFrameRate = strictFrameRate;
+        this.frameRateLimit = frameRateLimit;
     }
 }

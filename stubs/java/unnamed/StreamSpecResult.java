@@ -1,8 +1,14 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's stream spec query result: the specs by use case and the frame rate limit.
 package unnamed;
 
-public class StreamSpecResult {
+import java.util.LinkedHashMap;
 
-    public StreamSpecResult(java.util.LinkedHashMap p0, int p1) {
+public class StreamSpecResult {
+    public final LinkedHashMap specs;
+    public final int frameRateLimit;
+
+    public StreamSpecResult(LinkedHashMap specs, int frameRateLimit) {
+        this.specs = specs;
+        this.frameRateLimit = frameRateLimit;
     }
 }

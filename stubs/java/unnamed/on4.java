@@ -1,8 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see ActionContinuation.java).
+// Stand-in for the wrapper that camera state events put around an s7 payload.
 package unnamed;
 
 public class on4 {
+    public final s7 value;
 
-    public on4(s7 p0) {
+    public on4(s7 value) {
+        this.value = value;
     }
 }
