@@ -1,0 +1,19 @@
+// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+package unnamed;
+
+public class StabilizationMode {
+    public static final StabilizationMode PREVIEW = new StabilizationMode().named("PREVIEW");
+    public static final StabilizationMode ON = new StabilizationMode().named("ON");
+
+    private String constantName;
+
+    private StabilizationMode named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a CameraX class under the name its callers use (see MeteringRepeatingUseCase.java).
+package unnamed;
+
+public class TargetNaming {
+    public static final TargetNaming OPTION_TARGET_NAME = new TargetNaming().named("OPTION_TARGET_NAME");
+
+    private String constantName;
+
+    private TargetNaming named(String name) {
+        constantName = name;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return constantName != null ? constantName : super.toString();
+    }
+}

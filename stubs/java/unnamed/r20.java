@@ -1,0 +1,8 @@
+// Stand-in for a CameraX class under the name its callers use (see ActionContinuation.java).
+package unnamed;
+
+public class r20 {
+
+    protected r20() {
+    }
+}
