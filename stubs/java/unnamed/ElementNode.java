@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name ElementNode: one link of the chain of node
+// names (see yf2).
+package unnamed;
+
+public class ElementNode extends ValueNode {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under this name; extends yf2 (see there) and names
+// its fields as the callers do.
+package unnamed;
+
+public class ModifierNode extends yf2 {
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public ModifierNode parent;
+    public ModifierNode next;
+    public int kindSet;
+    public int kinds;
+    public int kindMask;
+    public int aggregateChildKindSet = -1;
+    public int aggregateKinds = -1;
+    public int aggregateKindSet = -1;
+    public boolean isAttached;
+
+    @Override
+    public void attach() {
+        super.attach();
+        isAttached = true;
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        isAttached = false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under this name (create, update); see eg2.
+package unnamed;
+
+public abstract class ModifierNodeElement extends eg2 {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+
+    @Override
+    public yf2 a() {
+        return create();
+    }
+
+    @Override
+    public void b(ModifierNode node) {
+        update(node);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode.Constructor (the function the composer's createNode calls) under this
+// name: makes a layout node (py1).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0<py1> {
+    public static final NodeConstructor INSTANCE = new NodeConstructor();
+
+    @Override
+    public py1 invoke() {
+        return new py1();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) and its functions under this name.
+package unnamed;
+
+public final class OffsetKt {
+    public final long packed;
+    public final long packedValue;
+
+    public OffsetKt(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static long plus(long a, long b) {
+        return Geometry.plus(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return Geometry.minus(a, b);
+    }
+
+    public static long div(float divisor, long offset) {
+        return Geometry.div(divisor, offset);
+    }
+
+    public static boolean sameOffset(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long offset) {
+        return Geometry.describe(offset);
+    }
+
+    public static String describe(long offset) {
+        return Geometry.describe(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetKt && ((OffsetKt) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return Geometry.describe(packed);
+    }
+}

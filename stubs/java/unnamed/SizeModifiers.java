@@ -1,0 +1,36 @@
+// Stand-in for the size modifiers (androidx.compose.foundation.layout.SizeKt) under this name; hands
+// on to Sizes2.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxSize(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierChain fill(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierChain width(ActionHandler2 modifier, float width) {
+        return Sizes2.width(modifier, width);
+    }
+
+    public static ModifierChain height(ActionHandler2 modifier, float height) {
+        return Sizes2.height(modifier, height);
+    }
+
+    public static ModifierChain size(ActionHandler2 modifier, float size) {
+        return Sizes2.size(modifier, size, size);
+    }
+}

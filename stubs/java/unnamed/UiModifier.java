@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier: one link of the chain of Modifier
+// names whose root, ActionHandler2, holds the behaviour.
+package unnamed;
+
+public interface UiModifier extends ExportOptions {
+    static UiModifier empty() {
+        return EmptyModifier.INSTANCE;
+    }
+}

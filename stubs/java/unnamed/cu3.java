@@ -1,0 +1,28 @@
+// Stand-in for the size modifiers (androidx.compose.foundation.layout.SizeKt) under their R8 name:
+// e fillMaxWidth, c fillMaxSize, g height, o width, r sizeIn with defaults; hands on to Sizes2.
+package unnamed;
+
+public final class cu3 {
+    private cu3() {
+    }
+
+    public static ModifierChain e(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain c(ActionHandler2 modifier, float fraction) {
+        return Sizes2.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierChain g(ActionHandler2 modifier, float height) {
+        return Sizes2.height(modifier, height);
+    }
+
+    public static ModifierChain o(ActionHandler2 modifier, float width) {
+        return Sizes2.width(modifier, width);
+    }
+
+    public static ModifierChain r(ActionHandler2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return Sizes2.sizeIn(modifier, minWidth, minHeight, maxWidth, 0F, mask | 8);
+    }
+}

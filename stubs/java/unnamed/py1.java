@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its R8 name: the node the node
+// constructor makes (see UiNode). z0 is its modifier node chain (head a0). M0, the constructor, is
+// typed NodeConstructor here; callers that hold it as the runtime's ow0 wait on that name.
+package unnamed;
+
+public class py1 extends LayoutNode {
+    public static final NodeConstructor M0 = NodeConstructor.INSTANCE;
+
+    public final NodeChain z0 = new NodeChain(this);
+
+    /** The modifier node chain of a layout node: its head (a0) and tail. */
+    public static final class NodeChain {
+        public yf2 a0;
+        public yf2 tail;
+
+        NodeChain(yf2 head) {
+            a0 = head;
+            tail = head;
+        }
+    }
+}
