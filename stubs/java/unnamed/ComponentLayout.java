@@ -1,0 +1,34 @@
+// Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
+// composable (show, emitting a text node through TextNodes) and TextRange packing (packRange,
+// textRange, collapsedAt). Its other members (Room, WorkManager, layout, app) belong to their areas.
+package unnamed;
+
+public final class ComponentLayout {
+    private ComponentLayout() {
+    }
+
+    public static void show(Object text, Object modifier, long color, Object fontSize, long a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object style, CompositionHost composer, int changed, int changed1, int defaults) {
+        TextNodes.text(text, modifier, color, style, composer);
+    }
+
+    /** coerceIn(value, min, max), as the edit commands clamp a cursor. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return TimeStamp.pack(start, end);
+    }
+
+    public static long textRange(int start, int end) {
+        return TimeStamp.pack(start, end);
+    }
+
+    public static long collapsedAt(int start, int end) {
+        return TimeStamp.pack(start, end);
+    }
+}

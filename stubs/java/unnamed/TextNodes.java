@@ -1,0 +1,105 @@
+// Plain hook of the text stand-ins (not a first-commit name): emits a text or text-field node into
+// the runtime stand-in's tree (EmittedNode) through the composer, carrying the shown string, and
+// for a field its value-change handler, so that a control is found by its text or label and typed into.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextNodes {
+    static final Function0 FACTORY = new Function0() {
+        @Override
+        public Object invoke() {
+            return new EmittedNode();
+        }
+    };
+
+    private TextNodes() {
+    }
+
+    /** The string a text argument shows (a String, an annotated string, or anything printable). */
+    public static String string(Object text) {
+        if (text instanceof AnnotatedString) {
+            return ((AnnotatedString) text).text;
+        }
+        if (text instanceof TextLayoutRef) {
+            return string(((TextLayoutRef) text).text);
+        }
+        return text == null ? "" : text.toString();
+    }
+
+    static EmittedNode begin(CompositionHost composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        return composer.currentEmittedNode();
+    }
+
+    /** Text(text, modifier, …, style): one node showing the text. */
+    public static void text(Object text, Object modifier, long color, Object style, CompositionHost composer) {
+        Object resolved = style != null ? style : composer.consume(mb4.a);
+        EmittedNode node = begin(composer);
+        node.setText(string(text));
+        node.set("modifier", modifier);
+        node.set("color", color);
+        node.set("style", resolved);
+        if (text instanceof AnnotatedString) {
+            node.set("spans", ((AnnotatedString) text).spans);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A text field: a node showing the value, with the label and other slots composed inside it; typing
+     * hands the typed text to the app's handler (as a String, or as a field value when the field holds one).
+     */
+    public static void field(final Object value, final Function1 onValueChange, Object modifier, boolean enabled,
+                             Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
+                             boolean singleLine, CompositionHost composer) {
+        EmittedNode node = begin(composer);
+        node.setText(string(value));
+        node.set("value", value);
+        node.set("modifier", modifier);
+        node.set("enabled", enabled);
+        node.set("singleLine", singleLine);
+        node.set("keyboardOptions", keyboardOptions);
+        node.set("keyboardActions", keyboardActions);
+        node.setOnValueChange(onValueChange == null ? null : new Function1() {
+            @Override
+            public Object invoke(Object typed) {
+                return onValueChange.invoke(convert(value, typed));
+            }
+        });
+        slot(label, composer);
+        if (value == null || string(value).isEmpty()) {
+            slot(placeholder, composer);
+        }
+        composer.endNode();
+    }
+
+    /** What a field's handler receives for typed input: the field's own kind of value. */
+    static Object convert(Object current, Object typed) {
+        if (current instanceof TextLayoutRef && !(typed instanceof TextLayoutRef)) {
+            String text = string(typed);
+            return new EditValue(text, TimeStamp.pack(text.length(), text.length()));
+        }
+        if (current instanceof AnnotatedString && !(typed instanceof AnnotatedString)) {
+            return new CameraId(string(typed));
+        }
+        if ((current == null || current instanceof String) && !(typed instanceof String)) {
+            return string(typed);
+        }
+        return typed;
+    }
+
+    /** Composes a composable slot lambda (a label, placeholder or icon) in place. */
+    static void slot(Object content, CompositionHost composer) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}
