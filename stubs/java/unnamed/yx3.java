@@ -2,7 +2,7 @@
 // record b); uv3 extends it.
 package unnamed;
 
-public abstract class yx3 {
+public abstract class yx3 extends vx3 {
     public long a;
     public yx3 b;
 
