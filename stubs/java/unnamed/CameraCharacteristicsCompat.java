@@ -1,9 +1,9 @@
-// Stand-in for a CameraX class under the name its callers use (see DeviceQuirks.java).
+// Stand-in for CameraX's CameraCharacteristicsCompat (camera characteristics by key), with the members its callers use.
 package unnamed;
 
 public class CameraCharacteristicsCompat {
 
     public Object get(android.hardware.camera2.CameraCharacteristics.Key p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraCharacteristicsCompat.get");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SwitchedAction.java).
+// Stand-in for CameraX's CameraConfig, with the members its callers use.
 package unnamed;
 
 public class CameraConfig {

@@ -1,8 +1,9 @@
-// Stand-in for a CameraX class under the name its callers use (see CleanupTask.java).
+// Stand-in for CameraX's CameraControl of a camera, with the members its callers use.
 package unnamed;
 
 public class CameraControl {
 
     public void setActive(boolean p0) {
+        throw new UnsupportedOperationException("Not written yet: CameraControl.setActive");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+// Stand-in for CameraX's CameraCoordinator (concurrent camera mode), with the members its callers use.
 package unnamed;
 
 public class CameraCoordinator {

@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see ApplicationFactory.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: ApplicationFactory.java), with the members they use.
 package unnamed;
 
 public class CameraDependencies {
@@ -23,17 +24,18 @@ public class CameraDependencies {
     }
 
     public android.view.inputmethod.InputMethodManager requireInputManager() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraDependencies.requireInputManager");
     }
 
     public void restartInput() {
+        throw new UnsupportedOperationException("Not written yet: CameraDependencies.restartInput");
     }
 
     public android.view.inputmethod.InputMethodManager getInputManager() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraDependencies.getInputManager");
     }
 
     public Object call(Object p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraDependencies.call");
     }
 }

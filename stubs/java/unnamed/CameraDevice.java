@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraStateOpen.java).
+// Stand-in for camera-pipe's wrapper around an opened android.hardware.camera2.CameraDevice, with the members its callers use.
 package unnamed;
 
 public class CameraDevice {

@@ -1,21 +1,22 @@
-// Stand-in for a CameraX class under the name its callers use (see CleanupTask.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: CleanupTask.java), with the members they use.
 package unnamed;
 
 public class CameraHandle {
 
     public CameraInfo getCameraInfo() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraHandle.getCameraInfo");
     }
 
     public CameraInfo getInfo() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraHandle.getInfo");
     }
 
     public CameraControl control() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraHandle.control");
     }
 
     public Object m() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraHandle.m");
     }
 }

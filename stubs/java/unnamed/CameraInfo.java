@@ -1,17 +1,17 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's CameraInfo (camera id, sensor rectangle, lens facing), with the members its callers use.
 package unnamed;
 
 public class CameraInfo {
 
     public String getCameraId() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraInfo.getCameraId");
     }
 
     public android.graphics.Rect getSensorRect() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraInfo.getSensorRect");
     }
 
     public int getLensFacing() {
-        return 0;
+        throw new UnsupportedOperationException("Not written yet: CameraInfo.getLensFacing");
     }
 }

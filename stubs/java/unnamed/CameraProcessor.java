@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see TaskDispatcher.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: TaskDispatcher.java), with the members they use.
 package unnamed;
 
 public class CameraProcessor {
@@ -6,5 +7,6 @@ public class CameraProcessor {
     public Object connectionManager;
 
     public void reset() {
+        throw new UnsupportedOperationException("Not written yet: CameraProcessor.reset");
     }
 }

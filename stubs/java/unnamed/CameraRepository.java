@@ -1,9 +1,9 @@
-// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+// Stand-in for CameraX's CameraRepository (cameras by id), with the members its callers use.
 package unnamed;
 
 public class CameraRepository {
 
     public CameraHandle b(java.lang.String p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraRepository.b");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ImageConverter.java).
+// Stand-in for CameraX's CameraState / camera-pipe camera status, with the members its callers use.
 package unnamed;
 
 public class CameraState {

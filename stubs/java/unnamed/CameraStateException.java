@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+// Stand-in for the exception camera-pipe reports when the camera is not active, with the members its callers use.
 package unnamed;
 
 public class CameraStateException extends java.lang.RuntimeException {

@@ -43,8 +43,9 @@ public final class CameraStill {
         return out.toByteArray();
     }
 
-    public static Bitmap bitmap() {
-        Bitmap bitmap = BitmapFactory.decodeFile(file().getPath());
+    public static Bitmap bitmap() throws IOException {
+        byte[] bytes = Files.readAllBytes(file().toPath());
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
             throw new IllegalStateException("The camera still is not an image: " + file());
         }
@@ -52,7 +53,7 @@ public final class CameraStill {
     }
 
     /** One YUV_420_888 frame of the still (even width and height), as the sensor would give it. */
-    public static ImageFrame yuvFrame() {
+    public static ImageFrame yuvFrame() throws IOException {
         Bitmap bitmap = bitmap();
         int w = bitmap.getWidth() & ~1;
         int h = bitmap.getHeight() & ~1;

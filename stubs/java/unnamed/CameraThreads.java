@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraMonitor.java).
+// Stand-in for camera-pipe's Threads (dispatchers and executors), with the members its callers use.
 package unnamed;
 
 public class CameraThreads {

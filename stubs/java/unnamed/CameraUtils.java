@@ -1,12 +1,14 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: MultiRoleHolder.java), with the members they use.
 package unnamed;
 
 public class CameraUtils {
 
     public static Object describeTargets(int p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: CameraUtils.describeTargets");
     }
 
     public static void checkMainThread() {
+        throw new UnsupportedOperationException("Not written yet: CameraUtils.checkMainThread");
     }
 }

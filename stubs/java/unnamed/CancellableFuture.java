@@ -1,9 +1,9 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiActionLambda.java).
+// Stand-in for a ListenableFuture as CameraX cancels it, with the members its callers use.
 package unnamed;
 
 public class CancellableFuture {
 
     public boolean cancel(boolean p0) {
-        return false;
+        throw new UnsupportedOperationException("Not written yet: CancellableFuture.cancel");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for CameraX's ImageCaptureException as the capture node sees it, with the members its callers use.
 package unnamed;
 
 public class CaptureException {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see HighSpeedSessionFactory.java).
+// Stand-in for camera-pipe's CameraCaptureSessionWrapper, with the members its callers use.
 package unnamed;
 
 public class CaptureSession {

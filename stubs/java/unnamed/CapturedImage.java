@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ModeDispatcher.java).
+// Stand-in for CameraX's ImageProxy as the capture pipeline sees it, with the members its callers use.
 package unnamed;
 
 public interface CapturedImage {

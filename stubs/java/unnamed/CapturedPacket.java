@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for CameraX's ProcessingNode.InputPacket (a request with its captured image), with the members its callers use.
 package unnamed;
 
 public class CapturedPacket {

@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: CameraCaptureCoroutine.java), with the members they use.
 package unnamed;
 
 public class ConfigResolver {
@@ -9,9 +10,10 @@ public class ConfigResolver {
     }
 
     public static java.util.HashMap resolveConfigs(java.util.ArrayList p0, UseCaseConfigFactory p1, CameraConfigProvider p2, android.util.Range p3) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: ConfigResolver.resolveConfigs");
     }
 
     public void apply(ConfigPayload p0) {
+        throw new UnsupportedOperationException("Not written yet: ConfigResolver.apply");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ModeDispatcher.java).
+// Stand-in for CameraX's SurfaceConfig.ConfigSize under a second name; hands on to p14, with the members its callers use.
 package unnamed;
 
 public class ConfigSize extends p14 {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ModeDispatcher.java).
+// Stand-in for CameraX's SurfaceConfig.ConfigType under a second name; hands on to r14, with the members its callers use.
 package unnamed;
 
 public class ConfigType extends r14 {

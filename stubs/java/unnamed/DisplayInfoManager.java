@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's DisplayInfoManager (preview size from the display), with the members its callers use.
 package unnamed;
 
 public class DisplayInfoManager {
@@ -6,10 +6,10 @@ public class DisplayInfoManager {
     public Object cachedPreviewSize;
 
     public Object computePreviewSize() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: DisplayInfoManager.computePreviewSize");
     }
 
     public android.util.Size getPreviewSize() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: DisplayInfoManager.getPreviewSize");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see DynamicRangeMapping.java).
+// Stand-in for CameraX's DynamicRange (SDR, HDR10 and the other constants), with the members its callers use.
 package unnamed;
 
 public class DynamicRange {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see DeviceQuirks.java).
+// Stand-in for CameraX's dynamic range fallback, with the members its callers use.
 package unnamed;
 
 public class DynamicRangeDefaults extends DynamicRangesHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ImageConverter.java).
+// Stand-in for CameraX's CameraCaptureMetaData.AeState, with the members its callers use.
 package unnamed;
 
 public class ExposureState {

@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: MultiRoleHolder.java), with the members they use.
 package unnamed;
 
 public class FeatureSettings {
@@ -7,6 +8,6 @@ public class FeatureSettings {
     }
 
     public static FeatureSettings copy(FeatureSettings p0, boolean p1, Object p2, int p3) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: FeatureSettings.copy");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+// Stand-in for CameraX's focus (AF) mode setting, with the members its callers use.
 package unnamed;
 
 public class FocusSetting {

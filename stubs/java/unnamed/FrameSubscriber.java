@@ -1,9 +1,11 @@
-// Stand-in for a CameraX class under the name its callers use (see ResultConsumer.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: ResultConsumer.java), with the members they use.
 package unnamed;
 
 public class FrameSubscriber {
     public boolean closed;
 
     public void dispatch() {
+        throw new UnsupportedOperationException("Not written yet: FrameSubscriber.dispatch");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for CameraX's SafeCloseImageReaderProxy, with the members its callers use.
 package unnamed;
 
 public class GuardedImageReader {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see InputRequest.java).
+// Stand-in for android.media.Image as camera-pipe wraps it, with the members its callers use.
 package unnamed;
 
 public class Image {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ImageDownscaler.java).
+// Stand-in for a CameraX image processing task, with the members its callers use.
 package unnamed;
 
 public class ImageDownscalerTask {

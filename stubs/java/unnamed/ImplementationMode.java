@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+// Stand-in for CameraX's PreviewView.ImplementationMode (EMBEDDED, EXTERNAL), with the members its callers use.
 package unnamed;
 
 public class ImplementationMode {
@@ -18,6 +18,6 @@ public class ImplementationMode {
     }
 
     public int ordinal() {
-        return 0;
+        throw new UnsupportedOperationException("Not written yet: ImplementationMode.ordinal");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraValidator.java).
+// Stand-in for CameraX's CameraSelector (BACK, FRONT lens filters), with the members its callers use.
 package unnamed;
 
 public class LensSelector {
@@ -18,9 +18,10 @@ public class LensSelector {
     }
 
     public Object getLensFacing() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: LensSelector.getLensFacing");
     }
 
     public void filter(java.util.LinkedHashSet p0) {
+        throw new UnsupportedOperationException("Not written yet: LensSelector.filter");
     }
 }

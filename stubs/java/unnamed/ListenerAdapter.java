@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for the image reader listener adapter of CameraX, with the members its callers use.
 package unnamed;
 
 public class ListenerAdapter {

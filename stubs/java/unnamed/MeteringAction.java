@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see DispatchLambda2.java).
+// Stand-in for CameraX's FocusMeteringAction, with the members its callers use.
 package unnamed;
 
 public class MeteringAction {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraConfigOption.java).
+// Stand-in for CameraX's MirrorMode, with the members its callers use.
 package unnamed;
 
 public class MirrorMode {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's supported output sizes helper, with the members its callers use.
 package unnamed;
 
 public class OutputSizeHelper {
@@ -8,6 +8,6 @@ public class OutputSizeHelper {
     }
 
     public Object supportedSizesFor(UseCaseConfig p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: OutputSizeHelper.supportedSizesFor");
     }
 }

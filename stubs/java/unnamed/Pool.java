@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraCaptureCoroutine.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: CameraCaptureCoroutine.java), with the members they use.
 package unnamed;
 
 public class Pool {
@@ -15,13 +16,14 @@ public class Pool {
     public Object active;
 
     public void applyParameters() {
+        throw new UnsupportedOperationException("Not written yet: Pool.applyParameters");
     }
 
     public int resolveAeMode(int p0, boolean p1, java.lang.Integer p2) {
-        return 0;
+        throw new UnsupportedOperationException("Not written yet: Pool.resolveAeMode");
     }
 
     public Object reportFailure(java.lang.Exception p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: Pool.reportFailure");
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a CameraX class under the name its callers use (see KindFunction.java).
+// Stand-in for CameraX's PreviewView, with the members its callers use.
 package unnamed;
 
 public class PreviewView {
 
     public boolean isAttachedToWindow() {
-        return false;
+        throw new UnsupportedOperationException("Not written yet: PreviewView.isAttachedToWindow");
     }
 
     public void refreshPreview() {
+        throw new UnsupportedOperationException("Not written yet: PreviewView.refreshPreview");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for CameraX's ProcessingRequest (one take-picture request), with the members its callers use.
 package unnamed;
 
 public class ProcessingRequest {
-    public Object requestId;
+    public int requestId;
     public RequestTracker tracker;
     public String tagKey;
     public Object stageTracker;
@@ -15,5 +15,6 @@ public class ProcessingRequest {
     public Object requestState;
 
     public void reportProgress(int p0) {
+        throw new UnsupportedOperationException("Not written yet: ProcessingRequest.reportProgress");
     }
 }

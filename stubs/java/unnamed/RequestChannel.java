@@ -1,9 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiTaskSuspendLambda.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: MultiTaskSuspendLambda.java), with the members they use.
 package unnamed;
 
 public class RequestChannel {
 
     public int next() {
-        return 0;
+        throw new UnsupportedOperationException("Not written yet: RequestChannel.next");
     }
 }

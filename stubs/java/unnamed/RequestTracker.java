@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: CaptureNode.java), with the members they use.
 package unnamed;
 
 public class RequestTracker {
@@ -9,5 +10,6 @@ public class RequestTracker {
     public boolean captured;
 
     public void release() {
+        throw new UnsupportedOperationException("Not written yet: RequestTracker.release");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CoroutineBlock.kt).
+// Stand-in for CameraX's SessionConfig, with the members its callers use.
 package unnamed;
 
 public class SessionConfig {

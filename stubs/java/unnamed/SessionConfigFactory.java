@@ -1,9 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see LazyValueSupplier.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: LazyValueSupplier.java), with the members they use.
 package unnamed;
 
 public class SessionConfigFactory {
 
     public static Object from(SessionConfig p0) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SessionConfigFactory.from");
     }
 }

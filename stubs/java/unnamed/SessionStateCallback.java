@@ -1,12 +1,13 @@
-// Stand-in for a CameraX class under the name its callers use (see FlowContinuation.java).
+// Stand-in for a CameraCaptureSession.StateCallback as camera-pipe wraps it, with the members its callers use.
 package unnamed;
 
 public class SessionStateCallback {
 
     public static Object collectState(SessionStateCallback p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SessionStateCallback.collectState");
     }
 
     public void onConfigureFailed() {
+        throw new UnsupportedOperationException("Not written yet: SessionStateCallback.onConfigureFailed");
     }
 }

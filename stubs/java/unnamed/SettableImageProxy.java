@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's SettableImageProxy, with the members its callers use.
 package unnamed;
 
 public class SettableImageProxy {

@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see ModeDispatcher.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: ModeDispatcher.java), with the members they use.
 package unnamed;
 
 public class SupportLevel {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's SupportedSurfaceCombination, with the members its callers use.
 package unnamed;
 
 public class SupportedSurfaceCombination {
@@ -9,24 +9,26 @@ public class SupportedSurfaceCombination {
     public Object previewStabilizationSupported;
 
     public Object transformSurfaceConfig(int p0, int p1, android.util.Size p2, SurfaceHint p3) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.transformSurfaceConfig");
     }
 
     public void refreshSizeDefinition() {
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.refreshSizeDefinition");
     }
 
     public SurfaceSizeDefinition getSizeDefinition() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.getSizeDefinition");
     }
 
     public static android.util.Range mergeFrameRate(android.util.Range p0, android.util.Range p1, boolean p2) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.mergeFrameRate");
     }
 
     public void validate(FeatureSettings p0) {
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.validate");
     }
 
     public ResolvedSpecs resolveSpecs(FeatureSettings p0, java.util.ArrayList p1, java.util.Map p2, java.util.List p3, java.util.ArrayList p4, java.util.LinkedHashMap p5) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.resolveSpecs");
     }
 }

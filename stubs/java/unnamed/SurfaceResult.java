@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ResourceReleaser.java).
+// Stand-in for CameraX's SurfaceRequest.Result (result code and surface), with the members its callers use.
 package unnamed;
 
 public class SurfaceResult {

@@ -1,9 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for CameraX's TakePictureManager, with the members its callers use.
 package unnamed;
 
 public class TakePictureManager {
     public Object requests;
 
     public void issueNextRequest() {
+        throw new UnsupportedOperationException("Not written yet: TakePictureManager.issueNextRequest");
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see TaskRunnable.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: TaskRunnable.java), with the members they use.
 package unnamed;
 
 public class Task {
 
     public void run() {
+        throw new UnsupportedOperationException("Not written yet: Task.run");
     }
 }

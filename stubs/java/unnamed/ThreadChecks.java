@@ -1,8 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see CaptureNode.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: CaptureNode.java), with the members they use.
 package unnamed;
 
 public class ThreadChecks {
 
     public static void checkMainThread() {
+        throw new UnsupportedOperationException("Not written yet: ThreadChecks.checkMainThread");
     }
 }

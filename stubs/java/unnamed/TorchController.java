@@ -1,10 +1,10 @@
-// Stand-in for a CameraX class under the name its callers use (see ActionDispatcher.java).
+// Stand-in for CameraX's TorchControl, with the members its callers use.
 package unnamed;
 
 public class TorchController {
     public Object continuation;
 
     public boolean isAvailable() {
-        return false;
+        throw new UnsupportedOperationException("Not written yet: TorchController.isAvailable");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's UseCase, with the members its callers use.
 package unnamed;
 
 public class UseCase extends StreamSharing {
@@ -6,10 +6,10 @@ public class UseCase extends StreamSharing {
     public UseCaseConfig currentConfig;
 
     public android.util.Size getAttachedSurfaceResolution() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: UseCase.getAttachedSurfaceResolution");
     }
 
     public UseCaseConfig mergeConfigs(CameraInfo p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: UseCase.mergeConfigs");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SharedUtils.java).
+// Stand-in for CameraX's CameraUseCaseAdapter, with the members its callers use.
 package unnamed;
 
 public class UseCaseAdapter {
@@ -14,12 +14,14 @@ public class UseCaseAdapter {
     }
 
     public static java.util.HashMap p(java.util.LinkedHashSet p0, Object p1) {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: UseCaseAdapter.p");
     }
 
     public static void C(java.util.HashMap p0) {
+        throw new UnsupportedOperationException("Not written yet: UseCaseAdapter.C");
     }
 
     public void t(java.util.LinkedHashSet p0, boolean p1) {
+        throw new UnsupportedOperationException("Not written yet: UseCaseAdapter.t");
     }
 }

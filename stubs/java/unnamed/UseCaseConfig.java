@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MultiRoleHolder.java).
+// Stand-in for CameraX's UseCaseConfig (option keys as constants), with the members its callers use.
 package unnamed;
 
 public class UseCaseConfig extends ReadableConfig {
@@ -20,6 +20,6 @@ public class UseCaseConfig extends ReadableConfig {
     }
 
     public int getFrameRateLimit(android.util.Size p0) {
-        return 0;
+        throw new UnsupportedOperationException("Not written yet: UseCaseConfig.getFrameRateLimit");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MeteringRepeatingUseCase.java).
+// Stand-in for CameraX's use case as camera-pipe's use case manager sees it (type, config, id), with the members its callers use.
 package unnamed;
 
 public interface UseCaseInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see MeteringRepeatingUseCase.java).
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType constants, with the members its callers use.
 package unnamed;
 
 public class UseCaseType extends TargetFormat {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see CameraActiveArea.java).
+// Stand-in for CameraX's zoom ratio request, with the members its callers use.
 package unnamed;
 
 public class ZoomRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see PageCaptureKt.java).
+// Stand-in for CameraX's ResolutionStrategy under its R8 name (bound size and fallback rule), with the members its callers use.
 package unnamed;
 
 public class af3 {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SuspendTaskLambda.kt).
+// Stand-in for CameraX's ImageAnalysis use case under its R8 name, with the members its callers use.
 package unnamed;
 
 public class cn1 {

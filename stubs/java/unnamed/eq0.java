@@ -1,4 +1,5 @@
-// Stand-in for a CameraX class under the name its callers use (see SurfaceEventListener.java).
+// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
+// use (first caller: SurfaceEventListener.java), with the members they use.
 package unnamed;
 
 public class eq0 {
@@ -7,6 +8,6 @@ public class eq0 {
     }
 
     public b82 f() {
-        return null;
+        throw new UnsupportedOperationException("Not written yet: eq0.f");
     }
 }

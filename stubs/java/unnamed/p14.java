@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see SurfaceConfig.java).
+// Stand-in for CameraX's SurfaceConfig.ConfigSize under its R8 name (its size presets), with the members its callers use.
 package unnamed;
 
 public class p14 {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see ActionContinuation.java).
+// Stand-in for a camera state event of CameraX's camera-pipe (base of the open/closed states), with the members its callers use.
 package unnamed;
 
 public class r20 {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX class under the name its callers use (see PageCaptureKt.java).
+// Stand-in for CameraX's ResolutionSelector under its R8 name, with the members its callers use.
 package unnamed;
 
 public class ze3 {
