@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * A backup file found in the backup folder: its document name and its manifest's creation time.
+ */
+public final class BackupEntry {
+    public final String name;
+    public final Instant createdAt;
+
+    public BackupEntry(String name, Instant createdAt) {
+        this.name = name;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof BackupEntry)) {
+            return false;
+        }
+        BackupEntry that = (BackupEntry) other;
+        return name.equals(that.name) && createdAt.equals(that.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        return name.hashCode() * 31 + createdAt.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BackupEntry(name=" + name + ", createdAt=" + createdAt + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+
+import javax.crypto.AEADBadTagException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Decrypts a backup's project.enc: AES-256-GCM with a 128-bit tag, under the key the key
+ * derivation makes from the passphrase and the manifest's salt and cost parameters. "AES-256-GCM"
+ * is one sealed payload under the manifest's nonce; "AES-256-GCM-CHUNKED" is the chunk stream
+ * EncryptingStream writes.
+ */
+public final class PayloadCipher {
+    private PayloadCipher() {
+    }
+
+    public static byte[] decryptBytes(byte[] payload, char[] password, RestoreCallback kdf, AesGcmEncryption settings) throws DecryptException {
+        return gcm(false, deriveKey(password, kdf, settings), settings.nonce, null, payload, payload.length);
+    }
+
+    public static void decryptStream(InputStreamWrapper in, OutputStream out, char[] password, RestoreCallback kdf, AesGcmEncryption settings) throws IOException {
+        byte[] key = deriveKey(password, kdf, settings);
+        int chunk = 0;
+        while (true) {
+            int header;
+            byte[] sealed;
+            try {
+                header = in.readInt();
+                int length = header & 0x7fffffff;
+                if (length < 16 || length > EncryptingStream.CHUNK_SIZE + 16) {
+                    throw new DecryptException("damaged chunk header");
+                }
+                sealed = new byte[length];
+                in.readFully(sealed);
+            } catch (EOFException e) {
+                throw new DecryptException("the encrypted project is cut short", e);
+            }
+            boolean last = header < 0;
+            out.write(gcm(false, key, chunkNonce(settings.nonce, chunk), last, sealed, sealed.length));
+            chunk++;
+            if (last) {
+                if (in.read() >= 0) {
+                    throw new DecryptException("data after the last chunk");
+                }
+                return;
+            }
+        }
+    }
+
+    static byte[] deriveKey(char[] password, RestoreCallback kdf, AesGcmEncryption settings) throws DecryptException {
+        byte[] key = kdf.hashPassword(password, settings.salt, settings.kdfParams());
+        if (key == null || key.length != 32) {
+            throw new DecryptException("a derived key must be 32 bytes");
+        }
+        return key;
+    }
+
+    // The chunk number is folded into the last four bytes of the base nonce.
+    static byte[] chunkNonce(byte[] nonce, int chunk) {
+        byte[] result = Arrays.copyOf(nonce, nonce.length);
+        int n = result.length;
+        result[n - 4] ^= (byte) (chunk >>> 24);
+        result[n - 3] ^= (byte) (chunk >>> 16);
+        result[n - 2] ^= (byte) (chunk >>> 8);
+        result[n - 1] ^= (byte) chunk;
+        return result;
+    }
+
+    // last is null for a single sealed payload; otherwise it is bound to the chunk as associated data.
+    static byte[] gcm(boolean encrypt, byte[] key, byte[] nonce, Boolean last, byte[] data, int length) throws DecryptException {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+            if (last != null) {
+                cipher.updateAAD(new byte[] {(byte) (last ? 1 : 0)});
+            }
+            return cipher.doFinal(data, 0, length);
+        } catch (AEADBadTagException e) {
+            throw new DecryptException("wrong passphrase or damaged backup", e);
+        } catch (GeneralSecurityException e) {
+            if (encrypt) {
+                throw new IllegalStateException(e);
+            }
+            throw new DecryptException(String.valueOf(e.getMessage()), e);
+        }
+    }
+}
