@@ -10,6 +10,12 @@ public final class ConstraintsFactory {
         return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints with defaults (mask bits 1..8: minWidth 0, maxWidth Infinity, minHeight 0, maxHeight Infinity). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints2.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints2.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints2.INFINITY : maxHeight);
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DensityValue implements DensitySpec {
+public final class DensityValue implements MeasureContext {
     public final float density;
     public final float fontScale;
 

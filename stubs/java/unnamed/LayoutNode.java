@@ -2,7 +2,7 @@
 // names (see yf2, UiNode).
 package unnamed;
 
-public class LayoutNode extends UiNode {
+public class LayoutNode extends ViewBase {
     public static final int PENDING_REQUEST = 0;
 
     public Object lastDensity;

@@ -1,14 +1,21 @@
-// Stand-in for the padding modifiers (androidx.compose.foundation.layout.PaddingKt) in an R8 bucket
-// under this name, and the stream copy (kotlin.io copyTo) the bucket also holds; hands on to
-// Paddings2. (The bucket's icon and dialog-content members are the widget stand-ins'.)
+// Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
+// (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
+// on to Paddings2) and the stream copy (kotlin.io copyTo). (The bucket's icon and dialog-content
+// members are the widget stand-ins'.)
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public abstract class ModifierFactory {
+    /** The cross-axis position of content of a size in a space. */
+    public int align(int size, int space, wx1 layoutDirection) {
+        return align(size, space, layoutDirection == wx1.Rtl ? TextDirection.Rtl : TextDirection.Ltr);
+    }
+
+    public int align(int size, int space, TextDirection layoutDirection) {
+        return align(size, space, layoutDirection == TextDirection.Rtl ? wx1.Rtl : wx1.Ltr);
     }
 
     public static ModifierChain padding(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
@@ -81,6 +88,27 @@ public final class ModifierFactory {
         } catch (IOException e) {
             return sneakyThrow(e);
         }
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask 1: horizontal 0, mask 2: vertical 0). */
+    public static PaddingAmounts padding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return new PaddingAmounts(h, v, h, v);
+    }
+
+    /** PaddingValues(horizontal) with the vertical padding left at 0. */
+    public static PaddingAmounts padding(float horizontal, int mask) {
+        return padding(horizontal, 0F, mask | 2);
+    }
+
+    /** Checks a dp value given with defaults (mask 1: the default 0) and returns it. */
+    public static float checkDp(float dp, int mask) {
+        return (mask & 1) != 0 ? 0F : dp;
+    }
+
+    public static DpValue dp(float dp, int mask) {
+        return new DpValue(checkDp(dp, mask));
     }
 
     /** Throws the exception unchecked, as Kotlin code does. */

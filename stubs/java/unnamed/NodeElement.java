@@ -5,19 +5,15 @@ package unnamed;
 public abstract class NodeElement extends ModifierNodeElement {
     @Override
     public void update(ModifierNode node) {
-        if (node instanceof UiNode) {
-            update((UiNode) node);
-        } else if (node instanceof UiNodeBase) {
+        if (node instanceof UiNodeBase) {
             update((UiNodeBase) node);
         } else if (node instanceof NodeBase) {
             update((NodeBase) node);
         } else if (node instanceof ElementNode) {
             update((ElementNode) node);
+        } else {
+            update((UiNode) node);
         }
-    }
-
-    public void update(UiNode node) {
-        update((UiNodeBase) node);
     }
 
     public void update(UiNodeBase node) {
@@ -29,5 +25,9 @@ public abstract class NodeElement extends ModifierNodeElement {
     }
 
     public void update(ElementNode node) {
+        update((UiNode) node);
+    }
+
+    public void update(UiNode node) {
     }
 }

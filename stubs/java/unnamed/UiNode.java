@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under this name (also a Modifier.Node name in the
-// chain, see yf2): what the node setters set (measure policy, locals, key hash, modifier, density,
+// Stand-in for androidx.compose.ui.node.LayoutNode under this name (also a Modifier.Node name, second in
+// the chain, see yf2): what the node setters set (measure policy, locals, key hash, modifier, density,
 // layout direction). Setting the modifier writes what its elements carry onto the node's place in
 // the runtime stand-in's tree (EmittedNode), so a control is found by its text and pressed there.
 package unnamed;
 
-public class UiNode extends ViewBase {
+public class UiNode extends yf2 {
     public static final NodeConstructor COMPANION = NodeConstructor.INSTANCE;
     public static final NodeConstructor Companion = COMPANION;
 
@@ -49,10 +49,6 @@ public class UiNode extends ViewBase {
 
     public void setLayoutDirection(Object layoutDirection) {
         this.layoutDirection = layoutDirection;
-    }
-
-    public boolean isAttached() {
-        return true;
     }
 
     public void requestRemeasure() {

@@ -2,7 +2,7 @@
 // 1 bottom.
 package unnamed;
 
-public final class ws implements VerticalAlignment {
+public class ws implements VerticalAlignment {
     public static final ws TOP = new ws(-1F);
     public static final ws CENTER = new ws(0F);
     public static final ws BOTTOM = new ws(1F);

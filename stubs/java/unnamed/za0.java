@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name: a boxed packed colour (a) and
-// the colour functions (b copy with alpha, c equals, d alpha, i toString) and constants (i
-// Unspecified, e Black, h Transparent; j the hash seed).
+// the colour functions (b copy with alpha, c equals, d alpha, i toString) and constants (b Black, e
+// Transparent, f White, h Gray, i Unspecified; j the hash seed).
 package unnamed;
 
 public final class za0 {
     public static final long i = Colors2.UNSPECIFIED;
-    public static final long e = Colors2.BLACK;
-    public static final long h = Colors2.TRANSPARENT;
+    public static final long b = Colors2.BLACK;
+    public static final long e = Colors2.TRANSPARENT;
+    public static final long h = Colors2.argb(0xFF888888);
     public static final long f = Colors2.WHITE;
     public static final int j = 0;
 

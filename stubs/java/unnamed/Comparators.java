@@ -1,0 +1,91 @@
+// Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
+// requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
+// (setValues), kotlin.comparisons (compareValues, compareBy) and androidx.core bundleOf. The stand-in
+// makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
+// they do for a detached node. (The bucket's app members are the app's.)
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Comparators {
+    private Comparators() {
+    }
+
+    public static boolean isAttached(Object node) {
+        return node instanceof yf2 && ((yf2) node).i.h0;
+    }
+
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static UiNode requireNode(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    public static Object requireOwner(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparator compareBy(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** A Bundle of the pairs' values (androidx.core.os.bundleOf, for the value kinds a Bundle holds). */
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** Sets an android Matrix from a 4x4 Compose matrix (column-major values). */
+    public static void setValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {
+            values[0], values[4], values[12],
+            values[1], values[5], values[13],
+            values[3], values[7], values[15],
+        });
+    }
+
+    /** Modifier.onGloballyPositioned: the listener is kept on the element. */
+    public static ModifierChain withListener(ActionHandler2 modifier, Function1 listener) {
+        return ModifierValue.chain(modifier, "onGloballyPositioned", listener);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under this name: what a lazy list
+// showed last (its items, their count, the viewport), as the list stand-in records it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConstructorArgs {
+    public LayoutOrientation orientation = LayoutOrientation.Vertical;
+    public int totalItemsCount;
+    public final List visibleItemsInfo = new ArrayList();
+    public final List visibleItems = visibleItemsInfo;
+    /** Packed IntSize of the viewport. */
+    public long viewportSize;
+    public int viewportStartOffset;
+    public int viewportEndOffset;
+    public int beforeContentPadding;
+    public int afterContentPadding;
+    public int mainAxisSpacing;
+
+    public long viewportSize() {
+        return viewportSize;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under its R8 name:
+// weight and align on a modifier.
+package unnamed;
+
+public class ai3 {
+    public ModifierChain weight(ActionHandler2 modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    public ModifierChain align(ActionHandler2 modifier, Object alignment) {
+        return ModifierValue.chain(modifier, "align", alignment);
+    }
+}

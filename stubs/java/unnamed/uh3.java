@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a, a
+// RoundedCornerShape with one corner size (dp) for all corners.
+package unnamed;
+
+public final class uh3 {
+    private uh3() {
+    }
+
+    public static sh3 a(float size) {
+        return new sh3(size, size, size, size);
+    }
+}

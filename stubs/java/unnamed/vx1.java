@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name: T isAttached, K
+// localToRoot, g localToWindow.
+package unnamed;
+
+public interface vx1 {
+    boolean T();
+
+    long K(long relativeToLocal);
+
+    long g(long relativeToLocal);
+}
