@@ -1,6 +1,7 @@
 // Stand-in for ComposedModifierKt.materialize under this name (materialize, composed, z,
 // resolveOptions, composeModifier all take the composer and the modifier); hands on to
-// ComposedModifier. (The bucket's canvas and focus-draw composables are the widget stand-ins'.)
+// ComposedModifier; and the Canvas composable (canvas, a: a Spacer whose modifier draws behind with
+// the draw block).
 package unnamed;
 
 public final class CloseHelper {
@@ -25,5 +26,13 @@ public final class CloseHelper {
 
     public static ModifierChain composeModifier(CompositionHost composer, ActionHandler2 modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static void canvas(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw, CompositionHost composer, int changed) {
+        SpacerLayout.emit(composer, ModifierValue.chain(modifier, "drawBehind", onDraw));
+    }
+
+    public static void a(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw, CompositionHost composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
     }
 }

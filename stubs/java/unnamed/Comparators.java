@@ -20,16 +20,25 @@ public final class Comparators {
         return node instanceof yf2 && ((yf2) node).i.h0;
     }
 
+    private static IllegalStateException detached() {
+        return new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static LayoutNode requireLayoutNode(Object node) {
-        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw detached();
     }
 
     public static UiNode requireNode(Object node) {
-        return requireLayoutNode(node);
+        throw detached();
+    }
+
+    /** The coordinator of the node for a kind of node. */
+    public static NodeCoordinator coordinatorFor(Object node, int kind) {
+        throw detached();
     }
 
     public static Object requireOwner(Object node) {
-        return requireLayoutNode(node);
+        throw detached();
     }
 
     @SuppressWarnings("unchecked")

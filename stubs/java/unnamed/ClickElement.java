@@ -1,0 +1,50 @@
+// Plain helper of the layout stand-ins (not a first-commit name): the element of Modifier.clickable
+// (androidx.compose.foundation.ClickableElement) — enabled, label, role and the click handler, which
+// it writes onto the tree node it is set on, so a test or run can press the control there.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickElement implements NodeRecorder, ModifierChain {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Object role;
+    public final Function0 onClick;
+
+    public ClickElement(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void record(EmittedNode node) {
+        if (enabled) {
+            node.setOnClick(onClick);
+        }
+        if (onClickLabel != null) {
+            node.set("onClickLabel", onClickLabel);
+        }
+        if (role != null) {
+            node.set("role", role);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ClickElement)) {
+            return false;
+        }
+        ClickElement that = (ClickElement) other;
+        return enabled == that.enabled && Objects.equals(onClickLabel, that.onClickLabel)
+                && Objects.equals(role, that.role) && onClick == that.onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, onClickLabel, role, onClick);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for an R8 bucket under this name: Modifier.toggleable with defaults (selectable),
+// kotlin's listOf, mutableListOf, areEqual and roundToInt, and kotlinx's launch with defaults.
+// (The bucket's lazy-list, regex and colour-space members are others'.)
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange); mask bits 2 and 4 leave enabled and role at their defaults. */
+    public static ModifierChain selectable(ActionHandler2 modifier, boolean value, boolean enabled, Object role,
+            Function1 onValueChange, int mask) {
+        return modifier.then(new ToggleElement2(value, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : role, onValueChange));
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length == 0 ? kotlin.collections.CollectionsKt.emptyList() : Arrays.asList(elements);
+    }
+
+    public static <T> ArrayList<T> mutableListOf(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** kotlin.math.roundToInt: NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** launch with defaults (mask bit 1 the context, 2 the start). */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

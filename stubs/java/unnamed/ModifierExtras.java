@@ -1,0 +1,16 @@
+// Stand-in for layout modifiers under this name: layoutId and background(colour, shape); hands on to
+// LayoutModifiers.
+package unnamed;
+
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static ModifierChain layoutId(ActionHandler2 modifier, Object layoutId) {
+        return LayoutModifiers.layoutId(modifier, layoutId);
+    }
+
+    public static ModifierChain background(ActionHandler2 modifier, long color, Object shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under this name: the layout node it measures
+// for, its layer and the handler its layer block calls. The stand-in makes no coordinators (nothing is
+// measured or drawn); Comparators.coordinatorFor finds none.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class NodeCoordinator {
+    public final LayoutNode layoutNode;
+    public final NodeCoordinator coordinator = this;
+    public Object layer;
+    public Function1 handler;
+    public int layerInvalidations;
+
+    public NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public boolean isAttached() {
+        return layoutNode != null && layoutNode.h0;
+    }
+
+    public void updateHandler(Function1 handler, boolean forceUpdate) {
+        this.handler = handler;
+    }
+
+    public void invalidateLayer(boolean force) {
+        layerInvalidations++;
+    }
+}

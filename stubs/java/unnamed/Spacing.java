@@ -1,0 +1,12 @@
+// Stand-in for the Arrangement constants under this name (START, TOP) and the default flag the
+// callers read with them.
+package unnamed;
+
+public final class Spacing {
+    public static final ArrangementValue START = ArrangementValue.START;
+    public static final ArrangementValue TOP = ArrangementValue.TOP;
+    public static final int defaultFlag = 0;
+
+    private Spacing() {
+    }
+}
