@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextInputs {
     public static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, CompositionHost composer, int changed, int changed1, int defaults) {
-        TextNodes.field(value, onValueChange, modifier, !readOnly, label, placeholder, keyboardOptions, keyboardActions, singleLine, composer);
+        TextNodes.field(value, onValueChange, modifier, !readOnly, label, placeholder, visualTransformation, keyboardOptions, keyboardActions, singleLine, composer);
     }
 
     private TextInputs() {

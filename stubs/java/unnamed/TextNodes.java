@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextNodes {
     static final Function0 FACTORY = new Function0() {
@@ -58,10 +59,14 @@ public final class TextNodes {
      * hands the typed text to the app's handler (as a String, or as a field value when the field holds one).
      */
     public static void field(final Object value, final Function1 onValueChange, Object modifier, boolean enabled,
-                             Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
-                             boolean singleLine, CompositionHost composer) {
+                             Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
+                             Object keyboardActions, boolean singleLine, CompositionHost composer) {
         EmittedNode node = begin(composer);
-        node.setText(string(value));
+        String shown = string(value);
+        if (visualTransformation instanceof VisualTransformation) {
+            shown = ((VisualTransformation) visualTransformation).filter(new CameraId(shown)).text;
+        }
+        node.setText(shown);
         node.set("value", value);
         node.set("modifier", modifier);
         node.set("enabled", enabled);
@@ -79,6 +84,13 @@ public final class TextNodes {
             slot(placeholder, composer);
         }
         composer.endNode();
+    }
+
+    /** A basic text field: its node, with the decoration box composed inside it around an empty inner field. */
+    public static void basicField(Object value, Function1 onValueChange, Object modifier, boolean enabled,
+                                  Object visualTransformation, Object keyboardOptions, Object decorationBox,
+                                  CompositionHost composer) {
+        field(value, onValueChange, modifier, enabled, decorationBox, null, visualTransformation, keyboardOptions, null, false, composer);
     }
 
     /** What a field's handler receives for typed input: the field's own kind of value. */
@@ -100,6 +112,14 @@ public final class TextNodes {
     static void slot(Object content, CompositionHost composer) {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            // A decoration box: composed around an inner field that shows nothing of its own.
+            ((Function3) content).invoke(new Function2() {
+                @Override
+                public Object invoke(Object innerComposer, Object changed) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
         }
     }
 }

@@ -31,6 +31,14 @@ public class TimeStamp {
         return (int) (range & 0xffffffffL);
     }
 
+    public static int startOf(long range) {
+        return getStart(range);
+    }
+
+    public static int endOf(long range) {
+        return getEnd(range);
+    }
+
     public static int g(long range) {
         return getStart(range);
     }

@@ -1,0 +1,47 @@
+// Stand-in for the editable text of a TextFieldBuffer under this name: the characters, the changes
+// made to them (replaced ranges, packed), and whether anything changed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextBuffer implements CharSequence {
+    final StringBuilder text;
+    final List<Long> changes = new ArrayList<>();
+    public boolean changed;
+
+    public TextBuffer(CharSequence text) {
+        this.text = new StringBuilder(text);
+    }
+
+    public void replace(int start, int end, CharSequence replacement) {
+        text.replace(start, end, replacement.toString());
+        changes.add(TimeStamp.pack(start, start + replacement.length()));
+        changed = true;
+    }
+
+    /** The ranges changed so far (packed TextRanges of the new text). */
+    public List<Long> changes() {
+        return changes;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}
