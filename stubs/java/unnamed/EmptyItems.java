@@ -2,32 +2,10 @@
 // an immutable empty List.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+// A name only: the list itself is n31's (of class Empty).
+public final class EmptyItems {
+    public static final Empty INSTANCE = Empty.INSTANCE;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
-
-    private Object readResolve() {
-        return INSTANCE;
     }
 }

@@ -2,34 +2,12 @@
 // R8 names: an immutable empty List.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new EmptyList();
-    public static final EmptyList instance = INSTANCE;
-    public static final EmptyList i = INSTANCE;
+// A name only: the list itself is n31's (of class Empty).
+public final class EmptyList {
+    public static final Empty INSTANCE = Empty.INSTANCE;
+    public static final Empty instance = INSTANCE;
+    public static final Empty i = INSTANCE;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
-
-    private Object readResolve() {
-        return INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyList2 {
-    public static final EmptySet INSTANCE = EmptySet.INSTANCE;
+    public static final s31 INSTANCE = EmptySet.INSTANCE;
 
     private EmptyList2() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyLists {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final Empty INSTANCE = EmptyList.INSTANCE;
 
     private EmptyLists() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EnumEntriesList extends l0 implements RandomAccess, Serializable {
+public class EnumEntriesList extends l0 implements RandomAccess, Serializable {
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

@@ -2,28 +2,8 @@
 // ResultHelpers reads it and kotlin's own failures alike.
 package unnamed;
 
-import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ResultFailure implements Serializable {
-    public final Throwable exception;
-
+public final class ResultFailure extends FailureResult {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResultFailure && Intrinsics.areEqual(this.exception, ((ResultFailure) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + this.exception + ')';
+        super(exception);
     }
 }

@@ -2,22 +2,8 @@
 // built on the first commit's IntProgression.
 package unnamed;
 
-public class ft1 extends IntProgression {
+public class ft1 extends IndexRange {
     public ft1(int start, int endInclusive) {
-        super(start, endInclusive, 1);
-    }
-
-    public final boolean contains(int value) {
-        return this.first <= value && value <= this.last;
-    }
-
-    @Override
-    public final boolean isEmpty() {
-        return this.first > this.last;
-    }
-
-    @Override
-    public final String toString() {
-        return this.first + ".." + this.last;
+        super(start, endInclusive);
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name: i is the empty list.
+// Stand-in for kotlin.collections.EmptyList under its R8 name: i is the empty list. The logic of
+// the empty list lives here; Empty, EmptyList and EmptyItems are other names for the same object.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class n31 extends AbstractList implements RandomAccess, Serializable {
-    public static final n31 i = new n31();
+public class n31 extends AbstractList implements RandomAccess, Serializable {
+    // One object under every name: an Empty (so n31, Empty, EmptyList and EmptyItems all hold it);
+    // whichever class is loaded first makes it and the other takes it.
+    public static final n31 i = Empty.INSTANCE != null ? Empty.INSTANCE : new Empty();
 
-    private n31() {
+    n31() {
     }
 
     @Override

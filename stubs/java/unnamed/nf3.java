@@ -2,28 +2,8 @@
 // runCatching; ResultHelpers reads it and kotlin's own failures alike.
 package unnamed;
 
-import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class nf3 implements Serializable {
-    public final Throwable exception;
-
+public final class nf3 extends FailureResult {
     public nf3(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof nf3 && Intrinsics.areEqual(this.exception, ((nf3) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + this.exception + ')';
+        super(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under its R8 name: i is the empty set.
+// Stand-in for kotlin.collections.EmptySet under its R8 name: i is the empty set (EmptySet names the same one).
 package unnamed;
 
 import java.io.Serializable;
