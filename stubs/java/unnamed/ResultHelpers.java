@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Result helpers (createFailure, exceptionOrNull, throwOnFailure); a failure is
-// kotlin's own Result.Failure, or a FailureResult/ResultFailure/nf3 made by inlined runCatching.
+// kotlin's own Result.Failure, or a FailureResult (ResultFailure and nf3 extend it) made by inlined
+// runCatching.
 package unnamed;
 
 import kotlin.Result;
@@ -16,12 +17,6 @@ public final class ResultHelpers {
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof FailureResult) {
             return ((FailureResult) result).exception;
-        }
-        if (result instanceof ResultFailure) {
-            return ((ResultFailure) result).exception;
-        }
-        if (result instanceof nf3) {
-            return ((nf3) result).exception;
         }
         if (result instanceof Result.Failure) {
             return ((Result.Failure) result).exception;
