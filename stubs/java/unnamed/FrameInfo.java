@@ -2,6 +2,6 @@
 // use (first caller: InputRequest.java), with the members they use.
 package unnamed;
 
-public class FrameInfo {
+public class FrameInfo extends PlaceableSize {
     public Object number;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureResultValue implements MeasureOutcome {
+public final class MeasureResultValue implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
