@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3's Button, TextButton and IconButton under this name; hands
+// on to Buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void button(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content,
+                              CompositionHost composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object contentPadding, Object content,
+                                    CompositionHost composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+                                  Object border, Object contentPadding, Object content,
+                                  CompositionHost composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object shape, Object size, Object content,
+                                  CompositionHost composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, size, content, composer, changed, defaults);
+    }
+}

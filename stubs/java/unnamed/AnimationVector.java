@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector under this name (the Kotlin real name
+// is a type alias of it); see tg.
+package unnamed;
+
+public abstract class AnimationVector extends Vector {
+    public int getSize() {
+        return size();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under its R8 name; see DefaultDispatcher.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class mh4 extends DefaultDispatcher {
+    public mh4(Function1 toVector, Function1 fromVector) {
+        super(toVector, fromVector);
+    }
+}
