@@ -30,6 +30,24 @@ public final class ComposeUtils2 {
         return items.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(items));
     }
 
+    /** createListBuilder(): an empty list builder. */
+    public static EntryList newIntList() {
+        return new EntryList();
+    }
+
+    public static EntryList newEntryList() {
+        return new EntryList();
+    }
+
+    /** build(builder): the filled builder itself, handed on as the list (as Kotlin's ListBuilder does). */
+    public static EntryList build(EntryList builder) {
+        return builder;
+    }
+
+    public static EntryList toImmutableList(EntryList builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -35,6 +35,11 @@ public final class ListFactory {
         return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
+    /** createListBuilder(): an empty list builder. */
+    public static EntryList y() {
+        return new EntryList();
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -45,7 +45,7 @@ public final class TextNodes {
         Object resolved = style != null ? style : composer.consume(mb4.a);
         EmittedNode node = begin(composer);
         node.setText(string(text));
-        node.set("modifier", modifier);
+        record(node, modifier);
         node.set("color", color);
         node.set("style", resolved);
         if (text instanceof AnnotatedString) {
@@ -68,7 +68,7 @@ public final class TextNodes {
         }
         node.setText(shown);
         node.set("value", value);
-        node.set("modifier", modifier);
+        record(node, modifier);
         node.set("enabled", enabled);
         node.set("singleLine", singleLine);
         node.set("keyboardOptions", keyboardOptions);
@@ -106,6 +106,15 @@ public final class TextNodes {
             return string(typed);
         }
         return typed;
+    }
+
+    /** Writes what the modifier's elements carry (a click handler on clickable text …) onto the node. */
+    static void record(EmittedNode node, Object modifier) {
+        if (modifier instanceof ActionHandler2) {
+            UiNode.record(node, (ActionHandler2) modifier);
+        } else {
+            node.set("modifier", modifier);
+        }
     }
 
     /** Composes a composable slot lambda (a label, placeholder or icon) in place. */

@@ -6,15 +6,15 @@ public final class Backstack {
 
     public final List overlays;
 
-    public final ItemKind tab;
+    public final NavTarget tab;
 
-    public Backstack(ItemKind tab, List overlays) {
+    public Backstack(NavTarget tab, List overlays) {
         this.tab = tab;
         this.overlays = overlays;
     }
 
     // Each set bit in the mask takes that field from the given backstack instead of the argument.
-    public static Backstack copy(Backstack backstack, ItemKind tab, List overlays, int i2) {
+    public static Backstack copy(Backstack backstack, NavTarget tab, List overlays, int i2) {
         // Example: mask 3 returns an equal copy of backstack, while mask 0 uses both arguments.
         if ((i2 & 1) != 0) {
             tab = backstack.tab;
