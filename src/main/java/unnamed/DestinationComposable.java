@@ -20,8 +20,8 @@ public final class DestinationComposable implements Function2 {
     public final MutableState entriesState;
     public final MutableState destinationState;
     public final MutableState directionState;
-    public final ScreenModel screenModel;
-    public final ScreenConfig screenConfig;
+    public final SizeClass screenModel;
+    public final DocumentCaptureHandle screenConfig;
     public final List items1;
     public final String text1;
     public final Function2 onPair1;
@@ -29,11 +29,11 @@ public final class DestinationComposable implements Function2 {
     public final Function3 onTriple1;
     public final Function2 onPair2;
     public final Function1 onValue1;
-    public final ScreenStyle screenStyle;
+    public final ScrollConfig screenStyle;
     public final Function1 onValue2;
-    public final ScreenSettings screenSettings;
+    public final Shape screenSettings;
     public final Function1 onValue3;
-    public final ScreenResources screenResources;
+    public final Typography screenResources;
     public final boolean flag1;
     public final Function1 onValue4;
     public final Function1 onValue5;
@@ -47,25 +47,25 @@ public final class DestinationComposable implements Function2 {
     public final Function0 onAction4;
     public final Function0 onAction5;
     public final Function1 onValue6;
-    public final ScreenController screenController;
+    public final CameraValidator screenController;
     public final boolean flag3;
     public final String text5;
     public final List items2;
-    public final ScreenOptions screenOptions;
+    public final Density screenOptions;
     public final String text6;
     public final Function0 onAction6;
     public final Function1 onValue7;
     public final Function0 onAction7;
     public final Function1 onValue8;
     public final Function1 onValue9;
-    public final ScreenSelection selection1;
+    public final ConnectionState2 selection1;
     public final ScreenState screenState;
     public final String text7;
     public final String text8;
     public final boolean flag4;
     public final String text9;
-    public final ScreenTheme screenTheme;
-    public final ScreenLayout screenLayout;
+    public final Tint screenTheme;
+    public final Insets3 screenLayout;
     public final boolean flag5;
     public final Function1 onValue10;
     public final Function1 onValue11;
@@ -76,13 +76,13 @@ public final class DestinationComposable implements Function2 {
     public final List items3;
     public final boolean flag7;
     public final String text10;
-    public final ScreenHandler screenHandler;
+    public final PackagesUi screenHandler;
     public final String text11;
     public final String text12;
     public final Function2 onPair3;
     public final Function0 onAction8;
     public final String text13;
-    public final ScreenPreferences screenPreferences;
+    public final ScriptOutcome screenPreferences;
     public final String text14;
     public final Function0 onAction9;
     public final List items4;
@@ -106,7 +106,7 @@ public final class DestinationComposable implements Function2 {
     public final Function2 onPair5;
     public final String text15;
     public final int count;
-    public final ScreenParams screenParams;
+    public final EntryEditSession screenParams;
     public final List items6;
     public final String text16;
     public final String text17;
@@ -116,12 +116,12 @@ public final class DestinationComposable implements Function2 {
     public final Function0 onAction16;
     public final Function0 onAction17;
     public final Function1 onValue26;
-    public final ScreenStyle screenStyle2;
-    public final ScreenSelection selection2;
-    public final ScreenEnvironment screenEnvironment;
+    public final ScrollConfig screenStyle2;
+    public final ConnectionState2 selection2;
+    public final ContentState screenEnvironment;
     public final String text18;
     public final Function1 onValue27;
-    public final ScreenContext screenContext;
+    public final Spacing screenContext;
     public final String text19;
     public final List items7;
     public final Function1 onValue28;
@@ -145,27 +145,27 @@ public final class DestinationComposable implements Function2 {
      * reference, so later changes made through the caller's reference show up here.
      */
     public DestinationComposable(Item entryItem, MutableState entriesState, MutableState destinationState,
-            MutableState directionState, ScreenModel screenModel, ScreenConfig screenConfig, List items1, String text1,
+            MutableState directionState, SizeClass screenModel, DocumentCaptureHandle screenConfig, List items1, String text1,
             Function2 onPair1, Function0 onAction1, Function3 onTriple1, Function2 onPair2, Function1 onValue1,
-            ScreenStyle screenStyle, Function1 onValue2, ScreenSettings screenSettings, Function1 onValue3,
-            ScreenResources screenResources, boolean flag1, Function1 onValue4, Function1 onValue5, String text2,
+            ScrollConfig screenStyle, Function1 onValue2, Shape screenSettings, Function1 onValue3,
+            Typography screenResources, boolean flag1, Function1 onValue4, Function1 onValue5, String text2,
             boolean flag2, String text3, String text4, ArrayList itemList, Function0 onAction2, Function0 onAction3,
-            Function0 onAction4, Function0 onAction5, Function1 onValue6, ScreenController screenController,
-            boolean flag3, String text5, List items2, ScreenOptions screenOptions, String text6, Function0 onAction6,
-            Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ScreenSelection selection1,
-            ScreenState screenState, String text7, String text8, boolean flag4, String text9, ScreenTheme screenTheme,
-            ScreenLayout screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
+            Function0 onAction4, Function0 onAction5, Function1 onValue6, CameraValidator screenController,
+            boolean flag3, String text5, List items2, Density screenOptions, String text6, Function0 onAction6,
+            Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ConnectionState2 selection1,
+            ScreenState screenState, String text7, String text8, boolean flag4, String text9, Tint screenTheme,
+            Insets3 screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
             Function1 onValue12, Function1 onValue13, Function1 onValue14, List items3, boolean flag7, String text10,
-            ScreenHandler screenHandler, String text11, String text12, Function2 onPair3, Function0 onAction8,
-            String text13, ScreenPreferences screenPreferences, String text14, Function0 onAction9, List items4,
+            PackagesUi screenHandler, String text11, String text12, Function2 onPair3, Function0 onAction8,
+            String text13, ScriptOutcome screenPreferences, String text14, Function0 onAction9, List items4,
             Function1 onValue15, Function1 onValue16, Function0 onAction10, Function2 onPair4, Function1 onValue17,
             Function1 onValue18, Function3 onTriple2, Function0 onAction11, Function0 onAction12, Function0 onAction13,
             Function0 onAction14, Function1 onValue19, List items5, Function1 onValue20, Function1 onValue21,
             Function1 onValue22, Function1 onValue23, Function2 onPair5, String text15, int count,
-            ScreenParams screenParams, List items6, String text16, String text17, Function1 onValue24,
+            EntryEditSession screenParams, List items6, String text16, String text17, Function1 onValue24,
             Function1 onValue25, Function0 onAction15, Function0 onAction16, Function0 onAction17,
-            Function1 onValue26, ScreenStyle screenStyle2, ScreenSelection selection2,
-            ScreenEnvironment screenEnvironment, String text18, Function1 onValue27, ScreenContext screenContext,
+            Function1 onValue26, ScrollConfig screenStyle2, ConnectionState2 selection2,
+            ContentState screenEnvironment, String text18, Function1 onValue27, Spacing screenContext,
             String text19, List items7, Function1 onValue28, Function0 onAction18, Function1 onValue29,
             Function0 onAction19, Function0 onAction20, boolean flag8, Function0 onAction21, Function0 onAction22,
             Function1 onValue30, Function0 onAction23, Function0 onAction24, MutableState state1,

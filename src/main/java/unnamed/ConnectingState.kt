@@ -1,0 +1,6 @@
+package unnamed
+
+/** The server is being started or reached; no answer yet. */
+object ConnectingState : ConnectionState2 {
+    override fun toString(): String = "ConnectingState"
+}
