@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AccountPlan {
     public final String name;
-    public final List currencies;
+    public final List<String> currencies;
     public final String booking;
     public final boolean locked;
     public final PlanOrigin origin;

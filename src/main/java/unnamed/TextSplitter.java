@@ -77,7 +77,7 @@ public final class TextSplitter {
      * Returns the problems found in tag, and an empty list means it passed. A root missing from
      * validRoots gives only RootMismatch, and a bare root gives RootToken.
      */
-    public static ArrayList classifyTokens(String tag, AccountNames validRoots, Collection defined) {
+    public static ArrayList<AccountSuggestion> classifyTokens(String tag, AccountNames validRoots, Collection<String> defined) {
         tag.getClass();
         validRoots.getClass();
         defined.getClass();

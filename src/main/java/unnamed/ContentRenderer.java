@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * R8 merge of the Compose runtime's mutation policies (structural, the default; referential,
+ * THIRD_POLICY in the parcelled order; never equal, FIRST_POLICY) with the app's JSON text
+ * helpers (escape and quoted give a string as a quoted JSON string literal).
+ */
+public class ContentRenderer extends MutationPolicy {
+    public static final ContentRenderer STRUCTURAL = new ContentRenderer(0);
+    public static final ContentRenderer REFERENTIAL = new ContentRenderer(1);
+    public static final ContentRenderer NEVER_EQUAL = new ContentRenderer(2);
+    public static final ContentRenderer FIRST_POLICY = NEVER_EQUAL;
+    public static final ContentRenderer THIRD_POLICY = REFERENTIAL;
+    public static final ContentRenderer DEFAULT = STRUCTURAL;
+    public static final ContentRenderer DEFAULT_POLICY = STRUCTURAL;
+
+    ContentRenderer(int kind) {
+        super(kind);
+    }
+
+    /** The text in double quotes, with quotes, backslashes and control characters escaped. */
+    public static String escape(String value) {
+        StringBuilder builder = new StringBuilder(value.length() + 2).append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"':
+                    builder.append("\\\"");
+                    break;
+                case '\\':
+                    builder.append("\\\\");
+                    break;
+                case '\n':
+                    builder.append("\\n");
+                    break;
+                case '\r':
+                    builder.append("\\r");
+                    break;
+                case '\t':
+                    builder.append("\\t");
+                    break;
+                case '\b':
+                    builder.append("\\b");
+                    break;
+                case '\f':
+                    builder.append("\\f");
+                    break;
+                default:
+                    if (c < ' ') {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
+            }
+        }
+        return builder.append('"').toString();
+    }
+
+    /** An object key as JSON writes it: the same quoted literal as escape. */
+    public static String quoted(String key) {
+        return escape(key);
+    }
+}
