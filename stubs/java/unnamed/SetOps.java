@@ -1,10 +1,9 @@
-// Stand-in for kotlin.collections.SetsKt plus/minus and CollectionsKt.plus under R8-merged names.
+// Stand-in for kotlin.collections.SetsKt plus/minus under R8-merged names (withElement is plus on a set: a LinkedHashSet of the items and the element).
 package unnamed;
 
 import java.util.Collection;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetOps {
@@ -23,7 +22,9 @@ public final class SetOps {
         return SetsKt.plus(items, element);
     }
 
-    public static List withElement(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static LinkedHashSet withElement(Collection items, Object element) {
+        LinkedHashSet result = new LinkedHashSet(items);
+        result.add(element);
+        return result;
     }
 }

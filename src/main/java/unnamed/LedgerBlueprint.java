@@ -174,7 +174,7 @@ public final class LedgerBlueprint {
             String name = equityOpeningAccount.name;
             String accountBooking = equityOpeningAccount.booking;
             boolean locked = equityOpeningAccount.locked;
-            AccountOrigin origin = equityOpeningAccount.origin;
+            PlanOrigin origin = equityOpeningAccount.origin;
             // A null name or origin throws here rather than producing an account without one.
             name.getClass();
             origin.getClass();
