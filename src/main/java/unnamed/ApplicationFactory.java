@@ -35,7 +35,7 @@ public final class ApplicationFactory implements Function0 {
                 JournalStore journalStore = (JournalStore) application.journalState.getValue();
                 ChangeSaver changeSaver = application.getChangeSaver();
                 CoroutineContextHolder contextHolder = application.contextHolder;
-                ThemeState themeState = (ThemeState) application.settingsState.getValue();
+                MirrorSettings themeState = (MirrorSettings) application.settingsState.getValue();
                 return new MirrorController(application, projectStore, journalStore, changeSaver, contextHolder, themeState);
             }
             case 1: {

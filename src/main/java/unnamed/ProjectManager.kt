@@ -13,7 +13,7 @@ class ProjectManager(
     private val projectStore: ProjectStore,
     private val trash: ProjectTrash,
     private val projectParser: ProjectImporter?,
-    appScope: ApplicationScope,
+    appScope: CoroutineScope,
     private val uiCallbacks: CameraDependencies?,
 ) {
     private val scope: CoroutineScope = appScope

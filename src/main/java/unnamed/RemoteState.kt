@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.net.URI
 
-class RemoteState(file: File, scope: AppScope) {
+class RemoteState(file: File, scope: CoroutineScope) {
 
     /**
      * submission is written by the background connect and read by remoteOrigins and

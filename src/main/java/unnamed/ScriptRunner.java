@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one script at a time against the current project. It exposes status, the running script
@@ -16,7 +17,7 @@ public final class ScriptRunner {
 
     public final Context context;
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final Function0 repository;
 
     public final LazyValue resultCache;
     public final LazyValue outputCache;
@@ -34,7 +35,7 @@ public final class ScriptRunner {
     public volatile String currentProject;
     public volatile String scriptId;
 
-    public ScriptRunner(Context context, CoroutineContextHolder scope, Repository repository) {
+    public ScriptRunner(Context context, CoroutineContextHolder scope, Function0 repository) {
         this.context = context;
         this.scope = scope;
         this.repository = repository;

@@ -6,12 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import io.github.welrovex.beanbook.app.sharing.SharingService
 import java.net.Inet4Address
+import kotlinx.coroutines.CoroutineScope
 
 class SharingController(
     val context: Context,
     val server: LocalEngineClient,
     val store: SharingStore,
-    val scope: AppScope,
+    val scope: CoroutineScope,
     val credentials: NameOrder,
 ) {
     val state = FlowUtils.stateFlow(SharingStopped)
