@@ -19,9 +19,9 @@ public final class TemplateStore {
      */
     public static final Set<String> SUPPORTED_VERSIONS = ArrayUtils.setOf(new String[]{"v1", "v2"});
 
-    public final ProjectLoader storage;
+    public final ProjectStore storage;
 
-    public TemplateStore(ProjectLoader storage) {
+    public TemplateStore(ProjectStore storage) {
         // Throws NullPointerException right away when storage is null.
         storage.getClass();
         this.storage = storage;

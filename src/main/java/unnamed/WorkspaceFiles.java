@@ -11,7 +11,7 @@ import java.util.List;
 public final class WorkspaceFiles {
     public final ProjectStore store;
     public final ChangeSaver settings;
-    public final AccountFiles logger;
+    public final DraftStore logger;
     public final CoroutineScope3 scope;
     public final AppActionFunction dispatcher;
     public final qx3 filesState;
@@ -19,7 +19,7 @@ public final class WorkspaceFiles {
     public final qx3 selectedState;
     public final y93 selected;
 
-    public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, AccountFiles accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
+    public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
         this.settings = changeSaver;
         this.logger = accountFiles;
