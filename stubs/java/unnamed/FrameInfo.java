@@ -2,6 +2,6 @@
 // use (first caller: InputRequest.java), with the members they use.
 package unnamed;
 
-public class FrameInfo extends PlaceableSize {
+public class FrameInfo extends MeasuredItem {
     public Object number;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
 // (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
-// on to Paddings2) and the stream copy (kotlin.io copyTo). (The bucket's icon and dialog-content
+// on to Paddings2), the stream copy (kotlin.io copyTo) and a float list's trim. (The bucket's icon and dialog-content
 // members are the widget stand-ins'.)
 package unnamed;
 
@@ -136,5 +136,10 @@ public abstract class ModifierFactory {
 
     public static long t(InputStream input, OutputStream output) {
         return transfer(input, output);
+    }
+
+    /** MutableFloatList.trim. */
+    public static void trimToSize(ei2 list) {
+        list.trim();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its R8 name q01: how a shape is
+// drawn, filled (FILL) or stroked (StrokeStyle).
+package unnamed;
+
+public abstract class q01 {
+    public static final q01 FILL = new q01() {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    };
+}
