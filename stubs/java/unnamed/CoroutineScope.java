@@ -1,9 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the Java code's own name (the
-// frames of its suspend functions extend it); runs on the real machinery as ContextBase.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the Java code's own name; sj0.View and
+// CoroutineContextHolder are real scopes under it.
 package unnamed;
 
-public abstract class CoroutineScope extends ContextBase {
-    public CoroutineScope(ResumableTask completion) {
-        super(completion);
-    }
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

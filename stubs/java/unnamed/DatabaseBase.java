@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class DatabaseBase {
+public abstract class DatabaseBase extends CoroutineScopeHolder {
     public final SQLiteOpenHelper openHelper;
 
     protected DatabaseBase(Context context, String name, int version) {

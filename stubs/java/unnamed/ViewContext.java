@@ -10,7 +10,9 @@ public class ViewContext extends Activity implements bp4, LifecycleSource, Lifec
     public final LifecycleHost lifecycleRegistry = new LifecycleHost(this, false);
     public final ContextHelper contextHelper = new ContextHelper();
     public final DecorCallbacks decorCallbacks = new DecorCallbacks(this);
-    private ViewModelStore viewModelStore;
+    // The store once made (ProviderLookup reads it as storeValue), and the producer that makes it.
+    public ViewModelStore storeValue;
+    public final kotlin.jvm.functions.Function0 factoryLambda = this::getViewModelStore;
 
     @Override
     public LifecycleHost g() {
@@ -28,16 +30,16 @@ public class ViewContext extends Activity implements bp4, LifecycleSource, Lifec
     }
 
     public ViewModelStore getViewModelStore() {
-        if (viewModelStore == null) {
+        if (storeValue == null) {
             Object kept = getLastNonConfigurationInstance();
-            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+            storeValue = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
-        return viewModelStore;
+        return storeValue;
     }
 
     @Override
     public Object onRetainNonConfigurationInstance() {
-        return viewModelStore;
+        return storeValue;
     }
 
     @Override
@@ -80,8 +82,8 @@ public class ViewContext extends Activity implements bp4, LifecycleSource, Lifec
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         contextHelper.context = null;
-        if (viewModelStore != null && !isChangingConfigurations()) {
-            viewModelStore.entries.clear();
+        if (storeValue != null && !isChangingConfigurations()) {
+            storeValue.entries.clear();
         }
         super.onDestroy();
     }

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class ChoreographerDispatcher extends TaskDispatcher {
+public final class ChoreographerDispatcher extends CoroutineDispatcherBase {
    public static final LazyValue mainInstance;
    public static final Marker threadMarker;
    public boolean scheduled;

@@ -10,8 +10,8 @@ public final class DelegatingContinuation extends AbstractContextualJob {
     public final ContextSwitchingCollector this$0;
 
     public DelegatingContinuation(ContextSwitchingCollector collector, ResumableTask continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

@@ -1324,7 +1324,7 @@ public abstract class DeviceQuirks {
         return modifier.then(new AspectRatioElement(ratio, matchHeightFirst));
     }
 
-    public static StandaloneCoroutine launch$default(CoroutineScope scope, CoroutineContext context, Function2 block,
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart given, Function2 block,
             int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

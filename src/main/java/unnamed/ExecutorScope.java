@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 /**
  * Base for dispatchers that run their work on an executor and can be closed.
  */
-public abstract class ExecutorScope extends TaskDispatcher implements Closeable, AutoCloseable {
+public abstract class ExecutorScope extends CoroutineDispatcherBase implements Closeable, AutoCloseable {
    static {
       // Touches the key so the base class is initialized before subclasses.
-      TaskDispatcher.KEY.getClass();
+      CoroutineDispatcherBase.KEY.getClass();
    }
 
    public abstract Executor getExecutor();

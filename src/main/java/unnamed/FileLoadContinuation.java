@@ -21,8 +21,8 @@ public final class FileLoadContinuation extends AbstractContextualJob {
     public final ChangeSaver this$0;
 
     public FileLoadContinuation(ChangeSaver changesaver, AbstractContextualJob abstractcontextualjob) {
-        this.this$0 = changesaver;
         super(abstractcontextualjob);
+        this.this$0 = changesaver;
     }
 
     @Override

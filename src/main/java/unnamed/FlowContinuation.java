@@ -12,8 +12,8 @@ public final class FlowContinuation extends AbstractContextualJob {
     public final SessionStateCallback this$0;
 
     public FlowContinuation(SessionStateCallback sessionStateCallback, AbstractContextualJob continuation) {
-        this.this$0 = sessionStateCallback;
         super(continuation);
+        this.this$0 = sessionStateCallback;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class ForegroundStateUpdater {
         this.progressUpdater = progressUpdater;
         this.foregroundProcessor = foregroundProcessor;
         // The store is fetched once, at construction.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

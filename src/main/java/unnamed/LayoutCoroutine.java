@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of a suspended AlignmentHelper.runLayout call between resumptions.
  */
-public final class LayoutCoroutine extends CoroutineScope {
+public final class LayoutCoroutine extends ContinuationImpl {
     public float centerX;
     public float centerY;
     public TransformOrigin transformOrigin;

@@ -7,19 +7,19 @@ public final class LifecycleOwnerImpl implements LifecycleOwner {
      * Single shared instance; its registry and delayed task are built with this object as owner.
      */
     public static final LifecycleOwnerImpl instance = new LifecycleOwnerImpl();
-    public int pendingCount;
+    public int stopCount;
     /**
      * Stays null until assigned.
      */
     public Handler handler;
-    public int count;
-    public boolean waiting = true;
-    public boolean idle = true;
-    public final LifecycleHost registry = new LifecycleHost(this, true);
-    public final IndexedRunnable delayedTask = new IndexedRunnable(23, this);
+    public int startCount;
+    public boolean isStarted = true;
+    public boolean isResumed = true;
+    public final LifecycleHost lifecycleRegistry = new LifecycleHost(this, true);
+    public final IndexedRunnable stopTimeoutRunnable = new IndexedRunnable(23, this);
 
     @Override
     public final LifecycleHost getLifecycleRegistry() {
-        return registry;
+        return lifecycleRegistry;
     }
 }

@@ -14,8 +14,8 @@ public final class ListContinuation extends AbstractContextualJob {
     public final ListRepository this$0;
 
     public ListContinuation(ListRepository repository, AbstractContextualJob abstractcontextualjob) {
-        this.this$0 = repository;
         super(abstractcontextualjob);
+        this.this$0 = repository;
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProviderLookup implements Function0 {
    public final int variant;
-   public final LifecycleOwner owner;
+   public final ViewContext owner;
 
-   public ProviderLookup(LifecycleOwner owner, int variant) {
+   public ProviderLookup(ViewContext owner, int variant) {
       this.variant = variant;
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class ProviderLookup implements Function0 {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      LifecycleOwner owner = this.owner;
+      ViewContext owner = this.owner;
       switch (variant) {
          case 0:
             return owner.storeValue;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the state of a suspended ScrollHelper.scrollBy call between resumptions.
  */
-public final class ScrollContinuation extends CoroutineScope {
+public final class ScrollContinuation extends ContinuationImpl {
     public ScrollOwner animation;
     public float progress;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of a suspended collect call on collector.
  */
-public final class SuspendCollector extends CoroutineScope {
+public final class SuspendCollector extends ContinuationImpl {
     public final Collector collector;
     public Object result;
     public int label;

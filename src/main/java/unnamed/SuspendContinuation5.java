@@ -13,8 +13,8 @@ public final class SuspendContinuation5 extends AbstractContinuation {
     public int label;
 
     public SuspendContinuation5(Pager owner, AbstractContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
