@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue). The bucket's graphics, coroutine-context and app
-// members belong to other stand-ins.
+// members belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's
+// stateless instances under it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,8 +11,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    protected ComposeUtils2() {
     }
 
     public static List listOf(Object[] items) {

@@ -22,6 +22,10 @@ public final class HashUtils {
         return step(hash, factor, Float.hashCode(value));
     }
 
+    public static int hashStep(Object value, int hash, int factor) {
+        return step(hash, factor, hashOf(value));
+    }
+
     public static int combineHash(Object value, int hash, int factor) {
         return step(hash, factor, hashOf(value));
     }

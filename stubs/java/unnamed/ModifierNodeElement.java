@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under this name (create, update); see eg2.
+// create gives any node name from UiNode down (its elements make UiNode, ModifierNode, ElementNode …).
 package unnamed;
 
 public abstract class ModifierNodeElement extends eg2 {
-    public abstract ModifierNode create();
+    public abstract UiNode create();
 
     public abstract void update(ModifierNode node);
 

@@ -1,14 +1,35 @@
-// Stand-in for CameraX's Quirks (a list of device quirks), with the members its callers use.
+// Stand-in for CameraX's Quirks (a list of device quirks), with the members its callers use: get(class)
+// gives the first quirk of that class in the list, or null.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class QuirkSet {
     public static final QuirkSet X = new QuirkSet().named("X");
 
+    private final List quirks = new ArrayList();
     private String constantName;
+
+    public QuirkSet() {
+    }
+
+    public QuirkSet(List quirks) {
+        this.quirks.addAll(quirks);
+    }
 
     private QuirkSet named(String name) {
         constantName = name;
         return this;
+    }
+
+    public Object get(Class quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirk.getClass() == quirkClass) {
+                return quirk;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class CameraActiveArea implements LayoutMeasurer {
     @Override public float getDensity() {
         return 1;
     }
-    @Override public PendingResult measure(ZoomRequest width) {
+    @Override public fq0 measure(ij4 width) {
         width.getClass();
         return UiHelpers.completed(ni4.a);
     }
-    @Override public PendingResult measureWithWidth(float width, ZoomRequest request) {
+    @Override public fq0 measureWithWidth(float width, ij4 request) {
         request.getClass();
         return UiHelpers.completed(ni4.a);
     }

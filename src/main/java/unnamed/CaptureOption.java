@@ -7,7 +7,7 @@ public final class CaptureOption {
    public final Class valueClass;
    public final Object token;
 
-   public CaptureOption(String key, Class valueClass, CaptureRequest.Key token) {
+   public CaptureOption(String key, Class valueClass, Object token) {
       super();
       this.key = key;
       // valueClass is mandatory: null is reported and then throws a NullPointerException. key is

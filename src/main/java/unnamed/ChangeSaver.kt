@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  *   rolls the edit back if the ledger has MORE errors than that baseline afterwards.
  * In every mode an edit the ledger can no longer be read with is rolled back.
  */
-internal class ChangeSaver(
+class ChangeSaver(
     /** Maps a project id to its project folder and main ledger file. */
     private val projectLocator: ProjectStore,
     /** The undo/recovery journal that snapshots files before a change. */

@@ -6,7 +6,7 @@ public final class ChildDescentNode extends CommandBase {
     public static final ChildDescentNode instance = new ChildDescentNode(0, 1, 1);
 
     @Override
-    public final void execute(RingBuffer ring, NodeApplier frame, SlotEditor io, ChangeTracker formatter, OperationContext ctx) {
+    public final void execute(RingBuffer ring, NodeApplier frame, SlotEditor io, RememberTracker formatter, FailureContext ctx) {
         // Steps into the scope recorded for this update. The current state is pushed onto the
         // trail and the scope's state becomes current.
         ScopeUpdate entry = (ScopeUpdate) ring.valueAt(0);

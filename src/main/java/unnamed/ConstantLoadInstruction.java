@@ -8,7 +8,7 @@ extends CommandBase {
     public static final ConstantLoadInstruction DEFAULT = new ConstantLoadInstruction(0, 2, 1);
 
     @Override
-    public void execute(RingBuffer ringBuffer, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public void execute(RingBuffer ringBuffer, NodeApplier applier, SlotEditor writer, RememberTracker tracker, FailureContext context) {
         // Operand slot 1 holds the anchor and slot 0 holds the source.
         SlotAnchor anchor = (SlotAnchor)ringBuffer.valueAt(1);
         SlotSource source = (SlotSource)ringBuffer.valueAt(0);

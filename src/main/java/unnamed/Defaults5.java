@@ -7,7 +7,7 @@ public abstract class Defaults5 {
 	static {
 		// DEFAULT_INDEX is always 0, and the IntHolder built here is not kept.
 		DEFAULT_INDEX = 0;
-		new IntHolder(0);
+		new IntHolder();
 	}
 
 }

@@ -12,7 +12,7 @@ public final class EmojiResumeObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onResume(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleHost lifecycleOwner) {
         // Waits 500 ms on the main looper after the resume before InitRunnable runs.
         HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new InitRunnable(), 500L);
         // Removing the observer right away means a later resume schedules nothing more, so this

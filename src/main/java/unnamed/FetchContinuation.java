@@ -4,14 +4,14 @@ package unnamed;
  * Resume frame for owner.fetch. result takes the resumed value before fetch is re-entered with 0,
  * null and this frame.
  */
-public final class FetchContinuation extends ContinuationFrame {
+public final class FetchContinuation extends AbstractContextualJob {
     public int savedInt;
     public PendingItem savedItem;
     public Object result;
     public int label;
     public final LoaderTask owner;
 
-    public FetchContinuation(LoaderTask owner, ContinuationFrame completion) {
+    public FetchContinuation(LoaderTask owner, AbstractContextualJob completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Intrinsic sizes come from running measure on children wrapped as intrinsic requests.
  */
 public interface IntrinsicMeasurePolicy {
-   MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints);
+   MeasuredLayout measure(MeasuringScope scope, List measurables, long constraints);
 
    default int maxIntrinsicHeight(LayoutDirectionOwner owner, List measurables, int width) {
       ArrayList requests = new ArrayList(measurables.size());

@@ -7,8 +7,8 @@ public final class ResumeState extends AbstractContextualJob {
    public final ResumeContinuation2 owner;
 
    public ResumeState(ResumeContinuation2 owner, AbstractContextualJob parent) {
-      this.owner = owner;
       super(parent);
+      this.owner = owner;
    }
 
    @Override

@@ -10,7 +10,7 @@ import java.util.Set;
  * Provides saved state that merges state restored from the registry with the current state of each
  * handle held in the lazily built map.
  */
-public final class SavedStateHandleHolder implements StateProvider {
+public final class SavedStateHandleHolder implements SavedStateProvider {
 
     public final MultiRoleHolder registry;
     public final LazyValue handlesLazy;

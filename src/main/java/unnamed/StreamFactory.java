@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StreamFactory extends StreamBase {
-   MeasureOutcome createStream(MeasureContext scope, ZoomProvider provider, long packedValue);
+   MeasureResult createStream(MeasureScope scope, ZoomProvider provider, long packedValue);
 }

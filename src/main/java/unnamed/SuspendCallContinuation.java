@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends AbstractContextualJob {
     public final CameraDependencies owner;
 
     public SuspendCallContinuation(CameraDependencies owner, AbstractContextualJob completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
