@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its R8 name: k is its Companion, which
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its R8 name: k is its Companion (the one
+// object that LayoutNodeCompanion, NodeCompanion, UiNodeSupport … hold under their names), which
 // the callers only touch (k.getClass()); the node constructor and setters are NodeConstructor's and r4's.
 package unnamed;
 

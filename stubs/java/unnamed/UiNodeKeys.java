@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's Companion under the name UiNodeKeys: the same
+// object as cf0.k, which the callers only touch (INSTANCE.getClass()).
+package unnamed;
+
+public final class UiNodeKeys {
+    public static final cf0 INSTANCE = cf0.k;
+
+    private UiNodeKeys() {
+    }
+}
