@@ -31,6 +31,24 @@ public class ComposeUtils2 {
         return items.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(items));
     }
 
+    /** createListBuilder(): an empty list builder. */
+    public static EntryList newIntList() {
+        return new EntryList();
+    }
+
+    public static EntryList newEntryList() {
+        return new EntryList();
+    }
+
+    /** build(builder): the filled builder itself, handed on as the list (as Kotlin's ListBuilder does). */
+    public static EntryList build(EntryList builder) {
+        return builder;
+    }
+
+    public static EntryList toImmutableList(EntryList builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
@@ -45,5 +63,14 @@ public class ComposeUtils2 {
 
     public static Object getOrComputeValue(CompositionLocalMap locals, CompositionLocal local) {
         return locals.getValue(local);
+    }
+
+    /** buildList's builder: a new EntryList. */
+    public static EntryList newIntList() {
+        return new EntryList();
+    }
+
+    public static EntryList newEntryList() {
+        return new EntryList();
     }
 }
