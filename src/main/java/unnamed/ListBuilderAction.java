@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Adds items to an ItemListScope, with kind choosing which. Kinds 0, 1, 4 to 7 and the default add
+ * Adds items to an ItemList2, with kind choosing which. Kinds 0, 1, 4 to 7 and the default add
  * one item each. Kind 2 adds one item per other currency of the draft, and kind 3 adds one per
  * CurrencyCode.ALL entry.
  */
@@ -27,7 +27,7 @@ public final class ListBuilderAction implements Function1 {
         Unit unit = ni4.a;
         Function1 function1 = this.content;
         DraftSetup draft = this.state;
-        ItemListScope list = (ItemListScope) obj;
+        ItemList2 list = (ItemList2) obj;
         // Each case pairs a distinct fixed key with its own lambda variant, so change both
         // together.
         switch (i) {

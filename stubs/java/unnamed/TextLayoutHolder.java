@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under this name: the text as laid out,
+// with its lines and word boundaries; nothing is measured. The root of the chain
+// TextLayoutHolder <- TextLayoutData <- TextLayoutInfo, so a value of any of those names answers to
+// every other.
+package unnamed;
+
+import java.text.BreakIterator;
+
+public class TextLayoutHolder {
+    public final String text;
+    public final LineLayout lines;
+
+    public TextLayoutHolder(String text) {
+        this.text = text;
+        this.lines = new LineLayout(text);
+    }
+
+    /** getWordBoundary(offset): from the word break at or before offset to the next one, as a packed TextRange. */
+    public long getRange(int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at == text.length() ? at : words.following(at);
+        return TimeStamp.pack(start, end);
+    }
+
+    /** getLineStart(line). */
+    public int offsetOf(int line) {
+        return lines.startOf(line);
+    }
+
+    /** getBidiRunDirection(offset): right-to-left when the character there is a right-to-left letter. */
+    public AnchorDirection directionAt(int offset) {
+        if (offset >= 0 && offset < text.length()) {
+            byte direction = Character.getDirectionality(text.charAt(offset));
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                    || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return AnchorDirection.Rtl;
+            }
+        }
+        return AnchorDirection.Ltr;
+    }
+}
