@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirms removing a file: hands the file to onRemove.
+ */
+public final class RemoveFileLambda implements Function0 {
+    public final Function1 onRemove;
+    public final FileFlag file;
+    public final int kind;
+
+    public RemoveFileLambda(Function1 onRemove, FileFlag file, int kind) {
+        this.onRemove = onRemove;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onRemove.invoke(file);
+        return kotlin.Unit.INSTANCE;
+    }
+}
