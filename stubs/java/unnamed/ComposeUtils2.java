@@ -64,13 +64,4 @@ public class ComposeUtils2 {
     public static Object getOrComputeValue(CompositionLocalMap locals, CompositionLocal local) {
         return locals.getValue(local);
     }
-
-    /** buildList's builder: a new EntryList. */
-    public static EntryList newIntList() {
-        return new EntryList();
-    }
-
-    public static EntryList newEntryList() {
-        return new EntryList();
-    }
 }

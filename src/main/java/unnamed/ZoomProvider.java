@@ -4,7 +4,7 @@ package unnamed;
  * Read-only queries; each getter answers for the int argument given.
  */
 public interface ZoomProvider {
-    PlaceableSize getFrameInfo(long j);
+    FrameInfo getFrameInfo(long j);
 
     int getLensFacing(int i);
 
