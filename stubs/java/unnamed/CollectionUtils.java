@@ -89,8 +89,8 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static List appendItem(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList appendItem(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static ArrayList O0(Collection items, Object[] more) {

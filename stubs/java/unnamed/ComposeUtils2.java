@@ -63,13 +63,4 @@ public final class ComposeUtils2 {
     public static Object getOrComputeValue(CompositionLocalMap locals, CompositionLocal local) {
         return locals.getValue(local);
     }
-
-    /** buildList's builder: a new EntryList. */
-    public static EntryList newIntList() {
-        return new EntryList();
-    }
-
-    public static EntryList newEntryList() {
-        return new EntryList();
-    }
 }

@@ -357,7 +357,7 @@ public final class LedgerBlueprint {
                 int width = Math.max(28, (longest != null ? longest : 0) + 2);
                 String openDate = this.dayBeforeStart().toString();
                 openDate.getClass();
-                text.append(CollectionUtils.joinToString(accountList, "", null, null, new ComposeUtils3(openDate, width, 0), 30));
+                text.append(CollectionUtils.joinToString(accountList, "", null, null, new AccountOpenLine(openDate, width), 30));
                 String accountsText = text.toString();
                 KeyValue accountsFile = new KeyValue("files/accounts.beancount", accountsText);
                 text = new StringBuilder("; Your transactions. Add them here, or let Beanbook write them for you.\n");
