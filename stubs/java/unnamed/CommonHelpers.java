@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under this name: Modifier.toggleable with defaults (selectable),
-// kotlin's listOf, mutableListOf, areEqual and roundToInt, and kotlinx's launch with defaults.
-// (The bucket's lazy-list, regex and colour-space members are others'.)
+// kotlin's listOf, mutableListOf, areEqual and roundToInt, a match's named group, and kotlinx's
+// launch with defaults.
+// (The bucket's lazy-list, colour-space and other regex members are others'.)
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,6 +25,12 @@ public final class CommonHelpers {
     public static ModifierChain selectable(ActionHandler2 modifier, boolean value, boolean enabled, Object role,
             Function1 onValueChange, int mask) {
         return modifier.then(new ToggleElement2(value, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : role, onValueChange));
+    }
+
+    /** kotlin's MatchNamedGroupCollection.get(name): the named group of a match, null if it took no part. */
+    public static NamedGroup namedGroup(GroupList groups, String name) {
+        String value = groups.matcher.group(name);
+        return value == null ? null : new NamedGroup(value, new IntRange(groups.matcher.start(name), groups.matcher.end(name) - 1, 1));
     }
 
     public static <T> List<T> listOf(T[] elements) {

@@ -16,7 +16,7 @@ public final class PatternMatch implements RegexMatch, jc2 {
         for (int index = 0; index < values.length; index++) {
             values[index] = matcher.group(index);
         }
-        this.groups = new GroupList(values);
+        this.groups = new GroupList(values, matcher);
     }
 
     @Override

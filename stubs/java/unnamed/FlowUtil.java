@@ -1,0 +1,21 @@
+// Stand-in for kotlin.sequences.SequencesKt functions under an R8-merged name: map (a mapping
+// FilteringSequence) and toList.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class FlowUtil {
+    private FlowUtil() {
+    }
+
+    public static FilteringSequence map(Sequence sequence, Function1 transform) {
+        return new FilteringSequence(sequence, transform);
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
