@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's rememberComposableLambda under this name; hands on to ku4.
-// (The bucket's scroll members belong to the layout stand-ins.)
+// Its scroll members: rememberScroll (ScrollPosition.remember) and the scroll modifier.
 package unnamed;
 
 public final class ComposableBlocks {
@@ -8,5 +8,15 @@ public final class ComposableBlocks {
 
     public static yd0 remember(int key, Object block, CompositionHost composer) {
         return ku4.E(key, block, composer);
+    }
+
+    /** rememberScrollState(0) (see ScrollPosition). */
+    public static ScrollState rememberScroll(CompositionHost composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** verticalScroll / horizontalScroll: the modifier followed by a scroll element over the state. */
+    public static ModifierChain scrollable(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
+        return ModifierValue.chain(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
     }
 }

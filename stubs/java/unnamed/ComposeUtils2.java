@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
-// from a locals map (getOrComputeValue). The bucket's graphics, coroutine-context and app
-// members belong to other stand-ins.
+// from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
+// rememberScrollState (rememberScroll). The bucket's graphics, coroutine-context and app members
+// belong to other stand-ins.
 package unnamed;
 
 import java.util.ArrayList;
@@ -64,12 +65,8 @@ public final class ComposeUtils2 {
         return locals.getValue(local);
     }
 
-    /** buildList's builder: a new EntryList. */
-    public static EntryList newIntList() {
-        return new EntryList();
-    }
-
-    public static EntryList newEntryList() {
-        return new EntryList();
+    /** rememberScrollState(0) (see ScrollPosition). */
+    public static ScrollState rememberScroll(CompositionHost composer) {
+        return ScrollPosition.remember(composer);
     }
 }

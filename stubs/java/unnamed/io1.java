@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: the root of the
-// ImageVector names (io1 <- ImageVector <- IconVector <- FontAwesomeIcon <- StateHolder2); a value
+// ImageVector names (io1 <- ImageVector <- IconVector <- FontAwesomeIcon <- VectorIcon <- StateHolder2); a value
 // with its name, sizes, root group, tint and mirroring.
 package unnamed;
 
