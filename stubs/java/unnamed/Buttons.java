@@ -15,7 +15,7 @@ public final class Buttons {
                               Object elevation, Object border, Object contentPadding, Object content,
                               CompositionHost composer, int changed, int defaults) {
         Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
-                Controls.ROLE_BUTTON, content, RowScope.INSTANCE, composer);
+                Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
 
     public static void filledButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
@@ -35,7 +35,7 @@ public final class Buttons {
                                   Object border, Object contentPadding, Object content,
                                   CompositionHost composer, int changed, int defaults) {
         Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
-                Controls.ROLE_BUTTON, content, RowScope.INSTANCE, composer);
+                Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
 
     public static void textButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,

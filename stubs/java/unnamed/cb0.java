@@ -3,7 +3,7 @@
 // t = surfaceTint …), with the real names as getters; LIGHT is lightColorScheme()'s baseline.
 package unnamed;
 
-public class cb0 {
+public class cb0 extends ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -80,6 +80,7 @@ public class cb0 {
         color(0xFFDED8E1L));
 
     public cb0(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -1,0 +1,53 @@
+// Plain helper of the widget stand-ins (not a first-commit name): the body of androidx.activity's
+// BackHandler composable. While enabled it keeps a callback registered with the activity's platform
+// back dispatcher (OnBackInvokedDispatcher), which runs the latest onBack the composition gave it;
+// the callback is unregistered when disabled or when the handler leaves the composition.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, CompositionHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY) {
+            remembered = new Function0[1];
+            composer.updateRememberedValue(remembered);
+        }
+        final Function0[] latest = (Function0[]) remembered;
+        latest[0] = onBack;
+        final Activity activity = activityOf((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        Object key = enabled && activity != null ? activity : Boolean.FALSE;
+        Effects.disposableEffect(key, new Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                if (key == Boolean.FALSE) {
+                    return (kotlinx.coroutines.DisposableHandle) () -> { };
+                }
+                final OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+                final OnBackInvokedCallback callback = () -> latest[0].invoke();
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+                return (kotlinx.coroutines.DisposableHandle) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+            }
+        }, composer);
+    }
+
+    static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorScheme under this name: the base of cb0 (its R8 name),
+// which holds every colour; primary is the first.
+package unnamed;
+
+public class ColorScheme {
+    public final long primary;
+
+    public ColorScheme(long primary) {
+        this.primary = primary;
+    }
+}

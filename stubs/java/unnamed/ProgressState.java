@@ -1,0 +1,33 @@
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under this name: a
+// runtime state holding a float.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public class ProgressState extends SnapshotValueState<Float> implements MutableFloatState {
+    public ProgressState(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public void setValue(float value) {
+        setValue((Object) value);
+    }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
+
+    public float getFraction() {
+        return getFloatValue();
+    }
+}

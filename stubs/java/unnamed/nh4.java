@@ -1,0 +1,36 @@
+// Stand-in for an R8 bucket of material3 composables and Kotlin helpers under this name: a is Button,
+// i TextButton (both clickable nodes; see Buttons), f DropdownMenu (its content composed while
+// expanded), p kotlin's beforeCheckcastToFunctionOfArity.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class nh4 {
+    private nh4() {
+    }
+
+    public static void a(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object content,
+                         CompositionHost composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void i(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+                         Object border, Object contentPadding, Object content,
+                         CompositionHost composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
+    public static void f(boolean expanded, Function0 onDismissRequest, ActionHandler2 modifier, long offset, Object scrollState,
+                         Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+                         CompositionHost composer, int changed) {
+        Popups.popup(expanded, onDismissRequest, modifier == null ? EmptyModifier.INSTANCE : modifier, content,
+                ColumnScope.INSTANCE, composer);
+    }
+
+    public static Object p(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}
