@@ -1,9 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the Java code's own name: a flow collected into
-// a FlowCollector2 (a real collector); ActionHandler.of sees a real flow under this name.
+// Stand-in for kotlinx.coroutines.flow.Flow under the Java code's own name: a real flow, written
+// against FlowCollector2 (a real collector); a plain real collector is seen as a FlowCollector2
+// (ActionHandler.CollectorView), and ActionHandler.of sees a real flow under this name.
 package unnamed
 
-interface ActionHandler {
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+interface ActionHandler : kotlinx.coroutines.flow.Flow<Any?> {
     suspend fun collect(collector: FlowCollector2)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        collect(collector as? FlowCollector2 ?: CollectorView(collector))
+
+    class CollectorView(@JvmField val collector: FlowCollector<Any?>) : FlowCollector2 {
+        override fun emit(value: Any?, continuation: ResumableTask): Any? =
+            (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     class View(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>) : ActionHandler {
         override suspend fun collect(collector: FlowCollector2) = flow.collect(collector)

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
+public abstract class CoroutineDispatcherBase extends CoroutineDispatcher implements unnamed.CoroutineContext {
     public static final CoroutineContext.Key<?> KEY = CoroutineDispatcher.Key;
 
     public abstract void dispatch(ExecutionContext context, Runnable block);

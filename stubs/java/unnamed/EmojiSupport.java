@@ -33,6 +33,15 @@ public final class EmojiSupport {
         return loadState;
     }
 
+    // load: without a metadata loader here (no emoji font provider is served), loading fails.
+    public void load() {
+        if (loadState == LOAD_STATE_LOADING || loadState == LOAD_STATE_SUCCEEDED) {
+            return;
+        }
+        loadState = LOAD_STATE_LOADING;
+        onLoadFailed();
+    }
+
     public void onLoadFailed() {
         loadState = LOAD_STATE_FAILED;
     }

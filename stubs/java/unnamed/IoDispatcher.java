@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends CoroutineDispatcher implements unnamed.CoroutineContext {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher instance = INSTANCE;
 

@@ -55,7 +55,7 @@ public interface ij0 extends CoroutineContext {
      * A real context seen through the R8 members and under the Java code's other context names;
      * every call hands on to it.
      */
-    final class View implements ij0, ExecutionContext {
+    final class View implements ij0, ExecutionContext, unnamed.CoroutineContext {
         public final CoroutineContext context;
 
         public View(CoroutineContext context) {

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public enum vj0 {
+public enum vj0 implements StartMode {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
+    @Override
     public final CoroutineStart real() {
         return CoroutineStart.valueOf(name());
     }

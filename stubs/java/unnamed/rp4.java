@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat's builder for API 31 and up under its R8
+// name; it builds as the one below it does.
+package unnamed;
+
+public class rp4 extends qp4 {
+}
