@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScope3 extends CoroutineScope {
+public interface CoroutineScope3 extends unnamed.CoroutineScope {
 }

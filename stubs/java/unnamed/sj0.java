@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface sj0 extends CoroutineScope {
+public interface sj0 extends unnamed.CoroutineScope {
     // getCoroutineContext
     ij0 d();
 
@@ -24,7 +24,7 @@ public interface sj0 extends CoroutineScope {
     }
 
     /** A real scope under the Java code's scope names. */
-    final class View implements sj0, TaskScope, CoroutineScope3, unnamed.CoroutineScope {
+    final class View implements sj0, TaskScope, CoroutineScope3 {
         public final CoroutineScope scope;
 
         public View(CoroutineScope scope) {

@@ -3,7 +3,7 @@
 package unnamed
 
 class y93(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>, @JvmField val job: Any?) :
-    StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
+    FlowSource, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
     override fun updateState(expected: Any?, update: Any?): Boolean =
         throw UnsupportedOperationException("A read-only state flow is not updated")
 
