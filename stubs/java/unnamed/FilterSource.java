@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under this name:
+// the current page and its offset fraction, held as state so that reading them recomposes, and
+// the page count, asked of the given function. DEFAULT is its Saver: it keeps the page and the
+// fraction, and a restored state takes its page count from the saved list.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class FilterSource {
+    public static final wj3 DEFAULT = new wj3(new Function2() {
+        @Override
+        public Object invoke(Object scope, Object state) {
+            FilterSource pager = (FilterSource) state;
+            return kotlin.collections.CollectionsKt.listOf(new Object[]{pager.getCurrentPage(),
+                    pager.getCurrentPageOffsetFraction(), pager.getPageCount()});
+        }
+    }, new Function1() {
+        @Override
+        public Object invoke(Object saved) {
+            final List list = (List) saved;
+            return new FilterSource((Integer) list.get(0), (Float) list.get(1), new Function0() {
+                @Override
+                public Object invoke() {
+                    return list.get(2);
+                }
+            });
+        }
+    });
+
+    private final SnapshotValueState<Integer> currentPage;
+    private final SnapshotValueState<Float> currentPageOffsetFraction;
+    public final Function0 pageCount;
+
+    public FilterSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.currentPage = dr1.K(currentPage);
+        this.currentPageOffsetFraction = dr1.K(currentPageOffsetFraction);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return currentPage.getValue();
+    }
+
+    public float getCurrentPageOffsetFraction() {
+        return currentPageOffsetFraction.getValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}
