@@ -1,7 +1,9 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
-// from a locals map (getOrComputeValue). The bucket's graphics, coroutine-context and app
-// members belong to other stand-ins.
+// from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
+// rememberScrollState (rememberScroll). The bucket's graphics, coroutine-context and app members
+// belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
+// instances under it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,8 +12,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    protected ComposeUtils2() {
     }
 
     public static List listOf(Object[] items) {
@@ -30,6 +32,24 @@ public final class ComposeUtils2 {
         return items.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(items));
     }
 
+    /** createListBuilder(): an empty list builder. */
+    public static EntryList newIntList() {
+        return new EntryList();
+    }
+
+    public static EntryList newEntryList() {
+        return new EntryList();
+    }
+
+    /** build(builder): the filled builder itself, handed on as the list (as Kotlin's ListBuilder does). */
+    public static EntryList build(EntryList builder) {
+        return builder;
+    }
+
+    public static EntryList toImmutableList(EntryList builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
@@ -44,5 +64,10 @@ public final class ComposeUtils2 {
 
     public static Object getOrComputeValue(CompositionLocalMap locals, CompositionLocal local) {
         return locals.getValue(local);
+    }
+
+    /** rememberScrollState(0) (see ScrollPosition). */
+    public static ScrollState rememberScroll(CompositionHost composer) {
+        return ScrollPosition.remember(composer);
     }
 }
