@@ -3,7 +3,7 @@
 // arrangement under every arrangement name, placing sizes as androidx.compose.foundation.layout does.
 package unnamed;
 
-public final class ArrangementValue implements nj, TopArrangement {
+public final class ArrangementValue implements nj, TopArrangement, RowArrangement {
     public static final ArrangementValue START = new ArrangementValue("Start");
     public static final ArrangementValue END = new ArrangementValue("End");
     public static final ArrangementValue TOP = new ArrangementValue("Top");
@@ -22,6 +22,11 @@ public final class ArrangementValue implements nj, TopArrangement {
     @Override
     public float getSpacing() {
         return 0F;
+    }
+
+    @Override
+    public void arrange(PixelScale scale, int totalSize, int[] sizes, wx1 direction, int[] outPositions) {
+        arrange((PixelDensity) scale, totalSize, sizes, direction == wx1.Rtl ? TextDirection.Rtl : TextDirection.Ltr, outPositions);
     }
 
     @Override

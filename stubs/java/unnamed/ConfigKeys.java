@@ -1,40 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under this name: its four corner
-// sizes (topStart, topEnd, bottomEnd, bottomStart) as values.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name ConfigKeys:
+// RoundedCornerShape under another name.
 package unnamed;
 
-import java.util.Objects;
-
-public final class ConfigKeys implements OutlineShape {
-    public final Object topStart;
-    public final Object topEnd;
-    public final Object bottomEnd;
-    public final Object bottomStart;
-
+public final class ConfigKeys extends RoundedCornerShape {
     public ConfigKeys(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ConfigKeys)) {
-            return false;
-        }
-        ConfigKeys that = (ConfigKeys) other;
-        return Objects.equals(topStart, that.topStart) && Objects.equals(topEnd, that.topEnd)
-                && Objects.equals(bottomEnd, that.bottomEnd) && Objects.equals(bottomStart, that.bottomStart);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(topStart = " + topStart + ", topEnd = " + topEnd + ", bottomEnd = " + bottomEnd
-                + ", bottomStart = " + bottomStart + ")";
+        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -48,4 +48,9 @@ public final class Insets2 {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
     }
+
+    /** Insets.of(Rect): the rect's edges as insets. */
+    public static Insets2 fromRect(android.graphics.Rect rect) {
+        return of(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
