@@ -2,7 +2,8 @@
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
 // rememberScrollState (rememberScroll). The bucket's graphics, coroutine-context and app members
-// belong to other stand-ins.
+// belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
+// instances under it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,8 +12,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    protected ComposeUtils2() {
     }
 
     public static List listOf(Object[] items) {
