@@ -3,6 +3,8 @@
 package unnamed;
 
 public interface UiModifier extends ExportOptions {
+    UiModifier empty = EmptyModifier.INSTANCE;
+
     static UiModifier empty() {
         return EmptyModifier.INSTANCE;
     }
