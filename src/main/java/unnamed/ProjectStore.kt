@@ -8,7 +8,7 @@ import java.nio.file.StandardOpenOption
 import java.time.LocalDate
 
 class ProjectStore(
-  val root: File,
+  @JvmField val root: File,
 ) {
 
   val projectsDir: File
