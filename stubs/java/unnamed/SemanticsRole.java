@@ -2,7 +2,7 @@
 // Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6), as value and id.
 package unnamed;
 
-public final class SemanticsRole {
+public class SemanticsRole {
     public final int value;
     public final int id;
 

@@ -121,7 +121,7 @@ public class cb0 extends ColorScheme {
 
     /** Color(argb) packed as Compose packs an sRGB colour. */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return Colors2.argb((int) argb);
     }
 
     public long getPrimary() {
