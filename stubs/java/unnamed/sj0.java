@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface sj0 extends CoroutineScope {
+public interface sj0 extends unnamed.CoroutineScope {
     // getCoroutineContext
     ij0 d();
 
