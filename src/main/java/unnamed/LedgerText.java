@@ -66,7 +66,7 @@ public abstract class LedgerText {
 		}
 	}
 
-	public static List parseIncludes(String text) {
+	public static List<String> parseIncludes(String text) {
 		LogTag includeRegex = new LogTag(
 				"^include\\s+\"([^\"]*)\"\\s*(;.*)?$");
 		FilteringSequence paths = FlowUtil.map(new StringBoundLambda(6, text), new BoundLambda(16, includeRegex));
