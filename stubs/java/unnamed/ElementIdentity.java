@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under this name: a
-// kotlinx shared flow of the interactions (press, focus, hover, drag) its controls emit.
+// kotlinx shared flow of the interactions (press, focus, hover, drag) its controls emit; it is the
+// InteractionSource (ContentModifier) too.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class ElementIdentity {
+public class ElementIdentity implements ContentModifier {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    @Override
     public MutableSharedFlow getInteractions() {
         return interactions;
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under this name: the flow
+// of a control's interactions; every interaction source of the stand-in (ElementIdentity) is one.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface ContentModifier {
+    Flow getInteractions();
+}
