@@ -11,6 +11,8 @@ writes what it returns to a file). It returns a str and raises on any failure.
 An account's positions, at_cost, at_value (at the latest prices) and at_operating (that, in the
 first operating currency) are of its own postings; its children's are not added in. Amounts are
 {"number": <plain decimal string>, "currency"}.
+LedgerLoader.parseLedger reads the same snapshot: an account's "account" (its name) and "balance"
+(its one position, null unless it holds exactly one currency), an error's "source" ("file:line").
 Line ranges are 1-based and inclusive, as writer.replace_lines and writer.delete_lines take them.
 strict, filter and query are accepted and not used by these ops.
 """
@@ -100,8 +102,11 @@ def entry_json(entry):
 
 def error_json(error):
     source = error.source or {}
+    where = source.get("filename")
+    if where and lineno(source) is not None:
+        where = "%s:%d" % (where, lineno(source))
     return {"message": str(error.message), "file": source.get("filename"), "line": lineno(source),
-            "type": type(error).__name__}
+            "type": type(error).__name__, "source": where}
 
 
 def converted(inv, function):
@@ -165,15 +170,18 @@ def snapshot(main_file):
             holdings.append({"currency": currency, "units": amounts_json(own.reduce(convert.get_units)),
                              "at_cost": amounts_json(own.reduce(convert.get_cost)),
                              "at_value": amounts_json(converted(own, value))})
+        positions = amounts_json(inv.reduce(convert.get_units))
         accounts.append({
             "name": name,
+            "account": name,
+            "balance": positions[0] if len(positions) == 1 else None,
             "opened": opened.date.isoformat() if opened else None,
             "closed": closed.date.isoformat() if closed else None,
             "allowed": list(opened.currencies or []) if opened else [],
             "open_file": opened.meta.get("filename") if opened else None,
             "open_line": lineno(opened.meta) if opened else None,
             "metadata": metadata(opened.meta) if opened else {},
-            "positions": amounts_json(inv.reduce(convert.get_units)),
+            "positions": positions,
             "at_cost": amounts_json(inv.reduce(convert.get_cost)),
             "at_value": amounts_json(converted(inv, value)),
             "at_operating": amounts_json(converted(inv, at_operating)),

@@ -1,13 +1,21 @@
 // Stand-in for the Kotlin members of an R8-merged helper class: Result.throwOnFailure and
 // createFailure, check/require preconditions, KClass.java and until. Its JSON, UI and app
-// members are not written here. R8 also made it the base class of an app key class.
+// members are not written here, except the JSON readers of the ledger snapshot (app logic). R8 also made it the base class of an app key class.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ResultChecker {
     protected ResultChecker() {
@@ -46,5 +54,31 @@ public class ResultChecker {
 
     public static IntRange rangeUntil(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    // The JSON readers of the ledger snapshot: a missing or JSON-null key reads as null, a missing
+    // array as an empty list.
+    public static String optionalString(String key, JSONObject json) throws JSONException {
+        return json.isNull(key) ? null : json.getString(key);
+    }
+
+    public static String optStringOrNull(String key, JSONObject json) throws JSONException {
+        return optionalString(key, json);
+    }
+
+    public static List<String> stringList(JSONArray array) throws JSONException {
+        ArrayList<String> strings = new ArrayList<>();
+        for (int index = 0; array != null && index < array.length(); index++) {
+            strings.add(array.getString(index));
+        }
+        return strings;
+    }
+
+    public static <T> List<T> mapObjects(JSONArray array, Function1<? super JSONObject, ? extends T> read) throws JSONException {
+        ArrayList<T> items = new ArrayList<>();
+        for (int index = 0; array != null && index < array.length(); index++) {
+            items.add(read.invoke(array.getJSONObject(index)));
+        }
+        return items;
     }
 }

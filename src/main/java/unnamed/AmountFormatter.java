@@ -11,7 +11,7 @@ public final class AmountFormatter {
      * Accounts under these roots, or equal to them, are negated by invertIfRoot when inversion is
      * on.
      */
-    public static final List DEFAULT_INVERTED_ROOTS = ListUtils.listOf(new String[]{"Income", "Liabilities", "Equity"});
+    public static final List DEFAULT_INVERTED_ROOTS = kotlin.collections.CollectionsKt.listOf(new String[]{"Income", "Liabilities", "Equity"});
     /**
      * 2047 sets bits 1, 2, 0x20 and 0x40. That gives groupThousands false, empty precision, ','
      * and '.'.

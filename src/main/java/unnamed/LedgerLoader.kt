@@ -10,6 +10,9 @@ import java.text.DecimalFormatSymbols
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import unnamed.ResultChecker.mapObjects
+import unnamed.ResultChecker.optionalString as str
+import unnamed.ResultChecker.stringList
 
 class LedgerLoader {
     val dispatcher: Any
@@ -17,7 +20,7 @@ class LedgerLoader {
     val snapshotStore: Any
     val versionCode: Long
 
-    constructor(context: Context, config: FileCache) {
+    internal constructor(context: Context, config: EngineConnection) {
         dispatcher = Dispatchers.IO
         this.config = config
         // Snapshots live under the app's cache directory, which Android may clear when storage
@@ -78,7 +81,7 @@ class LedgerLoader {
         return (config as FileCache).get("${baseUrl}api/ledger_data/", authToken, readOnly, userName, userEmail).body
     }
 
-    private fun parseLedger(json: JSONObject): ListMetadata {
+    internal fun parseLedger(json: JSONObject): ListMetadata {
         val title = str("title", json)
         val operatingCurrencies = stringList(json.optJSONArray("operating_currency"))
         val entryCount = json.optInt("entry_count")
@@ -186,7 +189,7 @@ class LedgerLoader {
         val toleranceMultiplier = str("tolerance_multiplier", json)
             ?.let { runCatching { BigDecimal(it) }.getOrNull() }
             ?.takeIf { it.signum() > 0 }
-            ?: LedgerDefaults.TOLERANCE_MULTIPLIER
+            ?: WeightedScores.DEFAULT_WEIGHT
         val inferToleranceFromCost = json.optBoolean("infer_tolerance_from_cost", false)
         // Only the first element of each tolerances array is kept. An empty array throws and fails
         // the load.
@@ -257,11 +260,11 @@ class LedgerLoader {
         // or blank key falls back to its English name on its own.
         val names = json.optJSONObject("account_names") ?: return AccountNames.DEFAULT
         return AccountNames(
-            assets = optAccountName(names, "assets", "Assets"),
-            liabilities = optAccountName(names, "liabilities", "Liabilities"),
-            equity = optAccountName(names, "equity", "Equity"),
-            income = optAccountName(names, "income", "Income"),
-            expenses = optAccountName(names, "expenses", "Expenses"),
+            optAccountName(names, "assets", "Assets"),
+            optAccountName(names, "liabilities", "Liabilities"),
+            optAccountName(names, "equity", "Equity"),
+            optAccountName(names, "income", "Income"),
+            optAccountName(names, "expenses", "Expenses"),
         )
     }
 

@@ -12,20 +12,20 @@ class SnapshotLoader(
     private val config: LedgerLoader,
     private val cacheName: String,
 ) {
-    suspend fun create(scope: CoroutineScope): Result<LedgerSnapshot> {
+    suspend fun create(scope: CoroutineScope): Result<ListMetadata> {
         val loader = config
-        val runner = loader.runner
-        val cache = loader.cache
+        val runner = EngineRunner(loader.config as EngineConnection)
+        val cache = loader.snapshotStore as SnapshotCache
         // The key includes the schema version, so a payload built for another schema fails the
         // fingerprint.
-        val key = SnapshotKey(cacheKey, verbose, fingerprintSalt, suffix, loader.schemaVersion)
+        val key = SnapshotSpec(cacheKey, verbose, fingerprintSalt, suffix, loader.versionCode)
         val start = System.nanoTime()
 
         val cached = readCached(cache, key)
         if (cached != null) {
             // A cached payload that fails to parse falls through to a fresh load instead of
             // failing.
-            val parsed = runCatching { loader.parseSnapshot(JSONObject(cached)) }
+            val parsed = runCatching { loader.parseLedger(JSONObject(cached)) }
             if (parsed.isSuccess) {
                 val result = parsed.getOrThrow()
                 val elapsedMs = (System.nanoTime() - start) / 1_000_000
@@ -53,14 +53,14 @@ class SnapshotLoader(
             } finally {
                 output.delete()
             }
-            val result = loader.parseSnapshot(JSONObject(text))
+            val result = loader.parseLedger(JSONObject(text))
             // Only cache a payload whose extension health check completed.
             if (JSONObject(text).optBoolean("extension_health_complete", true)) {
                 cache.store(
-                    cacheName = cacheName,
-                    files = result.sourceFiles + cacheName,
-                    key = key,
-                    payload = text,
+                    cacheName,
+                    ArrayList(result.sourceFiles + cacheName),
+                    key,
+                    text,
                 )
             }
             result.copy(loadTimeMs = (System.nanoTime() - start) / 1_000_000)
@@ -68,9 +68,9 @@ class SnapshotLoader(
     }
 
     // Returns the cached payload while its fingerprint still matches the files it was built from.
-    private fun readCached(cache: SnapshotCache, key: SnapshotKey): String? =
+    private fun readCached(cache: SnapshotCache, key: SnapshotSpec): String? =
         runCatching {
-            val file = cache.cacheFile(cacheName)
+            val file = cache.fileFor(cacheName)
             // The lambda is inline, so this return exits readCached itself.
             if (!file.isFile) return null
             val envelope = JSONObject(file.readText(Charsets.UTF_8))
@@ -81,7 +81,7 @@ class SnapshotLoader(
             val documentDirs = envelope.optJSONArray("documentDirs")?.let { array ->
                 List(array.length()) { File(array.getString(it)) }
             } ?: return null
-            val current = SnapshotCache.fingerprint(files, key, documentDirs)
+            val current = SnapshotCache.computeFingerprint(ArrayList(files), key, documentDirs)
             // Without a fingerprint, or with an empty payload, this is a cache miss.
             if (current != null && current == envelope.optString("fingerprint")) {
                 envelope.optString("payload").takeIf(String::isNotEmpty)
