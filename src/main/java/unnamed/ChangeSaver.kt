@@ -217,7 +217,7 @@ class ChangeSaver(
         // SNAPSHOT BEFORE THE WRITE: put the ledger ready to rollback if necessary.
         val groupDir = ledger.createEntry(
             projectId, operation, listOf(file), baselineErrors.size,
-            rollbackOnNewErrors = mode == SaveMode.ROLLBACK_ON_NEW_ERRORS,
+            mode == SaveMode.ROLLBACK_ON_NEW_ERRORS,
         )
 
         // The mutex taken by writeLocked stays held across this dispatcher switch. Blocking file
@@ -360,7 +360,7 @@ class ChangeSaver(
                 projectId, operation,
                 latest.filesBefore.keys.map { File(projectLocator.getProjectDir(projectId), it) },
                 0,
-                rollbackOnNewErrors = true,
+                true,
             )
             return withContext(Dispatchers.IO) {
                 // Put the files back as they were before the latest change and commit that as the undo.
