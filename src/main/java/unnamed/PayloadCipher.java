@@ -91,4 +91,9 @@ public final class PayloadCipher {
             throw new DecryptException(String.valueOf(e.getMessage()), e);
         }
     }
+
+    /** Reads the rest of the reader as text (kotlin.io's readText, merged into this bucket). */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A bucket R8 merged from app and library members; the app's member D redacts a text for the
+ * diagnostics log.
+ */
+public final class ir0 {
+    private ir0() {
+    }
+
+    /**
+     * Applies each of DiagnosticsLog.redactionRules in order, replacing every match of the rule's
+     * pattern with its replacement ("$1" names the pattern's first group).
+     */
+    public static String D(String text) {
+        String redacted = text;
+        for (iv2 rule : (List<iv2>) DiagnosticsLog.redactionRules) {
+            redacted = ((ec3) rule.i).nativePattern.matcher(redacted).replaceAll((String) rule.V);
+        }
+        return redacted;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose value of four float edges (left, top, right, bottom) under the name
+// EdgeValues; NaN marks an edge as unset.
+package unnamed;
+
+public final class EdgeValues {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public EdgeValues(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
