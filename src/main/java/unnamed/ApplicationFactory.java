@@ -41,7 +41,7 @@ public final class ApplicationFactory implements Function0 {
             case 1: {
                 Context context = this.GeneratedComponent0;
                 int flags = BeancountApplication.FLAGS;
-                Object ledgerFolders = ProjectStore.ledgerFolders;
+                Object ledgerFolders = ProjectStore.Companion.getLEDGER_FOLDERS();
                 File filesDir = context.getFilesDir();
                 // requireNonNull throws NullPointerException when getFilesDir returns null, before
                 // ProjectStore is built.

@@ -12,7 +12,7 @@ extends CommandBase {
     }
 
     @Override
-    public final void execute(RingBuffer ringBuffer, sink target, CommandWriter writer, CommandObserver observer, CommandContext context) {
+    public final void execute(RingBuffer ringBuffer, NodeApplier target, SlotEditor writer, RememberTracker observer, FailureContext context) {
         // Slot 0 must hold an Object[]. Elements are pushed in array order, and an empty array
         // pushes nothing.
         for (Object element : (Object[])ringBuffer.valueAt(0)) {

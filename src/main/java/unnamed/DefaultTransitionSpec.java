@@ -12,7 +12,7 @@ public final class DefaultTransitionSpec extends CommandBase {
    }
 
    @Override
-   public final void execute(RingBuffer buffer, Scope scope, Emitter emitter, Handler handler, Tracker tracker) {
+   public final void execute(RingBuffer buffer, NodeApplier scope, SlotEditor emitter, RememberTracker handler, FailureContext tracker) {
       emitter.emit(emitter.target, new ActionCallback(9, handler));
       emitter.flush();
    }

@@ -60,7 +60,7 @@ public final class JsonParser implements Function1 {
                     if (metadataObject != null) {
                         lq3 keys = nq3.R(metadataObject.keys());
                         LinkedHashMap map = new LinkedHashMap<>();
-                        for (Iterator iterator = ((wg0) keys).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = keys.iterator(); iterator.hasNext();) {
                             Object key = iterator.next();
                             map.put(key, metadataObject.optString((String) key));
                         }

@@ -11,7 +11,7 @@ public final class NoOpLayout extends CommandBase {
     }
 
     @Override
-    public final void execute(RingBuffer ringBuffer, ExecutionScope executionScope, Frame frame, Options options, Token token) {
+    public final void execute(RingBuffer ringBuffer, NodeApplier executionScope, SlotEditor frame, RememberTracker options, FailureContext token) {
         // Ends the scope without touching the buffer or the frame.
         executionScope.finish();
     }

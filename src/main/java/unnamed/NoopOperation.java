@@ -8,7 +8,7 @@ public final class NoopOperation extends CommandBase {
     public static final NoopOperation DEFAULT = new NoopOperation(0, 0, 3);
 
     @Override
-    public final void execute(RingBuffer ringBuffer, Input input, Output output, Scope scope, Listener listener) {
+    public final void execute(RingBuffer ringBuffer, NodeApplier input, SlotEditor output, RememberTracker scope, FailureContext listener) {
         AppUtils2.drainBuffer(output, input, 0);
         output.flush();
     }

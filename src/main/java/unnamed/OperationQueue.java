@@ -29,7 +29,7 @@ public final class OperationQueue extends BaseHolder2 {
      * Runs every queued op once, in order, then empties the queue. If an op throws, the exception
      * is rethrown unchanged and clear() is skipped, so the queue keeps its ops.
      */
-    public final void run(Input input, Output output, Scope scope, Listener listener) {
+    public final void run(NodeApplier input, SlotEditor output, RememberTracker scope, FailureContext listener) {
         if (this.count != 0) {
             RingBuffer buffer = new RingBuffer();
             buffer.elements = this;

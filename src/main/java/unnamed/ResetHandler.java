@@ -4,7 +4,7 @@ public final class ResetHandler extends CommandBase {
     public static final ResetHandler DEFAULT = new ResetHandler(0, 0, 3);
 
     @Override
-    public final void execute(RingBuffer buffer, Node node, TreeBuilder expectedState, ExecContext execContext, Walker walker) {
+    public final void execute(RingBuffer buffer, NodeApplier node, SlotEditor expectedState, RememberTracker execContext, FailureContext walker) {
         // Reset is refused while an insert is in progress.
         if (expectedState.insertCount != 0) {
             Checks.fail("Cannot reset when inserting");

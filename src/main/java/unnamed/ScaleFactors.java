@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class ScaleFactors {
 
-    public static final int Unspecified;
+    public static final int unspecified;
 
     static {
-        Unspecified = 0;
+        unspecified = 0;
         Float.floatToRawIntBits(Float.NaN);
         Float.floatToRawIntBits(Float.NaN);
     }
