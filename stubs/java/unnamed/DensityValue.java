@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DensityValue implements MeasureContext {
+public class DensityValue implements MeasureContext, ScaleValue {
     public final float density;
     public final float fontScale;
 

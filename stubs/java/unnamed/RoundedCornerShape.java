@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its four corner sizes (topStart,
-// topEnd, bottomEnd, bottomStart) as values. ConfigKeys is the same class under another name.
+// topEnd, bottomEnd, bottomStart) as values. ConfigKeys and sh3 are the same class under other names.
 package unnamed;
 
 import java.util.Objects;

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name ScaleValue: density and font scale.
+// Stand-in for androidx.compose.ui.unit.Density under the name ScaleValue: density and font scale
+// (see ScreenDensity).
 package unnamed;
 
-public interface ScaleValue {
-    float getDensity();
-
-    float getFontScale();
+public interface ScaleValue extends ScreenDensity {
 }
