@@ -1,6 +1,7 @@
 // Plain helper of the widget stand-ins (not a first-commit name): the semantics configuration a
-// Modifier.semantics block fills (a Ledger), kept by key name; written onto the tree node, where the
-// content description, text and state are properties and a click action becomes the node's click.
+// Modifier.semantics block fills (a Ledger, and a bq3 under its other name), kept by key name;
+// written onto the tree node, where the content description, text and state are properties and a
+// click action becomes the node's click.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsRecord implements Ledger {
+public final class SemanticsRecord implements bq3 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -21,4 +21,12 @@ public final class ir0 {
         }
         return redacted;
     }
+
+    /**
+     * StringLookup's kind 3, which no caller of the first commit builds: gives its argument back
+     * unchanged.
+     */
+    public static Object j(Object value) {
+        return value;
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under another R8 name; hands on
+// to ActionLabels: g sets the content description, l the live region mode.
+package unnamed;
+
+public final class zp3 {
+    private zp3() {
+    }
+
+    public static void g(bq3 receiver, String value) {
+        ActionLabels.setDescription(receiver, value);
+    }
+
+    public static void l(bq3 receiver, int mode) {
+        ActionLabels.setMode(receiver, mode);
+    }
+}
