@@ -74,6 +74,11 @@ public final class TextUtils2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** kotlin's removeSurrounding, the delimiter first as removePrefix takes its prefix. */
+    public static String strip(CharSequence delimiter, String text) {
+        return StringsKt.removeSurrounding(text, delimiter);
+    }
+
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }

@@ -84,6 +84,15 @@ public final class DraftSetup {
                 newFiscal, newPage, newChecks, newFollowMain, newAccounts, newOpening, newMirror);
     }
 
+    /** copyWith under the name of Kotlin's data-class copy, which its callers use. */
+    public static DraftSetup copy(DraftSetup source, SetupStep step, String name, String mainCurrency,
+            ArrayList otherCurrencies, String start, Map places, String booking, LinkedHashSet reportIn,
+            String fiscalYearEnd, String reportsOpenOn, LinkedHashSet checks, boolean everyAccountUsesMain,
+            ArrayList accounts, Map opening, String mirrorFolder, int mask) {
+        return copyWith(source, step, name, mainCurrency, otherCurrencies, start, places, booking, reportIn,
+                fiscalYearEnd, reportsOpenOn, checks, everyAccountUsesMain, accounts, opening, mirrorFolder, mask);
+    }
+
     /** Every currency on the record: the main one and each of the others once, in order. */
     public final List currencies() {
         // Main comes first, and a linked set drops repeats while keeping first positions: main EUR

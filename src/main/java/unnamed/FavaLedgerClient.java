@@ -198,7 +198,7 @@ public final class FavaLedgerClient {
     public static String buildAddEntryBody(TransactionDraft draft, String bcaId) {
         String postings = CollectionUtils.joinToString(draft.postings, ",", (CharSequence) null, (CharSequence) null, new StringLookup(27), 30);
         StringBuilder metadataBuilder = (new StringBuilder()).append("{").append(ImageConverter.quote("bca-id")).append(":").append(ImageConverter.quote(bcaId));
-        Set<Map.Entry> metadataEntries = (Set<Map.Entry>) draft.metadata.entrySet();
+        Set<Map.Entry> metadataEntries = (Set<Map.Entry>) (Set) draft.metadata.entrySet();
 
         for (Map.Entry e : metadataEntries) {
             metadataBuilder.append(",").append(ImageConverter.quote((String) e.getKey())).append(":").append(ImageConverter.quote((String) e.getValue()));

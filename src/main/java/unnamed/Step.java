@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The setup wizard's three steps, in order. */
+public enum Step implements SetupStep {
+    WELCOME,
+    GET_SET,
+    FINISH
+}
