@@ -14,18 +14,10 @@ import java.util.regex.Pattern;
 public final class DirectiveUtil {
     public static final DirectiveUtil INSTANCE = new DirectiveUtil();
 
-    /** A day written YYYY-MM-DD. */
-    private static final Pattern DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-
-    /**
-     * A root such as Assets, then at least one more component; each component starts with a
-     * capital (after the root, a digit too) and goes on with letters, digits and -.
-     */
-    private static final Pattern ACCOUNT = Pattern.compile(
-            "\\p{Lu}[\\p{L}\\p{Nd}-]*(?::[\\p{Lu}\\p{Nd}][\\p{L}\\p{Nd}-]*)+");
-
-    /** Tags and links: letters, digits, - _ / and ., at least one. */
-    private static final Pattern TAG = Pattern.compile("[\\p{L}\\p{Nd}\\-_/.]+");
+    /** The date, account and tag rules, as the transaction parser reads them (Commodities). */
+    private static final Pattern DATE = Commodities.datePattern.nativePattern;
+    private static final Pattern ACCOUNT = Commodities.accountPattern.nativePattern;
+    private static final Pattern TAG = Commodities.tagPattern.nativePattern;
 
     /** A metadata key: a lower-case letter, then letters, digits, - and _. */
     private static final Pattern KEY = Pattern.compile("[a-z][a-zA-Z0-9\\-_]*");
