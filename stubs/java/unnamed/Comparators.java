@@ -1,7 +1,7 @@
 // Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
 // requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
-// (setValues), kotlin.comparisons (compareValues, compareBy), kotlinx's MutableStateFlow(value)
-// (mutableFlow, a real state flow) and androidx.core bundleOf. The stand-in
+// (setValues), kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
+// MutableStateFlow(value) (mutableFlow, a real state flow) and androidx.core bundleOf. The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -50,6 +50,10 @@ public final class Comparators {
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int compareNatural(Comparable a, Comparable b) {
+        return compareValues(a, b);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under an R8 name: the ints of a progression,
-// with hasMore telling whether one is left. The other R8 names for it extend this class.
+// with hasMore (W under the name gt1's readers use) telling whether one is left. The other R8 names
+// for it extend this class.
 package unnamed;
 
 import java.util.Iterator;
@@ -9,6 +10,7 @@ public class IntStepIterator implements Iterator, Walkable {
     public final int step;
     public final int last;
     public boolean hasMore;
+    public boolean W;
     public int next;
 
     public IntStepIterator(int first, int last, int step) {
@@ -16,6 +18,7 @@ public class IntStepIterator implements Iterator, Walkable {
         this.last = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
         this.next = this.hasMore ? first : last;
+        this.W = this.hasMore;
     }
 
     @Override
@@ -35,6 +38,7 @@ public class IntStepIterator implements Iterator, Walkable {
                 throw new NoSuchElementException();
             }
             this.hasMore = false;
+            this.W = false;
         } else {
             this.next += this.step;
         }

@@ -1,10 +1,15 @@
 // Stand-in for an R8 bucket dc2 that merges androidx.lifecycle's lifecycleScope (B), handing on to
 // the owner's Lifecycle coroutine scope, a real kotlinx CoroutineScope cancelled on destroy, with
 // Compose runtime members: A = Snapshot.current, I = makeCurrentNonObservable, U =
-// restoreNonObservable (snapshot-free, see kv3), D = stringResource.
+// restoreNonObservable (snapshot-free, see kv3), D = stringResource; and kotlin's
+// Sequence<Pair>.toMap (a0).
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class dc2 {
@@ -30,5 +35,10 @@ public final class dc2 {
 
     public static String D(int id, CompositionHost composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    // Sequence<Pair>.toMap: a LinkedHashMap in the pairs' order, a later key replacing an earlier.
+    public static Map a0(Sequence pairs) {
+        return MapsKt.toMap(pairs);
     }
 }
