@@ -234,7 +234,7 @@ public final class JournalStore {
      * Returns only COMMITTED entries, sorted. Unreadable entries are skipped, and an unlistable
      * directory gives an empty list.
      */
-    public final List listCommitted(String projectId) {
+    public final List<TransactionRecord> listCommitted(String projectId) {
         projectId.getClass();
         File[] entries = getJournalDir(projectId).listFiles();
         if (entries != null) {
@@ -277,7 +277,7 @@ public final class JournalStore {
     /**
      * Pending means INTENT or RENAMED. These are the entries still to be finished or undone.
      */
-    public final List listPending(String projectId) {
+    public final List<TransactionRecord> listPending(String projectId) {
         projectId.getClass();
         File[] entries = getJournalDir(projectId).listFiles();
         if (entries != null) {
@@ -364,7 +364,7 @@ public final class JournalStore {
         File projectDir = projectStore.getProjectDir(projectId);
         String txnId = transaction.txnId;
         File snapshotDir = FileUtils.resolve(FileUtils.resolve(FileUtils.resolve(projectStore.root, "snapshots"), projectId), txnId);
-        for (Map.Entry entry : (Set<Map.Entry>) transaction.filesBefore.entrySet()) {
+        for (Map.Entry entry : transaction.filesBefore.entrySet()) {
             String path = (String) entry.getKey();
             String hash = (String) entry.getValue();
             File target = new File(projectDir, path);

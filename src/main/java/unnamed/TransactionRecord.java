@@ -15,7 +15,7 @@ public final class TransactionRecord {
      * LinkedHashMap keeps insertion order for iteration and toString. Map equality compares
      * contents only, so order does not affect equals.
      */
-    public final LinkedHashMap filesBefore;
+    public final LinkedHashMap<String, String> filesBefore;
     public final RenameStage state;
     public final File dir;
     public final int baselineErrors;

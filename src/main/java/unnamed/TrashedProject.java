@@ -3,10 +3,10 @@ package unnamed;
 import java.io.File;
 
 /**
- * ProjectInfo under the name ProjectTrash.describeProject builds it with; it adds nothing, so the
+ * ProjectEntry (ProjectInfo) under the name ProjectTrash.describeProject builds it with; it adds nothing, so the
  * projects it describes go straight into the project list.
  */
-public final class TrashedProject extends ProjectInfo {
+public final class TrashedProject extends ProjectEntry {
 
     public TrashedProject(String id, String name, File mainFile, int fileCount, long sizeBytes, long lastModified) {
         super(id, name, mainFile, fileCount, sizeBytes, lastModified);
