@@ -121,7 +121,7 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object last(List list) {
+    public static <T> T last(List<T> list) {
         return CollectionsKt.last(list);
     }
 

@@ -54,7 +54,7 @@ public final class TextUtils2 {
         return StringsKt.trimEnd(text, new char[] {character});
     }
 
-    public static List split(CharSequence text, char[] delimiters, int unused, int mask) {
+    public static List<String> split(CharSequence text, char[] delimiters, int unused, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -54,7 +54,7 @@ public final class CacheFileSuspendLambda extends z24 implements Function2 {
                 trashedEntry.getClass();
                 // Removes the whole trashDir child built from projectId and stamp, not a single
                 // file.
-                e91.Z(new File(fileStore.root.trashDir(), g61.o(trashedEntry.projectId, "/", trashedEntry.stamp)));
+                e91.Z(new File(fileStore.root.getTrashDir(), g61.o(trashedEntry.projectId, "/", trashedEntry.stamp)));
                 return ni4.a;
             default:
                 et1.J(obj);
@@ -64,7 +64,7 @@ public final class CacheFileSuspendLambda extends z24 implements Function2 {
                 String projectId = trashedEntry2.projectId;
                 String stamp = trashedEntry2.stamp;
                 String sourcePath = trashedEntry2.relativePath;
-                File trashedFile = fileStore2.trashedFile(projectId, stamp, sourcePath);
+                File trashedFile = fileStore2.pathFor(projectId, stamp, sourcePath);
                 boolean z = false;
                 // Restore returns false and leaves the trash untouched when the trashed file is
                 // missing, the target is null, or something already exists at the target.
@@ -80,7 +80,7 @@ public final class CacheFileSuspendLambda extends z24 implements Function2 {
                         if (FileStore.moveFile(trashedFile, target)) {
                             // The trash folder is cleared only after a successful move, so a
                             // failed move keeps the trashed copy.
-                            e91.Z(new File(fileStore2.root.trashDir(), g61.o(projectId, "/", stamp)));
+                            e91.Z(new File(fileStore2.root.getTrashDir(), g61.o(projectId, "/", stamp)));
                             z = true;
                         }
                     }

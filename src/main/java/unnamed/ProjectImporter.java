@@ -251,7 +251,7 @@ public final class ProjectImporter {
                 continue;
             }
             var depth = 0;  // guards against zip slip
-            for (final var part : TextUtils2.split(path, new char[]{}, 0, 6)) {
+            for (final var part : TextUtils2.split(path, new char[]{'/'}, 0, 6)) {
                 if (part.equals(".") || part.isEmpty()) {
                     continue;
                 }
@@ -266,7 +266,7 @@ public final class ProjectImporter {
                 }
             }
             final var segments = new ArrayList<String>();
-            for (final var part : TextUtils2.split(path, new char[]{}, 0, 6)) {
+            for (final var part : TextUtils2.split(path, new char[]{'/'}, 0, 6)) {
                 if (part.length() > 0) {
                     segments.add(part);
                 }

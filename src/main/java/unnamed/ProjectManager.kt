@@ -40,7 +40,7 @@ class ProjectManager(
     }
 
     fun setActiveProject(id: String) {
-        val dir = trash.root
+        val dir = trash.trashRoot
         val store = trash.store
         // Only switches when the project's main file exists; otherwise it fails without touching
         // state.
@@ -49,7 +49,7 @@ class ProjectManager(
             // Written to a temporary file first, then renamed into place.
             val file = File(dir, "active-project.tmp")
             FileUtils.suspendWriteString(file, id)
-            file.renameTo(File(trash.root, "active-project"))
+            file.renameTo(File(trash.trashRoot, "active-project"))
             FileUtils.suspendDeleteDirRecursively(dir)
             _activeProjectId.value = id
             // Switching projects clears the current selection.
@@ -60,12 +60,12 @@ class ProjectManager(
     }
 
     fun refreshProjects() {
-        val ids = trash.store.projectIds()
+        val ids = trash.store.listProjects()
         val projects = ids.map { id -> trash.describeProject(id) }.sortedWith(NameOrder(0))
         _projects.value = projects
         _activeProjectId.value = trash.activeProjectId()
         val trashed = trash.listTrashed().map { dir ->
-            val fileList = dir.walk().filter(FilterConfig(28)).toList()
+            val fileList = dir.walk().filter { it.isFile }.toList()
             // For a folder "123-budget", id is "123-budget", name and fallback title are "budget",
             // and time is 123; a folder name with no numeric prefix uses lastModified instead.
             val id = dir.name

@@ -154,7 +154,7 @@ public final class ProjectTrash {
         return new TrashedProject(id, title, mainFile, size, totalLength, newestModified);
     }
 
-    public final List listTrashed() {
+    public final List<File> listTrashed() {
         List sorted;
         File[] listFiles = new File(this.trashRoot, "trash").listFiles();
         if (listFiles != null) {

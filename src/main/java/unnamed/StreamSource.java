@@ -11,6 +11,6 @@ public interface StreamSource {
      */
     InputStream openStream(ArchiveEntry entry) throws IOException;
 
-    List getItems();
+    List<ArchiveEntry> getItems();
 
 }
