@@ -3,7 +3,7 @@
 // property of the layout node (UiNode) it is applied to.
 package unnamed;
 
-public final class NodeSetter extends MeasureKey {
+public class NodeSetter extends MeasureKey {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(1);
     public static final NodeSetter SetResolvedCompositionLocals = SetCompositionLocalMap;
@@ -14,7 +14,7 @@ public final class NodeSetter extends MeasureKey {
 
     private final int kind;
 
-    private NodeSetter(int kind) {
+    protected NodeSetter(int kind) {
         this.kind = kind;
     }
 

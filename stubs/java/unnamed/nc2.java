@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.material3's MaterialTheme values under their R8 name: the colour
-// scheme (a), the typography (b) and the shapes (c) that LocalMaterialTheme (qc2.b) provides.
+// scheme (a), the typography (b) and the shapes (c) that LocalMaterialTheme (qc2.b) provides; its
+// default is AppTheme.DEFAULT, the leaf of the chain nc2 <- ThemeValues <- AppTheme.
 package unnamed;
 
 public class nc2 {
     public final cb0 a;
     public final TypographySpec b;
     public final Object c;
-
-    public static final nc2 DEFAULT = new nc2(cb0.LIGHT, TypographySpec.DEFAULT, null);
 
     public nc2(cb0 colorScheme, TypographySpec typography, Object shapes) {
         this.a = colorScheme;

@@ -99,6 +99,33 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final SelectorLambda TYPE_25 = new SelectorLambda(25);
 
     public static final SelectorLambda TYPE_26 = new SelectorLambda(26);
+
+    // The node setters under the names their callers read them by.
+    public static final SelectorLambda SET_MODIFIER = TYPE_23;
+    public static final SelectorLambda setModifier = TYPE_23;
+    public static final SelectorLambda w0 = TYPE_23;
+    public static final SelectorLambda SET_LOCALS = TYPE_24;
+    public static final SelectorLambda SET_LOCAL_MAP = TYPE_24;
+    public static final SelectorLambda SET_LOCAL_SCOPE = TYPE_24;
+    public static final SelectorLambda SET_DENSITY = TYPE_24;
+    public static final SelectorLambda setLocals = TYPE_24;
+    public static final SelectorLambda setLocalMap = TYPE_24;
+    public static final SelectorLambda x0 = TYPE_24;
+    public static final SelectorLambda SET_POLICY = TYPE_25;
+    public static final SelectorLambda SET_MEASURE_POLICY = TYPE_25;
+    public static final SelectorLambda SET_ROTATION = TYPE_25;
+    public static final SelectorLambda setMeasurePolicy = TYPE_25;
+    public static final SelectorLambda y0 = TYPE_25;
+    public static final SelectorLambda SET_KEY_HASH = TYPE_26;
+    public static final SelectorLambda SET_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_KEY = TYPE_26;
+    public static final SelectorLambda SET_COMPOUND_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_KEY_HASH_CODE = TYPE_26;
+    public static final SelectorLambda setKeyHash = TYPE_26;
+    public static final SelectorLambda setHash = TYPE_26;
+    public static final SelectorLambda setCompositeKeyHash = TYPE_26;
+    public static final SelectorLambda z0 = TYPE_26;
     public static final DispatchFunction2 DISPATCH_11 = new DispatchFunction2(11);
     public static final IndexedPreset PRESET_0 = new IndexedPreset(0);
     public static final IndexedPreset PRESET_1 = new IndexedPreset(1);

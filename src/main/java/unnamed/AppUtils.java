@@ -336,6 +336,11 @@ public abstract class AppUtils {
         return ListUtil.sortedWith(pageGroups, new SwitchComparator(8, step7));
     }
 
+    /** rememberComposableLambda as the screens call it, on the runtime's composer (ku4.E). */
+    public static yd0 rememberCachedValue(int key, Object block, CompositionHost composer) {
+        return ku4.E(key, block, composer);
+    }
+
     /**
      * Returns the lambda held in the current slot, creating a tracked one with this key on first
      * use. When the block changes, the content is swapped in place so the identity stays the same.

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * R8 merge of small one-argument lambdas; instances differ only in kind. For
+ * AppSupport.resolveSearchPaths, kind 25 maps an `option "documents"` match to the path it quotes
+ * and kind 26 keeps the paths that are not blank. The other kinds (5, 6, 9, 10, 14, 23, 29) are
+ * built by their screens and services, and their bodies are not written yet.
+ */
+public final class ListConfig implements Function1 {
+    public final int kind;
+
+    public ListConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (this.kind) {
+            case 25:
+                return ((RegexMatch) item).groupValues().get(1);
+            case 26:
+                return !StringsKt.isBlank((String) item);
+            default:
+                throw new UnsupportedOperationException("Not written yet: ListConfig kind " + this.kind);
+        }
+    }
+}
