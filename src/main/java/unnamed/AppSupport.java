@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,6 +80,19 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
 
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0f);
+
+    // The alignments under the names their callers read them by.
+    public static final BiasPair DEFAULT_ALIGN = TOP_START;
+    public static final BiasPair BOX_ALIGNMENT = CENTER;
+    public static final HorizontalBias START = HORIZONTAL_START;
+    public static final HorizontalBias START_X = HORIZONTAL_START;
+    public static final HorizontalBias startAlignment = HORIZONTAL_START;
+    public static final HorizontalBias CENTER_X = HORIZONTAL_CENTER;
+    public static final VerticalBias topAlignment = VERTICAL_TOP;
+    public static final VerticalBias CENTER_Y = VERTICAL_CENTER;
+    public static final VerticalBias centerAlignment = VERTICAL_CENTER;
+
+    public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final AppSupport TYPE_3 = new AppSupport(3);
     public static final AppSupport TYPE_4 = new AppSupport(4);
     public static final AppSupport TYPE_5 = new AppSupport(5);
