@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags, which the first
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
-// that were "different" are now "same". The other flag-helper names hand on to it.
+// that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
+// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class.
 package unnamed;
 
 public class ComposeUtils {
@@ -24,5 +25,12 @@ public class ComposeUtils {
 
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Size times ScaleFactor: both packed as two floats (width/scaleX high, height/scaleY low). */
+    public static long applyScale(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

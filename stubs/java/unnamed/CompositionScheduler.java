@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class CompositionScheduler extends CompositionParent {
     public final Object stateLock = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Recomposer.STATE);
+    public final qx3 stateFlow = MutableStateFlow.of(Recomposer.STATE);
     public kotlinx.coroutines.Job runnerJob;
     public kotlinx.coroutines.Job effectJob = kotlinx.coroutines.JobKt.Job(null);
     public Throwable closeCause;

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class DerivedState<T> implements nx3, ReadableState, StringState, ReadableValue, ComputedValue, ComputedState,
-        ReadOnlyState, ReadValue, State, DerivedValue, MutableValueHolder, MutableStateValue, androidx.compose.runtime.State<T> {
+        ReadOnlyState, ReadValue, State, DerivedValue, MutableValueHolder, MutableStateValue, ValueSource, androidx.compose.runtime.State<T> {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

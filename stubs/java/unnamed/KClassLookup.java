@@ -1,11 +1,26 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an R8-merged name.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an R8-merged name. Its
+// one caller reads the class's simple name as simpleName(), so it gives a view of the real KClass
+// with that member.
 package unnamed;
 
 public final class KClassLookup {
     private KClassLookup() {
     }
 
-    public static kotlin.reflect.KClass classOf(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static Named classOf(Class type) {
+        return new Named(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+
+    /** A real KClass seen under the member name its caller uses. */
+    public static final class Named {
+        public final kotlin.reflect.KClass real;
+
+        Named(kotlin.reflect.KClass real) {
+            this.real = real;
+        }
+
+        public String simpleName() {
+            return real.getSimpleName();
+        }
     }
 }

@@ -4,7 +4,7 @@
 // SharedFlow.
 package unnamed
 
-interface MutableStateFlow : StateFlow, FlowSource, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     override fun updateState(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             value = update

@@ -1,10 +1,10 @@
 // Stand-in for ComposeUiNode.Constructor (the function the composer's createNode calls) under this
-// name: makes a layout node (py1).
+// name: makes a layout node (py1). One kind of the merged lambda class ow0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeConstructor implements Function0<py1> {
+public class NodeConstructor extends ow0 {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     @Override

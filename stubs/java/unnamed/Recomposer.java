@@ -122,6 +122,12 @@ public class Recomposer extends jb3 {
         recomposeInvalid();
     }
 
+    /** Wakes the recompose loop: the invalid scopes rerun on the main looper. */
+    @Override
+    public void E() {
+        handler.post(this::recomposeInvalid);
+    }
+
     void scheduleRecompose(ScopeUpdate scope) {
         boolean post;
         synchronized (this) {

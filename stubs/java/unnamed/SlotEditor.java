@@ -1,14 +1,72 @@
-// Stand-in for the Compose runtime's SlotWriter under this name (ensureStarted, write; beginUpdate,
-// setValue, endUpdate): change-list operations' target (SlotWriter is the same class under another
-// name). The stand-in applies changes as it composes; values written are kept in order, and an
-// update only sets the value an anchor resolves to.
+// Stand-in for the Compose runtime's SlotWriter under this name; the one logic class for SlotWriter,
+// of which SlotWriter, TreeBuilder and mu3 (R8) are thin names. Change-list operations' target:
+// slots are kept per group index (set, node, ensureStarted), writes in order (write), updates by
+// anchor (setValue), and the gap-buffer counters that a reset clears. The stand-in applies changes
+// as it composes, so nothing reads these slots back into a composition.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class SlotEditor {
-    public final java.util.ArrayList<Object> written = new java.util.ArrayList<>();
-    private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+    public final ArrayList<Object> written = new ArrayList<>();
+    private final HashMap<Object, Object> values = new HashMap<>();
+    private final HashMap<Integer, ArrayList<Object>> groupSlots = new HashMap<>();
+    private final HashMap<Integer, Object> nodes = new HashMap<>();
+
+    // Gap-buffer counters (ResetHandler clears them).
+    public int insertCount;
+    public int cursor;
+    public int limit;
+    public int base;
+    public int lo;
+    public int hi;
+    public int size;
+    public int currentGroup;
+    public Object[] slots = new Object[0];
+
+    public int capacity() {
+        return slots.length;
+    }
+
+    public void clearSlots() {
+        java.util.Arrays.fill(slots, null);
+        groupSlots.clear();
+        nodes.clear();
+        values.clear();
+        written.clear();
+    }
+
+    /** The group index an anchor stands for. */
+    public int anchorIndex(Object anchor) {
+        return anchor instanceof SlotAnchor ? ((SlotAnchor) anchor).location : 0;
+    }
 
     public void ensureStarted(int index) {
+        currentGroup = index;
+    }
+
+    /** Sets slot {@code index} of group {@code group}; gives the value it held. */
+    public Object set(int group, int index, Object value) {
+        ArrayList<Object> list = groupSlots.computeIfAbsent(group, g -> new ArrayList<>());
+        while (list.size() <= index) {
+            list.add(Composables.EMPTY);
+        }
+        return list.set(index, value);
+    }
+
+    /** Sets slot {@code index} of the current group. */
+    public Object set(int index, Object value) {
+        return set(currentGroup, index, value);
+    }
+
+    /** The node of a node group. */
+    public Object node(int group) {
+        return nodes.get(group);
+    }
+
+    public void updateNode(int group, Object node) {
+        nodes.put(group, node);
     }
 
     public void write(Object value) {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's SnapshotStateMap (mutableStateMapOf): a map whose reads
-// subscribe the composing scope and whose changes recompose its readers. SnapshotMapState extends it.
+// subscribe the composing scope and whose changes recompose its readers. SnapshotMapState and
+// MapHolder extend it.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,24 +8,25 @@ import java.util.Map;
 import java.util.Set;
 
 public class StateMap extends java.util.AbstractMap {
-    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    /** The entries in order (a copy constructor may fill them before the map is read). */
+    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 
     @Override
     public Object get(Object key) {
         Recomposer.read(this);
-        return map.get(key);
+        return entries.get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
         Recomposer.read(this);
-        return map.containsKey(key);
+        return entries.containsKey(key);
     }
 
     @Override
     public Object put(Object key, Object value) {
-        boolean had = map.containsKey(key);
-        Object previous = map.put(key, value);
+        boolean had = entries.containsKey(key);
+        Object previous = entries.put(key, value);
         if (!had || previous != value) {
             Recomposer.write(this);
         }
@@ -33,18 +35,18 @@ public class StateMap extends java.util.AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        if (!map.containsKey(key)) {
+        if (!entries.containsKey(key)) {
             return null;
         }
-        Object previous = map.remove(key);
+        Object previous = entries.remove(key);
         Recomposer.write(this);
         return previous;
     }
 
     @Override
     public void clear() {
-        if (!map.isEmpty()) {
-            map.clear();
+        if (!entries.isEmpty()) {
+            entries.clear();
             Recomposer.write(this);
         }
     }
@@ -52,6 +54,6 @@ public class StateMap extends java.util.AbstractMap {
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         Recomposer.read(this);
-        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map)).entrySet();
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(entries)).entrySet();
     }
 }

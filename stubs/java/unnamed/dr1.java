@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's state factories under their R8 name dr1: K = mutableStateOf,
-// A = derivedStateOf, S = rememberUpdatedState.
+// A = derivedStateOf, S = rememberUpdatedState; u and w are kotlin.collections.AbstractList's index
+// checks (checkElementIndex, checkRangeIndexes), which R8 merged into this class.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,5 +23,20 @@ public final class dr1 {
 
     public static <T> SnapshotValueState<T> S(T value, CompositionHost composer) {
         return StateFactories.rememberUpdatedState(value, composer);
+    }
+
+    public static void u(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void w(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

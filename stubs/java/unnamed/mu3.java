@@ -1,20 +1,34 @@
-// Stand-in for the Compose runtime's SlotWriter under its R8 name mu3: c = anchor index, U = set
-// the slot at an index, K = update a node's slot (t is the current group).
+// Stand-in for the Compose runtime's SlotWriter under its R8 name mu3; the logic is SlotEditor's:
+// c = anchor index, U = set a slot of the current group (t), K = set a slot of a group, D = node of
+// a group, l = ensureStarted.
 package unnamed;
 
-public class mu3 {
+public class mu3 extends SlotEditor {
     public int t;
-    private final java.util.HashMap<Integer, Object> slots = new java.util.HashMap<>();
 
     public int c(Object anchor) {
-        return anchor instanceof SlotAnchor ? ((SlotAnchor) anchor).location : 0;
+        return anchorIndex(anchor);
     }
 
     public Object U(int index, Object value) {
-        return slots.put(index, value);
+        return set(index, value);
     }
 
     public Object K(int group, Object value, int index) {
-        return slots.put(index, value);
+        return set(group, index, value);
+    }
+
+    public Object D(int group) {
+        return node(group);
+    }
+
+    public void l(int group) {
+        ensureStarted(group);
+    }
+
+    @Override
+    public void ensureStarted(int index) {
+        super.ensureStarted(index);
+        t = index;
     }
 }

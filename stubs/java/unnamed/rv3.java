@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotKt globals under their R8 name rv3: the lock (c), the
-// next snapshot id (e), the invalid set (d), pinned handles (f), and the record helpers that the
+// thread's snapshot (b), the next snapshot id (e), the invalid set (d), pinned handles (f), and the record helpers that the
 // first commit's state classes call (j current snapshot, t readable, h current record,
 // o writable record, n notify write). The stand-in keeps one record per state (snapshot-free):
 // a read subscribes the composing scope and a write recomposes the readers (see Recomposer).
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class rv3 {
     public static final Object c = new Object();
+    public static final ki b = new ki();
     public static long e = 2L;
     public static pv3 d = pv3.EMPTY;
     public static final PinTable f = new PinTable();

@@ -1,20 +1,21 @@
-// Stand-in for the Compose runtime's Applier under its R8 name si, seen by change-list operations:
-// f = insert at index, d = down into a node, n = up.
+// Stand-in for the Compose runtime's Applier under its R8 name si, seen by change-list operations;
+// the logic is NodeApplier's: f = insertTopDown, c = insertBottomUp, d = down, n = up.
 package unnamed;
 
-public class si {
-    public final java.util.ArrayList<Object> stack = new java.util.ArrayList<>();
-
+public class si extends NodeApplier {
     public void f(int index, Object node) {
+        insert(index, node);
+    }
+
+    public void c(int index, Object node) {
+        insert(index, node);
     }
 
     public void d(Object node) {
-        stack.add(node);
+        push(node);
     }
 
     public void n() {
-        if (!stack.isEmpty()) {
-            stack.remove(stack.size() - 1);
-        }
+        finish();
     }
 }
