@@ -1,7 +1,10 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
-// rememberScrollState (rememberScroll). The bucket's graphics, coroutine-context and app members
+// rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
+// d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
+// and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
+// restoreThreadState), handing on to kotlinx. The bucket's other graphics, coroutine-context and app members
 // belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
 // instances under it.
 package unnamed;
@@ -13,6 +16,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class ComposeUtils2 {
+    public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
+
     protected ComposeUtils2() {
     }
 
@@ -69,5 +74,26 @@ public class ComposeUtils2 {
     /** rememberScrollState(0) (see ScrollPosition). */
     public static ScrollState rememberScroll(CompositionHost composer) {
         return ScrollPosition.remember(composer);
+    }
+
+    public static IndexRange indicesOfCollection(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    /** Two floats 0f, 0f packed in a long. */
+    public static long zeroFloatPair() {
+        return 0L;
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static Object resolveStateValue(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadState(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

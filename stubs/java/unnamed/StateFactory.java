@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's mutableStateOf under this name (the bucket's path factory
-// belongs to the layout stand-ins).
+// Stand-in for the Compose runtime's mutableStateOf under this name, and for Compose graphics'
+// Path() factory (createPath, newPath: an AndroidPath, the first commit's PathBuilder, over a new
+// android.graphics.Path), which R8 merged into the same bucket.
 package unnamed;
 
 public final class StateFactory {
@@ -8,5 +9,13 @@ public final class StateFactory {
 
     public static <T> SnapshotValueState<T> mutableStateOf(T value) {
         return new SnapshotValueState<>(value);
+    }
+
+    public static PathBuilder createPath() {
+        return new PathBuilder(new android.graphics.Path());
+    }
+
+    public static PathBuilder newPath() {
+        return createPath();
     }
 }
