@@ -4,7 +4,8 @@
 // rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
 // d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
-// restoreThreadState), handing on to kotlinx. The bucket's other graphics, coroutine-context and app members
+// restoreThreadState, noThreadElementsSentinel), handing on to kotlinx, and the scroll modifier
+// (verticalScroll, as ComposeFactories'). The bucket's other graphics, coroutine-context and app members
 // belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
 // instances under it.
 package unnamed;
@@ -17,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 public class ComposeUtils2 {
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
+    public static final Object noThreadElementsSentinel = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
     protected ComposeUtils2() {
     }
@@ -95,5 +97,9 @@ public class ComposeUtils2 {
 
     public static void restoreThreadState(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
+        return ComposeFactories.verticalScroll(modifier, state, vertical);
     }
 }

@@ -611,6 +611,10 @@ public class CompositionHost {
         createNode(factory);
     }
 
+    public void emitNode(Object factory) {
+        createNode(factory);
+    }
+
     public void useNode() {
         if (current.node != null) {
             nodeStack.add(current.node);

@@ -47,4 +47,8 @@ public class CompositionLocal {
     public StateEntry a(Object value) {
         return provides(value);
     }
+
+    public StateEntry provide(Object value) {
+        return provides(value);
+    }
 }

@@ -21,6 +21,9 @@ public final class Effects {
      */
     public static CoroutineContext effectContext = MainLooperDispatcher.MAIN;
 
+    /** The main-thread executor that AppUtils makes once and caches here (null until then). */
+    public static MainThreadExecutor mainExecutor;
+
     private Effects() {
     }
 

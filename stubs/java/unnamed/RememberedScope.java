@@ -1,14 +1,14 @@
 // Stand-in for the Compose runtime's RememberedCoroutineScope (rememberCoroutineScope): a real
-// kotlinx.coroutines scope on the main looper, cancelled when it leaves the composition. The
-// scope-type names the first commit casts it to (ScopeHandle; the coroutine helpers' sj0 and the
-// others, once written as interfaces) are to be implemented here.
+// kotlinx.coroutines scope on the main looper, cancelled when it leaves the composition. It is
+// every scope-type name the first commit casts it to (ScopeHandle, Scope, sj0, TaskScope,
+// CoroutineScope3).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class RememberedScope implements kotlinx.coroutines.CoroutineScope, ScopeHandle, RememberObserver {
+public class RememberedScope implements ScopeHandle, Scope, sj0, TaskScope, CoroutineScope3, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedScope(CoroutineContext effectContext) {
@@ -23,6 +23,16 @@ public class RememberedScope implements kotlinx.coroutines.CoroutineScope, Scope
     @Override
     public CoroutineContext getContext() {
         return context;
+    }
+
+    @Override
+    public ij0 d() {
+        return ij0.of(context);
+    }
+
+    @Override
+    public ExecutionContext getScopeContext() {
+        return ij0.View.of(context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers under this name: mutableStateOf, currentSnapshot,
 // makeCurrentNonObservable and restoreNonObservable (snapshot-free, see kv3); results take the
-// snapshot type the caller names.
+// snapshot type the caller names; materializeModifier is Composer.materialize (see ComposedModifier).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,5 +23,9 @@ public final class RuntimeHelpers {
 
     public static void restoreNonObservable(Object snapshot, Object previous, Function1 observer) {
         SnapshotSupport.restoreSnapshot((kv3) snapshot, (kv3) previous, observer);
+    }
+
+    public static ModifierChain materializeModifier(CompositionHost composer, ActionHandler2 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -2,7 +2,8 @@
 // R8-outlined helpers of Kotlin- and Compose-generated code that share its name: hashCode steps
 // ((hash + value.hashCode()) * factor: a for ints, c for longs), string templates (z, s/n) and a
 // formatted append in a joinToString loop (e), the inlined Updater.set step for the composite key
-// hash (t), and remember { MutableInteractionSource() }'s make-and-store step (h).
+// hash (t), and remember { MutableInteractionSource() }'s make-and-store step (h). ComposeSupport is
+// the same bucket under its deobfuscated name.
 package unnamed;
 
 import java.util.Arrays;
