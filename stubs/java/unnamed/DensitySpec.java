@@ -2,5 +2,5 @@
 // names (see ScreenDensity).
 package unnamed;
 
-public interface DensitySpec extends PixelDensity {
+public interface DensitySpec extends Density {
 }

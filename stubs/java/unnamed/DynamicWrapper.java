@@ -1,0 +1,61 @@
+// Stand-in for an R8-merged group of small library classes under one name, told apart by the kind
+// its constructor is given: the draw scope's DrawTransform (translate, rotate, clipRect over the
+// DrawContext in value), a cache draw's DrawResult (value, the draw block), Dagger's DelegateFactory
+// (setDelegate), a lazily made delegate (kind 22) and emoji2's load-state holder (loadState).
+package unnamed;
+
+public class DynamicWrapper implements DrawTransform {
+    /** The kind CacheDrawScope.drawWith gives a DrawResult (the first commit makes none itself). */
+    public static final int DRAW_RESULT = -1;
+    public final int kind;
+    /** The DrawContext a transform works on, or the draw block of a DrawResult. */
+    public Object value;
+    /** The delegate of a DelegateFactory (set once) or of a lazily made holder. */
+    public Object delegate;
+    /** emoji2: the state an init callback reports. */
+    public Object loadState;
+    public float translationX;
+    public float translationY;
+
+    public DynamicWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    public DynamicWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public DynamicWrapper(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    /** DelegateFactory.setDelegate: a delegate may be set only once. */
+    public static void setDelegate(DynamicWrapper factory, Object delegate) {
+        if (factory.delegate != null) {
+            throw new IllegalStateException();
+        }
+        factory.delegate = delegate;
+    }
+
+    /** The delegate a lazily made holder (kind 22) starts with; no such delegate exists here. */
+    public Object createDelegate() {
+        throw new UnsupportedOperationException("Not written yet: DynamicWrapper.createDelegate");
+    }
+
+    @Override
+    public void translate(float left, float top) {
+        translationX += left;
+        translationY += top;
+    }
+
+    /** DrawTransform.rotate about the pivot; nothing is drawn, so nothing is kept. */
+    public void rotateAround(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
+
+    /** Canvas.clipRect under the name its caller uses; nothing is drawn. */
+    public void drawRect(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+}
