@@ -1,6 +1,7 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
 // composable (show, emitting a text node through TextNodes) and TextRange packing (packRange,
-// textRange, collapsedAt). Its other members (Room, WorkManager, layout, app) belong to their areas.
+// textRange, collapsedAt), and kotlin.ranges' until (range). Its other members (Room, WorkManager,
+// layout, app) belong to their areas.
 package unnamed;
 
 public final class ComponentLayout {
@@ -30,5 +31,10 @@ public final class ComponentLayout {
 
     public static long collapsedAt(int start, int end) {
         return TimeStamp.pack(start, end);
+    }
+
+    /** RangesKt.until: the ints from start up to end, end not included (empty when end is Int.MIN_VALUE). */
+    public static IndexRange range(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
 }

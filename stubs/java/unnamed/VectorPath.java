@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorPath {
+public final class VectorPath extends RangeBase {
     public final String name;
     public final List pathData;
     public final int pathFillType;
