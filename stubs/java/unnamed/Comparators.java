@@ -1,7 +1,7 @@
 // Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
 // requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
 // (setValues), kotlin.comparisons (compareValues, compareBy), kotlinx's MutableStateFlow(value)
-// (mutableFlow, a real state flow) and androidx.core bundleOf. The stand-in
+// (mutableFlow and stateOf, a real state flow) and androidx.core bundleOf. The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -46,6 +46,11 @@ public final class Comparators {
     // MutableStateFlow(value)
     public static qx3 mutableFlow(Object initial) {
         return MutableStateFlow.of(initial);
+    }
+
+    /** MutableStateFlow(value) under the name some callers use. */
+    public static MutableStateFlow stateOf(Object initial) {
+        return mutableFlow(initial);
     }
 
     public static int compareValues(Comparable a, Comparable b) {

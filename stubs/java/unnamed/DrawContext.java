@@ -4,22 +4,19 @@
 package unnamed;
 
 public class DrawContext {
-    /** The transform holder callers reach as transform.kind and transform.canvas. */
-    public static final class Transform implements DrawTransform {
+    /** The transform holder callers reach as transform.kind and transform.canvas; it is the
+     * DrawTransform (DynamicWrapper) whose value is this context. */
+    public static final class Transform extends DynamicWrapper {
         public final Object kind = this;
         public Object canvas;
-        public float translationX;
-        public float translationY;
 
-        @Override
-        public void translate(float left, float top) {
-            translationX += left;
-            translationY += top;
+        Transform(DrawContext context) {
+            super(DynamicWrapper.DRAW_TRANSFORM, context);
         }
     }
 
     public long size;
-    public final Transform transform = new Transform();
+    public final Transform transform = new Transform(this);
 
     public long getSize() {
         return size;

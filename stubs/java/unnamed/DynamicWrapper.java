@@ -5,9 +5,11 @@
 package unnamed;
 
 public class DynamicWrapper implements DrawTransform {
-    /** The kind CacheDrawScope.drawWith gives a DrawResult (the first commit makes none itself). */
+    /** The kinds a DrawResult (CacheDrawScope.drawWith) and a DrawContext's transform are given (the
+     * first commit makes neither itself). */
     public static final int DRAW_RESULT = -1;
-    public final int kind;
+    public static final int DRAW_TRANSFORM = -2;
+    public final int classId;
     /** The DrawContext a transform works on, or the draw block of a DrawResult. */
     public Object value;
     /** The delegate of a DelegateFactory (set once) or of a lazily made holder. */
@@ -18,16 +20,16 @@ public class DynamicWrapper implements DrawTransform {
     public float translationY;
 
     public DynamicWrapper(int kind) {
-        this.kind = kind;
+        this.classId = kind;
     }
 
     public DynamicWrapper(int kind, Object value) {
-        this.kind = kind;
+        this.classId = kind;
         this.value = value;
     }
 
     public DynamicWrapper(int kind, boolean unused) {
-        this.kind = kind;
+        this.classId = kind;
     }
 
     /** DelegateFactory.setDelegate: a delegate may be set only once. */

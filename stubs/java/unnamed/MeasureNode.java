@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under the name MeasureNode, as the text
+// and cache-draw nodes implement it: one link under MeasureModifier, which holds measure and the
+// intrinsics. (NestedLayoutNode also builds a gesture node with `new MeasureNode(...)`; that is a
+// different library class under the same name.)
+package unnamed;
+
+public interface MeasureNode extends MeasureModifier {
+}
