@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineContextHolder implements sj0, TaskScope, CoroutineScope3, AppScope {
+public final class CoroutineContextHolder implements sj0, TaskScope, CoroutineScope3, LaunchScope, AppScope {
     public final ij0 coroutineContext;
 
     public CoroutineContextHolder(CoroutineContext context) {

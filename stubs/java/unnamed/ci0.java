@@ -2,7 +2,7 @@
 // (ci0.of) over any real continuation that enters Java code.
 package unnamed;
 
-public interface ci0 extends Continuation, Resumable, ContinuationRef {
+public interface ci0 extends Continuation, Resumable, ContinuationRef, TaskContinuation {
     @SuppressWarnings("unchecked")
     static ci0 of(kotlin.coroutines.Continuation<?> continuation) {
         return continuation == null || continuation instanceof ci0

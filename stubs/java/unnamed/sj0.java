@@ -24,7 +24,7 @@ public interface sj0 extends unnamed.CoroutineScope {
     }
 
     /** A real scope under the Java code's scope names. */
-    final class View implements sj0, TaskScope, CoroutineScope3 {
+    final class View implements sj0, TaskScope, CoroutineScope3, LaunchScope {
         public final CoroutineScope scope;
 
         public View(CoroutineScope scope) {

@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function1 {
                     final MutableValue first = (MutableValue) this.thirdArg;
                     TaskScope params = (TaskScope) this.firstArg;
                     Scope scope = (Scope) p;
-                    DeviceQuirks.launchCoroutine$default(params, null, null, new LaunchBody(scope, first, controller, null, 8), 3);
+                    DeviceQuirks.launch(params, null, null, new LaunchBody(scope, first, controller, null, 8), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 9: {

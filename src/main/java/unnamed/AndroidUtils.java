@@ -352,12 +352,12 @@ public final class AndroidUtils {
     public static Object awaitResult(jq3 channel, Object value) {
         Object sentPayload = channel.k(value);
         // If k returns anything but a d80, the call completes at once with ni4.a. Only otherwise
-        // is the SuspendBlock run through DeviceQuirks.Q and its a returned.
+        // is the SuspendBlock run through DeviceQuirks.runBlockingWithContext and its a returned.
         if (!(sentPayload instanceof d80)) {
             return ni4.a;
         }
         SuspendBlock block = new SuspendBlock(channel, value, null, 17);
-        return ((e80) DeviceQuirks.Q(l31.i, block)).a;
+        return ((e80) DeviceQuirks.runBlockingWithContext(l31.i, block)).a;
     }
 
     /**

@@ -143,7 +143,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
                 Subscriber2 deferred = new Subscriber2();
                 // Starts the deferred work undispatched on the scope's interceptor, then blocks on
                 // it.
-                DeviceQuirks.asyncDeferred(DetachedScope.INSTANCE, interceptor, StartMode.UNDISPATCHED, new CoroutineAction(deferred, (Function2) argument, null, 14));
+                DeviceQuirks.async(DetachedScope.INSTANCE, interceptor, StartMode.UNDISPATCHED, new CoroutineAction(deferred, (Function2) argument, null, 14));
                 // An interrupt is swallowed and the blocking wait retried. If the deferred
                 // finished in the meantime, its result is read directly.
                 while (!deferred.isCompleted()) {
@@ -152,7 +152,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        return DeviceQuirks.runBlockingInternal(interceptor, new AwaitStep(deferred, null, 2));
+                        return DeviceQuirks.runBlockingWithContext(interceptor, new AwaitStep(deferred, null, 2));
                     } catch (InterruptedException interruptedException) {
                     }
                 }

@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
                     // The launch is asynchronous, so torchState becomes false before the toggle
                     // block runs. Nothing changes when no torch is available.
                     if (torchController.isAvailable()) {
-                        DeviceQuirks.launch$default(coroutineScope, null, null, new TorchToggleBlock(torchController, null, 0), 3);
+                        DeviceQuirks.launch(coroutineScope, null, null, new TorchToggleBlock(torchController, null, 0), 3);
                         torchState.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -107,7 +107,7 @@ public final class DeferredAction implements Function0 {
                     SheetState animatedSheet = (SheetState) first;
                     // The sheet animation starts only when onExpand accepts Expanded.
                     if (((Boolean) expandingSheet.onExpand.invoke(SheetValue.Expanded)).booleanValue()) {
-                        DeviceQuirks.launch$default(sheetScope, null, null, new SheetAnimation(animatedSheet, null, 4), 3);
+                        DeviceQuirks.launch(sheetScope, null, null, new SheetAnimation(animatedSheet, null, 4), 3);
                         return Boolean.TRUE;
                     }
                     return Boolean.TRUE;
@@ -181,7 +181,7 @@ public final class DeferredAction implements Function0 {
                     BeancountApplication beancountApplication = (BeancountApplication) third;
                     // The block runs in the activity's shared scope, so it is not tied to this
                     // call's caller.
-                    DeviceQuirks.launch$default(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlock(beancountApplication, (String) first, null, 3), 3);
+                    DeviceQuirks.launch(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlock(beancountApplication, (String) first, null, 3), 3);
                     return unit;
                 case 10:
                     StateValue stateValue = (StateValue) third;

@@ -1348,6 +1348,10 @@ public abstract class DeviceQuirks {
         return coroutine;
     }
 
+    public static StandaloneCoroutine launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart given, Function2 block, int mask) {
+        return launch(scope, context, given, block, mask);
+    }
+
     public static final Object combineInternal(Continuation continuation, FlowCollector collector,
             Function0 arrayFactory, Function3 transform, Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);

@@ -131,7 +131,7 @@ public final class MultiActionLambda extends ComposableLambdaBase implements Fun
             case 8:
                 long packed = ((PxValue) obj).a;
                 yf2 node = (KeyboardZoomNode) obj2;
-                DeviceQuirks.H(node.S0(), null, null, new NodeTask(node, packed, null, 3), 3);
+                DeviceQuirks.launch(node.S0(), null, null, new NodeTask(node, packed, null, 3), 3);
                 return unit;
             case 9:
                 // The throwable is never inspected; any argument, null included, leads to

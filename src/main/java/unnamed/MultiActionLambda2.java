@@ -77,7 +77,7 @@ public final class MultiActionLambda2 implements Function0 {
                 // The flag is set before the coroutine is launched, so it is already true when
                 // invoke returns.
                 mutableState.setValue(true);
-                DeviceQuirks.H(coroutineScope, null, null, new CoroutineBlock(record, file, mutableState, mutableState2, mutableState3, null, 4), 3);
+                DeviceQuirks.launch(coroutineScope, null, null, new CoroutineBlock(record, file, mutableState, mutableState2, mutableState3, null, 4), 3);
                 return unit2;
             case 1:
                 MainActivity mainActivity = (MainActivity) obj6;
@@ -88,7 +88,7 @@ public final class MultiActionLambda2 implements Function0 {
                 Function0 function0 = (Function0) obj2;
                 // This case launches on the activity's shared scope, not on a captured one.
                 sj0 scope = LedgerUiKt.sharedScope(mainActivity);
-                DeviceQuirks.H(scope, null, null, new MultiActionCoroutine(beancountApplication, str, file2, str2, mainActivity, function0, null, 3), 3);
+                DeviceQuirks.launch(scope, null, null, new MultiActionCoroutine(beancountApplication, str, file2, str2, mainActivity, function0, null, 3), 3);
                 return unit2;
             case 2:
                 // Slots map straight onto importFile's parameters: third to sixth are the four
