@@ -4,11 +4,25 @@
 package unnamed;
 
 import java.util.HexFormat;
+import java.util.concurrent.CancellationException;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ObjectUtils {
     private ObjectUtils() {
+    }
+
+    // CoroutineScope(context): a scope over the context, with a job added when it has none.
+    public static CoroutineContextHolder scopeOf(CoroutineContext context) {
+        return new CoroutineContextHolder(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    // CoroutineScope.cancel(cause)
+    public static void cancelScope(Object scope, CancellationException cause) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
     }
 
     public static boolean areEqual(Object first, Object second) {
