@@ -1,6 +1,7 @@
-// Stand-in for the Compose UI's function-delegate owner (pointer handler equality) under this name.
+// Stand-in for kotlin.jvm.internal.FunctionAdapter (pointer handler equality) under this name; its
+// delegate is a kotlin.Function.
 package unnamed;
 
 public interface FunctionDelegateOwner {
-    Object getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler, FunctionD
     }
 
     @Override
-    public final BaseFunction getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return action;
     }
 
@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler, FunctionD
         // with hashCode on action. Any object implementing both interfaces can match, not only a
         // PointerHandler.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionDelegateOwner)) {
-            BaseFunction b = ((FunctionDelegateOwner) obj).getFunctionDelegate();
+            kotlin.Function b = ((FunctionDelegateOwner) obj).getFunctionDelegate();
             return ObjectUtils.areEqual(action, b);
         }
         return false;

@@ -103,7 +103,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * mask is ignored, and function is stored as arg1.
      */
-    public SwitchLambda(Object arg0, boolean flag, BaseFunction function, Object arg2, int mask, int kind) {
+    public SwitchLambda(Object arg0, boolean flag, kotlin.Function function, Object arg2, int mask, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.flag = flag;
