@@ -75,6 +75,12 @@ public class UiNode extends yf2 {
         for (ActionHandler2 element : CombinedModifier.elements(modifier)) {
             if (element instanceof NodeRecorder) {
                 ((NodeRecorder) element).record(node);
+            } else if (element instanceof ModifierNodeElement) {
+                // A first-commit element records through its node, when the node is a stand-in that can.
+                UiNode made = ((ModifierNodeElement) element).create();
+                if (made instanceof NodeRecorder) {
+                    ((NodeRecorder) made).record(node);
+                }
             }
         }
     }

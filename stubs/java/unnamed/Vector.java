@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector under this name; see tg.
+// Stand-in for androidx.compose.animation.core.AnimationVector under this name; see tg and MotionVector.
 package unnamed;
 
-public abstract class Vector extends tg {
+public abstract class Vector extends MotionVector {
 }

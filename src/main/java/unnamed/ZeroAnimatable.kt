@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroAnimatable(spec: MotionSpec) {
+class ZeroAnimatable(spec: MotionSpec<Float>) {
     val vectorizedSpec: VectorizedSpec = spec.vectorize(VectorConverterHolder.floatConverter)
     var startTime = Long.MIN_VALUE
     var valueHolder: Dp1Value = zeroValue

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter under this name: an interaction that starts.
+package unnamed;
+
+public class AddEvent extends Event {
+    public AddEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its R8 name: the
+// semantics properties and actions by key (i).
+package unnamed;
+
+public final class pp3 {
+    public final HashContainer i = new HashContainer();
+}
