@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
-// (Intrinsics.areEqual, coroutineScope); its UI members are not written here.
+// (Intrinsics.areEqual, coroutineScope) and AnimatedVisibility (b; see Visibility); its other UI
+// members are not written here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +18,10 @@ public final class o70 {
 
     public static Object z(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(boolean visible, zf2 modifier, z41 enter, x61 exit, String label, yd0 content, dh1 composer, int changed) {
+        Visibility.animatedVisibility(visible, modifier, content, composer);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * value in the wrong field fails with ClassCastException.
  */
 public final class AccountsScreen implements Function3 {
-    public final jg1 action;
+    public final kotlin.Function action;
     public final Object closed;
     public final Object context;
     public final List entries;

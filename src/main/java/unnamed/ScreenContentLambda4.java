@@ -18,7 +18,7 @@ public final class ScreenContentLambda4 implements Function3 {
     public final Object fourthState;
     public final Object secondState;
     public final Function0 onAction;
-    public final jg1 onDismiss;
+    public final kotlin.Function onDismiss;
     public final ij2 firstState;
 
     /**

@@ -15,9 +15,9 @@ public final class ThemedContentWrapper implements Function3 {
   public final boolean enabled;
   public final boolean selected;
   public final dh3 shape;
-  public final jg1 onClick;
+  public final kotlin.Function onClick;
 
-  public ThemedContentWrapper(final kq1 style, final boolean enabled, final boolean selected, final dh3 shape, final jg1 onClick, final int kind) {
+  public ThemedContentWrapper(final kq1 style, final boolean enabled, final boolean selected, final dh3 shape, final kotlin.Function onClick, final int kind) {
     this.kind = kind;
     this.style = style;
     this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class ThemedContentWrapper implements Function3 {
   }
 
   public final Object invoke(final Object o, final Object o2, final Object o3) {
-    final jg1 onClick = this.onClick;
+    final kotlin.Function onClick = this.onClick;
     final kq1 style = this.style;
     final wf2 companion = wf2.i;
     final kz unset = if0.a;

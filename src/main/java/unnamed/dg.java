@@ -15,6 +15,7 @@ public final class dg extends ox1 implements Function2 {
     public final int a0;
 
     public dg(boolean visible, zf2 modifier, z41 enter, x61 exit, String label, yd0 content, int changed) {
+        super(2);
         this.i = visible;
         this.V = modifier;
         this.W = enter;
@@ -22,7 +23,6 @@ public final class dg extends ox1 implements Function2 {
         this.Y = label;
         this.Z = content;
         this.a0 = changed;
-        super(2);
     }
 
     @Override

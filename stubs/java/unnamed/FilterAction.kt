@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under this name (with SnackbarData as
+// SnackbarEntry and SnackbarResult as ActionResult): run shows one snackbar at a time, kept in
+// currentSnackbar (a snapshot state, so a host composing it recomposes), and returns when it is
+// dismissed or its action performed; one without an action label leaves after Material's short
+// duration (4 s).
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+enum class ActionResult { Dismissed, ActionPerformed }
+
+class SnackbarEntry(val message: String, val actionLabel: String?) {
+    internal val result = CompletableDeferred<ActionResult>()
+
+    fun performAction() {
+        result.complete(ActionResult.ActionPerformed)
+    }
+
+    fun dismiss() {
+        result.complete(ActionResult.Dismissed)
+    }
+}
+
+class FilterAction {
+    private val mutex = Mutex()
+
+    @JvmField
+    val currentSnackbar = SnapshotValueState<SnackbarEntry?>(null)
+
+    suspend fun run(message: String, actionLabel: String?): ActionResult = mutex.withLock {
+        val entry = SnackbarEntry(message, actionLabel)
+        currentSnackbar.value = entry
+        try {
+            if (actionLabel == null) {
+                withTimeoutOrNull(4000L) { entry.result.await() } ?: ActionResult.Dismissed
+            } else {
+                entry.result.await()
+            }
+        } finally {
+            currentSnackbar.value = null
+        }
+    }
+}
