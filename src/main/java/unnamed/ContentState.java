@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The loaded ledger as the screens read it: a view of the engine's snapshot (ListMetadata, kept
+ * as metadata). Java callers read the amount formatter as formatter or amountFormatter, and the
+ * document folders as documentFolders.
+ */
+public final class ContentState {
+    public final ListMetadata metadata;
+    public final String title;
+    public final int entryCount;
+    public final List errors;
+    public final List accounts;
+    public final AccountNames accountNames;
+    public final AmountFormatter formatter;
+    public final AmountFormatter amountFormatter;
+    public final List documentFolders;
+
+    public ContentState(ListMetadata metadata) {
+        this.metadata = metadata;
+        this.title = metadata.getTitle();
+        this.entryCount = metadata.getEntryCount();
+        this.errors = metadata.getErrors();
+        this.accounts = metadata.getAccounts();
+        this.accountNames = metadata.getAccountNames();
+        this.formatter = metadata.getFormatter();
+        this.amountFormatter = metadata.getFormatter();
+        this.documentFolders = metadata.getDocumentDirs();
+    }
+
+    /** How many Fava extensions reported a failure (a message rather than none) while loading. */
+    public int failedExtensionCount() {
+        int failed = 0;
+        for (Object message : ((Map) metadata.getExtensionHealth()).values()) {
+            if (message != null) {
+                failed++;
+            }
+        }
+        return failed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change to one captured page (Crop). */
+public interface PageEdit {
+}
