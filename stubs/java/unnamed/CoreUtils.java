@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin members of an R8-merged helper class: Intrinsics, Result.throwOnFailure,
-// coroutineScope and CoroutineScope(context). Its app member describe is not written here.
+// coroutineScope and CoroutineScope(context). Its app member describe hands on to StyleLabels.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +31,9 @@ public final class CoreUtils {
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static String describe(ResourceType style) {
+        return StyleLabels.describe(style);
     }
 }

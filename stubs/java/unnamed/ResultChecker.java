@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class: Result.throwOnFailure and
 // createFailure, check/require preconditions, KClass.java and until. Its JSON, UI and app
-// members are not written here, except the JSON readers of the ledger snapshot (app logic). R8 also made it the base class of an app key class.
+// members are not written here, except the JSON readers of the ledger snapshot (app logic) and describe, which hands on to StyleLabels. R8 also made it the base class of an app key class.
 package unnamed;
 
 import java.util.ArrayList;
@@ -80,5 +80,9 @@ public class ResultChecker {
             items.add(read.invoke(array.getJSONObject(index)));
         }
         return items;
+    }
+
+    public static String describe(ResourceType style) {
+        return StyleLabels.describe(style);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The loaded ledger as the screens read it: a view of the engine's snapshot (ListMetadata, kept
- * as metadata). Java callers read the amount formatter as formatter or amountFormatter, and the
- * document folders as documentFolders.
+ * as metadata). Java callers read the amount formatter as formatter or amountFormatter, the
+ * document folders as documentFolders, and the accounts as the account lists show them (items:
+ * ChannelState, with the account name as id and its balance as value; the snapshot has no
+ * metadata lines, so details is empty).
  */
 public final class ContentState {
     public final ListMetadata metadata;
     public final String title;
     public final int entryCount;
     public final List errors;
-    public final List accounts;
+    public final List items;
     public final AccountNames accountNames;
     public final AmountFormatter formatter;
     public final AmountFormatter amountFormatter;
@@ -24,7 +27,11 @@ public final class ContentState {
         this.title = metadata.getTitle();
         this.entryCount = metadata.getEntryCount();
         this.errors = metadata.getErrors();
-        this.accounts = metadata.getAccounts();
+        ArrayList items = new ArrayList();
+        for (LedgerAccountRaw account : metadata.getAccounts()) {
+            items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), Map.of()));
+        }
+        this.items = items;
         this.accountNames = metadata.getAccountNames();
         this.formatter = metadata.getFormatter();
         this.amountFormatter = metadata.getFormatter();

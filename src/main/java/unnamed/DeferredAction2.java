@@ -21,7 +21,7 @@ public final class DeferredAction2 implements Function0 {
         this.index = index;
     }
 
-    public DeferredAction2(PageList c, int i, Function2 function) {
+    public DeferredAction2(CountResult c, int i, Function2 function) {
         this.opCode = 1;
         this.source = c;
         this.index = i;
@@ -58,7 +58,7 @@ public final class DeferredAction2 implements Function0 {
                 callback.invoke(str);
                 return unit;
             default:
-                PageList c = (PageList) source;
+                CountResult c = (CountResult) source;
                 Function2 function2 = (Function2) function;
                 PageRequest pageRequest = (PageRequest) c.pages.get(index);
                 ResourceType resourceType = pageRequest.type;

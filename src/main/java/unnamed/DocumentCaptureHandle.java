@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * identity, so two handles built with separate but equivalent lambdas are unequal.
  */
 public final class DocumentCaptureHandle {
-    public final PageList pages;
+    public final CountResult pages;
     public final CaptureFileState captureFile;
     public final PageAction onCapture;
     public final boolean scanning;
@@ -29,7 +29,7 @@ public final class DocumentCaptureHandle {
     public final PageAction onRemoveFile;
     public final PageAction fileFor;
 
-    public DocumentCaptureHandle(PageList pages, CaptureFileState captureFile, PageAction onCapture, boolean scanning,
+    public DocumentCaptureHandle(CountResult pages, CaptureFileState captureFile, PageAction onCapture, boolean scanning,
             ScanAction onStartScanning, ScanAction onStopScanning, ScanResultAction onScanned, PageAction onRotate,
             PageEditAction onMove, PageAction onRemovePage, FileAction onFile, PageEditAction onRotateBy,
             PageEditAction onRestyle, ProcessingMode review, PageEditAction onCrop, PlannedPaths plannedPaths,
@@ -69,7 +69,7 @@ public final class DocumentCaptureHandle {
         return this.onStartScanning;
     }
 
-    public final PageList getPages() {
+    public final CountResult getPages() {
         return this.pages;
     }
 
