@@ -34,30 +34,36 @@ public final class SnapState {
     }
 
     /**
-     * The state with target (a corner, or both corners of an edge) moved by (dx, dy), each moved
-     * corner kept inside the image; the frame before the move goes on the undo stack.
+     * The state with target (a corner, or both corners of an edge) moved by (dx, dy), the move cut
+     * short where a moved corner would leave the image; the frame before the move goes on the undo
+     * stack.
      */
     public SnapState moveTarget(SnapTarget target, float dx, float dy) {
-        Polygon moved = polygon;
+        Corner[] corners;
         if (target instanceof CornerSnap) {
-            moved = moveCorner(moved, ((CornerSnap) target).corner, dx, dy);
+            corners = new Corner[]{((CornerSnap) target).corner};
         } else if (target instanceof EdgeSnap) {
             Edge edge = ((EdgeSnap) target).edge;
-            moved = moveCorner(moveCorner(moved, edge.from, dx, dy), edge.to, dx, dy);
-        }
-        if (moved.equals(polygon)) {
+            corners = new Corner[]{edge.from, edge.to};
+        } else {
             return this;
+        }
+        CropPoint[] points = {polygon.a, polygon.b, polygon.c, polygon.d};
+        for (Corner corner : corners) {
+            CropPoint point = points[corner.ordinal()];
+            dx = Math.min(Math.max(dx, -point.xCoord), width - point.xCoord);
+            dy = Math.min(Math.max(dy, -point.yCoord), height - point.yCoord);
+        }
+        if (dx == 0.0F && dy == 0.0F) {
+            return this;
+        }
+        for (Corner corner : corners) {
+            CropPoint point = points[corner.ordinal()];
+            points[corner.ordinal()] = new CropPoint(point.xCoord + dx, point.yCoord + dy);
         }
         ArrayList stack = new ArrayList(undoStack);
         stack.add(polygon);
-        return new SnapState(width, height, rotation, moved, snapTarget, highlighted, enabled, true, stack);
-    }
-
-    private Polygon moveCorner(Polygon frame, Corner corner, float dx, float dy) {
-        CropPoint[] points = {frame.a, frame.b, frame.c, frame.d};
-        CropPoint point = points[corner.ordinal()];
-        points[corner.ordinal()] = new CropPoint(Math.min(Math.max(point.xCoord + dx, 0.0F), width),
-                Math.min(Math.max(point.yCoord + dy, 0.0F), height));
-        return new Polygon(points[0], points[1], points[2], points[3]);
+        return new SnapState(width, height, rotation, new Polygon(points[0], points[1], points[2], points[3]), snapTarget,
+                highlighted, enabled, true, stack);
     }
 }
