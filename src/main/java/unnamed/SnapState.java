@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The crop frame being edited over a captured page: the image's size in pixels, its quarter-turn
+ * rotation, the frame (polygon), the corner or edge held (snapTarget, or null) and whether it is
+ * highlighted, whether editing is enabled, whether the frame was moved (dirty) and the frames
+ * before each move (undoStack, oldest first). Every change gives a new value.
+ */
+public final class SnapState {
+    public final float width;
+    public final float height;
+    public final int rotation;
+    public final Polygon polygon;
+    public final SnapTarget snapTarget;
+    public final boolean highlighted;
+    public final Boolean enabled;
+    public final boolean dirty;
+    public final List undoStack;
+
+    public SnapState(float width, float height, int rotation, Polygon polygon, SnapTarget snapTarget, boolean highlighted,
+            Boolean enabled, boolean dirty, List undoStack) {
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.polygon = polygon;
+        this.snapTarget = snapTarget;
+        this.highlighted = highlighted;
+        this.enabled = enabled;
+        this.dirty = dirty;
+        this.undoStack = undoStack;
+    }
+
+    /**
+     * The state with target (a corner, or both corners of an edge) moved by (dx, dy), the move cut
+     * short where a moved corner would leave the image; the frame before the move goes on the undo
+     * stack.
+     */
+    public SnapState moveTarget(SnapTarget target, float dx, float dy) {
+        Corner[] corners;
+        if (target instanceof CornerSnap) {
+            corners = new Corner[]{((CornerSnap) target).corner};
+        } else if (target instanceof EdgeSnap) {
+            Edge edge = ((EdgeSnap) target).edge;
+            corners = new Corner[]{edge.from, edge.to};
+        } else {
+            return this;
+        }
+        CropPoint[] points = {polygon.a, polygon.b, polygon.c, polygon.d};
+        for (Corner corner : corners) {
+            CropPoint point = points[corner.ordinal()];
+            dx = Math.min(Math.max(dx, -point.xCoord), width - point.xCoord);
+            dy = Math.min(Math.max(dy, -point.yCoord), height - point.yCoord);
+        }
+        if (dx == 0.0F && dy == 0.0F) {
+            return this;
+        }
+        for (Corner corner : corners) {
+            CropPoint point = points[corner.ordinal()];
+            points[corner.ordinal()] = new CropPoint(point.xCoord + dx, point.yCoord + dy);
+        }
+        ArrayList stack = new ArrayList(undoStack);
+        stack.add(polygon);
+        return new SnapState(width, height, rotation, new Polygon(points[0], points[1], points[2], points[3]), snapTarget,
+                highlighted, enabled, true, stack);
+    }
+}
