@@ -20,6 +20,10 @@ public final class ObjectUtils {
         return new CoroutineContextHolder(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    public static CoroutineContextHolder createScope(CoroutineContext context) {
+        return scopeOf(context);
+    }
+
     // CoroutineScope.cancel(cause)
     public static void cancelScope(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
