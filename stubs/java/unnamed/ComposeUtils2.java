@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
-// from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
+// from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList; build/freeze) and
 // rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
 // d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
@@ -55,6 +55,10 @@ public class ComposeUtils2 {
 
     public static EntryList toImmutableList(EntryList builder) {
         return builder;
+    }
+
+    public static EntryList freeze(EntryList builder) {
+        return build(builder);
     }
 
     public static void throwIndexOverflow() {
