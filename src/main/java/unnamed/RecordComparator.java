@@ -4,9 +4,9 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * Orders journal entries by id, which starts with the zero-padded time of the write: kind 14
- * puts the newest committed transaction first, kind 15 the oldest pending one first, and kind 16
- * the oldest entry folder first, so pruning takes the oldest.
+ * Orders journal entries by id, which starts with the zero-padded time of the write: kinds 14
+ * (committed) and 15 (pending) put the newest transaction first, so the latest change is undone
+ * first; kind 16 puts the oldest entry folder first, so pruning takes the oldest.
  */
 public final class RecordComparator implements Comparator {
     public final int kind;
@@ -19,9 +19,8 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 14:
-                return ((TransactionRecord) b).txnId.compareTo(((TransactionRecord) a).txnId);
             case 15:
-                return ((TransactionRecord) a).txnId.compareTo(((TransactionRecord) b).txnId);
+                return ((TransactionRecord) b).txnId.compareTo(((TransactionRecord) a).txnId);
             default:
                 return ((File) a).getName().compareTo(((File) b).getName());
         }

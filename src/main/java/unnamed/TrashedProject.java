@@ -3,8 +3,8 @@ package unnamed;
 import java.io.File;
 
 /**
- * ProjectEntry (ProjectInfo) under the name ProjectTrash.describeProject builds it with; it adds nothing, so the
- * projects it describes go straight into the project list.
+ * ProjectEntry (ProjectInfo) under the name ProjectTrash.describeProject builds it with; it adds
+ * nothing, so the projects it describes go straight into the project list.
  */
 public final class TrashedProject extends ProjectEntry {
 
