@@ -7,7 +7,8 @@ import java.util.List;
  * The crop frame being edited over a captured page: the image's size in pixels, its quarter-turn
  * rotation, the frame (polygon), the corner or edge held (snapTarget, or null) and whether it is
  * highlighted, whether editing is enabled, whether the frame was moved (dirty) and the frames
- * before each move (undoStack, oldest first). Every change gives a new value.
+ * before each move (undoStack, oldest first). The Kotlin code calls it CropState (corners,
+ * history). Every change gives a new value.
  */
 public final class SnapState {
     public final float width;
@@ -36,7 +37,7 @@ public final class SnapState {
     /**
      * The state with target (a corner, or both corners of an edge) moved by (dx, dy), the move cut
      * short where a moved corner would leave the image; the frame before the move goes on the undo
-     * stack.
+     * stack (its last 20 entries are kept).
      */
     public SnapState moveTarget(SnapTarget target, float dx, float dy) {
         Corner[] corners;
@@ -63,6 +64,10 @@ public final class SnapState {
         }
         ArrayList stack = new ArrayList(undoStack);
         stack.add(polygon);
+        // Like the crop history page detection keeps, the stack holds the last 20 frames.
+        if (stack.size() > 20) {
+            stack.remove(0);
+        }
         return new SnapState(width, height, rotation, new Polygon(points[0], points[1], points[2], points[3]), snapTarget,
                 highlighted, enabled, true, stack);
     }
