@@ -1,6 +1,6 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
 // composable (show, emitting a text node through TextNodes) and TextRange packing (packRange,
-// textRange, collapsedAt), and kotlin.ranges' until (range). Its other members (Room, WorkManager,
+// textRange, collapsedAt), and kotlin.ranges' until (range, createRange). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
@@ -36,5 +36,9 @@ public final class ComponentLayout {
     /** RangesKt.until: the ints from start up to end, end not included (empty when end is Int.MIN_VALUE). */
     public static IndexRange range(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
+
+    public static IndexRange createRange(int start, int end) {
+        return range(start, end);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
-// rememberScrollState (rememberScroll). The bucket's graphics, coroutine-context and app members
-// belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
-// instances under it.
+// rememberScrollState (rememberScroll), a zero ScaleFactor (zeroFloatPair). The bucket's graphics,
+// coroutine-context and app members belong to other stand-ins. Open to subclasses: R8 put
+// CoroutineDispatcherHolder's stateless instances under it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -69,5 +69,10 @@ public class ComposeUtils2 {
     /** rememberScrollState(0) (see ScrollPosition). */
     public static ScrollState rememberScroll(CompositionHost composer) {
         return ScrollPosition.remember(composer);
+    }
+
+    /** ScaleFactor(0f, 0f), packed as two floats. */
+    public static long zeroFloatPair() {
+        return Geometry.pack(0.0f, 0.0f);
     }
 }
