@@ -1,9 +1,13 @@
 // Stand-in for an R8 bucket ComposeUtils2: kotlin collection helpers (listOf, arrayListOf …,
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList) and
-// rememberScrollState (rememberScroll), a zero ScaleFactor (zeroFloatPair). The bucket's graphics,
-// coroutine-context and app members belong to other stand-ins. Open to subclasses: R8 put
-// CoroutineDispatcherHolder's stateless instances under it.
+// rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
+// d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
+// and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
+// restoreThreadState, noThreadElementsSentinel), handing on to kotlinx, and the scroll modifier
+// (verticalScroll, as ComposeFactories'). The bucket's other graphics, coroutine-context and app members
+// belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
+// instances under it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +17,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class ComposeUtils2 {
+    public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
+    public static final Object noThreadElementsSentinel = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
     protected ComposeUtils2() {
     }
 
@@ -71,8 +78,28 @@ public class ComposeUtils2 {
         return ScrollPosition.remember(composer);
     }
 
-    /** ScaleFactor(0f, 0f), packed as two floats. */
+    public static IndexRange indicesOfCollection(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    /** Two floats 0f, 0f packed in a long. */
     public static long zeroFloatPair() {
-        return Geometry.pack(0.0f, 0.0f);
+        return 0L;
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static Object resolveStateValue(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadState(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
+        return ComposeFactories.verticalScroll(modifier, state, vertical);
     }
 }

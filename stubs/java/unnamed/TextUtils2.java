@@ -54,7 +54,7 @@ public final class TextUtils2 {
         return StringsKt.trimEnd(text, new char[] {character});
     }
 
-    public static List split(CharSequence text, char[] delimiters, int unused, int mask) {
+    public static List<String> split(CharSequence text, char[] delimiters, int unused, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
@@ -72,6 +72,11 @@ public final class TextUtils2 {
 
     public static String removePrefix(CharSequence prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** kotlin's removeSurrounding, the delimiter first as removePrefix takes its prefix. */
+    public static String strip(CharSequence delimiter, String text) {
+        return StringsKt.removeSurrounding(text, delimiter);
     }
 
     public static String removeSuffix(String text, CharSequence suffix) {

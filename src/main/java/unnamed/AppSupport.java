@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,6 +80,19 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
 
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0f);
+
+    // The alignments under the names their callers read them by.
+    public static final BiasPair DEFAULT_ALIGN = TOP_START;
+    public static final BiasPair BOX_ALIGNMENT = CENTER;
+    public static final HorizontalBias START = HORIZONTAL_START;
+    public static final HorizontalBias START_X = HORIZONTAL_START;
+    public static final HorizontalBias startAlignment = HORIZONTAL_START;
+    public static final HorizontalBias CENTER_X = HORIZONTAL_CENTER;
+    public static final VerticalBias topAlignment = VERTICAL_TOP;
+    public static final VerticalBias CENTER_Y = VERTICAL_CENTER;
+    public static final VerticalBias centerAlignment = VERTICAL_CENTER;
+
+    public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final AppSupport TYPE_3 = new AppSupport(3);
     public static final AppSupport TYPE_4 = new AppSupport(4);
     public static final AppSupport TYPE_5 = new AppSupport(5);
@@ -99,6 +113,33 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final SelectorLambda TYPE_25 = new SelectorLambda(25);
 
     public static final SelectorLambda TYPE_26 = new SelectorLambda(26);
+
+    // The node setters under the names their callers read them by.
+    public static final SelectorLambda SET_MODIFIER = TYPE_23;
+    public static final SelectorLambda setModifier = TYPE_23;
+    public static final SelectorLambda w0 = TYPE_23;
+    public static final SelectorLambda SET_LOCALS = TYPE_24;
+    public static final SelectorLambda SET_LOCAL_MAP = TYPE_24;
+    public static final SelectorLambda SET_LOCAL_SCOPE = TYPE_24;
+    public static final SelectorLambda SET_DENSITY = TYPE_24;
+    public static final SelectorLambda setLocals = TYPE_24;
+    public static final SelectorLambda setLocalMap = TYPE_24;
+    public static final SelectorLambda x0 = TYPE_24;
+    public static final SelectorLambda SET_POLICY = TYPE_25;
+    public static final SelectorLambda SET_MEASURE_POLICY = TYPE_25;
+    public static final SelectorLambda SET_ROTATION = TYPE_25;
+    public static final SelectorLambda setMeasurePolicy = TYPE_25;
+    public static final SelectorLambda y0 = TYPE_25;
+    public static final SelectorLambda SET_KEY_HASH = TYPE_26;
+    public static final SelectorLambda SET_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_KEY = TYPE_26;
+    public static final SelectorLambda SET_COMPOUND_HASH = TYPE_26;
+    public static final SelectorLambda SET_COMPOSITE_KEY_HASH_CODE = TYPE_26;
+    public static final SelectorLambda setKeyHash = TYPE_26;
+    public static final SelectorLambda setHash = TYPE_26;
+    public static final SelectorLambda setCompositeKeyHash = TYPE_26;
+    public static final SelectorLambda z0 = TYPE_26;
     public static final DispatchFunction2 DISPATCH_11 = new DispatchFunction2(11);
     public static final IndexedPreset PRESET_0 = new IndexedPreset(0);
     public static final IndexedPreset PRESET_1 = new IndexedPreset(1);
