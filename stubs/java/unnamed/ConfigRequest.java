@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class ConfigRequest implements CoroutineScope, h62 {
+public class ConfigRequest implements CoroutineScope, h62 {
     public final LifecycleHost lifecycle;
     public final CoroutineContext coroutineContext;
 

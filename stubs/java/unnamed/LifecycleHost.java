@@ -20,7 +20,8 @@ public class LifecycleHost {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final LinkedHashMap<Object, LifecycleState> observers = new LinkedHashMap<>();
-    private ConfigRequest scope;
+    /** Lifecycle.internalScopeRef: the holder of the lifecycle's coroutine scope (a c62). */
+    public final ScopeReference a = new ScopeReference();
 
     public LifecycleHost(Object owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -115,12 +116,18 @@ public class LifecycleHost {
 
     // Lifecycle.coroutineScope: a supervisor scope on the main thread that observes this lifecycle
     // and is cancelled when it is destroyed.
-    public final synchronized CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = new ConfigRequest(this, SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
-            addObserver(scope);
+    public final CoroutineScope getCoroutineScope() {
+        while (true) {
+            Object existing = a.V.get();
+            if (existing != null) {
+                return (CoroutineScope) existing;
+            }
+            c62 scope = new c62(this, SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+            if (a.V.compareAndSet(null, scope)) {
+                addObserver(scope);
+                return scope;
+            }
         }
-        return scope;
     }
 
     // Dispatchers.Main.immediate over the main looper: runs in place on the main thread.

@@ -12,11 +12,14 @@ public final class MainCoroutineDispatcher extends CoroutineDispatcherBase imple
 
     public final boolean invokeImmediately;
     public final MainCoroutineDispatcher immediate;
+    /** immediate, under the R8 name its Kotlin callers read. */
+    public final MainCoroutineDispatcher Z;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private MainCoroutineDispatcher(boolean invokeImmediately) {
         this.invokeImmediately = invokeImmediately;
         this.immediate = invokeImmediately ? this : new MainCoroutineDispatcher(true);
+        this.Z = this.immediate;
     }
 
     @Override

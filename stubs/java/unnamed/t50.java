@@ -56,4 +56,9 @@ public final class t50 {
     public static ij0 D(gj0 element, ij0 context) {
         return ij0.of(element.plus(context));
     }
+
+    // CoroutineContext.Element.plus, for a real element (a job) and a real context (a dispatcher).
+    public static ij0 D(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return ij0.of(element.plus(context));
+    }
 }

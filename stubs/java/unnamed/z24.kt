@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 abstract class z24(private val arity: Int, completion: ResumableTask?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), ci0,
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), ci0, eq,
     kotlin.coroutines.jvm.internal.SuspendFunction {
 
     fun getArity(): Int = arity

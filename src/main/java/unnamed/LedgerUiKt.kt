@@ -18,9 +18,6 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.TreeSet
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 @JvmField
 var holder: io1? = null

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its R8 name: a mutable box (i) that a suspend
+// lambda and its caller share.
+package unnamed;
+
+public final class vb3 {
+    public boolean i;
+}
