@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRect under the name RoundedBounds: the edges and the
-// four packed CornerRadius values (x in the high 32 bits, y in the low, as float bits).
+// four packed CornerRadius values (x in the high 32 bits, y in the low, as float bits). a, b and h
+// are left, top and the top-left radius, and a() and b() height and width, under their R8 names.
 package unnamed;
 
 public class RoundedBounds {
@@ -11,6 +12,9 @@ public class RoundedBounds {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    public final float a;
+    public final float b;
+    public final long h;
 
     public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius) {
@@ -22,6 +26,9 @@ public class RoundedBounds {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.a = left;
+        this.b = top;
+        this.h = topLeftRadius;
     }
 
     public float getWidth() {
@@ -30,6 +37,16 @@ public class RoundedBounds {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    // height
+    public final float a() {
+        return getHeight();
+    }
+
+    // width
+    public final float b() {
+        return getWidth();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name p01: a density (G is
 // toPx) with a size (d, packed) and centre (j0), and the draw calls with Kotlin's default masks (G0
-// drawRect with a brush, H0 drawLine, Q drawCircle, O0 drawPath, l0 drawRoundRect, n0 drawRect). The
+// drawRect with a brush, H0 drawLine, Q drawCircle, O0 drawPath, l0 drawRoundRect, n0 drawRect;
+// M, j and E are drawRect, drawPath and drawRoundRect under the names Kotlin callers use). The
 // stand-in has no pixels: the draw calls draw nothing (ry1 is the content scope).
 package unnamed;
 
@@ -27,6 +28,21 @@ public interface p01 extends DensitySpec {
     }
 
     default void drawRoundRect(Object brushOrColor, long topLeft, long size, long cornerRadius, q01 style) {
+    }
+
+    // drawRect(color, topLeft, size, alpha, style, blendMode)
+    default void M(long color, long topLeft, long size, float alpha, q01 style, int blendMode) {
+        drawRect(color, topLeft, size, alpha, style);
+    }
+
+    // drawPath(path, color, alpha, style)
+    default void j(zb path, long color, float alpha, q01 style) {
+        drawPath(path, color, alpha, style);
+    }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style)
+    default void E(long color, long topLeft, long size, long cornerRadius, q01 style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, style);
     }
 
     static void G0(p01 scope, iv brush, long topLeft, long size, float alpha, q01 style, int defaults) {

@@ -1,11 +1,12 @@
-// Stand-in for the Compose runtime's rememberSaveable under its R8 name wu1 (A without a saver,
-// x with one); hands on to Saveables.
+// Stand-in for an R8 class under the name wu1: androidx.compose.ui.graphics.Outline, the base of
+// bq2 (Rectangle), cq2 (Rounded) and aq2 (Generic), merged with the Compose runtime's
+// rememberSaveable (A without a saver, x with one), which hands on to Saveables.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class wu1 {
-    private wu1() {
+public abstract class wu1 {
+    protected wu1() {
     }
 
     public static <T> T A(Object[] inputs, Function0 init, CompositionHost composer, int changed) {
