@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class BackupConfig {
     public final File directory;
-    public final VariantBox encrypted;
+    public final MutableStateParcelable encrypted;
 
     /**
      * encrypted is read once here, from whether backup-encrypted exists as a regular file.

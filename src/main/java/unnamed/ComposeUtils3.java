@@ -295,7 +295,7 @@ public abstract class ComposeUtils3 {
         return function.invoke(receiver, continuation);
     }
 
-    public static final void ValueModeSelector(ValueMode mode, Function1 onSelected, ExportOptions modifier, UiComposer composer, int changed) {
+    public static final void ValueModeSelector(ContentState2 mode, Function1 onSelected, ExportOptions modifier, UiComposer composer, int changed) {
         onSelected.getClass();
         composer.startGroup(-1667822310);
         // Slot k sits at bits 3k+1 to 3k+3. 4, 32 and 256 mark mode, onSelected and modifier as
@@ -306,7 +306,7 @@ public abstract class ComposeUtils3 {
         // 0x93 masks exactly those bits, and 146 is their value with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             // The selection starts from mode only once. A later mode from the caller does not
             // reset it, because the state is created only while the slot is still empty.
             if (stateValue == emptyValue) {
@@ -341,13 +341,13 @@ public abstract class ComposeUtils3 {
                     131068);
             // A null mode is the "Same as the app" choice and is matched by reference like the
             // others.
-            Iterable choices = ListFactory.listOf(new Pair2[]{new Pair2(null, "Same as the app"), new Pair2(ValueMode.UNITS, "Units"),
-                    new Pair2(ValueMode.COST, "At cost"), new Pair2(ValueMode.VALUE, "Market value")});
+            Iterable choices = ListFactory.listOf(new Pair2[]{new Pair2(null, "Same as the app"), new Pair2(ContentState2.UNITS, "Units"),
+                    new Pair2(ContentState2.COST, "At cost"), new Pair2(ContentState2.VALUE, "Market value")});
             composer.startReplaceableGroup(2024162457);
             for (Pair2 choice : (Iterable<Pair2>) choices) {
-                ValueMode option = (ValueMode) choice.first;
+                ContentState2 option = (ContentState2) choice.first;
                 String label = (String) choice.second;
-                boolean isSelected = (ValueMode) selected.getValue() == option;
+                boolean isSelected = (ContentState2) selected.getValue() == option;
                 SemanticsRole role = new SemanticsRole(3);
                 // The click handler is rebuilt when the option's ordinal differs from the last
                 // pass, so it never sets a stale option.
@@ -522,7 +522,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ExportOptions paddedModifier = PaddingFactory.paddingAll(modifier, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign(0));
-            VerticalArrangement start = AppSupport.START;
+            HorizontalBias start = AppSupport.START;
             ColumnRule columnRule = LayoutFactory.column(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -547,7 +547,7 @@ public abstract class ComposeUtils3 {
             NodeSetter setModifier = AppSupport.SET_MODIFIER;
             ComposerSetters.set(composer, composedModifier, setModifier);
             Object backSemantics = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             if (backSemantics == emptyValue) {
                 backSemantics = new SemanticsConfigLambda(5);
                 composer.updateRememberedValue(backSemantics);
@@ -629,7 +629,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object licencesValue = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             if (licencesValue == emptyValue) {
                 // The licence file is read and parsed only on the first pass, and the result is
                 // remembered afterwards.
@@ -735,7 +735,7 @@ public abstract class ComposeUtils3 {
             FontColors monoStyle = FontColors.copy(((NavColors) composer.consume(ColorHolder.LOCAL_THEME)).typography.bodyStyle, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 0L, null, 16777183);
             ScrollPosition scroll = ScreenHelpers.rememberScroll(composer);
             Object followValue = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             if (followValue == emptyValue) {
                 // Following starts as true. The follow effect below is handed the current offset
                 // and maxOffset, and the end effect is handed the status text.
@@ -917,7 +917,7 @@ public abstract class ComposeUtils3 {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCount = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             if (stateChanged != 0 || pageCount == emptyValue) {
                 pageCount = new PagerLambda(state, 0);
                 composer.updateRememberedValue(pageCount);
@@ -1072,7 +1072,7 @@ public abstract class ComposeUtils3 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             // The holder is created once, with a null value, and keeps it across passes.
             if (stateValue == emptyValue) {
                 ContentRenderer policy = ContentRenderer.NO_OP_RENDERER;
@@ -1447,7 +1447,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean idChanged = composer.changed(file.id);
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker emptyValue = Updater.EMPTY;
+            kz emptyValue = Updater.EMPTY;
             // The confirm flag is recreated as false whenever file.id changes, so a pending
             // confirmation never carries over to another file.
             if (idChanged || confirmValue == emptyValue) {

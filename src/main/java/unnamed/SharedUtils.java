@@ -235,9 +235,9 @@ public abstract class SharedUtils {
       return BlockingRunner.j(Modifier.i, element);
    }
 
-   public static VariantBox createMutableState(Object value) {
-      EmptyState policy = EmptyState.e0;
-      return new VariantBox(value, policy);
+   public static MutableStateParcelable createMutableState(Object value) {
+      ContentRenderer policy = ContentRenderer.STRUCTURAL;
+      return new MutableStateParcelable(value, policy);
    }
 
    /**
@@ -438,10 +438,10 @@ public abstract class SharedUtils {
       // Variants run in list order. An unknown edge mode or channel ordinal logs and returns null
       // for the whole detection.
       while (variantIterator.hasNext()) {
-         VariantSpec variant = (VariantSpec) variantIterator.next();
+         ImageVariant variant = (ImageVariant) variantIterator.next();
          List cannySigmas = ImageVariants.cannySigmas;
          int passIndex = variant.a;
-         EdgeMode channel = variant.b;
+         ColorChannel channel = variant.b;
          Mat edges = (Mat) allocator.invoke();
          int ordinal = variant.c.ordinal();
          if (ordinal != 0) {
