@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class: Intrinsics.areEqual under several names, and SHA-256
-// digests as lower-case hex; its UI members are not written here.
+// digests as lower-case hex, and Color(argb) (androidx.compose.ui.graphics, handing on to cb0); its
+// other UI members are not written here.
 package unnamed;
 
 import java.io.File;
@@ -11,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Digests {
     private Digests() {
+    }
+
+    public static long color(long argb) {
+        return cb0.color(argb);
     }
 
     public static boolean areEqual(Object first, Object second) {
