@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt functions under R8-merged names (indices as the
-// first commit's IntRange name IndexRange). Its UI members (focus and layout-node helpers) are not
-// written here.
+// first commit's IntRange name IndexRange), with the focus and layout-node helpers merged into it
+// (Compose's DelegatableNode lookups through Comparators, FocusTargetNode's activeChild) and
+// MutableStateFlow(value).
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,6 +27,54 @@ public final class CollectionsKt2 {
 
     public static Object popLast(List list) {
         return CollectionsKt.removeLast(list);
+    }
+
+    /** MutableVector.pop as the focus search uses it: the last node, or null for a null or empty vector. */
+    public static ModifierNode popLast(MutableVector vector) {
+        return vector == null || vector.size == 0 ? null : (ModifierNode) vector.removeAt(vector.size - 1);
+    }
+
+    /**
+     * FocusTargetNode.activeChild: the first focus target after this node that is focused or holds
+     * focus (Active, ActiveParent or Captured); null for a detached node.
+     */
+    public static Snapshot2 activeChild(Snapshot2 target) {
+        if (!target.node.isAttached) {
+            return null;
+        }
+        for (ModifierNode node = target.node.child; node != null; node = node.child) {
+            if (node instanceof Snapshot2 && ((Snapshot2) node).getFocusState() != FocusStateKind.Inactive) {
+                return (Snapshot2) node;
+            }
+        }
+        return null;
+    }
+
+    /** A focus target is tried in a search only while attached. */
+    public static boolean isFocusable(Snapshot2 target) {
+        return target.node.isAttached;
+    }
+
+    public static Object requireOwner(Object node) {
+        return Comparators.requireOwner(node);
+    }
+
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        return (LayoutTreeNode) Comparators.requireLayoutNode(node);
+    }
+
+    /**
+     * addLayoutNodeChildren: pushes the heads of the node's layout-node children; the node's layout
+     * node is looked up as Compose does (it fails for a detached node), and the stand-in's layout
+     * nodes keep no children to push.
+     */
+    public static void addChildren(MutableVector stack, ModifierNode node) {
+        requireLayoutNode(node);
+    }
+
+    // MutableStateFlow(value)
+    public static MutableFlowState mutableFlowOf(Object initial) {
+        return (MutableFlowState) MutableStateFlow.of(initial);
     }
 
     public static IndexRange indices(Collection items) {

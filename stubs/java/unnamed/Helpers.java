@@ -1,5 +1,10 @@
-// Stand-in for kotlin collection helpers in an R8 bucket under this name (mapCapacity, concat).
+// Stand-in for kotlin collection helpers in an R8 bucket under this name (mapCapacity, concat, and
+// toMap and putAll over the first commit's pairs, Pair2).
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class Helpers {
     private Helpers() {
@@ -17,6 +22,22 @@ public final class Helpers {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** Iterable<Pair>.toMap(): the pairs as a map in their order, a later key replacing an earlier. */
+    public static Map pairsToMap(List pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((Pair2) pair).first, ((Pair2) pair).second);
+        }
+        return map;
+    }
+
+    /** MutableMap.putAll(pairs). */
+    public static void putPairs(Map map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 
     public static String concat(String first, String second) {

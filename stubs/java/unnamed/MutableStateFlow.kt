@@ -22,7 +22,7 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
     fun m(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
     class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-        qx3, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+        qx3, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
-// each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) is written here;
-// its other UI and app members are not.
+// each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
+// helpers toArgb and compositeOver are written here; its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -73,6 +73,16 @@ public final class ObjectUtils {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    // Color.toArgb (see Colors2)
+    public static int toArgb(long color) {
+        return Colors2.toArgb(color);
+    }
+
+    // Color.compositeOver(background) (see Colors2)
+    public static long compositeOver(long color, long background) {
+        return Colors2.compositeOver(color, background);
     }
 
     public static String toHex(byte[] bytes) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under this name: the character-level part of a
 // text style. Colours and text units are packed longs (16 and type 0 unspecified); drawStyle is the
-// layout stand-ins' DrawStyle.
+// layout stand-ins' DrawStyle (DrawStyleSpec).
 package unnamed;
 
 import java.util.Objects;
@@ -24,12 +24,12 @@ public class SpanStyleSpec {
     public final DecorationSpec decoration;
     public final ShadowSpec shadow;
     public final PlatformSpanSpec platform;
-    public final Object drawStyle;
+    public final DrawStyleSpec drawStyle;
 
     public SpanStyleSpec(TextForeground foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
                          FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatures, long letterSpacing,
                          BaselineShiftSpec baselineShift, GeometricTransformSpec geometricTransform, LocaleListSpec localeList,
-                         long background, DecorationSpec decoration, ShadowSpec shadow, PlatformSpanSpec platform, Object drawStyle) {
+                         long background, DecorationSpec decoration, ShadowSpec shadow, PlatformSpanSpec platform, DrawStyleSpec drawStyle) {
         this.foreground = foreground == null ? NoForeground.INSTANCE : foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

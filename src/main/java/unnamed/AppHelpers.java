@@ -1137,7 +1137,7 @@ public abstract class AppHelpers {
             }
             ActionHandler2 padded = ModifierFactory.paddingSymmetric(
                     SizeAndPaddingModifiers.fillWidth(resolvedModifier, 1.0F), 0.0F, 32.0F, 1);
-            Mapping policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Formats(0)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Formats(0)),
                     AppSupport.CENTER_X, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1241,7 +1241,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(description);
             }
             ActionHandler2 semantics = SemanticsOps.semantics(resolvedModifier, false, (Function1) description);
-            Mapping policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new Formats(0)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new Formats(0)),
                     AppSupport.START_X, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1455,7 +1455,7 @@ public abstract class AppHelpers {
     /**
      * Full-width card whose colors follow kind. Defaults bit 2 means modifier was not given.
      */
-    public static final void StatusBanner(BannerKind kind, ActionHandler2 modifier, ComposableBlock content,
+    public static final void StatusBanner(Severity kind, ActionHandler2 modifier, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(717949902);
         int flags;
@@ -1627,7 +1627,7 @@ public abstract class AppHelpers {
             }
             ActionHandler2 decorated = ModifierFactory.paddingOnly(
                     DrawOps.drawBehind(resolvedModifier, (Function1) drawValue), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            Mapping policy = ColumnLayouts.columnPolicy(resolvedArrangement, AppSupport.START_X, composer, 6);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(resolvedArrangement, AppSupport.START_X, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ActionHandler2 materialized = CloseHelper.materialize(composer, decorated);
@@ -1766,7 +1766,7 @@ public abstract class AppHelpers {
             ScrollPosition scroll = ComposeUtils2.rememberScroll(composer);
             resolvedModifier = EmptyModifier.INSTANCE;
             ActionHandler2 scrolled = ComposeUtils2.verticalScroll(resolvedModifier, scroll, true);
-            Mapping policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AppSupport.START_X, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AppSupport.START_X, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ActionHandler2 materialized = CloseHelper.materialize(composer, scrolled);

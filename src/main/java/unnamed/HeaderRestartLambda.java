@@ -24,9 +24,9 @@ public final class HeaderRestartLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public HeaderRestartLambda(BannerKind bannerKind, ActionHandler2 modifier, ComposableBlock content, int changed, int defaults, int kind) {
+    public HeaderRestartLambda(Severity severity, ActionHandler2 modifier, ComposableBlock content, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.subject = bannerKind;
+        this.subject = severity;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -37,7 +37,7 @@ public final class HeaderRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            AppHelpers.StatusBanner((BannerKind) subject, modifier, (ComposableBlock) content, (UiComposer) composer, flags, defaults);
+            AppHelpers.StatusBanner((Severity) subject, modifier, (ComposableBlock) content, (UiComposer) composer, flags, defaults);
         } else {
             AppHelpers.SectionHeader((String) subject, modifier, (Function2) content, (UiComposer) composer, flags, defaults);
         }
