@@ -1,6 +1,7 @@
 // Stand-in for the animation-spec factories R8 merged into this name (androidx.compose.animation.core
-// spring, tween and snap with their default-argument bits, and Animatable(Float)). The bucket's
-// app composables (SearchField, LabeledDateField, formatMaskedAmount …) are the app's own, not here.
+// spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
+// HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField,
+// formatMaskedAmount …) are the app's own, not here.
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -38,5 +39,21 @@ public final class ComposeScreensKt {
 
     public static FloatAnimatable sliderSpec(float initialValue) {
         return new FloatAnimatable(initialValue);
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) with Kotlin's default mask (bit 1 modifier, 2
+     * thickness 1 dp; the callers give the colour): a full-width Canvas of the thickness filled with
+     * the colour.
+     */
+    public static void divider(ActionHandler2 modifier, float thickness, long color, CompositionHost composer, int changed,
+                               int defaults) {
+        ActionHandler2 resolved = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        CloseHelper.canvas(Sizes2.height(Sizes2.fillMaxWidth(resolved, 1.0F), height), scope -> {
+            DrawScope draw = (DrawScope) scope;
+            draw.drawRect(color, 0L, draw.getSize(), 1.0F, q01.FILL);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
