@@ -70,6 +70,10 @@ public abstract class ModifierFactory {
         return Paddings2.sides(modifier, start, top, end, bottom, mask);
     }
 
+    public static ModifierChain paddingOnly(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings2.sides(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain paddingWithDefaults(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings2.sides(modifier, start, top, end, bottom, mask);
     }

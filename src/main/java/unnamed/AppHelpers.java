@@ -250,10 +250,10 @@ public abstract class AppHelpers {
             // range holds the start offset in its high 32 bits and the end offset in its low 32
             // bits. For example, (5L << 32) | 9 gives start 5 and end 9.
             int start = (int) (range >> 32);
-            TextDirectionKind startDirection = FilterRouter.directionAt(layout, start);
+            AnchorDirection startDirection = FilterRouter.directionAt(layout, start);
             AnchorInfo startAnchor = new AnchorInfo(startDirection, start, 1L);
             int end = (int) (0xffffffffL & range);
-            TextDirectionKind endDirection = FilterRouter.directionAt(layout, end);
+            AnchorDirection endDirection = FilterRouter.directionAt(layout, end);
             AnchorInfo endAnchor = new AnchorInfo(endDirection, end, 1L);
             boolean reversed = TimeStamp.isReversed(range);
             selection = new Span(startAnchor, endAnchor, reversed);
