@@ -6,6 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CoroutineDispatcherBase extends CoroutineDispatcher implements unnamed.CoroutineContext {
+    // The sum under the Java code's context name (a real context seen through ij0.View).
+    @Override
+    public ij0.View plus(kotlin.coroutines.CoroutineContext context) {
+        return ij0.View.of(super.plus(context));
+    }
+
     public static final CoroutineContext.Key<?> KEY = CoroutineDispatcher.Key;
 
     public abstract void dispatch(ExecutionContext context, Runnable block);

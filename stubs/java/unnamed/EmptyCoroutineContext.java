@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under the Java code's own name: the real
-// empty context, seen through ij0.View.
+// empty context, seen through ij0.View (INSTANCE is the one view of it, typed under this name).
 package unnamed;
 
-public final class EmptyCoroutineContext {
-    public static final ij0.View INSTANCE = ij0.View.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+public final class EmptyCoroutineContext extends ij0.View {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

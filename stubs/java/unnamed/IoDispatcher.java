@@ -6,6 +6,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcher extends CoroutineDispatcher implements unnamed.CoroutineContext {
+    // The sum under the Java code's context name (a real context seen through ij0.View).
+    @Override
+    public ij0.View plus(kotlin.coroutines.CoroutineContext context) {
+        return ij0.View.of(super.plus(context));
+    }
+
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final IoDispatcher instance = INSTANCE;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime helpers under this name: mutableStateOf, currentSnapshot,
 // makeCurrentNonObservable and restoreNonObservable (snapshot-free, see kv3); results take the
-// snapshot type the caller names; materializeModifier is Composer.materialize (see ComposedModifier).
+// snapshot type the caller names; materializeModifier is Composer.materialize (see ComposedModifier);
+// and kotlinx-coroutines' resumeCancellableWith, handed on to the real one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +28,9 @@ public final class RuntimeHelpers {
 
     public static ModifierChain materializeModifier(CompositionHost composer, ActionHandler2 modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

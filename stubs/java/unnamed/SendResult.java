@@ -2,7 +2,7 @@
 // state (kind is R8's merged-class tag); it prints as <name>.
 package unnamed;
 
-public final class SendResult {
+public class SendResult {
     public final int kind;
     public final String symbol;
 

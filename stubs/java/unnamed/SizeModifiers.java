@@ -33,4 +33,9 @@ public final class SizeModifiers {
     public static ModifierChain size(ActionHandler2 modifier, float size) {
         return Sizes2.size(modifier, size, size);
     }
+
+    /** heightIn with $default mask bits 1 and 2 leaving min and max unspecified (a sizeIn of height only). */
+    public static ModifierChain heightIn$default(ActionHandler2 modifier, float min, float max, int mask) {
+        return Sizes2.sizeIn(modifier, 0F, min, 0F, max, 1 | 4 | ((mask & 1) != 0 ? 2 : 0) | ((mask & 2) != 0 ? 8 : 0));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ij0 extends CoroutineContext {
+public interface ij0 extends CoroutineContext, unnamed.CoroutineContext {
     // get
     gj0 C(hj0 key);
 
@@ -38,7 +38,7 @@ public interface ij0 extends CoroutineContext {
     }
 
     @Override
-    default CoroutineContext plus(CoroutineContext context) {
+    default ij0 plus(CoroutineContext context) {
         return y(of(context));
     }
 
@@ -55,7 +55,7 @@ public interface ij0 extends CoroutineContext {
      * A real context seen through the R8 members and under the Java code's other context names;
      * every call hands on to it.
      */
-    final class View implements ij0, ExecutionContext, unnamed.CoroutineContext {
+    class View implements ij0, ExecutionContext, unnamed.CoroutineContext {
         public final CoroutineContext context;
 
         public View(CoroutineContext context) {

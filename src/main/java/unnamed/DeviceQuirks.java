@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DeviceQuirks {
     public static ImageVector checkCircle;
@@ -1080,7 +1083,7 @@ public abstract class DeviceQuirks {
             Modifier materialized = RuntimeHelpers.materializeModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1097,13 +1100,13 @@ public abstract class DeviceQuirks {
             RestorePlan plan = candidate.plan;
             Collection replaced = plan.replaced;
             List missing = plan.missing;
-            String heading = StringHelpers.concat("Backup of \"", backup.name, "\"");
+            String heading = StringHelpers.concat("Backup of \"", backup.projectTitle, "\"");
             ProvidableLocal themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle headingStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
             Texts.text(heading, PaddingModifiers.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
             BackupManifest manifest = candidate.backup;
-            Instant takenAt = manifest.takenAt;
+            Instant takenAt = manifest.createdAt;
             int fileCount = manifest.files.size();
             Texts.text("Taken " + takenAt + ", " + fileCount + " file(s).", null, 0L, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, ((AppTheme) composer.consume(themeLocal)).typography.body, composer, 0, 0, 131070);
@@ -1225,7 +1228,7 @@ public abstract class DeviceQuirks {
             Modifier materialized = RuntimeHelpers.materializeModifier(composer, optionModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1431,7 +1434,7 @@ public abstract class DeviceQuirks {
                 false, 96);
         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Colors.BLACK);
-        PathBuilder path = new PathBuilder(1);
+        PathNodeBuilder path = new PathNodeBuilder(1);
         path.moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1460,7 +1463,7 @@ public abstract class DeviceQuirks {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Colors.BLACK);
-        PathBuilder path = new PathBuilder(1);
+        PathNodeBuilder path = new PathNodeBuilder(1);
         path.moveTo(17.0F, 15.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineTo(7.0F);
