@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's collectAsState under this name; hands on to StateCollector; and
-// Kotlin's String.plus (concat).
+// Kotlin's String.plus (concat); setCompoundKeyHash, the inlined key-hash step of a layout node's
+// update (the hash is set on the node when inserting or when it changed, as Updater.set does).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -13,5 +14,10 @@ public final class ComposeHelpers {
     /** Kotlin's String.plus, as the compiler emits it for a two-part template. */
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static void setCompoundKeyHash(int keyHash, CompositionHost composer, kotlin.jvm.functions.Function2 setter,
+            CompositionHost sameComposer) {
+        Updater.set(composer, keyHash, setter);
     }
 }

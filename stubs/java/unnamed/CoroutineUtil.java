@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail and illegalState are
+// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
 // the stdlib's error(message); its instances differ only in kind.
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class CoroutineUtil {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void f(String message) {
+        illegalState(message);
     }
 }

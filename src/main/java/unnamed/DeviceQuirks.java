@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
 
 public abstract class DeviceQuirks {
     public static ImageVector checkCircle;
@@ -508,7 +509,7 @@ public abstract class DeviceQuirks {
                         // failure. The coroutine is failed with the same cause before it is
                         // rethrown.
                         if (cause instanceof DispatchException) {
-                            cause = ((DispatchException) cause).cause;
+                            cause = ((DispatchException) cause).getCause();
                         }
                         dispatched.resumeWith(ResultHelpers.createFailure(cause));
                         throw cause;
