@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3's ColorSchemeKt token lookups under this name: a colour
 // token (a ColorSchemeKeyTokens ordinal) resolved against a colour scheme (fromToken, d) or against
-// the current theme's scheme (colorFor, the token's composable value).
+// the current theme's scheme (colorFor, the token's composable value); contentColorFor is the
+// composable contentColorFor(background): the scheme's on-colour, else the local content colour.
 package unnamed;
 
 public final class ColorTokens {
@@ -93,5 +94,46 @@ public final class ColorTokens {
             default:
                 throw new IllegalArgumentException("No colour of this scheme for token " + token);
         }
+    }
+
+    public static long contentColorFor(long background, CompositionHost composer) {
+        cb0 scheme = ((nc2) composer.j(qc2.b)).a;
+        long content = onColorFor(scheme, background);
+        return content != ColorValues.UNSPECIFIED ? content : (Long) composer.j(lh0.a);
+    }
+
+    /** ColorScheme.contentColorFor: the on-colour of a scheme colour, else Unspecified. */
+    static long onColorFor(cb0 scheme, long background) {
+        if (background == scheme.getPrimary()) {
+            return scheme.getOnPrimary();
+        } else if (background == scheme.getSecondary()) {
+            return scheme.getOnSecondary();
+        } else if (background == scheme.getTertiary()) {
+            return scheme.getOnTertiary();
+        } else if (background == scheme.getBackground()) {
+            return scheme.getOnBackground();
+        } else if (background == scheme.getError()) {
+            return scheme.getOnError();
+        } else if (background == scheme.getPrimaryContainer()) {
+            return scheme.getOnPrimaryContainer();
+        } else if (background == scheme.getSecondaryContainer()) {
+            return scheme.getOnSecondaryContainer();
+        } else if (background == scheme.getTertiaryContainer()) {
+            return scheme.getOnTertiaryContainer();
+        } else if (background == scheme.getErrorContainer()) {
+            return scheme.getOnErrorContainer();
+        } else if (background == scheme.getInverseSurface()) {
+            return scheme.getInverseOnSurface();
+        } else if (background == scheme.getSurface()) {
+            return scheme.getOnSurface();
+        } else if (background == scheme.getSurfaceVariant()) {
+            return scheme.getOnSurfaceVariant();
+        } else if (background == scheme.getSurfaceBright() || background == scheme.getSurfaceContainer()
+                || background == scheme.getSurfaceContainerHigh() || background == scheme.getSurfaceContainerHighest()
+                || background == scheme.getSurfaceContainerLow() || background == scheme.getSurfaceContainerLowest()
+                || background == scheme.getSurfaceDim()) {
+            return scheme.getOnSurface();
+        }
+        return ColorValues.UNSPECIFIED;
     }
 }

@@ -607,6 +607,10 @@ public class CompositionHost {
         createNode(factory);
     }
 
+    public void apply(Object factory) {
+        createNode(factory);
+    }
+
     public void recordEnd(Object factory) {
         createNode(factory);
     }

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's error(message) under the R8-merged name CoroutineGuard; hands on to iy1.f.
+// checkMatType is OpenCV Converters' failed-shape check (IllegalArgumentException with the mat).
 // Its other members are not written here.
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class CoroutineGuard {
 
     public static void fail(String message) {
         iy1.f(message);
+    }
+
+    public static void checkMatType(String message, org.opencv.core.Mat mat) {
+        throw new IllegalArgumentException(message + mat);
     }
 }

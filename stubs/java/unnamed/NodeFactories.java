@@ -7,6 +7,7 @@ public final class NodeFactories {
     public static final NodeConstructor layoutNode = CONSTRUCTOR;
     public static final NodeConstructor layoutConstructor = CONSTRUCTOR;
     public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor CREATE = CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -2,7 +2,7 @@
 // restart group. The composable sets its restart lambda on it (block, updateBlock or d, all
 // Function2(composer, changed)); a state the group read invalidates it, and the Recomposer then
 // reruns the restart lambda at the group's place. db3, RestartScope, RecomposeScope and LayoutInfo
-// extend it; endRestartGroup hands out a LayoutInfo.
+// extend it; endRestartGroup hands out a LayoutInfo. observer is the owner that invalidates it.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -15,6 +15,8 @@ public class ScopeUpdate {
     public Function2 d;
     public Function2 updateScope;
     public Function2 onUpdate;
+    /** The scope's owner (RecomposeScopeImpl.owner), which invalidates it. */
+    public Observer observer = new Observer();
 
     CompositionHost composer;
     SlotGroup group;

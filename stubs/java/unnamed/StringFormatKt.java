@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code (string templates, toString builders,
-// hashCode steps). A hash step is (hash + value.hashCode()) * factor. Its composer member
-// (renderContent, invokeContentAndEnd) is not written here.
+// hashCode steps). A hash step is (hash + value.hashCode()) * factor. invokeContentAndEnd ends an
+// inlined layout call (content, then the node group); renderContent is not written here.
 package unnamed;
 
 public final class StringFormatKt {
@@ -105,5 +105,12 @@ public final class StringFormatKt {
 
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** The end of an inlined layout call: runs its content, then ends the node's group. */
+    public static void invokeContentAndEnd(int changed, kotlin.jvm.functions.Function2 content, CompositionHost composer,
+            boolean node) {
+        content.invoke(composer, changed);
+        composer.endReplaceGroup(node);
     }
 }

@@ -617,7 +617,7 @@ public abstract class AppUtils {
             ExportOptions materialized = CloseHelper.materialize(composer, EmptyModifier.INSTANCE);
             composer.startSlots();
             if (composer.inserting) {
-                composer.apply(NodeFactory.CREATE);
+                composer.apply(NodeFactories.CREATE);
             } else {
                 composer.useNode();
             }
@@ -772,7 +772,7 @@ public abstract class AppUtils {
             ExportOptions materialized = CloseHelper.materialize(composer, modifier);
             composer.startSlots();
             if (composer.inserting) {
-                composer.apply(NodeFactory.CREATE);
+                composer.apply(NodeFactories.CREATE);
             } else {
                 composer.useNode();
             }
@@ -1301,7 +1301,7 @@ public abstract class AppUtils {
             ExportOptions trackMaterialized = CloseHelper.materialize(composer, track);
             composer.startSlots();
             boolean inserting = composer.inserting;
-            NodeConstructor create = NodeFactory.CREATE;
+            NodeConstructor create = NodeFactories.CREATE;
             if (inserting) {
                 composer.apply(create);
             } else {
@@ -1460,7 +1460,7 @@ public abstract class AppUtils {
             ExportOptions materialized = CloseHelper.materialize(composer, anchorModifier);
             composer.startSlots();
             if (composer.inserting) {
-                composer.apply(NodeFactory.CREATE);
+                composer.apply(NodeFactories.CREATE);
             } else {
                 composer.useNode();
             }
@@ -1633,10 +1633,10 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Outlined.FolderZip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderZip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
-        PathBuilder pathBuilder = new PathBuilder(1);
+        SolidColor fill = new SolidColor(ColorValues.BLACK);
+        PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
         pathBuilder.moveTo(20.0F, 6.0F);
         pathBuilder.horizontalLineToRelative(-8.0F);
         pathBuilder.lineToRelative(-2.0F, -2.0F);
@@ -1679,14 +1679,14 @@ public abstract class AppUtils {
         pathBuilder.horizontalLineToRelative(2.0F);
         pathBuilder.verticalLineTo(16.0F);
         pathBuilder.close();
-        IconBuilder.addPath(builder, pathBuilder.nodes, fill);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
         return folderZipIcon = builder.build();
     }
 
     public static final Paint nativePaint(AndroidPaint paint) {
         if (paint == null) {
             Failures.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + KClasses.of(paint.getClass()).simpleName());
+                    + KClasses.of(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.internalPaint;
     }
