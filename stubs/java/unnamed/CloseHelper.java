@@ -1,7 +1,8 @@
 // Stand-in for ComposedModifierKt.materialize under this name (materialize, composed, z,
 // resolveOptions, composeModifier all take the composer and the modifier); hands on to
 // ComposedModifier; and the Canvas composable (canvas, a: a Spacer whose modifier draws behind with
-// the draw block).
+// the draw block); graphicsLayer (the R8 form AppUtils calls: scales, alpha, translations, shape,
+// clip and Kotlin's default mask) adds a plain layer element, which draws nothing here.
 package unnamed;
 
 public final class CloseHelper {
@@ -34,5 +35,12 @@ public final class CloseHelper {
 
     public static void a(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw, CompositionHost composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static ModifierChain graphicsLayer(ActionHandler2 modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return ModifierValue.chain(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0f : scaleX,
+                (defaults & 2) != 0 ? 1.0f : scaleY, (defaults & 4) != 0 ? 1.0f : alpha,
+                (defaults & 8) != 0 ? 0.0f : translationX, (defaults & 16) != 0 ? 0.0f : translationY, shape, clip);
     }
 }

@@ -44,6 +44,10 @@ public final class Effects {
         }
     }
 
+    public static void launchedEffect(CompositionHost composer, Object key, Function2 block) {
+        launchedEffect(composer, new Object[] {key}, block);
+    }
+
     public static void launched(CompositionHost composer, Object key, Function2 block) {
         launchedEffect(composer, new Object[] {key}, block);
     }
