@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under this name: Modifier.toggleable with defaults (selectable),
 // kotlin's listOf, mutableListOf, areEqual and roundToInt, a match's named group, and kotlinx's
-// launch with defaults.
+// launch with defaults, and colour spaces' default white point (Illuminant D50, the one
+// connectors adapt to).
 // (The bucket's lazy-list, colour-space and other regex members are others'.)
 package unnamed;
 
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CommonHelpers {
+    public static final WhitePoint defaultWhitePoint = new WhitePoint(0.34567F, 0.3585F);
+
     private CommonHelpers() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's LaunchedEffectImpl (not a first-commit name): launches its
-// suspend block when remembered, cancels it when forgotten.
+// Stand-in for the Compose runtime's LaunchedEffectImpl (SuspendingCallback is it under a
+// first-commit name): launches its suspend block in its parent context when remembered, cancels it
+// when forgotten.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-final class LaunchedEffectImpl implements RememberObserver {
+public class LaunchedEffectImpl implements RememberObserver {
+    private final kotlin.coroutines.CoroutineContext parentContext;
     private final Function2 block;
     private Job job;
 
     LaunchedEffectImpl(Function2 block) {
+        this(Effects.effectContext, block);
+    }
+
+    public LaunchedEffectImpl(kotlin.coroutines.CoroutineContext parentContext, Function2 block) {
+        this.parentContext = parentContext;
         this.block = block;
     }
 
@@ -22,7 +29,7 @@ final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Effects.effectContext);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parentContext);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
