@@ -39,7 +39,7 @@ public class CompositionHost {
     public long compositionId;
     public long compoundHash;
     /** The coroutine context effects run in (see Effects.effectContext). */
-    public kotlin.coroutines.CoroutineContext effectContext = Effects.effectContext;
+    public CoroutineContextHolder effectContext = new CoroutineContextHolder(Effects.effectContext);
     /** Number of nodes emitted in the current group (read before deactivating a group). */
     public int l;
     // Fields that inlined composer internals of the first commit read (ReusableContentHost,

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt functions under R8-merged names. Its member mapOfPairs is
-// not written here.
+// Stand-in for kotlin.collections.MapsKt functions under R8-merged names; mapOfPairs is
+// mapOf(vararg pairs) over the first commit's Pair2.
 package unnamed;
 
 import java.util.Map;
@@ -11,6 +11,14 @@ public final class MapHelpers {
 
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOfPairs(Pair2[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(converted);
     }
 
     public static Object valueFor(Object key, Map map) {
