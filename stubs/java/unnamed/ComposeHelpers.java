@@ -1,6 +1,7 @@
-// Stand-in for the Compose runtime's collectAsState under this name; hands on to StateCollector; and
-// Kotlin's String.plus (concat); setCompoundKeyHash, the inlined key-hash step of a layout node's
-// update (the hash is set on the node when inserting or when it changed, as Updater.set does).
+// Stand-in for an R8 bucket of Compose and Kotlin functions under this name: collectAsState (hands on
+// to StateCollector), Canvas (CloseHelper.canvas), Modifier materialize (Materializer), Kotlin's
+// String.plus (concat), and setCompoundKeyHash, the inlined key-hash step of a layout node's update
+// (the hash is set on the node when inserting or when it changed, as Updater.set does).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -19,5 +20,14 @@ public final class ComposeHelpers {
     public static void setCompoundKeyHash(int keyHash, CompositionHost composer, kotlin.jvm.functions.Function2 setter,
             CompositionHost sameComposer) {
         Updater.set(composer, keyHash, setter);
+    }
+
+    public static void drawCanvas(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw, CompositionHost composer,
+            int changed) {
+        CloseHelper.canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static ModifierChain materialize(CompositionHost composer, ActionHandler2 modifier) {
+        return Materializer.materialize(composer, modifier);
     }
 }
