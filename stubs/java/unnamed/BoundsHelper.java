@@ -2,8 +2,8 @@
 // to Constraints2.
 package unnamed;
 
-public final class BoundsHelper {
-    private BoundsHelper() {
+public class BoundsHelper {
+    protected BoundsHelper() {
     }
 
     public static int minWidth(long c) {

@@ -33,14 +33,6 @@ public class ClickableNodeBase extends ElementNode implements NodeRecorder {
 
     @Override
     public void record(EmittedNode node) {
-        if (enabled) {
-            node.setOnClick(onClick);
-        }
-        if (onClickLabel != null) {
-            node.set("onClickLabel", onClickLabel);
-        }
-        if (role != null) {
-            node.set("role", role);
-        }
+        new ClickElement(enabled, onClickLabel, role, onClick).record(node);
     }
 }

@@ -1,24 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' accessors under the name EdgeReader; hands on
-// to Constraints2.
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors under the name EdgeReader; the same
+// accessors as BoundsHelper, which it extends.
 package unnamed;
 
-public final class EdgeReader {
+public final class EdgeReader extends BoundsHelper {
     private EdgeReader() {
-    }
-
-    public static int minWidth(long c) {
-        return Constraints2.minWidth(c);
-    }
-
-    public static int maxWidth(long c) {
-        return Constraints2.maxWidth(c);
-    }
-
-    public static int minHeight(long c) {
-        return Constraints2.minHeight(c);
-    }
-
-    public static int maxHeight(long c) {
-        return Constraints2.maxHeight(c);
     }
 }

@@ -29,12 +29,7 @@ public final class un3 implements NodeRecorder, zf2 {
     @Override
     public void record(EmittedNode node) {
         node.set("selected", selected);
-        if (enabled) {
-            node.setOnClick(onClick);
-        }
-        if (role != null) {
-            node.set("role", role);
-        }
+        new ClickElement(enabled, null, role, onClick).record(node);
     }
 
     @Override
