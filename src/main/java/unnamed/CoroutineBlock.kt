@@ -797,7 +797,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 e0.intent.getStringExtra("m4_test")
-                if (e0.findOpenTarget(d0) == null) {
+                if (e0.resolveWidgetTarget(d0) == null) {
                     val value = d0.prefs().state.selectedPath.value as String?
                 }
                 return a

@@ -110,7 +110,7 @@ class DocumentUnlinker(
 
         // This runs after an error too, so the user sees the outcome and the ledger is reloaded
         // either way.
-        activity.showStatus(message)
+        activity.setPendingName(message)
         app.activityLog().add(message)
         val notifier = app.pathNotifier()
         notifier.notifyChanged(app.projectFiles().ledgerFile(ledgerId).absolutePath)

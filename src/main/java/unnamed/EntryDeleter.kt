@@ -28,7 +28,7 @@ class EntryDeleter(
         // All or nothing: a missing file or line, a failed lookup, or an entry that no longer
         // matches aborts before any file is touched.
         if (matches.size != uniqueEntries.size) {
-            activity.showMessage(
+            activity.setPendingName(
                 "Some of those entries could not be found in the files, or the files have changed since the list was read. Nothing was deleted.",
             )
             return
@@ -102,7 +102,7 @@ class EntryDeleter(
         val message = blocker?.let {
             if (deleted == 0) "Nothing was deleted: $it." else "Deleted $deleted of ${uniqueEntries.size} entries, then stopped: $it."
         } ?: if (deleted == 1) "Deleted 1 entry." else "Deleted $deleted entries."
-        activity.showMessage(message)
+        activity.setPendingName(message)
         // Only a delete committed in a single save without errors gets an undo point;
         // otherwise the undo state of the selected journal file is reset.
         if (blocker == null && committedFiles == 1) {

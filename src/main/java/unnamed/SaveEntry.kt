@@ -160,7 +160,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
                 }
                 // A changed entry stops here, before any replace, so nothing is written.
                 if (!(unchanged as Boolean)) {
-                    this_ledgerStartPage.showMessage("Not saved: the entry changed in the file after you opened it. Your ledger is unchanged; open the entry again to edit the current version.")
+                    this_ledgerStartPage.setPendingName("Not saved: the entry changed in the file after you opened it. Your ledger is unchanged; open the entry again to edit the current version.")
                     return Unit
                 }
                 try {
@@ -188,7 +188,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             }
             // On failure the writer is never called.
             if (failure != null) {
-                this_ledgerStartPage.showMessage("Could not apply that edit: " + failure.message + ". Nothing was changed.")
+                this_ledgerStartPage.setPendingName("Could not apply that edit: " + failure.message + ". Nothing was changed.")
                 return Unit
             }
             val writer = app.ledgerWriter
@@ -211,7 +211,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        this_ledgerStartPage.showMessage(str2)
+        this_ledgerStartPage.setPendingName(str2)
         val saveTrigger = this_ledgerStartPage.saveTrigger
         // Outside editing mode, the editing state is cleared whatever the outcome. In editing
         // mode, saveTrigger goes up by one only after a successful save.
@@ -233,7 +233,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 et1.J(o)
-                this_ledgerStartPage.showMessage("Saving\u2026")
+                this_ledgerStartPage.setPendingName("Saving\u2026")
 
                 // File mode requires a file, and this throws if none was given.
                 val file = this.file!!

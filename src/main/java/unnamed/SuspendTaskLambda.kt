@@ -468,7 +468,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     activity.entryMatch.value = match
                     return Unit
                 }
-                activity.showMessage("Could not find that entry in the file, or the file has changed since the list was read. Nothing was changed.")
+                activity.setPendingName("Could not find that entry in the file, or the file has changed since the list was read. Nothing was changed.")
                 return Unit
             }
             2 -> {
@@ -488,7 +488,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         // With no target nothing is written, and the write, reindex and reload
                         // below are skipped.
                         if (target == null) {
-                            activity.showMessage("Nothing in the ledger files $document, or $account is not an account.")
+                            activity.setPendingName("Nothing in the ledger files $document, or $account is not an account.")
                             return Unit
                         }
                         val file = target.i as File
@@ -518,7 +518,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     is WriteFailed -> "Not refiled: " + written.reason
                     else -> throw NoWhenBranchMatchedException()
                 }
-                activity.showMessage(message)
+                activity.setPendingName(message)
                 // The index is invalidated and the project reloaded after every outcome, including
                 // a rejected or failed write.
                 val index = app.fileIndex()

@@ -6,19 +6,28 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import unnamed.ActivitySuspendLambda
-import unnamed.AppLaunchCoroutine
 import unnamed.ApplicationLambda
-import unnamed.ContentLambda
+import unnamed.ConnectionState2
 import unnamed.ContractFactory
 import unnamed.CoroutineBlock
 import unnamed.CoroutineScope2
+import unnamed.CountResult
 import unnamed.DispatcherHolder
+import unnamed.EntryMatch
 import unnamed.FlowUtils
 import unnamed.GeometryUtil
+import unnamed.ImportState
 import unnamed.LauncherHandler
+import unnamed.LocatedEntry
 import unnamed.MainActivityResultHandler
+import unnamed.Mapping
 import unnamed.MultiTaskSuspendLambda
+import unnamed.PageState
 import unnamed.ScopeSuspendLambda
+import unnamed.ScriptOutcome
+import unnamed.Spacing
+import unnamed.StringState
+import unnamed.SyncState
 import unnamed.ValueSuspendLambda
 import unnamed.WidgetSurfaces
 import unnamed.WidgetTarget
@@ -27,6 +36,7 @@ import unnamed.dc2
 import unnamed.dr1
 import unnamed.gd0
 import unnamed.hd0
+import unnamed.launchPending
 import unnamed.nz3
 import unnamed.r42
 import unnamed.sk4
@@ -39,68 +49,91 @@ class MainActivity : gd0() {
 
     private val widgetPrivacyEnabled = dr1.K(false)
 
-    private val pendingPath = dr1.K<String?>(null)
-    private val pendingName = dr1.K<String?>(null)
-    private val pendingFolder = dr1.K<String?>(null)
-    private val pendingFile = dr1.K<String?>(null)
-    private val pendingCount = dr1.K(0)
-    private val pendingTitle = dr1.K<String?>(null)
-    private val pendingUri = dr1.K<String?>(null)
+    @JvmField val pendingPath = dr1.K<String?>(null)
+    @JvmField val pendingName = dr1.K<String?>(null)
+    @JvmField val pendingFolder = dr1.K<String?>(null)
+    @JvmField val pendingFile = dr1.K<String?>(null)
+    @JvmField val pendingCount = dr1.K(0)
+    @JvmField val pendingTitle = dr1.K<String?>(null)
+    @JvmField val pendingUri = dr1.K<String?>(null)
     private val pendingState = dr1.K(WriteState.Idle)
 
-    val projectPickerLauncher = h(
+    @JvmField val projectPickerLauncher = h(
         LauncherHandler(this, 1, ContractFactory(this, 6)), GeometryUtil(2)
     )
 
-    val documentPickerLauncher = h(
+    @JvmField val documentPickerLauncher = h(
         LauncherHandler(this, 2, ContractFactory(this, 7)), GeometryUtil(2)
     )
 
-    val syncLauncher = h(
+    @JvmField val syncLauncher = h(
         MainActivityResultHandler(this, 1),
         GeometryUtil(1, false),
     )
 
-    var pendingChars: CharArray? = null
+    @JvmField var charBuffer: CharArray? = null
 
-    val backupLauncher = h(
+    @JvmField val backupLauncher = h(
         MainActivityResultHandler(this, 2),
         GeometryUtil(0),
     )
-    val restoreLauncher = h(
+    @JvmField val restoreLauncher = h(
         MainActivityResultHandler(this, 3),
         GeometryUtil(1, false),
     )
 
-    val exportLauncher = h(
+    @JvmField val exportLauncher = h(
         MainActivityResultHandler(this, 4),
         GeometryUtil(1, false),
     )
 
-    val importLauncher = h(
+    @JvmField val importLauncher = h(
         MainActivityResultHandler(this, 5),
         GeometryUtil(1, false),
     )
 
-    val shareLauncher = h(
+    @JvmField val shareLauncher = h(
         MainActivityResultHandler(this, 6),
         GeometryUtil(2),
     )
 
-    private val projectName = dr1.K<String?>(null)
+    @JvmField val projectName = dr1.K<String?>(null)
     private val loading = dr1.K(false)
-    private val remoteUrl = dr1.K<String?>(null)
-    private val syncEnabled = dr1.K(false)
+    @JvmField val remoteUrl = dr1.K<String?>(null)
+    @JvmField val syncEnabled = dr1.K(false)
 
-    val widgetLauncher = h(
+    @JvmField val widgetLauncher = h(
         MainActivityResultHandler(this, 7),
         GeometryUtil(2),
     )
 
     // Surface requested by a widget launch, if any.
-    private val widgetProject = dr1.K<String?>(null)
+    @JvmField val widgetProject = dr1.K<String?>(null)
 
-    val permissionLauncher = h(
+    // The tab a screen asks the main screen to switch to ("ADD" …).
+    @JvmField val pendingAction = dr1.K<String?>(null)
+
+    // Records the screens merge into the journal before the ledger has them.
+    @JvmField val widgetRecords = dr1.K<List<Any?>>(emptyList())
+
+    // What a start-up scan of the open project found, shown once.
+    @JvmField val notice = dr1.K<String?>(null)
+
+    // The entry being edited, as the form holds it and as text; cleared after a save.
+    @JvmField val editingEntry = dr1.K<Any?>(null)
+    @JvmField val editingText = dr1.K<String?>(null)
+
+    // Where the edited entry was found in its file, and the last match of an entry lookup.
+    @JvmField val editedEntry = dr1.K<LocatedEntry?>(null)
+    @JvmField val entryMatch = dr1.K<EntryMatch?>(null)
+
+    // Goes up by one after each successful save, so the screens can react to it.
+    @JvmField val saveTrigger = dr1.K(0)
+
+    // The ledger file the journal screen has open, if any.
+    @JvmField val selectedJournalFile = dr1.K<String?>(null)
+
+    @JvmField val permissionLauncher = h(
         MainActivityResultHandler(this, 0),
         GeometryUtil(4, false),
     )
@@ -141,11 +174,16 @@ class MainActivity : gd0() {
         app.fileWatcher().enabled = true
         app.ledgerLoader().load(name)
         app.fileWatcher().watch(name)
-        CoroutineScope2.H(dc2.B(this), block = AppLaunchCoroutine(app, this, projectId, null))
+        CoroutineScope2.H(dc2.B(this), block = app.launchPending(this, projectId))
     }
 
     fun setPendingFolder(folder: String?) {
         pendingFolder.value = folder
+    }
+
+    // The message the screens show once (a snackbar), until they clear it.
+    fun setPendingName(name: String?) {
+        pendingName.value = name
     }
 
     // Picks the project and surface requested by a widget launch, falling back
@@ -214,12 +252,14 @@ class MainActivity : gd0() {
         return lastPathSegment?.let { nz3.q0(it, '/', it) } ?: ""
     }
 
+    @JvmName("getProjectName")
     fun currentProjectName(): String? = projectName.value
 
     fun isWidgetPrivacyEnabled(): Boolean = widgetPrivacyEnabled.value
 
     fun isSyncEnabled(): Boolean = syncEnabled.value
 
+    @JvmName("getRemoteUrl")
     fun currentRemoteUrl(): String? = remoteUrl.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -236,7 +276,7 @@ class MainActivity : gd0() {
         CoroutineScope2.H(dc2.B(this), block = CoroutineBlock(app, this, null))
         // Holds the resolved surface name, or null when the launch gave no usable widget target.
         widgetProject.value = resolveWidgetTarget(app)?.surface
-        hd0.a(this, yd0(-1514322888, true, ContentLambda(0, app, this)))
+        hd0.a(this, yd0(-1514322888, true, Mapping(0, app, this)))
     }
 
     // Refreshes the current project from its mirror when sync is enabled.
@@ -254,6 +294,52 @@ class MainActivity : gd0() {
     fun isLoading(): Boolean = loading.value
 
     companion object {
+        // Read by callers only to initialise the class.
+        @JvmField
+        val ZERO = 0
+
+        @JvmField
+        val STABLE = 0
+
+        @JvmField
+        val STABILITY = 0
+
+        @JvmField
+        val ACTIVITY_ID = 0
+
+        @JvmField
+        val INIT_FLAG = 0
+
+        @JvmField
+        val PENDING_ID = 0
+
+        // Reads of the states the main screen collects, each as the type its reader expects.
+        @JvmStatic fun readLabel(state: StringState): String? = state.value as String?
+        @JvmStatic fun readDialogState(state: StringState): ConnectionState2 = state.value as ConnectionState2
+        @JvmStatic fun readPrompt(state: StringState): CountResult? = state.value as CountResult?
+        @JvmStatic fun readReady(state: StringState): Boolean = state.value as Boolean
+        @JvmStatic fun readMessage(state: StringState): String? = state.value as String?
+        @JvmStatic fun readPageState(state: StringState): PageState = state.value as PageState
+        @JvmStatic fun readEnabled(state: StringState): Boolean = state.value as Boolean
+        @JvmStatic fun readCaption(state: StringState): String? = state.value as String?
+        @JvmStatic fun readItemList(state: StringState): List<*> = state.value as List<*>
+        @JvmStatic fun readFlag(state: StringState): Boolean = state.value as Boolean
+        @JvmStatic fun readText(state: StringState): String? = state.value as String?
+        @JvmStatic fun readTitle(state: StringState): String? = state.value as String?
+        @JvmStatic fun readPlanState(state: StringState): ScriptOutcome? = state.value as ScriptOutcome?
+        @JvmStatic fun readName(state: StringState): String? = state.value as String?
+        @JvmStatic fun readNames(state: StringState): List<*> = state.value as List<*>
+        @JvmStatic fun readRowList(state: StringState): List<*> = state.value as List<*>
+        @JvmStatic fun readRecords(state: StringState): List<*> = state.value as List<*>
+        @JvmStatic fun readImportState(state: StringState): ImportState = state.value as ImportState
+        @JvmStatic fun readDescription(state: StringState): String? = state.value as String?
+        @JvmStatic fun readSyncState(state: StringState): SyncState = state.value as SyncState
+        @JvmStatic fun readEntryList(state: StringState): List<*> = state.value as List<*>
+        @JvmStatic fun readPrefState(state: StringState): Spacing = state.value as Spacing
+        @JvmStatic fun readAmount(state: StringState): String? = state.value as String?
+        @JvmStatic fun readVisible(state: StringState): Boolean = state.value as Boolean
+        @JvmStatic fun readAccountState(state: StringState): Any? = state.value
+
         /**
          * Records which one-time prompts have already been shown.
          */

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 merge of no-argument lambdas that capture the application; kind selects the body. Kind 10 is
+ * the file watcher's change handler: like ApplicationFactory code 27, it adds one to the
+ * application's change count, which the loaders follow.
+ */
+public final class ApplicationLambda implements Function0 {
+    public final int kind;
+    public final BeancountApplication application;
+
+    public ApplicationLambda(int kind, BeancountApplication application) {
+        this.kind = kind;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10: {
+                qx3 countState = this.application.countState;
+                countState.m(null, ((Number) countState.getValue()).longValue() + 1L);
+                return ni4.a;
+            }
+            default:
+                iy1.d();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 merge of suspend lambdas that capture two or three values; kind selects the body. Kind 14
+ * runs a block in the scope it is started in and completes the deferred it was given with the
+ * block's result or failure (CameraCaptureCoroutine waits on that deferred). Kinds 8 (a file given
+ * to SyncViewModel), 9 (a picked folder imported by ProjectManager), 22 (a DeviceViewModel update)
+ * and 29 (WorkManager's constraint tracking) wait on the classes they drive and are not written
+ * here yet.
+ */
+public final class CoroutineAction extends z24 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object receiver;
+    public int label;
+
+    public CoroutineAction(Object first, Object second, Object third, ci0 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public CoroutineAction(Object first, Object second, ci0 continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    @Override
+    public final ci0 a(ci0 continuation, Object obj) {
+        CoroutineAction action = new CoroutineAction(this.first, this.second, this.third, continuation, this.kind);
+        action.receiver = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoroutineAction) a((ci0) obj2, obj)).j(ni4.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 14: {
+                Subscriber2 deferred = (Subscriber2) this.first;
+                Function2 block = (Function2) this.second;
+                try {
+                    Object value;
+                    if (this.label == 0) {
+                        Checks.throwOnFailure(obj);
+                        this.label = 1;
+                        value = block.invoke(this.receiver, this);
+                        if (value == tj0.COROUTINE_SUSPENDED) {
+                            return value;
+                        }
+                    } else {
+                        Checks.throwOnFailure(obj);
+                        value = obj;
+                    }
+                    deferred.complete(value);
+                } catch (Throwable failure) {
+                    deferred.completeExceptionally(failure);
+                }
+                return ni4.a;
+            }
+            case 8:
+                throw new UnsupportedOperationException("Not written yet: SyncViewModel's file job");
+            case 9:
+                throw new UnsupportedOperationException("Not written yet: ProjectManager's folder import");
+            case 22:
+                throw new UnsupportedOperationException("Not written yet: DeviceViewModel's update");
+            case 29:
+                throw new UnsupportedOperationException("Not written yet: WorkManager's constraint tracking");
+            default:
+                iy1.d();
+                return null;
+        }
+    }
+}
