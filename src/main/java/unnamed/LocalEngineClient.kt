@@ -41,7 +41,9 @@ class LocalEngineClient internal constructor(val context: Context, internal val 
         scope.value = ConnectingState
         statusMessage = "Starting the reports…"
         val dataDir = context.filesDir.absolutePath
-        val reply = connection.withEngine(true, ActionDispatcher(ledgerDir, dataDir, this, 28))
+        // ActionDispatcher's case 28 and FileEngineDispatcher's case 11 make the same two binder
+        // calls; they are made here directly.
+        val reply = connection.withEngine(true) { startEngine(ledgerDir, dataDir, observers.joinToString(",")) }
         val answer = reply.getOrElse { failure ->
             // The engine could not be reached at all; LifecycleFileLoader may load again later.
             fail(failure.message ?: failure.javaClass.simpleName, true, failure)
@@ -58,7 +60,7 @@ class LocalEngineClient internal constructor(val context: Context, internal val 
 
     /** Stops the reports server; the engine process stays for other calls. */
     suspend fun stop() {
-        connection.withEngine(false, FileEngineDispatcher(11))
+        connection.withEngine(false) { stopEngine() }
         baseUrl = null
         statusMessage = null
         scope.value = IdleState

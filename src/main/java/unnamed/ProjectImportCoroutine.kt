@@ -32,7 +32,7 @@ internal class ProjectImportCoroutine(
     val message = result.fold(
       onSuccess = { (r, name) ->
         when (r) {
-          is ImportResult.Success -> {
+          is ImportSuccess -> {
             projectManager.refreshProjects()
             // With overwrite set, the active project stays as it was.
             if (!overwrite) projectManager.setActiveProject(name)
@@ -44,10 +44,11 @@ internal class ProjectImportCoroutine(
             }
             "Imported ${r.count} file(s).$mainNote"
           }
-          is ImportResult.Rejected ->
-            "Not imported. ${r.problems.take(3).joinToString("; ") { it }}" +
+          is RejectedResult ->
+            "Not imported. ${r.problems.take(3).joinToString("; ") { it.toString() }}" +
               if (r.problems.size > 3) " (and ${r.problems.size - 3} more)" else ""
-          is ImportResult.NoLedger -> "No .beancount file found in that ${r.checked} file(s)."
+          is NoLedgerFound -> "No .beancount file found in that ${r.checked} file(s)."
+          else -> "Not imported."
         }
       },
       onFailure = { e ->

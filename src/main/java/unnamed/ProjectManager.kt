@@ -10,13 +10,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProjectManager(
-    private val projectStore: ProjectStore,
+    @JvmField val projectStore: ProjectStore,
     private val trash: ProjectTrash,
     private val projectParser: ProjectImporter?,
     appScope: CoroutineScope,
     private val uiCallbacks: CameraDependencies?,
 ) {
-    private val scope: CoroutineScope = appScope
+    @JvmField val scope: CoroutineScope = appScope
+
+    /** The projects screen's status line: what an import is doing or what it came to. */
+    val statusMessage = MutableStateFlow<String?>(null)
 
     private val _projects = MutableStateFlow(emptyList<ProjectInfo>())
     val projectsFlow: StateFlow<List<ProjectInfo>> = _projects.asStateFlow()
@@ -39,6 +42,20 @@ class ProjectManager(
         scope.launch(block = ProjectLaunchTask(this, onFinish, onSuccess, hadNoProject, activityForSystemBars, null))
     }
 
+    /**
+     * Imports what [source] picked (a stream source and the name it asks for, as DeferredAction
+     * copies it in) under a name no project has yet; [cleanup] runs afterwards whatever happens.
+     */
+    fun importFrom(source: () -> Any?, cleanup: () -> Any?): kotlin.Pair<ImportResult?, String> {
+        try {
+            val picked = source() as Pair<*, *>
+            val name = UniqueNames.derive(picked.second as String, projectStore.listProjects().toSet())
+            return ProjectImporter.importProject(projectParser, picked.first as StreamSource, name) to name
+        } finally {
+            cleanup()
+        }
+    }
+
     fun setActiveProject(id: String) {
         val dir = trash.trashRoot
         val store = trash.store
@@ -50,7 +67,7 @@ class ProjectManager(
             val file = File(dir, "active-project.tmp")
             FileUtils.suspendWriteString(file, id)
             file.renameTo(File(trash.trashRoot, "active-project"))
-            FileUtils.suspendDeleteDirRecursively(dir)
+            FileUtils.suspendDeleteDirRecursively(file)
             _activeProjectId.value = id
             // Switching projects clears the current selection.
             _selectedId.value = null
