@@ -7,6 +7,11 @@ public class CameraInfo {
         throw new UnsupportedOperationException("Not written yet: CameraInfo.getCameraId");
     }
 
+    /** getCameraId under the name CameraIdentifier's builder (LedgerHelpers.buildSnapshotRequest) uses. */
+    public String path() {
+        return getCameraId();
+    }
+
     public android.graphics.Rect getSensorRect() {
         throw new UnsupportedOperationException("Not written yet: CameraInfo.getSensorRect");
     }

@@ -29,6 +29,11 @@ public final class Comparators {
         throw detached();
     }
 
+    /** The layout node of a focus target node (requireLayoutNode, as the focus comparator reads it). */
+    public static FocusModifier findFocusModifier(Object node) {
+        throw detached();
+    }
+
     public static UiNode requireNode(Object node) {
         throw detached();
     }
