@@ -1,6 +1,7 @@
 // Stand-in for rememberCompositionContext under this name (the bucket's other members are not
 // runtime ones): the composition the composer belongs to; and CompletableDeferred(value), a real
-// deferred already completed with the value, seen as fq0.
+// deferred already completed with the value, seen as fq0; and Modifier.paint (its $default bridge:
+// bit 1 leaves sizeToIntrinsics true), an element holding the painter, its scale and colour filter.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -15,5 +16,10 @@ public final class UiHelpers {
 
     public static fq0 completed(Object value) {
         return new fq0.View(CompletableDeferredKt.CompletableDeferred(value));
+    }
+
+    public static ModifierChain paint$default(ActionHandler2 modifier, Painter painter, ContentScale contentScale,
+                                              Object colorFilter, int mask) {
+        return ModifierValue.chain(modifier, "paint", painter, true, contentScale, colorFilter);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the scheme's colours as
 // packed Color longs, in the constructor's order under R8's field names (a = primary … p = surface,
-// t = surfaceTint …), with the real names as getters; LIGHT is lightColorScheme()'s baseline.
+// t = surfaceTint …), with the real names as getters; LIGHT and DARK are lightColorScheme()'s and
+// darkColorScheme()'s baselines.
 package unnamed;
 
 public class cb0 extends ColorScheme {
@@ -40,6 +41,44 @@ public class cb0 extends ColorScheme {
     public final long H;
     public final long I;
     public final long J;
+
+    public static final cb0 DARK = new cb0(
+        color(0xFFD0BCFFL),
+        color(0xFF381E72L),
+        color(0xFF4F378BL),
+        color(0xFFEADDFFL),
+        color(0xFF6750A4L),
+        color(0xFFCCC2DCL),
+        color(0xFF332D41L),
+        color(0xFF4A4458L),
+        color(0xFFE8DEF8L),
+        color(0xFFEFB8C8L),
+        color(0xFF492532L),
+        color(0xFF633B48L),
+        color(0xFFFFD8E4L),
+        color(0xFF141218L),
+        color(0xFFE6E0E9L),
+        color(0xFF141218L),
+        color(0xFFE6E0E9L),
+        color(0xFF49454FL),
+        color(0xFFCAC4D0L),
+        color(0xFFD0BCFFL),
+        color(0xFFE6E0E9L),
+        color(0xFF322F35L),
+        color(0xFFF2B8B5L),
+        color(0xFF601410L),
+        color(0xFF8C1D18L),
+        color(0xFFF9DEDCL),
+        color(0xFF938F99L),
+        color(0xFF49454FL),
+        color(0xFF000000L),
+        color(0xFF3B383EL),
+        color(0xFF211F26L),
+        color(0xFF2B2930L),
+        color(0xFF36343BL),
+        color(0xFF1D1B20L),
+        color(0xFF0F0D13L),
+        color(0xFF141218L));
 
     public static final cb0 LIGHT = new cb0(
         color(0xFF6750A4L),
