@@ -1,7 +1,9 @@
 // Stand-in for kotlin.sequences.SequencesKt functions under an R8-merged name: map (a mapping
-// FilteringSequence) and toList.
+// FilteringSequence) and toList; also merged here, reading and writing a Boolean state (isTrue, setFlag).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -17,5 +19,13 @@ public final class FlowUtil {
 
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    public static boolean isTrue(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: the pointer
+// id (a), uptime in ms (b), packed position (c), whether it is pressed (d) and its pointer type (i);
+// a() consumes the change and c() tells whether it has been consumed.
+package unnamed;
+
+public class j13 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final int i;
+    private boolean consumed;
+
+    public j13(long id, long uptimeMillis, long position, boolean pressed, int type) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.i = type;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean c() {
+        return consumed;
+    }
+}
