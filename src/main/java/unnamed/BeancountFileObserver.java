@@ -26,7 +26,7 @@ public final class BeancountFileObserver extends FileObserver {
                 if (prev != null) {
                     prev.f(null);
                 }
-                lw.job = DeviceQuirks.launchJob(lw.scope, null, null, new SuspendBlock(lw, null, 20), 3);
+                lw.job = DeviceQuirks.launchJob(lw.scope, null, null, new SuspendBlockLambda(lw, null, 20), 3);
             }
         }
     }
