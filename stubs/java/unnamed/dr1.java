@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's state factories under their R8 name dr1: K = mutableStateOf,
 // A = derivedStateOf, S = rememberUpdatedState; u and w are kotlin.collections.AbstractList's index
-// checks (checkElementIndex, checkRangeIndexes), which R8 merged into this class.
+// checks (checkElementIndex, checkRangeIndexes), and F Room's getTotalChangedRows, which R8 merged
+// into this class.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,17 @@ public final class dr1 {
 
     public static <T> SnapshotValueState<T> S(T value, CompositionHost composer) {
         return StateFactories.rememberUpdatedState(value, composer);
+    }
+
+    // The number of rows the connection's last statement changed (SQLite's changes()).
+    public static int F(ei3 connection) {
+        Document statement = connection.T("SELECT changes()");
+        try {
+            statement.O();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 
     public static void u(int index, int size) {

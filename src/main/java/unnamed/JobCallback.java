@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function1;
  * install journal, "<name> <version>"; kinds 2 and 3 trim the lines of an overlay's REMOVES.txt
  * and keep the non-empty ones; kinds 4 and 5 write the widget state lines that Lister.readState
  * reads back ("<id>=<account>,..." and "<id> <basis> <key>=<value>,...;..."); kind 22 writes a
- * journal "files" line, "<path> <hash>". Kinds 16, 19 and 20 (WorkManager's scheduling queries)
- * are not written here.
+ * journal "files" line, "<path> <hash>". Kind 20 is WorkManager's resetScheduledState (clears the
+ * schedule request of unfinished work, giving the number of rows changed). Kinds 16 and 19, two of
+ * WorkManager's eligible-work queries, are not written here: they read rows into WorkSpecs with
+ * the mapping ActionDispatcher4 keeps for its own query.
  */
 public final class JobCallback implements Function1 {
     public final int kind;
@@ -48,6 +50,16 @@ public final class JobCallback implements Function1 {
                             .append(CollectionUtils.joinToString((Collection) commodity.getValue(), ",", null, null, null, 62));
                 }
                 return entry.getKey() + " " + (option.basis != null ? option.basis.name() : "") + " " + groups;
+            }
+            case 20: {
+                ei3 connection = (ei3) arg;
+                Document statement = connection.T("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                try {
+                    statement.O();
+                    return dr1.F(connection);
+                } finally {
+                    statement.close();
+                }
             }
             case 22:
                 Map.Entry entry = (Map.Entry) arg;
