@@ -21,4 +21,9 @@ public final class ConstructorArgs {
     public long viewportSize() {
         return viewportSize;
     }
+
+    /** totalItemsCount under its R8 name. */
+    public int getO() {
+        return totalItemsCount;
+    }
 }

@@ -15,6 +15,11 @@ public class LayoutNode extends ViewBase {
         node.requestLayout();
     }
 
+    /** invalidateMeasurements */
+    public void E() {
+        requestRemeasure();
+    }
+
     public void requestRemeasure(boolean force, boolean invalidate, boolean forceRemeasure) {
         requestRemeasure();
     }

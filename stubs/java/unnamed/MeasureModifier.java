@@ -5,7 +5,7 @@
 // and results are one object under every name (MeasureResultValue), so the casts hold.
 package unnamed;
 
-public interface MeasureModifier {
+public interface MeasureModifier extends fy1 {
     default LayoutResult measure(LayoutScope scope, ZoomProvider measurable, long constraints) {
         return (LayoutResult) f(scope, measurable, constraints);
     }

@@ -5,10 +5,13 @@ package unnamed;
 public class WeightModifier implements ModifierChain {
     public final float weight;
     public final boolean fill;
+    /** fill under its R8 name. */
+    public final boolean b;
 
     public WeightModifier(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
+        this.b = fill;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under this name holding kotlinx.coroutines' SupervisorJob (g); hands on
-// to the real one.
+// to the real one. R8 merged material3's OutlinedTextField (d) into it; it hands on to TextFields.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -12,5 +12,15 @@ public final class iv1 {
     // SupervisorJob$default
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void d(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                         Object shape, CompositionHost composer, int changed, int changed1, int defaults) {
+        TextFields.TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 }

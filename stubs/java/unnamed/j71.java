@@ -1,7 +1,9 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider under its R8 name j71 (h): the
-// content composes with the given provided values (l63) in its locals.
+// content composes with the given provided values (l63) in its locals. R8 merged activity-compose's
+// BackHandler (d; enabled unless given, defaults bit 0) and material3's IconButton (t) into it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j71 {
@@ -12,5 +14,15 @@ public final class j71 {
         composer.startProviders(values);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
+    }
+
+    public static void d(boolean enabled, Function0 onBack, CompositionHost composer, int changed, int defaults) {
+        BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static void t(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, CompositionHost composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, null, null, content,
+                composer, changed, 0);
     }
 }

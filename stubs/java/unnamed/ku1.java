@@ -1,7 +1,11 @@
 // Stand-in for the Kotlin members of an R8-merged class (kotlin.collections list builders and
-// list properties) under its R8 name. Its UI and app members are not written here.
+// list properties) under its R8 name, with animation-core's Float AnimationState (f) and its copy
+// (w), and the back-arrow icon slot (y) its merged app members include. Its other UI and app
+// members are not written here.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -31,4 +35,23 @@ public final class ku1 {
     public static List L(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** AnimationState(initialValue, initialVelocity) for Floats; the stand-in keeps no velocity. */
+    public static og f(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationState(AnimationVectorsKt.FloatToVector, initialValue);
+    }
+
+    /** AnimationState.copy(value, velocity): defaults bit 2 (value) keeps the state's value. */
+    public static og w(og state, float value, float velocity, int defaults) {
+        Object start = (defaults & 2) != 0 ? state.getValue() : value;
+        return new AnimationState(AnimationVectorsKt.FloatToVector, start);
+    }
+
+    public static final yd0 y = new yd0(-1892530313, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconEmitter.icon(null, "Back", null, za0.i, (CompositionHost) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

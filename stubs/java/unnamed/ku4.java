@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's rememberComposableLambda under its R8 name ku4 (E): the
 // composable lambda remembered at this place, given the newest body. R8 merged foundation's
 // rememberScrollState (F) and scroll modifier (G, as ComposeFactories.verticalScroll) into the
-// same bucket; its other members belong to other stand-ins.
+// same bucket, and two of the app's content slots: t the start-up placeholder's progress indicator,
+// z the title of the empty-trash dialog. Its other members belong to other stand-ins.
 package unnamed;
 
 public final class ku4 {
@@ -28,4 +29,20 @@ public final class ku4 {
     public static ModifierChain G(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
         return ComposeFactories.verticalScroll(modifier, state, vertical);
     }
+
+    public static final yd0 t = new yd0(-1617191022, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            d71.b(null, 0.0f, 0L, (CompositionHost) composer, 0, 7);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 z = new yd0(-1538412237, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mb4.b("Empty the trash?", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

@@ -3,5 +3,13 @@
 package unnamed;
 
 public abstract class og {
+    /** Its value as a state (set by AnimationState). */
+    public ij2 V;
+
     public abstract Object getValue();
+
+    /** getValue under its R8 name. */
+    public Object a() {
+        return getValue();
+    }
 }

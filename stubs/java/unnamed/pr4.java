@@ -2,6 +2,8 @@
 // name (M padding(start, top, end, bottom) with defaults, K padding(horizontal, vertical) with
 // defaults, J padding(horizontal, vertical), I padding(all)), with H clip(shape) and t stream copy
 // (kotlin.io copyTo) that R8 put in the same class.
+// R8 merged four of the plugin screen's content slots into it: m the label of its remove-all
+// button, n and o its search field's label and placeholder, p the label of its show-fewer button.
 package unnamed;
 
 import java.io.InputStream;
@@ -34,4 +36,36 @@ public final class pr4 {
     public static long t(InputStream input, OutputStream output) {
         return ModifierFactory.copy(input, output);
     }
+
+    public static final yd0 m = new yd0(-1147351950, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mb4.b("Remove all fetched packages", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 n = new yd0(-1201290127, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mb4.b("Search plugins", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 o = new yd0(-1201290128, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mb4.b("Name or description", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 p = new yd0(-1147351951, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mb4.b("Show fewer", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's merge of kotlinx.coroutines.BuildersKt (launch, async, withContext) and
-// kotlin.math.MathKt (roundToInt); hands on to them. Java blocks are handed on as z24.Block.
+// kotlin.math.MathKt (roundToInt); hands on to them. Java blocks are handed on as z24.Block. o is
+// androidx.compose.ui.graphics.RectangleShape (a rounded shape with no corners).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 public final class rc2 {
+    public static final sh3 o = new sh3(0.0f, 0.0f, 0.0f, 0.0f);
+
     private rc2() {
     }
 

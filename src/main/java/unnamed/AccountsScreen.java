@@ -221,7 +221,7 @@ public final class AccountsScreen implements Function3 {
                         composer.k0(builder3);
                     }
                     TextFieldContent.SectionCard(null, (Function1) builder3, composer, 0, 1);
-                    dc2.m(importState, composer, 0);
+                    LedgerUiKt.TrashSection(importState, composer, 0);
                     // The open-project section shows only when a project path is set.
                     if (openProject != null) {
                         composer.b0(-2072007678);

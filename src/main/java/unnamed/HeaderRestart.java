@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.AppTitleHeader (kind 8, the one its callers use): reruns it with the
+ * Restart block of LedgerUiKt.AppHeader (kind 8, the one its callers use): reruns it with the
  * captured logo, changed getting bit 0 forced.
  */
 public final class HeaderRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class HeaderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LedgerUiKt.AppTitleHeader(logo, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LedgerUiKt.AppHeader(logo, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

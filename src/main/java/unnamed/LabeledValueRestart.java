@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.LabeledValueRow: reruns it with the captured label and value, changed
+ * Restart block of LedgerUiKt.LabeledText: reruns it with the captured label and value, changed
  * getting bit 0 forced.
  */
 public final class LabeledValueRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class LabeledValueRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LedgerUiKt.LabeledValueRow(label, value, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LedgerUiKt.LabeledText(label, value, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ fun currentSnapshot(): kv3 {
     return rv3.b.p() as kv3
 }
 
+@JvmName("sharedScope")
 fun lifecycleScopeOf(owner: j62): c62 {
     val lifecycle = owner.g()
     val scopeHolder = lifecycle.a
@@ -79,6 +80,7 @@ fun lineMetricForOffset(layout: pb4, offset: Int): Float {
     return 0.0f
 }
 
+@JvmName("stringResource")
 fun resourceString(id: Int, composer: dh1): String {
     composer.j(j9.a)
     return (composer.j(j9.c) as Resources).getString(id)
@@ -95,6 +97,7 @@ fun getValueOrThrow(key: Any?, map: Map<Any?, Any?>): Any? {
     return value
 }
 
+@JvmName("disposeOf")
 fun invalidateNode(node: fy1) {
     t93.l0(node).E()
 }
@@ -165,12 +168,14 @@ fun invertMatrix(source: FloatArray, target: FloatArray): Boolean {
     return false
 }
 
+@JvmName("isInRange")
 fun isItemVisible(state: i22, index: Int): Boolean {
     val first = state.c()
     // Both ends are inclusive: the item counts from c() through e().
     return index <= state.e() && first <= index
 }
 
+@JvmName("reuseSnapshot")
 fun prepareSnapshot(snapshot: kv3): kv3 {
     // A matching lg4 or mg4 is reused in place with its read observer cleared. Any other snapshot
     // gets a nested one from rv3.g, on which j() is called.
@@ -195,6 +200,7 @@ fun prepareSnapshot(snapshot: kv3): kv3 {
  * Returns a HashMap capacity that holds expectedSize entries without rehashing at the default load
  * factor 0.75. For example, 2 gives 3, 3 gives 5 and 12 gives 17.
  */
+@JvmName("capacityFor")
 fun mapCapacity(expectedSize: Int): Int {
     // A negative size passes through unchanged, so the map constructor that receives it rejects
     // it.
@@ -444,6 +450,7 @@ fun compactMap(map: LinkedHashMap<Any?, Any?>): Map<Any?, Any?> {
 /**
  * Returns either a ServerAddress or an nf3 wrapping a ServerUrlException, never throws.
  */
+@JvmName("parseUrl")
 fun parseServerUrl(input: String): Any {
     val trimmed = input.trim()
     if (trimmed.isEmpty()) {
@@ -497,6 +504,7 @@ fun mergeMaps(map: Map<Any?, Any?>, other: Map<Any?, Any?>): LinkedHashMap<Any?,
     return linkedHashMap
 }
 
+@JvmName("plusPair")
 fun mapPlusPair(map: Map<Any?, Any?>, pair: iv2): Map<Any?, Any?> {
     // An empty map yields an immutable singleton. Otherwise an existing key keeps its position and
     // gets the new value.
@@ -515,6 +523,7 @@ fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out iv2>) {
     }
 }
 
+@JvmName("applyWriteObserver")
 fun restoreSnapshot(previous: kv3, current: kv3, readObserver: Function1<Any?, Unit>?) {
     // A snapshot reused in place only gets its read observer back and is not disposed. Only lg4
     // and mg4 can be reused this way.
@@ -535,6 +544,7 @@ fun restoreSnapshot(previous: kv3, current: kv3, readObserver: Function1<Any?, U
     current.c()
 }
 
+@JvmName("animateFloat")
 suspend fun animatedScroll(state: ym3, distance: Float): Float {
     val consumed = wb3()
     // consumed is filled in by fm3 while state.c runs. The value is read only after the suspending
@@ -625,6 +635,7 @@ fun copyBounds(bounds: fs1): os1 {
     return os1(bounds.a, bounds.b, bounds.c, bounds.d)
 }
 
+@JvmName("pluginRow")
 fun PluginCatalogRow(plugin: CatalogPlugin, catalog: PluginCatalog, status: PluginLoadState, composer: dh1, changed: Int) {
     composer.c0(2079384875)
     var dirty = (if (composer.h(plugin)) 4 else 2) or changed or (if (composer.f(catalog)) 32 else 16)
@@ -657,6 +668,7 @@ fun sequenceToMap(sequence: j91): Map<Any?, Any?> {
     return compactMap(linkedHashMap)
 }
 
+@JvmName("PluginsScreen")
 fun PluginCatalogSection(catalog: PluginCatalog, onPluginAction: Function1<*, *>, composer: dh1, changed: Int) {
     val canDownload = catalog.canDownload
     val installed = catalog.installed
@@ -942,6 +954,7 @@ fun PluginCatalogSection(catalog: PluginCatalog, onPluginAction: Function1<*, *>
     }
 }
 
+@JvmName("listToMap")
 fun pairListToMap(pairs: ArrayList<*>): Map<Any?, Any?> {
     val size = pairs.size
     if (size != 0) {
@@ -959,6 +972,7 @@ fun pairListToMap(pairs: ArrayList<*>): Map<Any?, Any?> {
     return o31.i
 }
 
+@JvmName("LabeledText")
 fun LabeledValueRow(label: String, value: String, composer: dh1, changed: Int) {
     composer.c0(1098932252)
     val dirty = changed or (if (composer.f(value)) 32 else 16)
@@ -1018,6 +1032,7 @@ fun copyMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
     return o31.i
 }
 
+@JvmName("SectionTitle")
 fun SectionHint(text: String, modifier: zf2?, composer: dh1, changed: Int) {
     composer.c0(1225483417)
     val dirty = (if ((changed and 6) == 0) changed or (if (composer.f(text)) 4 else 2) else changed) or 0x30
@@ -1042,21 +1057,23 @@ fun SectionHint(text: String, modifier: zf2?, composer: dh1, changed: Int) {
     }
 }
 
-fun deleteConfirmContentOf(manager: ProjectManager, items: List<Any?>, describe: Function1<*, *>): DeleteConfirmContent {
-    return DeleteConfirmContent(items, BoundCallLambda(17, manager, describe), ManagerLambda(7, manager), ManagerCallback(21, manager), 1)
+@JvmName("createDeletionState")
+fun deleteConfirmContentOf(manager: ProjectStore, items: List<Any?>, describe: Function1<*, *>): ScrollConfig {
+    return ScrollConfig(items, BoundCallLambda(17, manager, describe), ManagerLambda(7, manager), ManagerCallback(21, manager), 1)
 }
 
-fun PythonPackagesSection(state: PythonPackagesState, noPluginsInstalled: Boolean, composer: dh1, changed: Int) {
+@JvmName("ExtraPackages")
+fun PythonPackagesSection(state: PackagesUi, noPluginsInstalled: Boolean, composer: dh1, changed: Int) {
     composer.c0(-642366308)
     val dirty = (if (composer.f(ScreenDefaults)) 4 else 2) or changed or (if (composer.f(state)) 32 else 16) or
         (if (composer.g(noPluginsInstalled)) 256 else 128)
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val fetchedFiles = state.fetchedFiles
-        val fetchState = state.fetchState
-        val request = state.request
-        val onRequestChange = state.onRequestChange
-        val onFetch = state.onFetch
-        val onCancelFetch = state.onCancelFetch
+        val fetchedFiles = state.installed
+        val fetchState = state.status
+        val request = state.message
+        val onRequestChange = state.onRequest
+        val onFetch = state.onConfirm
+        val onCancelFetch = state.onCancel
         val onRemoveAll = state.onRemoveAll
         i9.l("Extra Python packages", null, composer, 6)
         composer.b0(1640258950)
@@ -1248,12 +1265,13 @@ fun PythonPackagesSection(state: PythonPackagesState, noPluginsInstalled: Boolea
     }
 }
 
-fun defaultDeleteConfirmContent(manager: ProjectManager, items: List<Any?>): DeleteConfirmContent {
+@JvmName("createSelectionState")
+fun defaultDeleteConfirmContent(manager: ProjectStore, items: List<Any?>): ScrollConfig {
     return deleteConfirmContentOf(manager, items, TrashLambdas(3))
 }
 
 fun InstalledPluginRow(
-    plugin: InstalledPlugin,
+    plugin: PluginRecord,
     interactive: Boolean,
     onEnabledChange: Function2<*, *, *>,
     onPluginAction: Function1<*, *>,
@@ -1318,6 +1336,7 @@ fun InstalledPluginRow(
     }
 }
 
+@JvmName("LoaderStatus")
 fun PluginLoadStatusLine(status: PluginLoadState, composer: dh1, changed: Int) {
     val setModifier = r4.w0
     val setKey = r4.z0
@@ -1429,7 +1448,7 @@ fun PluginsScreen(
     onEnabledChange: Function2<*, *, *>,
     onRemove: Function1<*, *>,
     onOpen: Function1<*, *>,
-    packages: PythonPackagesState,
+    packages: PackagesUi,
     modifier: zf2?,
     message: String?,
     onMessageShown: Function1<*, *>?,
@@ -1491,7 +1510,7 @@ fun PluginsScreen(
         uq1.M(composer, materialized, r4.w0)
         i9.n(
             er1.L(companion),
-            ku4.E(770674081, PluginsScreenContent(packages, onPickFile, message, onMessageShown, plugins, busy, onEnabledChange, onRemove, onOpen), composer),
+            ku4.E(770674081, PluginListContent(packages, onPickFile, message, onMessageShown, plugins, busy, onEnabledChange, onRemove, onOpen), composer),
             composer, 48, 0
         )
         composer.p(true)
@@ -1517,7 +1536,7 @@ fun ProjectListScreen(
     onConfirm: Function1<*, *>,
     modifier: zf2?,
     message: String?,
-    trash: DeleteConfirmContent?,
+    trash: ScrollConfig?,
     composer: dh1,
     changed: Int,
     changed1: Int
@@ -1599,7 +1618,7 @@ fun ProjectListScreen(
             er1.L(companion),
             ku4.E(
                 837269450,
-                ProjectListContent(message, projects, activeProject, onOpenProject, onProjectAction, onCreate, onImport, trash, onOpenSettings, pending, nameInput),
+                AccountsScreen(message, projects, activeProject, onOpenProject, onProjectAction, onCreate, onImport, trash, onOpenSettings, pending, nameInput),
                 composer
             ),
             composer, 48, 0
@@ -1607,7 +1626,7 @@ fun ProjectListScreen(
         composer.p(true)
         // The confirmation dialog is shown while a pending action is set, and dismissing it goes
         // through StateToggleLambda on pending.
-        val action = pending.value as PendingProjectAction?
+        val action = pending.value as ProjectEntry?
         if (action == null) {
             composer.b0(1118013724)
             composer.p(false)
@@ -1620,8 +1639,8 @@ fun ProjectListScreen(
             }
             i9.a(
                 cached2 as Function0<*>, ku4.E(-1410594890, ProjectActionConfirm(onConfirm, action, pending, 29), composer), null,
-                ku4.E(-1513891084, DismissButton(pending, 20), composer), ku4.E(-1617187278, ProjectActionText(action, 0), composer),
-                ku4.E(478648273, ProjectActionText(action, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598
+                ku4.E(-1513891084, DismissButton(pending, 20), composer), ku4.E(-1617187278, DeleteConfirmContent(action, 0), composer),
+                ku4.E(478648273, DeleteConfirmContent(action, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598
             )
             composer.p(false)
         }
@@ -2179,7 +2198,7 @@ fun SelectableButton(
     }
 }
 
-fun TrashSection(trash: DeleteConfirmContent, composer: dh1, changed: Int) {
+fun TrashSection(trash: ScrollConfig, composer: dh1, changed: Int) {
     val items = trash.items
     composer.c0(-1866601730)
     val dirty = changed or (if (if ((changed and 8) == 0) composer.f(trash) else composer.h(trash)) 4 else 2)
@@ -2279,6 +2298,7 @@ fun TrashSection(trash: DeleteConfirmContent, composer: dh1, changed: Int) {
     }
 }
 
+@JvmName("Header")
 fun AttentionNotice(changed: Int, composer: dh1) {
     composer.c0(-786745550)
     val dirty = (if (composer.f(ScreenDefaults)) 4 else 2) or changed
@@ -2301,6 +2321,7 @@ fun AttentionNotice(changed: Int, composer: dh1) {
     }
 }
 
+@JvmName("ProblemBanner")
 fun ProblemNotice(message: String, composer: dh1, changed: Int) {
     composer.c0(-1725660169)
     if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -2315,6 +2336,7 @@ fun ProblemNotice(message: String, composer: dh1, changed: Int) {
     }
 }
 
+@JvmName("AppHeader")
 fun AppTitleHeader(logo: Function2<Any?, Any?, Any?>, composer: dh1, changed: Int) {
     composer.c0(1445433622)
     if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -2352,6 +2374,7 @@ fun AppTitleHeader(logo: Function2<Any?, Any?, Any?>, composer: dh1, changed: In
     }
 }
 
+@JvmName("LoadingIndicator")
 fun StartupPlaceholder(changed: Int, composer: dh1) {
     composer.c0(-971993376)
     // The body is skipped only when changed is exactly 0.
@@ -2467,6 +2490,7 @@ suspend fun scrollToItemAnimated(state: i22, index: Int, scrollOffset: Int, dens
     state.f(index)
 }
 
+@JvmName("isPastPosition")
 fun isPastItem(reverse: Boolean, state: i22, index: Int): Boolean {
     return if (reverse) {
         // Reverse layout: the item counts as passed when the first visible index is beyond it, or
@@ -2477,6 +2501,7 @@ fun isPastItem(reverse: Boolean, state: i22, index: Int): Boolean {
     }
 }
 
+@JvmName("totalSize")
 fun pagerScrollOffset(state: zu2): Long {
     // The page count times p() is done in Long so that many pages cannot overflow Int before the
     // rounded offset is added.
@@ -2484,6 +2509,7 @@ fun pagerScrollOffset(state: zu2): Long {
     return rc2.O(state.l() * state.p()) + pages
 }
 
+@JvmName("formatBytes")
 fun formatByteSize(bytes: Long): String = when {
     // Units are decimal (1000, not 1024). MB uses the default locale, so the decimal mark may be a
     // comma. KB is truncated: 1999 gives "1 KB" and 999_999 gives "999 KB".

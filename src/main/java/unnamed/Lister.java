@@ -86,7 +86,7 @@ public final class Lister implements ResultListener2 {
                             result.add(pair);
                         }
                     }
-                    state = LedgerUiKt.toMap(result);
+                    state = LedgerUiKt.listToMap(result);
                 }
                 break;
             default:
@@ -139,14 +139,14 @@ public final class Lister implements ResultListener2 {
                                     commodities.add(groupPair);
                                 }
                             }
-                            WidgetOption option = new WidgetOption(basis, LedgerUiKt.toMap(commodities));
+                            WidgetOption option = new WidgetOption(basis, LedgerUiKt.listToMap(commodities));
                             pair = new Pair2(id, option);
                         }
                         if (pair != null) {
                             result.add(pair);
                         }
                     }
-                    state = LedgerUiKt.toMap(result);
+                    state = LedgerUiKt.listToMap(result);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.AttentionNotice (kind 24) and LedgerUiKt.StartupPlaceholder (kind 25):
+ * Restart block of LedgerUiKt.Header (kind 24) and LedgerUiKt.LoadingIndicator (kind 25):
  * reruns the one its kind names, changed getting bit 0 forced.
  */
 public final class NoticeRestart implements Function2 {
@@ -19,9 +19,9 @@ public final class NoticeRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         if (kind == 24) {
-            LedgerUiKt.AttentionNotice(flags, (dh1) composer);
+            LedgerUiKt.Header(flags, (dh1) composer);
         } else {
-            LedgerUiKt.StartupPlaceholder(flags, (dh1) composer);
+            LedgerUiKt.LoadingIndicator(flags, (dh1) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

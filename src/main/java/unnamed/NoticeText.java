@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of a notice card (kind 2): its title over its message.
+ * Content of a notice card: its title over its message (kind 2 with the ones given; kind 25, the
+ * plugin screen's attention notice, with its own).
  */
 public final class NoticeText implements Function3 {
     public final int kind;
@@ -14,6 +15,10 @@ public final class NoticeText implements Function3 {
         this.kind = kind;
         this.title = title;
         this.message = message;
+    }
+
+    public NoticeText(int kind) {
+        this(kind, "Plugins run with your ledger", "A plugin can read and change everything in your ledger. Add only plugins you trust.");
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class PluginListContent implements Function3 {
             PackagesUi uiPackagesUi = this.state;
             // The flag is true only when both the file-added items and the catalogue entries are
             // empty.
-            LedgerUiKt.ExtraPackages(uiPackagesUi, this.items.isEmpty() && catalogue.entries.isEmpty(), composer, 0);
+            LedgerUiKt.ExtraPackages(uiPackagesUi, this.items.isEmpty() && catalogue.installed.isEmpty(), composer, 0);
             TextFieldContent.Text("When a plugin stops the ledger opening", null, composer, 6);
             boolean stopChanged = composer.changedFlag(this.expanded) | composer.changed(this.onPluginStop);
             Object stopContent = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.ProblemNotice (kind 22, the one its callers use): reruns it with the
+ * Restart block of LedgerUiKt.ProblemBanner (kind 22, the one its callers use): reruns it with the
  * captured message, changed getting bit 0 forced.
  */
 public final class ProblemRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class ProblemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LedgerUiKt.ProblemNotice(message, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LedgerUiKt.ProblemBanner(message, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

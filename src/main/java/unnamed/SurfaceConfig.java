@@ -82,7 +82,7 @@ public final class SurfaceConfig {
     static {
         Iterable entries = (Iterable) CONFIG_TYPE_TO_FORMAT.entrySet();
         // Capacity never goes below 16.
-        int capacity = LedgerUiKt.mapCapacity(CollectionMapping.collectionSizeOrDefault(entries, 10));
+        int capacity = LedgerUiKt.capacityFor(CollectionMapping.collectionSizeOrDefault(entries, 10));
         FORMAT_TO_CONFIG_TYPE = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             // If two config types shared a format, the later entry would replace the earlier one.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.SectionHint (kind 3, the one its callers use): reruns it with the
+ * Restart block of LedgerUiKt.SectionTitle (kind 3, the one its callers use): reruns it with the
  * captured text and modifier, changed getting bit 0 forced.
  */
 public final class TextRestart implements Function2 {
@@ -21,7 +21,7 @@ public final class TextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LedgerUiKt.SectionHint(text, modifier, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LedgerUiKt.SectionTitle(text, modifier, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * captured trash, changed getting bit 0 forced.
  */
 public final class TrashRestart implements Function2 {
-    public final DeleteConfirmContent trash;
+    public final ScrollConfig trash;
     public final int changed;
     public final int kind;
 
-    public TrashRestart(DeleteConfirmContent trash, int changed, int kind) {
+    public TrashRestart(ScrollConfig trash, int changed, int kind) {
         this.trash = trash;
         this.changed = changed;
         this.kind = kind;

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A bucket R8 merged from app and library members; the app's member D redacts a text for the
- * diagnostics log.
+ * diagnostics log. E is material3's animated shape (the shape a toggle button takes, animated towards
+ * the one given); animations jump to their target here, so it is the target.
  */
 public final class ir0 {
     private ir0() {
@@ -28,5 +29,9 @@ public final class ir0 {
      */
     public static Object j(Object value) {
         return value;
+    }
+
+    public static es3 E(sh3 shape, Object spec, CompositionHost composer, int changed) {
+        return shape;
     }
 }

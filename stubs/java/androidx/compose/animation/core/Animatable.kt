@@ -19,6 +19,10 @@ open class AnimationState<T, V : AnimationVector>(
     @JvmField
     val valueState = SnapshotValueState<T>(initialValue)
 
+    init {
+        V = valueState
+    }
+
     override fun getValue(): T = valueState.value
 
     fun setValue(value: T) {

@@ -38,6 +38,10 @@ val FloatToVector: TwoWayConverter<Float, AnimationVector1D> =
     TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
 @JvmField
+val DpToVector: TwoWayConverter<unnamed.nx0, AnimationVector1D> =
+    TwoWayConverter({ AnimationVector1D(it.i) }, { unnamed.nx0(it.value) })
+
+@JvmField
 val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
     TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
 

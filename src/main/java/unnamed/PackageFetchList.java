@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rows of the extra-packages card. With nothing requested: a field for the package names and a row
+ * that asks the resolver about them; while a request is being resolved: that request, with a row to
+ * cancel it; once the resolver has a plan: rows to fetch it or cancel.
+ */
+public final class PackageFetchList implements Function1 {
+    public final ResolverState state;
+    public final Function1 onRequestChange;
+    public final String request;
+    public final Function0 onFetch;
+    public final Function0 onCancelFetch;
+    public final ij2 input;
+    public final int kind;
+
+    public PackageFetchList(ResolverState state, Function1 onRequestChange, String request, Function0 onFetch,
+                            Function0 onCancelFetch, ij2 input, int kind) {
+        this.state = state;
+        this.onRequestChange = onRequestChange;
+        this.request = request;
+        this.onFetch = onFetch;
+        this.onCancelFetch = onCancelFetch;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    private static Function2 row(final String title, final String subtitle, final Function0 onClick) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TextFieldContent.actionRow(title, null, subtitle, null, null, onClick, null, false, true, 0L, null,
+                        (CompositionHost) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ItemList2 list = (ItemList2) value;
+        if (state instanceof ResolvingRequest) {
+            list.items.add(row("Working out what " + ((ResolvingRequest) state).request + " needs\u2026", "Tap to cancel", onCancelFetch));
+        } else if (state != null && !EmptyAction.INSTANCE.equals(state)) {
+            list.items.add(row("Fetch " + request, "Downloads what the list above names", onFetch));
+            list.items.add(row("Cancel", null, onCancelFetch));
+        } else {
+            list.items.add(new Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    TextFieldContent.render((String) input.getValue(), true, new StateSetter(input, 0), null, "numpy pandas",
+                            false, null, null, null, (CompositionHost) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            list.items.add(row("Look up these packages", null, new Function0() {
+                @Override
+                public Object invoke() {
+                    String names = ((String) input.getValue()).trim();
+                    if (!names.isEmpty()) {
+                        onRequestChange.invoke(names);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

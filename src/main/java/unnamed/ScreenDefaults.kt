@@ -1,0 +1,4 @@
+package unnamed
+
+/** The plugin screens' shared defaults object, passed to their sections as a stable key. */
+object ScreenDefaults

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Status building blocks under their R8 name: h a notice (a surface in the tone's colours holding its
+ * content in a row: quiet on the surface variant, attention on the tertiary container, problem on the
+ * error container), m the mark before a status line (an icon described by what it marks), j a
+ * full-screen surface holding its content (the start-up placeholder).
+ */
+public final class rs1 {
+    private rs1() {
+    }
+
+    public static void h(Severity tone, Object modifier, final Object content, final CompositionHost composer, int changed,
+                         int defaults) {
+        cb0 colors = ((nc2) composer.j(qc2.b)).a;
+        long container;
+        long onContainer;
+        switch (tone) {
+            case ATTENTION:
+                container = colors.getTertiaryContainer();
+                onContainer = colors.getOnTertiaryContainer();
+                break;
+            case PROBLEM:
+                container = colors.getErrorContainer();
+                onContainer = colors.getOnErrorContainer();
+                break;
+            default:
+                container = colors.getSurfaceVariant();
+                onContainer = colors.getOnSurfaceVariant();
+                break;
+        }
+        ActionHandler2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (ActionHandler2) modifier;
+        k24.a(base, null, container, onContainer, 0.0f, 0.0f, null, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Controls.box(pr4.I(EmptyModifier.INSTANCE, 12.0f), content, RowScope.INSTANCE, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+    }
+
+    public static void m(Object mark, Object modifier, Object label, boolean decorative, CompositionHost composer, int changed,
+                         int defaults) {
+        String description;
+        switch (((Enum) mark).name()) {
+            case "CLEARED":
+                description = "Done";
+                break;
+            case "PENDING":
+                description = "Pending";
+                break;
+            default:
+                description = "Needs attention";
+                break;
+        }
+        ActionHandler2 base = modifier == null ? EmptyModifier.INSTANCE : (ActionHandler2) modifier;
+        IconEmitter.icon(null, decorative ? null : description, base, za0.i, composer);
+    }
+
+    public static void j(Object modifier, long color, Object shape, final Object content, final CompositionHost composer,
+                         int changed) {
+        ActionHandler2 base = modifier == null ? EmptyModifier.INSTANCE : (ActionHandler2) modifier;
+        k24.a(cu3.c(base, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Controls.box(cu3.c(EmptyModifier.INSTANCE, 1.0f), content, ob0.a, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name zu2: the current page
+// and its offset fraction as snapshot state; k currentPage, l currentPageOffsetFraction, n pageCount,
+// p pageSizeWithSpacing (the page size the pager last laid out).
+package unnamed;
+
+public class zu2 {
+    public final SnapshotValueState<Integer> page;
+    public final SnapshotValueState<Float> offsetFraction;
+    public final kotlin.jvm.functions.Function0 pageCount;
+    public int pageSizeWithSpacing;
+
+    public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this.page = new SnapshotValueState<>(currentPage);
+        this.offsetFraction = new SnapshotValueState<>(currentPageOffsetFraction);
+        this.pageCount = pageCount;
+    }
+
+    public int k() {
+        return page.getValue();
+    }
+
+    public float l() {
+        return offsetFraction.getValue();
+    }
+
+    public int n() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public int p() {
+        return pageSizeWithSpacing;
+    }
+}
