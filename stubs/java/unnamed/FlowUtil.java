@@ -15,6 +15,15 @@ public final class FlowUtil {
         return new FilteringSequence(sequence, transform);
     }
 
+    // mapNotNull: the transformed elements that are not null.
+    public static FilterConfig filtered(Sequence sequence, Function1 transform) {
+        return new FilterConfig(new FilteringSequence(sequence, transform), false, value -> value == null);
+    }
+
+    public static List asList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

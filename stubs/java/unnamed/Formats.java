@@ -188,4 +188,9 @@ public final class Formats {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // error(message): an IllegalStateException with the message.
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

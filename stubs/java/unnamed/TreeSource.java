@@ -9,7 +9,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-public final class TreeSource implements WalkSpec, Iterable {
+public class TreeSource implements WalkSpec, Iterable {
     public final int kind;
     public final Object source;
     private final Sequence sequence;

@@ -3,4 +3,4 @@
 // cannot implement kotlinx's SharedFlow.
 package unnamed
 
-interface qx3 : MutableStateFlow
+interface qx3 : ox3

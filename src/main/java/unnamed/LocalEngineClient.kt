@@ -5,7 +5,6 @@ import android.util.Base64
 import java.security.SecureRandom
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's side of the engine's reports server: starts it on a project's ledger folder, stops
@@ -19,10 +18,11 @@ class LocalEngineClient internal constructor(val context: Context, internal val 
 
     /** Idle, starting, serving (ErrorState, as the app's screens name it) or Failure. */
     @JvmField
-    val scope = MutableStateFlow<ConnectionState2>(IdleState)
+    val scope: qx3 = MutableStateFlow.of(IdleState)
 
+    /** The same state, read-only, as ApplicationFactory hands it to the sharing controller. */
     @JvmField
-    val stateFlow = scope
+    val stateFlow = y93(scope, null)
 
     /** The callback LifecycleFileLoader sets on the client it drives (its CallbackBlock 23). */
     @JvmField

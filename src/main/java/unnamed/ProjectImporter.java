@@ -178,9 +178,9 @@ public final class ProjectImporter {
                 included.add(LedgerText.resolvePath(path, include));
             }
         }
-        final var includedFiles = ComposeUtils3.takeIfNotEmpty(included);
+        final var includedFiles = included;
         for (final var file : files) {
-            if (!(includedFiles.backing.containsKey(file))) {
+            if (!(includedFiles.map.containsKey(file))) {
                 return file;
             }
         }

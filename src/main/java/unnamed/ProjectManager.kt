@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class ProjectManager(
     @JvmField val projectStore: ProjectStore,
-    private val trash: ProjectTrash,
+    @JvmField val trash: ProjectTrash,
     private val projectParser: ProjectImporter?,
     appScope: CoroutineScope,
     private val uiCallbacks: CameraDependencies?,

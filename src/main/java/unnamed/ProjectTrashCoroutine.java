@@ -39,14 +39,14 @@ public final class ProjectTrashCoroutine extends SuspendLambda2 implements Funct
     public Object invokeSuspend(Object param) {
         if (variant != 0) {
             CoreUtils.throwOnFailure(param);
-            return FileUtils.deleteRecursively(context2.directoryPaths.projectPath(projectName));
+            return FileUtils.deleteRecursively(context2.projectStore.getProjectDir(projectName));
         }
         CoreUtils.throwOnFailure(param);
-        ProjectDirectories dirs = context2.directoryPaths;
-        File rootDir = dirs.rootDir;
-        ProjectLoader loader = dirs.loader;
+        ProjectTrash dirs = context2.trash;
+        File rootDir = dirs.trashRoot;
+        ProjectStore loader = dirs.store;
         File trashed;
-        if (loader.projectFile(projectName).isFile()) {
+        if (loader.getMainFile(projectName).isFile()) {
             File trashDir = new File(rootDir, "trash");
             trashDir.mkdirs();
             // The millisecond suffix lets the same project name be trashed more than once without
@@ -60,7 +60,7 @@ public final class ProjectTrashCoroutine extends SuspendLambda2 implements Funct
             }
             // When activeProject() reports none after the move, the active-project file under the
             // root is deleted.
-            if (dirs.activeProject() == null) {
+            if (dirs.activeProjectId() == null) {
                 new File(rootDir, "active-project").delete();
             }
         } else {
