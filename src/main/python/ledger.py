@@ -7,7 +7,9 @@ writes what it returns to a file). It returns a str and raises on any failure.
   op "block":    param is a file, line a 1-based line; returns {"text", "file", "line", "endLine"}.
   op "locate":   param is an ISO date, line the 0-based index of a transaction among those of that
                  date in the journal of the last snapshot's ledger, read afresh; returns
-                 {"path", "start", "end", "entry"}.
+                 {"path", "start", "end", "text", "entry"}.
+  op "entry":    param is a file, line a 1-based line; the transaction of the last snapshot's
+                 ledger, read afresh, that starts there; returns the same as "locate".
 An account's positions, at_cost, at_value (at the latest prices) and at_operating (that, in the
 first operating currency) are of its own postings; its children's are not added in. Amounts are
 {"number": <plain decimal string>, "currency"}.
@@ -40,6 +42,8 @@ def inspect(op, line, param, strict, filter, query):
         return json.dumps(block_at(param, line))
     if op == "locate":
         return json.dumps(locate_entry(param, line))
+    if op == "entry":
+        return json.dumps(entry_at(param, line))
     raise ValueError("unknown op %s" % op)
 
 
@@ -270,9 +274,26 @@ def locate_entry(date_iso, index):
     found = [entry for entry in entries if isinstance(entry, data.Transaction) and entry.date == date]
     if not 0 <= index < len(found):
         raise ValueError("there is no entry %d on %s" % (index, date_iso))
-    entry = found[index]
+    return located(found[index])
+
+
+def located(entry):
     path, start = entry.meta.get("filename"), lineno(entry.meta)
     if not path or not start or not os.path.isfile(path):
         raise ValueError("that entry is not written in a file")
-    return {"path": path, "start": start, "end": block_end(read_lines(path), start),
+    lines = read_lines(path)
+    end = block_end(lines, start)
+    return {"path": path, "start": start, "end": end, "text": "\n".join(lines[start - 1:end]),
             "entry": entry_json(entry)}
+
+
+def entry_at(path, line):
+    if _main is None:
+        raise ValueError("no ledger has been read yet")
+    entries, errors, options = loader.load_file(_main)
+    wanted = os.path.realpath(path)
+    for entry in entries:
+        if (isinstance(entry, data.Transaction) and lineno(entry.meta) == line
+                and entry.meta.get("filename") and os.path.realpath(entry.meta["filename"]) == wanted):
+            return located(entry)
+    raise ValueError("no entry starts at line %d of %s" % (line, path))

@@ -47,6 +47,15 @@ public final class Comparators {
         throw detached();
     }
 
+    /**
+     * App member of the bucket: whether a journal entry read afresh from its file is still the one
+     * the journal listed, which is when the two are equal (a journal entry's equality takes in every
+     * field).
+     */
+    public static boolean sameEntry(Object listed, Object found) {
+        return listed.equals(found);
+    }
+
     @SuppressWarnings("unchecked")
     // MutableStateFlow(value)
     public static qx3 mutableFlow(Object initial) {

@@ -1,5 +1,6 @@
 // Stand-in for the padding modifiers under this name (padding with defaults, paddingSymmetric,
-// paddingAll); hands on to Paddings2.
+// paddingAll); hands on to Paddings2. statusBarSpacer is the status-bar-high Spacer (nothing is
+// measured here, so it is a plain spacer node).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -16,5 +17,10 @@ public final class PaddingModifiers {
 
     public static ModifierChain paddingAll(ActionHandler2 modifier, float all) {
         return Paddings2.all(modifier, all);
+    }
+
+    /** Spacer(modifier.windowInsetsTopHeight(WindowInsets.statusBars)): a spacer as tall as the status bar. */
+    public static void statusBarSpacer(ActionHandler2 modifier, CompositionHost composer, int changed) {
+        SpacerLayout.emit(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 }

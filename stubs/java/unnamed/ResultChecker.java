@@ -66,6 +66,11 @@ public class ResultChecker {
         return optionalString(key, json);
     }
 
+    /** stringList under the name the document-link reader uses. */
+    public static List<String> toStringList(JSONArray array) throws JSONException {
+        return stringList(array);
+    }
+
     public static List<String> stringList(JSONArray array) throws JSONException {
         ArrayList<String> strings = new ArrayList<>();
         for (int index = 0; array != null && index < array.length(); index++) {

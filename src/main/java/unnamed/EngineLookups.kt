@@ -13,8 +13,17 @@ internal suspend fun EngineConfig.blockAt(path: String, line: Int): LedgerBlock 
  * Where the [index]th transaction (0-based) dated [dateIso] in the journal of the last snapshot's
  * ledger stands in its file, with the entry as the engine read it afresh.
  */
-internal suspend fun EngineConfig.locateEntry(dateIso: String, index: Int): LocatedEntry {
-    val json = JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "locate", dateIso, index, 0, "")))
+internal suspend fun EngineConfig.locateEntry(dateIso: String, index: Int): LocatedEntry =
+    located(JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "locate", dateIso, index, 0, ""))))
+
+/**
+ * The transaction that starts at [line] (1-based) of [path], in the ledger of the last snapshot,
+ * as the engine reads it afresh.
+ */
+internal suspend fun EngineConfig.entryAt(path: String, line: Int): LocatedEntry =
+    located(JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "entry", path, line, 0, ""))))
+
+private fun located(json: JSONObject): LocatedEntry {
     val entry = JsonParser(null, 1).invoke(json.getJSONObject("entry")) as JournalEntry
-    return LocatedEntry(json.getString("path"), json.getInt("start"), json.getInt("end"), entry)
+    return LocatedEntry(json.getString("path"), json.getInt("start"), json.getInt("end"), json.getString("text"), entry)
 }

@@ -66,7 +66,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(ci: ci0, h0: Any?): ci0 {
+    override fun a(ci: ci0?, h0: Any?): ci0 {
         return when (switch_field) {
             0 -> {
                 val edit = SaveEntry(information as EntryLocation, app, entryName, this_ledgerStartPage, isEditing, recentPath, ci)

@@ -126,7 +126,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
         val source = slotG
         return when (kind) {
             0 -> SuspendTaskLambda(slotC as BackupController, slotD as CharArray?, slotE as CharArray?, slotB as String?, slotF as ContentResolver, source as Uri, completion).also { it.slotA = value }
-            1 -> SuspendTaskLambda(slotC as BeancountApplication, slotB as String?, slotD as MainActivity, slotE as LedgerEntry, slotF as String?, source as Int?, completion, 1).also { it.slotA = value }
+            1 -> SuspendTaskLambda(slotC as BeancountApplication, slotB as String?, slotD as MainActivity, slotE as JournalEntry, slotF as String?, source as Int?, completion, 1).also { it.slotA = value }
             2 -> SuspendTaskLambda(slotC as BeancountApplication, slotB as String?, slotD as String?, slotE as MainActivity, slotF as String?, source as String?, completion, 2).also { it.slotA = value }
             3 -> SuspendTaskLambda(slotE as EditorController, slotB as String?, slotF as RawEditState, source as EditorCallback, completion, 3)
             4 -> SuspendTaskLambda(slotE as xe, slotB as List<*>, slotF as sv2, source as rv2, completion, 4).also { it.slotA = value }
@@ -214,7 +214,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val activity = slotD as MainActivity
-                val entry = slotE as LedgerEntry
+                val entry = slotE as JournalEntry
                 val app = slotC as BeancountApplication
                 // a failed lookup counts as "not found"
                 val lookup: LocatedEntry? = when (state) {
@@ -502,7 +502,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val hash = digest.joinToString("") { String.format("%02x", it) }
                         slotA = null
                         state = 1
-                        outcome = writer.write(projectKey, file, hash, newText, "refile-document", ErrorPolicy.ROLLBACK_ON_NEW_ERRORS, this)
+                        outcome = writer.write(projectKey, file, hash, newText, "refile-document", SaveMode.ROLLBACK_ON_NEW_ERRORS, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -549,7 +549,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val writer = editor.writer
                         val file = File(fileRef.path)
                         state = 1
-                        val outcome = writer.write(projectKey, file, original.hash, original.text, "raw-edit", ErrorPolicy.KEEP_AND_REPORT, this)
+                        val outcome = writer.write(projectKey, file, original.hash, original.text, "raw-edit", SaveMode.KEEP_AND_REPORT, this)
                         if (outcome === suspended) return suspended
                         written = outcome as WriteResult
                     }
