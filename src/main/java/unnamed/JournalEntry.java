@@ -16,9 +16,9 @@ public final class JournalEntry {
     public final String flag;
     public final String payee;
     public final String narration;
-    public final List tags;
-    public final List links;
-    public final List postings;
+    public final List<String> tags;
+    public final List<String> links;
+    public final List<Posting> postings;
     public final String file;
     public final Integer line;
     public final Map metadata;

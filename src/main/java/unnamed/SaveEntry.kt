@@ -238,7 +238,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
                 // File mode requires a file, and this throws if none was given.
                 val file = this.file!!
                 val headline = "Saving to " + file.name
-                val g = ActivityAction(this_ledgerStartPage, 18)
+                val g = MainActivityAction(this_ledgerStartPage, 18)
                 val task = SaveToFile(app, entryName, file, information as String, hash, null)
                 label = 1
                 objWithTimeout = SaveProgress.INSTANCE.runWithProgress(this_ledgerStartPage, headline, g, task, this)
