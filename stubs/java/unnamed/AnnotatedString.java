@@ -10,6 +10,8 @@ public class AnnotatedString implements CharSequence {
     public final String text;
     /** The text again, under the name some callers read. */
     public final String value;
+    /** The text again, under another name some callers read. */
+    public final String content;
     /** Span style ranges (SpanEntry), or null. */
     public final ArrayList spans;
     /** Paragraph style ranges, or null. */
@@ -22,6 +24,7 @@ public class AnnotatedString implements CharSequence {
     public AnnotatedString(String text, List spans, List paragraphs) {
         this.text = text;
         this.value = text;
+        this.content = text;
         this.spans = spans == null || spans.isEmpty() ? null : new ArrayList(spans);
         this.paragraphs = paragraphs == null || paragraphs.isEmpty() ? null : new ArrayList(paragraphs);
     }

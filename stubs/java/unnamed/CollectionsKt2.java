@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt functions under R8-merged names (indices as the
 // first commit's IntRange name IndexRange), with the focus and layout-node helpers merged into it
-// (Compose's DelegatableNode lookups through Comparators, FocusTargetNode's activeChild) and
-// MutableStateFlow(value).
+// (Compose's DelegatableNode lookups through Comparators, FocusTargetNode's activeChild),
+// MutableStateFlow(value) and the empty composable content (EMPTY_CONTENT, which composes nothing).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionsKt2 {
+    public static final yd0 EMPTY_CONTENT = new yd0(-1040541247, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private CollectionsKt2() {
     }
 

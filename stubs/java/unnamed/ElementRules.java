@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' `until` in an R8 bucket under this name, giving the first commit's
-// IntRange name IndexRange. Its other members (decorate) are not written here.
+// IntRange name IndexRange; with the app's screen content modifier (decorate: padded by 16).
 package unnamed;
 
 public final class ElementRules {
@@ -12,5 +12,10 @@ public final class ElementRules {
             return new IndexRange(1, 0);
         }
         return new IndexRange(start, end - 1);
+    }
+
+    /** The modifier a settings screen's content column gets: padded by 16 on every side. */
+    public static ModifierChain decorate(ActionHandler2 modifier) {
+        return ModifierFactory.paddingAll(modifier, 16.0F);
     }
 }

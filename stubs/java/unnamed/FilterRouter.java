@@ -1,7 +1,8 @@
 // Stand-in for the library members of an R8 bucket under this name: Compose's KeyEvent.type and
 // KeyEvent.key over the platform KeyEvent, TextLayoutResult's bidi run direction, the Spacer
-// composable, and kotlin.io's Reader.readText.
-// Its app members (DescribedLabel, route, drawIcon, amountText …) are the app's own, not here.
+// composable, and kotlin.io's Reader.readText; with the app's icon, amount text and amount highlight
+// (icon, amountText, togglePress), which use only stand-ins. Its other app members (DescribedLabel,
+// route, drawIcon …) are the app's own, not here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -9,6 +10,8 @@ import android.view.KeyEvent;
 import java.io.Reader;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterRouter {
     private FilterRouter() {
@@ -57,5 +60,36 @@ public final class FilterRouter {
 
     public static String readAllText(Reader reader) {
         return readText(reader);
+    }
+
+    /**
+     * The app's icon: image with its content description (null for a decorative one), size square
+     * when above 0, else the icon's own size, in the local content colour.
+     */
+    public static void icon(Object image, String contentDescription, float size, CompositionHost composer, int changed) {
+        ActionHandler2 modifier = size > 0.0F ? SizeModifiers.size(EmptyModifier.INSTANCE, size) : EmptyModifier.INSTANCE;
+        IconEmitter.icon(image, contentDescription, modifier, 16L, composer);
+    }
+
+    /**
+     * An amount as text in style and color: maskedText when given (the amount with its digits
+     * hidden), else value. Bit 0 of defaults means modifier was left out.
+     */
+    public static void amountText(String value, Object style, ActionHandler2 modifier, long color, String maskedText,
+                                  CompositionHost composer, int changed, int defaults) {
+        ActionHandler2 resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        TextNodes.text(maskedText != null ? maskedText : value, resolved, color, style, composer);
+    }
+
+    /**
+     * A highlight in color behind an amount that fades as progress (read on each draw, 0 to 1)
+     * rises: full strength while the amount is still hidden, gone once it is shown.
+     */
+    public static ActionHandler2 togglePress(long color, Function0 progress) {
+        return DrawOps.drawBehind(EmptyModifier.INSTANCE, (Function1) scope -> {
+            float shown = ((Number) progress.invoke()).floatValue();
+            DrawScope.drawRect$default((DrawScope) scope, color, 0L, 0L, 1.0F - shown, null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

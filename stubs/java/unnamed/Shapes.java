@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.Shapes: the theme's corner shapes, from extra small to extra
-// large; DEFAULT holds Material 3's baseline radii (4, 8, 12, 16 and 28 dp).
+// large; DEFAULT holds Material 3's baseline radii (4, 8, 12, 16 and 28 dp). CARD_SHAPE is the app's
+// card and banner shape, rounded by 12 dp.
 package unnamed;
 
 public class Shapes {
+    public static final RoundedShape CARD_SHAPE = new RoundedShape(12.0f);
     public static final Shapes DEFAULT = new Shapes(new RoundedShape(4.0f), new RoundedShape(8.0f),
             new RoundedShape(12.0f), new RoundedShape(16.0f), new RoundedShape(28.0f));
 

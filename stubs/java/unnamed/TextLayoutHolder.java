@@ -9,10 +9,16 @@ import java.text.BreakIterator;
 public class TextLayoutHolder {
     public final String text;
     public final LineLayout lines;
+    /** layoutInput: the text the layout was made from. */
+    public final TextLayoutInput input;
+    /** multiParagraph: the laid-out paragraphs. */
+    public final ParagraphSet paragraphs;
 
     public TextLayoutHolder(String text) {
         this.text = text;
         this.lines = new LineLayout(text);
+        this.input = new TextLayoutInput(new AnnotatedString(text));
+        this.paragraphs = new ParagraphSet(lines);
     }
 
     /** getWordBoundary(offset): from the word break at or before offset to the next one, as a packed TextRange. */

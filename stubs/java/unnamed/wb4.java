@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.text.style.TextMotion under its R8 name: the linearity and
-// whether subpixel positioning is on.
+// whether subpixel positioning is on. STATIC is TextMotion.Static (font hinting, no subpixel
+// positioning).
 package unnamed;
 
 public class wb4 {
+    public static final wb4 STATIC = new wb4(2, false);
+
     public final int linearity;
     public final boolean subpixelTextPositioning;
 

@@ -42,7 +42,7 @@ public final class AlertContentLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Header, then a row holding the cleared badge, the message and, when active,
                     // a 64-wide loading indicator.
-                    AppHelpers.header("Needs attention", null, null, composer, 6, 6);
+                    AppHelpers.SectionHeader("Needs attention", null, null, composer, 6, 6);
                     AlignmentValue alignment = AppSupport.HORIZONTAL_CENTER;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -61,7 +61,7 @@ public final class AlertContentLambda implements Function3 {
                     NodeUpdater.set(composer, keyHash, AppSupport.TYPE_26);
                     NodeUpdater.finishUpdate(composer);
                     NodeUpdater.set(composer, materialized, AppSupport.TYPE_23);
-                    AppHelpers.statusBadge(ReviewState.CLEARED, null, null, false, composer, 6, 14);
+                    AppHelpers.FlagIndicator(ReviewState.CLEARED, null, null, false, composer, 6, 14);
                     LocalKey theme = ThemeLocals.THEME;
                     TextStyleSpec bodyStyle = ((ThemeValues) composer.j(theme)).typography.bodyStyle;
                     long color = ((ThemeValues) composer.j(theme)).colors.mutedColor;

@@ -295,7 +295,7 @@ public abstract class AppHelpers {
     }
 
     public static ProducedFlow produceFlow(TaskScope scope, Function2 producer) {
-        return FlowBridge.toFlow(new ProducerTask(scope, DeferredAction.DEFAULT, producer));
+        return FlowBridge.toFlow(new ProducerTask(scope, vj0.DEFAULT, producer));
     }
 
     /**
@@ -393,7 +393,7 @@ public abstract class AppHelpers {
      * Reads the saved appearance from files/state/appearance and builds the palette. A missing or
      * unreadable file keeps SYSTEM with dynamic colors on.
      */
-    public static ThemeColors loadThemeColors(Context context) {
+    public static WidgetPalette loadThemeColors(Context context) {
         File filesDir = context.getFilesDir();
         Objects.requireNonNull(filesDir);
         File stateDir = FileHelpers.ensureDir(filesDir, "state");
@@ -479,9 +479,9 @@ public abstract class AppHelpers {
         }
         // Only BLACK changes the dark background. All other values are shared by every dark mode
         // or every light mode.
-        return dark ? new ThemeColors(selected == AppearanceMode.BLACK ? -16777216 : -15459815, accent, -5259848,
+        return dark ? new WidgetPalette(selected == AppearanceMode.BLACK ? -16777216 : -15459815, accent, -5259848,
                 -1774873, -7693676)
-                : new ThemeColors(-789006, accent, -11905196, -15327202, -10589338);
+                : new WidgetPalette(-789006, accent, -11905196, -15327202, -10589338);
     }
 
     /**
@@ -582,7 +582,7 @@ public abstract class AppHelpers {
         }
         // Only the first count slots hold targets. Placement order decides which child is tried
         // first, and this loop starts from the last one.
-        Arrays.sort(targets, 0, count, SortComparators.PLACEMENT);
+        Arrays.sort(targets, 0, count, SortComparators.ancestorOrder);
         int index = count - 1;
         if (index < targets.length) {
             for (; index >= 0; index--) {
@@ -681,7 +681,7 @@ public abstract class AppHelpers {
         }
         // Placement order is the order in which children get their chance. Only the first count
         // entries are valid.
-        Arrays.sort(targets, 0, count, SortComparators.PLACEMENT);
+        Arrays.sort(targets, 0, count, SortComparators.ancestorOrder);
         for (int index = 0; index < count; index++) {
             Snapshot2 child = (Snapshot2) targets[index];
             // A child that cannot be focused is skipped whole; its descendants are not searched
@@ -698,11 +698,12 @@ public abstract class AppHelpers {
      * position is. Ordinal 1 defers to the current position: 0 gives BEFORE, 1 gives ON and 2
      * gives AFTER.
      */
-    public static final ReviewState compareAnchorPosition(ReviewState currentPosition, ReviewState newPosition) {
+    public static final SelectionDirection compareAnchorPosition(SelectionDirection currentPosition,
+            SelectionDirection newPosition) {
         int ordinal = newPosition.ordinal();
-        ReviewState before = ReviewState.BEFORE;
+        SelectionDirection before = SelectionDirection.BEFORE;
         if (ordinal != 0) {
-            ReviewState after = ReviewState.AFTER;
+            SelectionDirection after = SelectionDirection.AFTER;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     return after;
@@ -719,7 +720,7 @@ public abstract class AppHelpers {
                     Throws.noBranchMatched();
                     return null;
                 }
-                return ReviewState.ON;
+                return SelectionDirection.ON;
             }
         }
         return before;
@@ -829,8 +830,8 @@ public abstract class AppHelpers {
         int resolvedLineBreak = lineBreak == 0 ? LineBreaks.SIMPLE : lineBreak;
         int hyphens = paragraph.hyphens;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        MotionSpec textMotion = paragraph.textMotion;
-        MotionSpec resolvedMotion = textMotion == null ? MotionSpec.STATIC : textMotion;
+        wb4 textMotion = (wb4) paragraph.textMotion;
+        wb4 resolvedMotion = textMotion == null ? wb4.STATIC : textMotion;
         ParagraphStyleSpec resolvedParagraph = new ParagraphStyleSpec(textAlign, textDirection, resolvedLineHeight,
                 resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens,
                 resolvedMotion);
@@ -942,7 +943,7 @@ public abstract class AppHelpers {
                     }
                 }
             }
-            Arrays.sort(targets, 0, count, SortComparators.PLACEMENT);
+            Arrays.sort(targets, 0, count, SortComparators.ancestorOrder);
             // Direction is a plain int here: 1 is forward, 2 is backward, and every other value is
             // rejected.
             if (direction != 1) {
@@ -1237,7 +1238,7 @@ public abstract class AppHelpers {
             Object description = composer.rememberedValue();
             Sentinel empty = Composables.EMPTY;
             if (valueChanged || description == empty) {
-                description = new DescriptionLambda(18, value);
+                description = new DescriptionInvoker(18, value);
                 composer.updateRememberedValue(description);
             }
             ActionHandler2 semantics = SemanticsOps.semantics(resolvedModifier, false, (Function1) description);
@@ -1554,9 +1555,9 @@ public abstract class AppHelpers {
             SurfaceKt2.alertDialog(onDismiss,
                     ComposeUtils2.composableLambda(63522163, new DialogTextLambda(onSelect, selection, 2), composer),
                     null,
-                    ComposeUtils2.composableLambda(-92458379, new ButtonLambda(onDismiss, 5, (byte) 0), composer),
+                    ComposeUtils2.composableLambda(-92458379, new ActionItemsLambda(onDismiss, 5, (byte) 0), composer),
                     DialogDefaults.TITLE,
-                    ComposeUtils2.composableLambda(-326429192, new DialogOptionsLambda(6, detectedSize, selection),
+                    ComposeUtils2.composableLambda(-326429192, new Mapping(6, detectedSize, selection),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, flags >> 9 & 0xe | 0x1b0c30);
         } else {
@@ -1800,7 +1801,7 @@ public abstract class AppHelpers {
      * Draws an 18 by 18 mark for a transaction's flag status. Defaults bits: 2 for modifier, 4 for
      * flag (then null) and 8 for decorative (then false).
      */
-    public static final void FlagIndicator(FlagStatus status, ActionHandler2 modifier, String flag,
+    public static final void FlagIndicator(ReviewState status, ActionHandler2 modifier, String flag,
             boolean decorative, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-361182807);
         int flags;
@@ -1910,7 +1911,7 @@ public abstract class AppHelpers {
                 composer.beginReplaceGroup(-1102965328);
                 Object clearValue = composer.rememberedValue();
                 if (clearValue == empty) {
-                    clearValue = new ClearSemanticsLambda(15);
+                    clearValue = new CaseDispatcher(15);
                     composer.updateRememberedValue(clearValue);
                 }
                 semantics = SemanticsOps.clearSemantics(emptyModifier, (Function1) clearValue);
@@ -1920,7 +1921,7 @@ public abstract class AppHelpers {
                 boolean descriptionChanged = composer.changed(description);
                 Object descriptionValue = composer.rememberedValue();
                 if (descriptionChanged || descriptionValue == empty) {
-                    descriptionValue = new DescriptionLambda(17, description);
+                    descriptionValue = new DescriptionInvoker(17, description);
                     composer.updateRememberedValue(descriptionValue);
                 }
                 semantics = SemanticsOps.semantics(emptyModifier, false, (Function1) descriptionValue);
@@ -2062,18 +2063,19 @@ public abstract class AppHelpers {
      * positive gives AFTER and zero gives ON. Without it, compareAnchorPosition compares the two
      * positions.
      */
-    public static final ReviewState resolveAnchorOrder(ReviewState currentPosition, ReviewState newPosition,
+    public static final SelectionDirection resolveAnchorOrder(SelectionDirection currentPosition,
+            SelectionDirection newPosition,
             TrackState trackState, long textOffset, AnchorInfo anchorInfo) {
         if (anchorInfo != null) {
             long selectableId = anchorInfo.selectableId;
-            int comparison = trackState.comparator.compare(selectableId, textOffset);
+            int comparison = trackState.zone.compare(selectableId, textOffset);
             if (comparison < 0) {
-                return ReviewState.BEFORE;
+                return SelectionDirection.BEFORE;
             }
             if (comparison > 0) {
-                return ReviewState.AFTER;
+                return SelectionDirection.AFTER;
             }
-            return ReviewState.ON;
+            return SelectionDirection.ON;
         }
         return compareAnchorPosition(currentPosition, newPosition);
     }

@@ -623,7 +623,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             // later rows keep separate slot layouts.
                             if (index > 0) {
                                 composer.startReplaceGroup(1138510359);
-                                AppHelpers.spacer(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1),
+                                AppHelpers.SectionDivider(ModifierFactory.paddingSymmetric(baseModifier, 0.0F, 4.0F, 1),
                                         composer, 0, 0);
                             } else {
                                 composer.startReplaceGroup(934138501);
@@ -704,7 +704,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // Exactly one blank amount picks the quiet style; zero blanks, or two or
                         // more, pick the attention style. Example: amounts 10, null, -10 give
                         // count 1 and QUIET. Amounts 10 and 5 give count 0 and ATTENTION.
-                        AppHelpers.notice(count == 1 ? Severity.QUIET : Severity.ATTENTION,
+                        AppHelpers.StatusBanner(count == 1 ? Severity.QUIET : Severity.ATTENTION,
                                 ModifierFactory.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 AppUtils.rememberCachedValue(477100103, new BudgetBody(count, rows, formatter),
                                         composer),

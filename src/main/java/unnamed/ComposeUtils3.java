@@ -828,7 +828,7 @@ public abstract class ComposeUtils3 {
                 badgeSemantics = new StatusSemanticsLambda(line, 1);
                 composer.updateRememberedValue(badgeSemantics);
             }
-            StatusBadge.badge(severity, SemanticsHelpers.semantics(base, false, (Function1) badgeSemantics), ScreenHelpers.composableLambda(67116841, new StatusLabelLambda(14, line), composer), composer, 384, 0);
+            AppHelpers.StatusBanner(severity, SemanticsHelpers.semantics(base, false, (Function1) badgeSemantics), ScreenHelpers.composableLambda(67116841, new StatusLabelLambda(14, line), composer), composer, 384, 0);
             // lineMask keeps only line's slot, which is slot 0 in ProblemDetails as well.
             ProblemDetails(line, composer, lineMask);
             composer.end(true);

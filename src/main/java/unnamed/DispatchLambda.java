@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function3 {
                     NodeUpdater.commit(composer2);
                     NodeUpdater.set(composer2, materialized, AppSupport.setModifier);
                     ActionHandler2 padded = Paddings.pad(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    StatusBadges.badge(TransactionStatus.CLEARED, padded, null, true, composer2, 3078, 4);
+                    AppHelpers.FlagIndicator(ReviewState.CLEARED, padded, null, true, composer2, 3078, 4);
                     String connectionText;
                     // Without server info the text is just "Connected.".
                     if (serverInfo != null) {

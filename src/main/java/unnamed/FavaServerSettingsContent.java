@@ -59,12 +59,12 @@ public final class FavaServerSettingsContent implements Function3 {
             } else if(state instanceof ErrorState) {
                 composer.startGroup(1825825854);
                 MenuItem2 MenuItem2 = AppUtils.composableLambda(-778656686, new DispatchLambda(13, styleSet), composer);
-                AppHelpers.notice(Severity.QUIET, null, MenuItem2, composer, 390, 2);
+                AppHelpers.StatusBanner(Severity.QUIET, null, MenuItem2, composer, 390, 2);
                 composer.endGroup(false);
             } else if(state instanceof Failure) {
                 composer.startGroup(1825854654);
                 MenuItem2 MenuItem22 = AppUtils.composableLambda(887217009, new ConnectionStateContent(state, 0), composer);
-                AppHelpers.notice(Severity.PROBLEM, null, MenuItem22, composer, 390, 2);
+                AppHelpers.StatusBanner(Severity.PROBLEM, null, MenuItem22, composer, 390, 2);
                 composer.endGroup(false);
             } else if(Digests.areEqual(state, IdleState.INSTANCE)) {
                 composer.startGroup(1825859934);
@@ -91,7 +91,7 @@ public final class FavaServerSettingsContent implements Function3 {
             if(this.showAction) {
                 composer.startGroup(767257607);
                 MenuItem2 MenuItem23 = AppUtils.composableLambda(1646578764, new ActionPairContent(18, onPrimaryAction, onSecondaryAction), composer);
-                AppHelpers.notice(Severity.PROBLEM, null, MenuItem23, composer, 390, 2);
+                AppHelpers.StatusBanner(Severity.PROBLEM, null, MenuItem23, composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(768242632);

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * (bit 0 forced) and defaults.
  */
 public final class FlagRestartLambda implements Function2 {
-    public final FlagStatus status;
+    public final ReviewState status;
     public final ActionHandler2 modifier;
     public final String flag;
     public final boolean decorative;
     public final int changed;
     public final int defaults;
 
-    public FlagRestartLambda(FlagStatus status, ActionHandler2 modifier, String flag, boolean decorative, int changed,
+    public FlagRestartLambda(ReviewState status, ActionHandler2 modifier, String flag, boolean decorative, int changed,
             int defaults) {
         this.status = status;
         this.modifier = modifier;

@@ -1375,6 +1375,16 @@ public abstract class LedgerHelpers {
         OperationArgs.setObject(queue, 0, block);
     }
 
+    /** LaunchedEffect(key, block): block runs in the composition's effect scope, restarted when key changes. */
+    public static final void launchEffect(CompositionHost composer, Object key, Function2 block) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled when the call leaves the composition. */
+    public static final Object rememberScope(CompositionHost composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
     public static ColorSpaceSpec adaptToDefaultWhitePoint(ColorSpaceSpec space) {
         WhitePoint target = CommonHelpers.defaultWhitePoint;
         // 12884901888 is the packed value of the RGB colour model.

@@ -146,7 +146,7 @@ public final class LedgerScreenLambda implements Function3 {
               "A Python script, run once against the ledger you have open. It is given the path in ledger_path and runs in the folder your main file is in, so a relative path names a file beside your ledger. Anything it prints appears below.",
               ModifierFactory.paddingSymmetric(modifier, 4.0f, 0.0f, 2), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
           ComposableLambda badgeContent = AppUtils.composableLambda(1609639793, new ComposableLambdaSwitch(26), composer2);
-          AppHelpers.StatusBadge(Severity.ATTENTION, null, badgeContent, composer2, 390, 2);
+          AppHelpers.StatusBanner(Severity.ATTENTION, null, badgeContent, composer2, 390, 2);
           // A non-null name means a script is running. That shows the running text, progress,
           // status row and the secondary button for function0; otherwise the primary button runs
           // function02.
@@ -246,7 +246,7 @@ public final class LedgerScreenLambda implements Function3 {
               "Open your Reports in a browser on another device on the same Wi-Fi, such as a laptop. It shows the same pages as the Reports tab, and changes made there are saved to this phone.",
               ModifierFactory.paddingSymmetric(modifier, 4.0f, 0.0f, 2), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
           ComposableLambda composableLambda = ObjectUtils.sharingNote;
-          AppHelpers.StatusBadge(Severity.ATTENTION, null, composableLambda, composer3, 390, 2);
+          AppHelpers.StatusBanner(Severity.ATTENTION, null, composableLambda, composer3, 390, 2);
           // Only an OnAddress state shows the address section. Any other state opens an empty
           // group instead.
           AddressKey addressKey = (AddressKey) stringState2.getValue();
@@ -301,7 +301,7 @@ public final class LedgerScreenLambda implements Function3 {
           } else if (addressKey2 instanceof FailedState) {
             composer3.startReplaceGroup(728221318);
             ComposableLambda problemContent = AppUtils.composableLambda(-1274163835, new DispatchLambda(18, (FailedState) addressKey2), composer3);
-            AppHelpers.StatusBadge(Severity.PROBLEM, null, problemContent, composer3, 390, 2);
+            AppHelpers.StatusBanner(Severity.PROBLEM, null, problemContent, composer3, 390, 2);
             // The retry button is disabled while mutableState2 holds true.
             boolean enabled = !((Boolean) mutableState2.getValue()).booleanValue();
             ActionHandler2 buttonModifier = SizeAndPaddingModifiers.heightBounds(SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f), 52.0f, 0.0f, 2);

@@ -371,7 +371,7 @@ public final class Mapping implements Function2 {
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        AppHelpers.groupRow(budgetGroup, null, (String) primaryCurrency.getValue(), true, composer, 3072, 2);
+                        AppHelpers.FlagIndicator(budgetGroup, null, (String) primaryCurrency.getValue(), true, composer, 3072, 2);
                     } else {
                         composer.skipGroup();
                     }

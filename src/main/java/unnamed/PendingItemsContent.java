@@ -34,7 +34,7 @@ public final class PendingItemsContent implements Function3 {
         // When the composer reports nothing changed, all of this is skipped.
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The section header is emitted whether or not the list is empty.
-            AppHelpers.section("Uncleared and pending", null, AppUtils.composableLambda(-1010569594, new PendingListLambda(this.items, this.totalPending, 0), composer), composer, 390, 2);
+            AppHelpers.SectionHeader("Uncleared and pending", null, AppUtils.composableLambda(-1010569594, new PendingListLambda(this.items, this.totalPending, 0), composer), composer, 390, 2);
             // An empty list shows a single message and returns before the rows and the trailing
             // divider.
             if(this.items.isEmpty()) {
@@ -64,7 +64,7 @@ public final class PendingItemsContent implements Function3 {
                 // dividers between them.
                 if(i > 0) {
                     composer.startGroup(-296833530);
-                    AppHelpers.divider(null, composer, 0, 1);
+                    AppHelpers.SectionDivider(null, composer, 0, 1);
                 } else {
                     composer.startGroup(-611889460);
                 }
@@ -74,7 +74,7 @@ public final class PendingItemsContent implements Function3 {
             }
 
             composer.endGroup(false);
-            AppHelpers.divider(null, composer, 0, 1);
+            AppHelpers.SectionDivider(null, composer, 0, 1);
             // Counts entries left out of the list: 12 pending with 5 shown gives "7 more are
             // pending."
             if(this.totalPending > this.items.size()) {

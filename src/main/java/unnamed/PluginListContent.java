@@ -76,7 +76,7 @@ public final class PluginListContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1742991887);
                 ComposableLambda badgeContent = AppUtils.rememberCachedValue(-757745514, new TextLambda(6, str), composer);
-                AppHelpers.StatusBadge(Severity.QUIET, null, badgeContent, composer, 390, 2);
+                AppHelpers.StatusBanner(Severity.QUIET, null, badgeContent, composer, 390, 2);
                 composer.endReplaceGroup(false);
             }
             Catalogue emptyCatalogue = Catalogue.EMPTY;

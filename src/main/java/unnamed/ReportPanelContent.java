@@ -288,7 +288,7 @@ public final class ReportPanelContent implements Function3 {
                             NodeSetter setModifier = AppSupport.TYPE_23;
                             Updater.set(composer, materialized, setModifier);
                             Modifier badgeModifier = ModifierFactory.paddingAll(companion, 0.0f, 4.0f, 12.0f, 0.0f, 9);
-                            StatusBadge.render(ReviewState.ATTENTION, badgeModifier, null, false, composer, 6, 12);
+                            AppHelpers.FlagIndicator(ReviewState.ATTENTION, badgeModifier, null, false, composer, 6, 12);
                             // Weight 1 with fill true lets the text column take the width left
                             // between the badge and the trailing icon.
                             LayoutWeight weight = new LayoutWeight(1.0f, true);

@@ -93,7 +93,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composer.b0(-1707201115);
                         yd0 badgeContent = ku4.E(-1593612760, new TextLambda(2, message), composer);
-                        AppHelpers.StatusBadge(Severity.QUIET, null, badgeContent, composer, 390, 2);
+                        AppHelpers.StatusBanner(Severity.QUIET, null, badgeContent, composer, 390, 2);
                         composer.p(false);
                     }
                     String summary;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         zf2 badgeModifier = rp3.b(wf2.i, false, (Function1) badgeSemantics);
                         yd0 badgeContent = ku4.E(1296516567, new ComposeLambdaHolder(state, this.onAction, dismiss, 12), composer);
-                        AppHelpers.StatusBadge(Severity.ATTENTION, badgeModifier, badgeContent, composer, 390, 0);
+                        AppHelpers.StatusBanner(Severity.ATTENTION, badgeModifier, badgeContent, composer, 390, 0);
                         composer.p(false);
                     } else {
                         if (!o70.r(state, EmptyAction.INSTANCE)) {

@@ -64,7 +64,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // skipped. When it is skipped, skipToGroupEnd keeps the slot table aligned.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposableLambda header = TagListBuilder.warningHeader;
-                        AppHelpers.StatusBadge(Severity.PROBLEM, null, header, composer, 390, 2);
+                        AppHelpers.StatusBanner(Severity.PROBLEM, null, header, composer, 390, 2);
                         String title = (String) titleState.getValue();
                         PasswordMaskTransformation transformation = new PasswordMaskTransformation();
                         Modifier modifier = Modifier.EMPTY;

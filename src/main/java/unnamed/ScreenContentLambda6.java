@@ -253,7 +253,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeUpdater.finishKeyUpdate(composer);
                         NodeSetter setModifier = AppSupport.TYPE_23;
                         NodeUpdater.set(composer, materialized, setModifier);
-                        AppHelpers.divider(ModifierFactory.paddingSymmetricWithDefaults(emptyModifier, 20.0F, 0.0F, 2), composer, 0, 0);
+                        AppHelpers.SectionDivider(ModifierFactory.paddingSymmetricWithDefaults(emptyModifier, 20.0F, 0.0F, 2), composer, 0, 0);
                         ActionHandler2 innerModifier = ModifierFactory.paddingSymmetric(SizeAndPaddingModifiers.fillFractionWidth(emptyModifier, 1.0F), 20.0F, 12.0F);
                         // Children of the inner column are spaced 8 apart.
                         ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineUtil(0)), start, composer, 0);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Function1 onSelect = (Function1) fourthValue;
                     Function0 onDismiss = (Function0) thirdValue;
                     Composer composer = (Composer) composerArg;
-                    AppHelpers.PaperSizePicker(selected, other, onSelect, onDismiss, composer, ComposeUtils.spreadBits(49));
+                    AppHelpers.PaperSizeDialog(selected, other, onSelect, onDismiss, composer, ComposeUtils.spreadBits(49));
                     return unit;
                 }
             case 12:

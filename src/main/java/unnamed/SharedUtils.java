@@ -2043,4 +2043,19 @@ public abstract class SharedUtils {
       Tint threadLocal = ScopeHolder.a;
       return new FunctionHolder(policy, function);
    }
+
+   /** StateFlow.asStateFlow(): a read-only view of the state flow. */
+   public static final ReadOnlyFlowState asReadOnly(MutableFlowState state) {
+      return new ReadOnlyFlowState(state);
+   }
+
+   /**
+    * FocusTargetNode.searchBeyondBounds(direction, block): asks the beyond-bounds layout of the
+    * lazy layout around node for items past its bounds, running block after each batch until it
+    * answers non-null. A node with no such layout gets null without a search, and the stand-in's
+    * layout nodes provide none.
+    */
+   public static final Object searchBeyondBounds(Snapshot2 node, int direction, Function1 block) {
+      return null;
+   }
 }

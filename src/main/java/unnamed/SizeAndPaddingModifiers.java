@@ -62,6 +62,24 @@ public abstract class SizeAndPaddingModifiers {
         return fillFractionWidth(exportOptions, 1.0f);
     }
 
+    /** fillMaxWidth(fraction) on a modifier of any of the Modifier names. */
+    public static final ModifierChain fillWidth(ActionHandler2 modifier, float f) {
+        if (f == 1.0f) {
+            return modifier.then(fillHorizontal);
+        }
+        return modifier.then(new BorderElement(FillAxis.Horizontal, f));
+    }
+
+    /** size(width, height): both bounds of each axis fixed to the given size. */
+    public static final ModifierChain size(ActionHandler2 modifier, float f, float f2) {
+        return modifier.then(new SizeModifierElement(f, f2, f, f2, true));
+    }
+
+    /** width(width): the width fixed, the height left unspecified (NaN). */
+    public static final ModifierChain width(ActionHandler2 modifier, float f) {
+        return modifier.then(new SizeModifierElement(f, Float.NaN, f, Float.NaN, true));
+    }
+
     public static final ExportOptions paddingStartEnd(ExportOptions modifier, float f) {
         // f goes in the second and fourth slots, with zero in the first and third.
         return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f, 5, true));

@@ -38,7 +38,7 @@ public final class TrackState {
      * A startDay other than -1 is returned unchanged. For -1, ordinal 0 gives currentIndex - 1,
      * ordinal 1 gives currentIndex, and ordinal 2 returns -1. Any other ordinal is unreachable.
      */
-    public final int resolveIndex(int startDay, Anchor calendarComparator, Anchor firstAnchor) {
+    public final int resolveIndex(int startDay, SelectionDirection calendarComparator, SelectionDirection firstAnchor) {
         if (startDay == -1) {
             int ordinal = AppHelpers.compareAnchorPosition(calendarComparator, firstAnchor).ordinal();
             if (ordinal == 0) {

@@ -62,7 +62,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         boolean masked = this.masked;
         WidgetPalette customColors2 = this.colors;
         if (customColors2 == null) {
-            customColors2 = AppHelpers.buildThemePalette(context);
+            customColors2 = AppHelpers.loadThemeColors(context);
         }
         WidgetOption settings = this.settings;
         RemoteViews views = new RemoteViews(context.getPackageName(), 2131427369);
@@ -123,7 +123,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         }
         this.masked = hideValues;
         // Colors are rebuilt from the theme on every refresh.
-        this.colors = AppHelpers.buildThemePalette(context);
+        this.colors = AppHelpers.loadThemeColors(context);
         this.settings = new WidgetState(context, 2).getOptions(widgetId);
     }
 
