@@ -302,7 +302,7 @@ public abstract class AppHelpers {
      * Picks the lazy holder by mode ordinal: 0 gives LazyValue, 1 PublicationLazy and 2
      * UnsafeLazy. The last two start with the shared uninitialized marker as their value.
      */
-    public static FrameClock createIndicationFor(ThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy createIndicationFor(ThreadSafetyMode mode, Function0 initializer) {
         UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -1706,7 +1706,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Settings screen built on the password store's state. The remembered values are read in a
+     * Settings screen built on the sharing controller's state. The remembered values are read in a
      * fixed order with no keys, so these blocks must not be reordered or made conditional.
      */
     public static final void BeancountSettingsScreen(ActionHandler2 modifier, UiComposer composer, int changed) {
@@ -1718,9 +1718,9 @@ public abstract class AppHelpers {
             Objects.requireNonNull(applicationContext);
             // Requires the application context to be a BeancountApplication; the cast fails
             // otherwise.
-            PasswordStore store = (PasswordStore) ((BeancountApplication) applicationContext).passwordStore
+            SharingController store = (SharingController) ((BeancountApplication) applicationContext).sharingState
                     .getValue();
-            MutableValue entries = FlowBridge.collectAsState(store.entries, composer);
+            MutableValue entries = FlowBridge.collectAsState(store.getUiState(), composer);
             Object scopeValue = composer.rememberedValue();
             Sentinel empty = Composables.EMPTY;
             if (scopeValue == empty) {
@@ -1730,8 +1730,8 @@ public abstract class AppHelpers {
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
             Object keyIdValue = composer.rememberedValue();
             if (keyIdValue == empty) {
-                Pair2 activeKey = store.keyStore.loadCurrent();
-                // The current key id from the key store, or null when no key is stored.
+                Pair2 activeKey = store.getCredentials().readCredentials();
+                // The saved sign-in user name, or null when no sign-in is stored.
                 keyIdValue = StateOps.mutableValueOf(activeKey != null ? (String) activeKey.first : null);
                 composer.updateRememberedValue(keyIdValue);
             }

@@ -13,7 +13,7 @@ class SharingController(
     val server: LocalEngineClient,
     val store: SharingStore,
     val scope: CoroutineScope,
-    val credentials: NameOrder,
+    val credentials: SnapshotCache,
 ) {
     val state = FlowUtils.stateFlow(SharingStopped)
     val uiState = zz.n(state)
@@ -43,8 +43,8 @@ class SharingController(
             return
         }
         // If credentials are gone by now, this returns without publishing any state.
-        val user = credentials.current()?.first ?: return
-        val password = credentials.current()?.second ?: return
+        val user = credentials.readCredentials()?.first ?: return
+        val password = credentials.readCredentials()?.second ?: return
         // 8467 is the port asked for. The advertised address uses the port the result reports.
         val result = server.serve(host, 8467, user, password)
         result.onSuccess { port ->
@@ -69,7 +69,7 @@ class SharingController(
     }
 
     fun start() {
-        if (credentials.current() == null) {
+        if (credentials.readCredentials() == null) {
             state.setState(
                 null,
                 FailedState(

@@ -5,9 +5,9 @@ package unnamed;
  * existing ones in the chain. The chain passed in is returned extended.
  */
 public abstract class SizeAndPaddingModifiers {
-    public static final BorderElement fillBoth;
-    public static final BorderElement fillHorizontal;
-    public static final BorderElement fillVertical;
+    public static final FillElement fillBoth;
+    public static final FillElement fillHorizontal;
+    public static final FillElement fillVertical;
     /**
      * Common alignment factories are built once and shared, so the usual cases allocate nothing
      * per call.
@@ -21,11 +21,11 @@ public abstract class SizeAndPaddingModifiers {
 
     static {
         FillAxis horizontal = FillAxis.Horizontal;
-        fillHorizontal = new BorderElement(horizontal, 1.0f);
+        fillHorizontal = new FillElement(horizontal, 1.0f);
         FillAxis vertical = FillAxis.Vertical;
-        fillVertical = new BorderElement(vertical, 1.0f);
+        fillVertical = new FillElement(vertical, 1.0f);
         FillAxis both = FillAxis.Both;
-        fillBoth = new BorderElement(both, 1.0f);
+        fillBoth = new FillElement(both, 1.0f);
     }
 
     public static final ExportOptions defaultMinSize(ExportOptions modifier, float f, float f2) {
@@ -44,7 +44,7 @@ public abstract class SizeAndPaddingModifiers {
         if (f == 1.0f) {
             return modifier.then(fillBoth);
         }
-        return modifier.then(new BorderElement(FillAxis.Both, f));
+        return modifier.then(new FillElement(FillAxis.Both, f));
     }
 
     public static ExportOptions fillFractionBoth$default(ExportOptions exportOptions) {
@@ -55,7 +55,7 @@ public abstract class SizeAndPaddingModifiers {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);
         }
-        return modifier.then(new BorderElement(FillAxis.Horizontal, f));
+        return modifier.then(new FillElement(FillAxis.Horizontal, f));
     }
 
     public static ExportOptions fillFractionWidth$default(ExportOptions exportOptions) {
@@ -67,7 +67,7 @@ public abstract class SizeAndPaddingModifiers {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);
         }
-        return modifier.then(new BorderElement(FillAxis.Horizontal, f));
+        return modifier.then(new FillElement(FillAxis.Horizontal, f));
     }
 
     /** size(width, height): both bounds of each axis fixed to the given size. */
