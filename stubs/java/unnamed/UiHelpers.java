@@ -1,7 +1,8 @@
 // Stand-in for rememberCompositionContext under this name (the bucket's other members are not
 // runtime ones): the composition the composer belongs to; and CompletableDeferred(value), a real
 // deferred already completed with the value, seen as fq0; and Modifier.paint (its $default bridge:
-// bit 1 leaves sizeToIntrinsics true), an element holding the painter, its scale and colour filter.
+// bit 1 leaves sizeToIntrinsics true), an element holding the painter, its scale and colour filter;
+// and Material's Surface(modifier) { content } (container), a node with the content inside it.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -21,5 +22,10 @@ public final class UiHelpers {
     public static ModifierChain paint$default(ActionHandler2 modifier, Painter painter, ContentScale contentScale,
                                               Object colorFilter, int mask) {
         return ModifierValue.chain(modifier, "paint", painter, true, contentScale, colorFilter);
+    }
+
+    public static void container(ActionHandler2 modifier, Object content, CompositionHost composer, int changed,
+                                 int defaults) {
+        Controls.box(Controls.modifier(modifier, defaults, 1), content, null, composer);
     }
 }

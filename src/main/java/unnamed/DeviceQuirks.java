@@ -1325,7 +1325,7 @@ public abstract class DeviceQuirks {
     }
 
     public static final Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightFirst) {
-        return modifier.then(new AspectRatioElement(ratio, matchHeightFirst));
+        return modifier.then(new AspectRatioModifier(ratio, matchHeightFirst));
     }
 
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart given, Function2 block,

@@ -66,8 +66,8 @@ class MirrorController(
 
             ?.takeIf { it.isNotEmpty() }
 
-    private val _status = MutableStateFlow<Density>(Density.Idle)
-    val status: StateFlow<Density> = _status.asStateFlow()
+    private val _status = MutableStateFlow<MirrorStatus>(MirrorOff)
+    val status: StateFlow<MirrorStatus> = _status.asStateFlow()
 
     /**
      * This runs before pathLocks is initialised, so computeStatus must not use it.
@@ -166,16 +166,16 @@ class MirrorController(
 
     }
 
-    fun computeStatus(): Density {
+    fun computeStatus(): MirrorStatus {
 
         // Unresolved conflicts take priority over the folder and enabled states.
-        if (_pending.value.isNotEmpty()) return Density.NeedsDecision(_pending.value.size)
+        if (_pending.value.isNotEmpty()) return MirrorConflicts(_pending.value.size)
 
-        if (readMirrorFolder() == null) return Density.Idle
+        if (readMirrorFolder() == null) return MirrorOff
 
-        return if (settings.isEnabled()) Density.Active(settings.describe())
+        return if (settings.isEnabled()) MirrorAuto(settings.describe())
 
-        else Density.Disabled(settings.describe())
+        else MirrorManual(settings.describe())
 
     }
 
@@ -357,9 +357,9 @@ class MirrorController(
 
         val started = ProgressCounter()
 
-        _status.value = if (toDo == 0) Density.NoProgress
+        _status.value = if (toDo == 0) MirrorComparing
 
-        else Density.SyncProgress(0, toDo)
+        else MirrorCopying(0, toDo)
 
         // An IOException from a push, read or removal ends the pass here. The baseline below is
         // not written and no history is recorded.
@@ -427,7 +427,7 @@ class MirrorController(
 
             started.count++
 
-            _status.value = Density.SyncProgress(started.count, toDo)
+            _status.value = MirrorCopying(started.count, toDo)
 
         }
 
