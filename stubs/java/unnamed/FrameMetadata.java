@@ -4,4 +4,21 @@ package unnamed;
 
 public class FrameMetadata {
     public Object captureResult;
+
+    // The capture result's values by key.
+    public final Results getResults() {
+        return new Results((android.hardware.camera2.CaptureResult) this.captureResult);
+    }
+
+    public static final class Results {
+        private final android.hardware.camera2.CaptureResult result;
+
+        Results(android.hardware.camera2.CaptureResult result) {
+            this.result = result;
+        }
+
+        public <T> T get(android.hardware.camera2.CaptureResult.Key<T> key) {
+            return this.result == null ? null : this.result.get(key);
+        }
+    }
 }

@@ -85,4 +85,23 @@ public class ResultChecker {
     public static String describe(ResourceType style) {
         return StyleLabels.describe(style);
     }
+
+    // PointerEvent.toMotionEventScope: the event's MotionEvent, moved by -offset (a packed Offset)
+    // and, for a cancel, with ACTION_CANCEL, is handed to block, then put back as it was.
+    public static void dispatchToView(PointerEventBatch event, long offset, Function1 block, boolean cancel) {
+        android.view.MotionEvent motionEvent = event.motionEvent;
+        if (motionEvent == null) {
+            throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        int action = motionEvent.getAction();
+        if (cancel) {
+            motionEvent.setAction(android.view.MotionEvent.ACTION_CANCEL);
+        }
+        motionEvent.offsetLocation(-x, -y);
+        block.invoke(motionEvent);
+        motionEvent.offsetLocation(x, y);
+        motionEvent.setAction(action);
+    }
 }

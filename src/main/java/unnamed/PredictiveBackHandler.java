@@ -14,7 +14,7 @@ public final class PredictiveBackHandler extends DispatchedInput {
       this.dispatcher2 = dispatcher;
       this.priority = priority;
       // Only API 33 gets CallbackAdapter; every other level gets CompatCallback.
-      this.callback = (OnBackInvokedCallback)(Build.VERSION.SDK_INT == 33 ? new CallbackAdapter(1, this) : new CompatCallback(this));
+      this.callback = (OnBackInvokedCallback)(Build.VERSION.SDK_INT == 33 ? new BackCallbackAdapter(1, this) : new CompatCallback(this));
    }
 
    @Override

@@ -113,6 +113,7 @@ public class TypefaceEmojiSource : VectorizedSpec, FlashWorkaround {
      * This only acts while phase is 0. Setting it to -1 makes a second start before the end a
      * no-op. With a null event the handler still becomes active, but no start event is recorded.
      */
+    @JvmName("dispatch")
     public fun dispatchStart(input: DispatchedInput?, event: BackEvent?): Unit {
         val dispatcher = holder as Dispatcher
         if (dispatcher.phase == 0) {
@@ -550,7 +551,7 @@ public class TypefaceEmojiSource : VectorizedSpec, FlashWorkaround {
         this.metadata = parcel
         val renderer = PdfRenderer(parcel)
         this.holder = renderer
-        val dispatcher: TaskDispatcher = TaskDispatchers.DEFAULT
+        val dispatcher = TaskDispatchers.DEFAULT
         val scope = CoreUtils.scopeOf(WorkContexts.BACKGROUND)
         val closeAction = CloseAction(19, this)
         this.cache = LazyPdfPages(scope, closeAction)
