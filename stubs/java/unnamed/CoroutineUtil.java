@@ -1,5 +1,6 @@
 // Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
-// the stdlib's error(message); its instances differ only in kind.
+// the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
+// instances differ only in kind.
 package unnamed;
 
 public final class CoroutineUtil {
@@ -24,5 +25,25 @@ public final class CoroutineUtil {
 
     public static void f(String message) {
         illegalState(message);
+    }
+
+    // LaunchedEffect(key, block)
+    public static void e(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    // LaunchedEffect(*keys, block)
+    public static void g(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(composer, keys, block);
+    }
+
+    // SideEffect(effect)
+    public static void m(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
     }
 }

@@ -2,7 +2,7 @@
 // empty context, seen through ij0.View (INSTANCE is the one view of it, typed under this name).
 package unnamed;
 
-public final class EmptyCoroutineContext extends ij0.View {
+public final class EmptyCoroutineContext extends ij0.View implements ActionHandler4 {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {

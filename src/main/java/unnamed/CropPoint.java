@@ -3,10 +3,14 @@ package unnamed;
 public final class CropPoint {
    public final float xCoord;
    public final float yCoord;
+   public final float a;
+   public final float b;
 
    public CropPoint(float xCoord, float yCoord) {
       this.xCoord = xCoord;
       this.yCoord = yCoord;
+      this.a = xCoord;
+      this.b = yCoord;
    }
 
    public String toString() {

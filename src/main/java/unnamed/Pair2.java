@@ -7,11 +7,15 @@ public final class Pair2 {
 
     public final Object first;
     public final Object second;
+    public final Object i;
+    public final Object V;
 
     public Pair2(Object obj, Object obj1)
     {
         first = obj;
         second = obj1;
+        i = obj;
+        V = obj1;
     }
 
     public final boolean equals(Object obj)
