@@ -9,7 +9,7 @@ import unnamed.AnimationSpecBase
 
 interface AnimationSpec<T> : AnimationSpecBase, unnamed.AnimationSpec, unnamed.it1, unnamed.l91, unnamed.MotionSpec<T>
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.TransitionSpec
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.TransitionSpec, unnamed.FadeSpec
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
