@@ -713,7 +713,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                     // source must be non-null here because its path is read directly.
                     TextFields.SourceInfo(source.path, sourceLabel, null, composer, 0);
-                    LedgerUiKt.TrashSection(config, composer, 8);
+                    LedgerUiKt.TrashSection(config, (dh1) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

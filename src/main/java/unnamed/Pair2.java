@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * Value pair. Both parts must be non-null, because equals and hashCode call methods on them.
+ * Value pair (kotlin.Pair under the name these callers use, so it is an iv2). Both parts must be
+ * non-null, because equals and hashCode call methods on them.
  */
-public final class Pair2 {
-
-    public final Object first;
-    public final Object second;
+public final class Pair2 extends iv2 {
 
     public Pair2(Object obj, Object obj1)
     {
-        first = obj;
-        second = obj1;
+        super(obj, obj1);
     }
 
     public final boolean equals(Object obj)

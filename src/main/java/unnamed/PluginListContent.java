@@ -37,7 +37,7 @@ public final class PluginListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        dh1 composer = (dh1) composerArg;
         int changed = (Integer) changedArg;
         // Dereferences the scope, so a null scope fails here.
         columnScope.getClass();

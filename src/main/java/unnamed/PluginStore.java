@@ -323,7 +323,7 @@ public final class PluginStore {
         accountPairs.add(pair);
       }
     }
-    Map<String, String> accounts = LedgerUiKt.listToMap(accountPairs);
+    Map<String, String> accounts = (Map) LedgerUiKt.listToMap(accountPairs);
     String project = object.getString("project");
     if (project == null) {
       return null;
@@ -427,7 +427,7 @@ public final class PluginStore {
         netWorthPairs.add(pair);
       }
     }
-    Map<String, String> netWorthBy = LedgerUiKt.listToMap(netWorthPairs);
+    Map<String, String> netWorthBy = (Map) LedgerUiKt.listToMap(netWorthPairs);
     JsonObject formatObj = object.getObject("format");
     FormatSettings format;
     if (formatObj == null) {
@@ -490,7 +490,7 @@ public final class PluginStore {
           precisionPairs.add(pair);
         }
       }
-      Map<String, Integer> precision = LedgerUiKt.listToMap(precisionPairs);
+      Map<String, Integer> precision = (Map) LedgerUiKt.listToMap(precisionPairs);
       format = new FormatSettings(grouping, groupSeparator, decimalSeparator, precision);
     }
     return new Ledger(project, title, generatedAt, accounts, netWorth, periodIncome, periodExpense, clean, holdings, valuation, netWorthBy, format);
@@ -817,7 +817,7 @@ public final class PluginStore {
           entries[1] = new Pair2("units", Ledger.toJsonArray(holding.units));
           entries[2] = new Pair2("at_cost", Ledger.toJsonArray(holding.atCost));
           entries[3] = new Pair2("at_value", Ledger.toJsonArray(holding.atValue));
-          Map<String, JsonValue> obj = LedgerUiKt.mapOfPairs(entries);
+          Map<String, JsonValue> obj = (Map) LedgerUiKt.mapOfPairs(entries);
           arr.add(new JsonObject(obj));
         }
         mapped.put(key, new JsonArray(arr));
@@ -832,7 +832,7 @@ public final class PluginStore {
         double digits = ((Number) e.getValue()).intValue();
         precisionObj.put(e.getKey(), new JsonNumber(digits));
       }
-      Map<String, JsonValue> formatObj = LedgerUiKt.mapOfPairs(
+      Map<String, JsonValue> formatObj = (Map) LedgerUiKt.mapOfPairs(
           new Pair2("group", new JsonBoolean(format.grouping)),
           new Pair2("group_separator", new JsonString(String.valueOf(format.groupSeparator))),
           new Pair2("decimal_separator", new JsonString(String.valueOf(format.decimalSeparator))),
@@ -896,7 +896,7 @@ public final class PluginStore {
       }
       // These keys must match the ones readInstalled looks up; an entry missing any required key
       // there is skipped, so the plugin would drop out of the index on the next read.
-      Map<String, JsonValue> obj = LedgerUiKt.mapOfPairs(
+      Map<String, JsonValue> obj = (Map) LedgerUiKt.mapOfPairs(
           new Pair2("id", new JsonString(entry.id)),
           new Pair2("name", new JsonString(entry.name)),
           new Pair2("kind", new JsonString(entry.kind.name())),
@@ -912,7 +912,7 @@ public final class PluginStore {
       plugins.add(new JsonObject(obj));
     }
 
-    Map<String, JsonValue> root = LedgerUiKt.mapOfPairs(
+    Map<String, JsonValue> root = (Map) LedgerUiKt.mapOfPairs(
         new Pair2("schema", schema),
         new Pair2("plugins", new JsonArray(plugins))
     );

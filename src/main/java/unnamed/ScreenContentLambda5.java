@@ -353,7 +353,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         if (flagValue) {
                             composer.startReplaceGroup(-1906719186);
-                            LedgerUiKt.LoaderStatus(loader, composer, 0);
+                            LedgerUiKt.LoaderStatus(loader, (dh1) composer, 0);
                         } else {
                             composer.startReplaceGroup(1021270444);
                         }

@@ -218,7 +218,7 @@ public abstract class SetupScreensKt {
                 String firstSuggestion = (String) CollectionUtils.firstOrNull(suggestions);
                 // With no suggestion, the preview shows the name that will be added. Otherwise the
                 // first suggestion is shown in its place.
-                LedgerUiKt.SectionTitle(firstSuggestion == null ? "Will be added as ".concat(fullName) : firstSuggestion, null, composer, 0);
+                LedgerUiKt.SectionTitle(firstSuggestion == null ? "Will be added as ".concat(fullName) : firstSuggestion, null, (dh1) composer, 0);
             } else {
                 composer.startReplaceGroup(-2080447651);
             }

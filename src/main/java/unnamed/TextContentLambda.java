@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A slot showing one text: a notice's text (kinds 5 and 7) or a button's label (kind 11 and others). */
-public final class TextContentLambda implements Function3 {
+/** A slot showing one text: a notice's text (kinds 5 and 7) or a button's label (kind 11 and others); TextLambda is the name other screens give it. */
+public class TextContentLambda implements Function3 {
     public final int kind;
     public final String text;
 

@@ -72,7 +72,7 @@ public final class TextFieldComposable implements Function2 {
                 if (fieldComposer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is made focusable only when supporting content exists.
                     ActionHandler2 withFocusable = FilterRouter.withFocusable(this.modifier, this.supporting != null, new ValueLambda(0), fieldComposer);
-                    LedgerUiKt.stringResource(R.string.cd_register_toggle, fieldComposer);
+                    LedgerUiKt.stringResource(R.string.cd_register_toggle, (dh1) fieldComposer);
                     // The field gets a default minimum size of 280 by 56. The cursor brush is the
                     // scheme's primary colour.
                     LedgerViewKt.TextField(textLayoutRef, onValueChange, SizeAndPaddingModifiers.defaultMinSize(withFocusable, 280.0f, 56.0f), this.enabled, this.style, visualTransformation, keyboardOptions, this.readOnly, this.changed, this.changedBits, resultProvider, null, elementIdentity, new SolidColor(colorScheme.primary), AppUtils.rememberCachedValue(674541106, new ScaffoldContent(textLayoutRef, this.enabled, this.readOnly, resultProvider, elementIdentity, this.supporting, this.leadingContent, this.trailingContent, colorScheme, this.launcher), fieldComposer), fieldComposer, 0);
