@@ -29,6 +29,11 @@ public final class Comparators {
         throw detached();
     }
 
+    /** The layout node of a focus target node (requireLayoutNode, as the focus comparator reads it). */
+    public static FocusModifier findFocusModifier(Object node) {
+        throw detached();
+    }
+
     public static UiNode requireNode(Object node) {
         throw detached();
     }
@@ -40,6 +45,15 @@ public final class Comparators {
 
     public static Object requireOwner(Object node) {
         throw detached();
+    }
+
+    /**
+     * App member of the bucket: whether a journal entry read afresh from its file is still the one
+     * the journal listed, which is when the two are equal (a journal entry's equality takes in every
+     * field).
+     */
+    public static boolean sameEntry(Object listed, Object found) {
+        return listed.equals(found);
     }
 
     @SuppressWarnings("unchecked")
