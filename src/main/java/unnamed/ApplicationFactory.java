@@ -126,15 +126,14 @@ public final class ApplicationFactory implements Function0 {
                 int flags = BeancountApplication.FLAGS;
                 ProjectStore projectStore = application.getProjectStore();
                 ProjectTrash projectTrash = (ProjectTrash) application.trashState.getValue();
-                Object importerCompanion = ProjectImporter.Companion;
                 ProjectStore importerStore = application.getProjectStore();
                 ProjectImporter projectImporter = new ProjectImporter(importerStore);
                 CoroutineContextHolder contextHolder = application.contextHolder;
                 Object dependenciesCompanion = CameraDependencies.Companion;
                 EngineConnection engineConnection = application.getEngineConnection();
-                // Codes 11 and 14 each build a separate CameraDependencies, so the two are not
+                // Codes 11 and 14 each build a separate EngineConfig, so the two are not
                 // shared.
-                CameraDependencies cameraDependencies = new CameraDependencies(application, engineConnection);
+                EngineConfig cameraDependencies = new EngineConfig(application, engineConnection);
                 return new ProjectManager(projectStore, projectTrash, projectImporter, contextHolder, cameraDependencies);
             }
             case 12: {
@@ -226,7 +225,6 @@ public final class ApplicationFactory implements Function0 {
             case 22: {
                 BeancountApplication application = this.GeneratedComponent0;
                 int flags = BeancountApplication.FLAGS;
-                Object trashCompanion = ProjectTrash.Companion;
                 ProjectStore projectStore = application.getProjectStore();
                 File filesDir = application.getFilesDir();
                 filesDir.getClass();

@@ -636,7 +636,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
                            }
                            e91.l0(e91.g0(temp, "main.beancount"), ProjectStore.ledgerFileContent(title, "USD"));
                            e91.l0(e91.g0(temp, "files/accounts.beancount"), ProjectStore.openAccountsTemplate(current, "USD"));
-                           e91.l0(e91.g0(temp, "files/transactions.beancount"), ProjectStore.transactionsHeader);
+                           e91.l0(e91.g0(temp, "files/transactions.beancount"), ProjectStore.TRANSACTIONS_HEADER);
                            e91.l0(e91.g0(temp, "files/commodities.beancount"),
                                    oz3.E("\n        " + current + " commodity USD\n    ").concat("\n"));
                            // The project is built under ".creating-" plus the name and then

@@ -14,7 +14,7 @@ class ProjectManager(
     @JvmField val trash: ProjectTrash,
     private val projectParser: ProjectImporter?,
     appScope: CoroutineScope,
-    private val uiCallbacks: CameraDependencies?,
+    internal val uiCallbacks: EngineConfig?,
 ) {
     @JvmField val scope: CoroutineScope = appScope
 

@@ -232,6 +232,7 @@ class ProjectStore(
     /**
      * Accounts file content that opens the default accounts on [today] in [mainCurrency].
      */
+    @JvmStatic
     fun openAccountsTemplate(
       today: LocalDate,
       mainCurrency: String,
@@ -252,6 +253,7 @@ class ProjectStore(
      * Content of the main ledger file: a title header, the title and currency options and the
      * includes of the files folder. Line breaks in the title become spaces.
      */
+    @JvmStatic
     fun ledgerFileContent(
       title: String,
       mainCurrency: String,

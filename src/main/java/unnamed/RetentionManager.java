@@ -246,7 +246,7 @@ public final class RetentionManager {
    public final ArrayList listPreviousDirs(String name) {
       MultiRoleHolder directories = this.directories;
       directories.getClass();
-      File[] files = ((ProjectStore)directories.value).getRootDir().listFiles();
+      File[] files = ((ProjectStore)directories.value).getProjectsDir().listFiles();
       Iterable previous;
       if (files != null) {
          ArrayList matching = new ArrayList();
