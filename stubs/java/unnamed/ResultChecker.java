@@ -66,6 +66,11 @@ public class ResultChecker {
         return optionalString(key, json);
     }
 
+    /** stringList under the name the document-link reader uses. */
+    public static List<String> toStringList(JSONArray array) throws JSONException {
+        return stringList(array);
+    }
+
     public static List<String> stringList(JSONArray array) throws JSONException {
         ArrayList<String> strings = new ArrayList<>();
         for (int index = 0; array != null && index < array.length(); index++) {
@@ -84,5 +89,24 @@ public class ResultChecker {
 
     public static String describe(ResourceType style) {
         return StyleLabels.describe(style);
+    }
+
+    // PointerEvent.toMotionEventScope: the event's MotionEvent, moved by -offset (a packed Offset)
+    // and, for a cancel, with ACTION_CANCEL, is handed to block, then put back as it was.
+    public static void dispatchToView(PointerEventBatch event, long offset, Function1 block, boolean cancel) {
+        android.view.MotionEvent motionEvent = event.motionEvent;
+        if (motionEvent == null) {
+            throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        int action = motionEvent.getAction();
+        if (cancel) {
+            motionEvent.setAction(android.view.MotionEvent.ACTION_CANCEL);
+        }
+        motionEvent.offsetLocation(-x, -y);
+        block.invoke(motionEvent);
+        motionEvent.offsetLocation(x, y);
+        motionEvent.setAction(action);
     }
 }
