@@ -64,7 +64,7 @@ public final class FilterRouter {
 
     /**
      * The app's icon: image with its content description (null for a decorative one), size square
-     * when above 0, else the icon's own size, in the local content colour.
+     * when above 0, else the icon's own size; the tint is left unspecified (16).
      */
     public static void icon(Object image, String contentDescription, float size, CompositionHost composer, int changed) {
         ActionHandler2 modifier = size > 0.0F ? SizeModifiers.size(EmptyModifier.INSTANCE, size) : EmptyModifier.INSTANCE;

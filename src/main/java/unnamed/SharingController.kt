@@ -15,7 +15,7 @@ class SharingController(
     val scope: CoroutineScope,
     val credentials: SnapshotCache,
 ) {
-    val state = FlowUtils.stateFlow(SharingStopped)
+    val state = FlowUtils.stateFlow(NotSharingState.INSTANCE)
     val uiState = zz.n(state)
 
     /**
@@ -50,10 +50,10 @@ class SharingController(
         result.onSuccess { port ->
             val address = "http://" + host + ":" + port
             hostAddress = host
-            state.setState(null, SharingActive(address))
+            state.setState(null, OnAddress(address))
             AppLog.log(LogLevel.INFO, "Sharing", "sharing on the local network")
             // Failing to start the foreground service is only logged, and the state stays
-            // SharingActive.
+            // OnAddress.
             kotlin.runCatching {
                 context.startForegroundService(
                     Intent(context, SharingService::class.java).putExtra("address", address)
@@ -80,7 +80,7 @@ class SharingController(
         }
 
         isSharing = true
-        state.setState(null, SharingStarting)
+        state.setState(null, StartingState.INSTANCE)
 
         // Follow changes of the default network while sharing.
         if (networkCallback == null) {
@@ -124,7 +124,7 @@ class SharingController(
         rc2.H(scope, null, null, SharingTask(this, null, 2), 3)
 
         context.stopService(Intent(context, SharingService::class.java))
-        state.setState(null, SharingStopped)
+        state.setState(null, NotSharingState.INSTANCE)
     }
 
     /** First site- or link-local IPv4 address found on the device's networks, or null. */
