@@ -24,7 +24,7 @@ class SharingController(
     @Volatile
     var isSharing = false
 
-    var sharingJob: LaunchedTask? = null
+    var sharingJob: dx3? = null
     var networkCallback: NetworkWatcher? = null
 
     /** Local address sharing runs on; null while not sharing. */
