@@ -1,5 +1,7 @@
 // Stand-in for an R8 class under this name holding androidx.compose.foundation.BackgroundKt.background
-// (q: modifier, colour, shape) and kotlinx.coroutines.delay (t: milliseconds, continuation).
+// (q: modifier, colour, shape), kotlinx.coroutines.delay (t: milliseconds, continuation) and
+// androidx.compose.ui.graphics' ImageBitmapConfig.toBitmapConfig (V: Argb8888 0, Alpha8 1, Rgb565 2,
+// F16 3, Gpu 4; any other value ARGB_8888).
 package unnamed;
 
 public final class bk2 {
@@ -13,5 +15,20 @@ public final class bk2 {
     @SuppressWarnings("unchecked")
     public static Object t(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static android.graphics.Bitmap.Config V(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
     }
 }

@@ -2,7 +2,7 @@
 // name: an incomplete job state with no handlers, active or new.
 package unnamed;
 
-public class h31 {
+public final class h31 {
     public final boolean a;
 
     public h31(boolean isActive) {

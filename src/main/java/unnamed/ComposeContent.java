@@ -80,7 +80,7 @@ public final class ComposeContent implements Function2 {
                 dh1 composer2 = (dh1) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconRenderer.RenderIcon(DeviceQuirks.getCropIcon(), null, null, 0L, composer2, 48, 12);
+                    IconRenderer.RenderIcon(DeviceQuirks.cropIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.V();
                 }

@@ -28,7 +28,7 @@ public final class InitCallbackNotifier implements Runnable {
         if (this.state != 1) {
             for (int i = 0; i < totalCount; ++i) {
                 ResultPair callback = (ResultPair) callbacks.get(i);
-                callback.second.loadState = DeviceQuirks.emptyState;
+                callback.second.loadState = DeviceQuirks.falseFlag;
             }
         } else {
             for (int i = 0; i < totalCount; ++i) {
