@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's Button, TextButton and IconButton under this name; hands
-// on to Buttons.
+// on to Buttons; checkArity is Kotlin's function-arity cast check.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,10 @@ public final class ActionButton {
                                   Object interactionSource, Object shape, Object size, Object content,
                                   CompositionHost composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, size, content, composer, changed, defaults);
+    }
+
+    // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -2,7 +2,8 @@
 // resolveOptions, composeModifier all take the composer and the modifier); hands on to
 // ComposedModifier; and the Canvas composable (canvas, a: a Spacer whose modifier draws behind with
 // the draw block); graphicsLayer (the R8 form AppUtils calls: scales, alpha, translations, shape,
-// clip and Kotlin's default mask) adds a plain layer element, which draws nothing here.
+// clip and Kotlin's default mask) adds a plain layer element, which draws nothing here;
+// closeFinally is kotlin.io's.
 package unnamed;
 
 public final class CloseHelper {
@@ -42,5 +43,10 @@ public final class CloseHelper {
         return ModifierValue.chain(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0f : scaleX,
                 (defaults & 2) != 0 ? 1.0f : scaleY, (defaults & 4) != 0 ? 1.0f : alpha,
                 (defaults & 8) != 0 ? 0.0f : translationX, (defaults & 16) != 0 ? 0.0f : translationY, shape, clip);
+    }
+
+    // kotlin.io.CloseableKt.closeFinally
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket of Compose and Kotlin functions under this name: collectAsState (hands on
 // to StateCollector), Canvas (CloseHelper.canvas), Modifier materialize (Materializer), Kotlin's
 // String.plus (concat), and setCompoundKeyHash, the inlined key-hash step of a layout node's update
-// (the hash is set on the node when inserting or when it changed, as Updater.set does).
+// (the hash is set on the node when inserting or when it changed, as Updater.set does), and T, a
+// tween.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -29,5 +30,10 @@ public final class ComposeHelpers {
 
     public static ModifierChain materialize(CompositionHost composer, ActionHandler2 modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    // tween(durationMillis, delayMillis = 0, easing) with Kotlin's default mask (2: the delay left out).
+    public static TimedSpec T(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new TimedSpec(durationMillis, 0, easing);
     }
 }

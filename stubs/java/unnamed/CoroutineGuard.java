@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's error(message) under the R8-merged name CoroutineGuard; hands on to iy1.f.
-// checkMatType is OpenCV Converters' failed-shape check (IllegalArgumentException with the mat).
+// checkMatType is OpenCV Converters' failed-shape check (IllegalArgumentException with the mat); n
+// throws IndexOutOfBoundsException.
 // Its other members are not written here.
 package unnamed;
 
@@ -13,5 +14,15 @@ public final class CoroutineGuard {
 
     public static void checkMatType(String message, org.opencv.core.Mat mat) {
         throw new IllegalArgumentException(message + mat);
+    }
+
+    // error(message)
+    public static void f(String message) {
+        iy1.f(message);
+    }
+
+    // androidx.collection's throwIndexOutOfBoundsException
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -43,4 +43,9 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // build() of a list builder: the list itself.
+    public static EntryList t(EntryList builder) {
+        return builder;
+    }
 }

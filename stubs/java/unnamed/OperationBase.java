@@ -2,7 +2,7 @@
 // androidx.compose.foundation.lazy.layout.LazyLayout. The stand-in measures nothing, so instead of
 // composing the items a viewport would show, the layout node composes every item its item provider
 // (a c12, or a reference that gives one) has, each in a group keyed by its key, so each item's nodes
-// are in the tree. (The bucket's other members are others'.)
+// are in the tree. parentOf is View.getParent. (The bucket's other members are others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,10 @@ public final class OperationBase {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // View.getParent, under the bucket's name.
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges' Float.coerceIn under the Java code's name Toggles (r is its R8 name);
-// hands on to FloatRanges. The bucket's Compose members are not written here.
+// Stand-in for kotlin.ranges' Float.coerceIn under the Java code's name Toggles (r is its R8 name),
+// handing on to FloatRanges, and until (rangeUntil). The bucket's Compose members are not written here.
 package unnamed;
 
 public final class Toggles {
@@ -12,5 +12,10 @@ public final class Toggles {
 
     public static float r(float value, float minimumValue, float maximumValue) {
         return FloatRanges.clamp(value, minimumValue, maximumValue);
+    }
+
+    // start until end: the ints from start to end - 1.
+    public static IntSpan rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its R8 name; a real context, and a view
-// (ij0.of) over any real context that enters Java code.
+// (ij0.of) over any real context that enters Java code. ContextSet is the same under another name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ij0 extends CoroutineContext, unnamed.CoroutineContext {
+public interface ij0 extends CoroutineContext, unnamed.CoroutineContext, ContextSet {
     // get
     gj0 C(hj0 key);
 

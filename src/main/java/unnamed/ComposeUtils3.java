@@ -1235,7 +1235,7 @@ public abstract class ComposeUtils3 {
                     float followingY = vertices[followingOffset + 1];
                     float dx = currentX - followingX;
                     float dy = currentY - followingY;
-                    float angleUnit = AngleMathKt.ANGLE_UNIT;
+                    float angleUnit = AngleMathKt.PI;
                     float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
                     Pair2 adjust;
                     // If the two round cuts alone do not fit on this side, both shrink by
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils3 {
                                 // The radius shrinks in step with the cut. Example: radius 4 at
                                 // expected cut 4 becomes 2 when only 2 fits.
                                 float actualRadius = cornerRadius * actualRoundCut / expectedRoundCut;
-                                float angleUnit = AngleMathKt.ANGLE_UNIT;
+                                float angleUnit = AngleMathKt.PI;
                                 // The center lies on the bisector of d1 and d2, at sqrt(cut² +
                                 // radius²) from the vertex. The cut along the side and the radius
                                 // across it are the two legs of a right triangle.
@@ -1324,10 +1324,10 @@ public abstract class ComposeUtils3 {
                                 float arcEndY = flanking2Points[1];
                                 float startOffsetX = arcStartX - arcCenterX;
                                 float startOffsetY = arcStartY - arcCenterY;
-                                long startDirection = AngleMathKt.direction(startOffsetX, startOffsetY);
+                                long startDirection = AngleMathKt.unitDirection(startOffsetX, startOffsetY);
                                 float endOffsetX = arcEndX - arcCenterX;
                                 float endOffsetY = arcEndY - arcCenterY;
-                                long endDirection = AngleMathKt.direction(endOffsetX, endOffsetY);
+                                long endDirection = AngleMathKt.unitDirection(endOffsetX, endOffsetY);
                                 long startNormal = Vec2.pack(-ViewMath2.y(startDirection), ViewMath2.x(startDirection));
                                 long endNormal = Vec2.pack(-ViewMath2.y(endDirection), ViewMath2.x(endDirection));
                                 float normalDotX = ViewMath2.x(startNormal) * endOffsetX;
@@ -1338,8 +1338,8 @@ public abstract class ComposeUtils3 {
                                 CubicCurve arc;
                                 if (cosine > 0.999F) {
                                     // nearly straight: plain line segment
-                                    arc = ViewMath.cubic(arcStartX, arcStartY, AngleMathKt.interpolate(arcStartX, arcEndX, 0.33333334F), AngleMathKt.interpolate(arcStartY, arcEndY, 0.33333334F),
-                                            AngleMathKt.interpolate(arcStartX, arcEndX, 0.6666667F), AngleMathKt.interpolate(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
+                                    arc = ViewMath.cubic(arcStartX, arcStartY, AngleMathKt.lerpFloat(arcStartX, arcEndX, 0.33333334F), AngleMathKt.lerpFloat(arcStartY, arcEndY, 0.33333334F),
+                                            AngleMathKt.lerpFloat(arcStartX, arcEndX, 0.6666667F), AngleMathKt.lerpFloat(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
                                 } else {
                                     float controlScale = (float) Math.sqrt(startOffsetY * startOffsetY + startOffsetX * startOffsetX) * 4.0F / 3.0F;
                                     float oneMinusCos = 1.0F - cosine;
@@ -1360,8 +1360,8 @@ public abstract class ComposeUtils3 {
                                 float startY = ViewMath2.y(p1);
                                 float endX = ViewMath2.x(p1);
                                 float endY = ViewMath2.y(p1);
-                                curves = ListFactory.listOfSingle(ViewMath.cubic(startX, startY, AngleMathKt.interpolate(startX, endX, 0.33333334F), AngleMathKt.interpolate(startY, endY, 0.33333334F),
-                                        AngleMathKt.interpolate(startX, endX, 0.6666667F), AngleMathKt.interpolate(startY, endY, 0.6666667F), endX, endY));
+                                curves = ListFactory.listOfSingle(ViewMath.cubic(startX, startY, AngleMathKt.lerpFloat(startX, endX, 0.33333334F), AngleMathKt.lerpFloat(startY, endY, 0.33333334F),
+                                        AngleMathKt.lerpFloat(startX, endX, 0.6666667F), AngleMathKt.lerpFloat(startY, endY, 0.6666667F), endX, endY));
                             }
                             corners.add(curves);
                             cornerIndex++;
@@ -1403,8 +1403,8 @@ public abstract class ComposeUtils3 {
                     float edgeStartY = ((CubicCurve) ListUtil.last((List) corners.get(index))).endY();
                     float edgeEndX = ((CubicCurve) ListUtil.first((List) corners.get(followingIndex))).points[0];
                     float edgeEndY = ((CubicCurve) ListUtil.first((List) corners.get(followingIndex))).points[1];
-                    List edge = ListFactory.listOfSingle(ViewMath.cubic(edgeStartX, edgeStartY, AngleMathKt.interpolate(edgeStartX, edgeEndX, 0.33333334F), AngleMathKt.interpolate(edgeStartY, edgeEndY, 0.33333334F),
-                            AngleMathKt.interpolate(edgeStartX, edgeEndX, 0.6666667F), AngleMathKt.interpolate(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
+                    List edge = ListFactory.listOfSingle(ViewMath.cubic(edgeStartX, edgeStartY, AngleMathKt.lerpFloat(edgeStartX, edgeEndX, 0.33333334F), AngleMathKt.lerpFloat(edgeStartY, edgeEndY, 0.33333334F),
+                            AngleMathKt.lerpFloat(edgeStartX, edgeEndX, 0.6666667F), AngleMathKt.lerpFloat(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
                     features.add(new EdgeFeature(edge));
                 }
                 long center;

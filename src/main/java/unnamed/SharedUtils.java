@@ -242,18 +242,18 @@ public abstract class SharedUtils {
 
    /**
     * Only the first cubic's start point is moved to. Each later cubic draws from where the
-    * previous one ended, so its own start values are never read. path.j() runs before drawing and
-    * path.d() after, also for an empty list.
+    * previous one ended, so its own start values are never read. path.reset() runs before drawing
+    * and path.close() after, also for an empty list.
     */
    public static final void drawCubicPath(PathBuilder path, EntryList curves, float x, float y) {
-      path.j();
+      path.reset();
       int count = curves.a();
       boolean first = true;
       for (int index = 0; index < count; index++) {
          FloatArrayBase cubic = (FloatArrayBase) curves.get(index);
          if (first) {
             float[] points = cubic.a;
-            path.g(points[0], points[1]);
+            path.moveTo(points[0], points[1]);
             first = false;
          }
          float[] points = cubic.a;
@@ -263,9 +263,9 @@ public abstract class SharedUtils {
          float control2Y = points[5];
          float endX = cubic.a();
          float endY = cubic.b();
-         path.a.cubicTo(control1X, control1Y, control2X, control2Y, endX, endY);
+         path.path.cubicTo(control1X, control1Y, control2X, control2Y, endX, endY);
       }
-      path.d();
+      path.close();
    }
 
    /**
@@ -895,10 +895,10 @@ public abstract class SharedUtils {
       int index = 0;
       FloatArrayBase first = null;
       while (index < size) {
-         // Each cubic holds eight floats, and all eight are blended with AngleMathKt.c.
+         // Each cubic holds eight floats, and all eight are blended with AngleMathKt.lerpFloat.
          float[] points = new float[8];
          for (int pointIndex = 0; pointIndex < 8; pointIndex++) {
-            points[pointIndex] = AngleMathKt.c(((FloatArrayBase) ((Pair2) pairs.get(index)).i).a[pointIndex],
+            points[pointIndex] = AngleMathKt.lerpFloat(((FloatArrayBase) ((Pair2) pairs.get(index)).i).a[pointIndex],
                   ((FloatArrayBase) ((Pair2) pairs.get(index)).V).a[pointIndex], progress);
          }
          FloatArrayBase cubic = new FloatArrayBase(points);

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under another of the Java code's
+// names: a continuation frame on the real machinery (ContextBase); create(completion, receiver)
+// starts a suspend lambda that is one.
+package unnamed;
+
+public abstract class ResumableTask2 extends ContextBase {
+    public ResumableTask2(ResumableTask completion) {
+        super(completion);
+    }
+
+    @Override
+    public ContinuationRef create(ResumableTask completion, Object value) {
+        return (ContinuationRef) super.create(completion, value);
+    }
+}
