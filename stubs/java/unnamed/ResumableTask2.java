@@ -12,4 +12,9 @@ public abstract class ResumableTask2 extends ContextBase {
     public ContinuationRef create(ResumableTask completion, Object value) {
         return (ContinuationRef) super.create(completion, value);
     }
+
+    // The form callers use with a continuation as the receiver (completion first).
+    public ContinuationRef create(ContinuationRef completion, ContinuationRef receiver) {
+        return create((ResumableTask) completion, (Object) receiver);
+    }
 }

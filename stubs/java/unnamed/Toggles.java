@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' Float.coerceIn under the Java code's name Toggles (r is its R8 name),
-// handing on to FloatRanges, and until (rangeUntil). The bucket's Compose members are not written here.
+// handing on to FloatRanges, until (rangeUntil) and Modifier.fillMaxSize (fillSize). The bucket's Compose members are not written here.
 package unnamed;
 
 public final class Toggles {
@@ -17,5 +17,10 @@ public final class Toggles {
     // start until end: the ints from start to end - 1.
     public static IntSpan rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntSpan(1, 0) : new IntSpan(start, end - 1);
+    }
+
+    // Modifier.fillMaxSize()
+    public static ModifierChain fillSize(ActionHandler2 modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0F);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket of library helpers under this name, with the members its callers use:
 // the stop delay of SharingStarted.WhileSubscribed (delayFor, kotlinx's delay) and BundleCompat's
-// getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult).
+// getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult), and
+// androidx.graphics.shapes' Cubic of eight floats (cubic).
 package unnamed
 
 import android.os.Bundle
@@ -14,4 +15,10 @@ object ViewMath {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun restore(key: String, bundle: Bundle): Parcelable? = bundle.getParcelable(key)
+
+    @JvmStatic
+    fun cubic(
+        anchor0X: Float, anchor0Y: Float, control0X: Float, control0Y: Float,
+        control1X: Float, control1Y: Float, anchor1X: Float, anchor1Y: Float,
+    ): CubicCurve = CubicCurve(floatArrayOf(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y))
 }
