@@ -33,7 +33,7 @@ public final class AppInitializer implements Function0 {
                 Object companion = ProjectLifecycleCoordinator.Companion;
                 ProjectStore projectStore = beancountApplication.projectStore();
                 ProjectStoreFunction storeFunction = new ProjectStoreFunction(projectStore, 0);
-                ai0 appScope = beancountApplication.appScope;
+                CoroutineContextHolder appScope = beancountApplication.appScope;
                 LambdaAdapter adapter = new LambdaAdapter(25, new LambdaDispatcher(14));
                 SuspendTask suspendTask = new SuspendTask(3, null, 0);
                 return new ProjectLifecycleCoordinator(beancountApplication, storeFunction, appScope, adapter, suspendTask);
@@ -43,7 +43,7 @@ public final class AppInitializer implements Function0 {
                 int stable = BeancountApplication.STABLE;
                 y93 projects = beancountApplication.workspace().projects;
                 ProjectsFlow projectsFlow = new ProjectsFlow(projects, 0);
-                ai0 appScope = beancountApplication.appScope;
+                CoroutineContextHolder appScope = beancountApplication.appScope;
                 y33 started = ws3.a;
                 n31 initial = n31.i;
                 // Shares the projects flow into a state that starts from initial, collected in
@@ -70,7 +70,7 @@ public final class AppInitializer implements Function0 {
                 int stable = BeancountApplication.STABLE;
                 ProjectStore projectStore = beancountApplication.projectStore();
                 LedgerPreferences preferences = (LedgerPreferences) beancountApplication.ledgerPreferences.getValue();
-                ai0 appScope = beancountApplication.appScope;
+                CoroutineContextHolder appScope = beancountApplication.appScope;
                 SuspendTaskFunction task = new SuspendTaskFunction(beancountApplication, null, 0);
                 return new LedgerBookValidator(projectStore, preferences, appScope, task);
             }

@@ -168,7 +168,7 @@ public final class ApplicationFactory implements Function0 {
             case 16: {
                 BeancountApplication application = this.GeneratedComponent0;
                 int flags = BeancountApplication.FLAGS;
-                k34 engineClientHolder = application.engineClientState;
+                LazyValue engineClientHolder = application.engineClientState;
                 LocalEngineClient engineClient = (LocalEngineClient) engineClientHolder.getValue();
                 y93 stateFlow = ((LocalEngineClient) engineClientHolder.getValue()).stateFlow;
                 CoroutineContextHolder ioContextHolder = application.ioContextHolder;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class SharingController(
     val context: Context,
     val server: LocalEngineClient,
-    val store: SharingStore,
+    val store: y93,
     val scope: CoroutineScope,
     val credentials: SnapshotCache,
 ) {

@@ -3,8 +3,12 @@ package io.github.welrovex.beanbook.app
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import java.io.File
 import unnamed.CoroutineContextHolder
+import unnamed.EngineConfig
 import unnamed.EngineConnection
+import unnamed.LazyValue
+import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
 import unnamed.qx3
 
@@ -13,6 +17,12 @@ class BeancountApplication : Application() {
     // The services' scopes; a failed child job leaves the others running.
     @JvmField
     val contextHolder = CoroutineContextHolder(SupervisorJob() + Dispatchers.Default)
+
+    // The application's scope under the name callers use for it: the same scope as contextHolder.
+    @JvmField
+    val appScope: CoroutineContextHolder = contextHolder
+
+    fun appScope(): CoroutineContextHolder = contextHolder
 
     @JvmField
     val ioContextHolder = CoroutineContextHolder(SupervisorJob() + Dispatchers.IO)
@@ -26,6 +36,18 @@ class BeancountApplication : Application() {
 
     @JvmName("getEngineConnection")
     internal fun getEngineConnection(): EngineConnection = engineConnection.value
+
+    // The engine's ledger edits (ApplicationFactory code 13), one for the application.
+    private val engineConfig = lazy { EngineConfig(this, getEngineConnection()) }
+
+    fun ledgerEngine(): EngineConfig = engineConfig.value
+
+    fun engine(): EngineConfig = ledgerEngine()
+
+    // The mirror settings, kept in the "state" folder under filesDir like the other services' files
+    // (read by ApplicationFactory code 0).
+    @JvmField
+    val settingsState = LazyValue { MirrorSettings(File(filesDir, "state")) }
 
     companion object {
         // Read by callers only to initialise the class.

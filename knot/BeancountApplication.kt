@@ -1,0 +1,189 @@
+package io.github.welrovex.beanbook.app
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.io.File
+import unnamed.AppInitializer
+import unnamed.ApplicationFactory
+import unnamed.BackupConfig
+import unnamed.CameraStateHolder
+import unnamed.ChangeSaver
+import unnamed.CoroutineContextHolder
+import unnamed.EngineConfig
+import unnamed.EngineConnection
+import unnamed.EntryLocator
+import unnamed.LazyValue
+import unnamed.LedgerStore
+import unnamed.LedgerWatcher
+import unnamed.LifecycleFileLoader
+import unnamed.MirrorController
+import unnamed.MirrorSettings
+import unnamed.MutableStateFlow
+import unnamed.OnDemandStore
+import unnamed.ProjectManager
+import unnamed.ProjectStore
+import unnamed.RemoteState
+import unnamed.ScriptRunner
+import unnamed.WorkspaceFiles
+import unnamed.qx3
+
+class BeancountApplication : Application() {
+
+    // The services' scopes; a failed child job leaves the others running.
+    @JvmField
+    val contextHolder = CoroutineContextHolder(SupervisorJob() + Dispatchers.Default)
+
+    // The application's scope under the name callers use for it: the same scope as contextHolder.
+    @JvmField
+    val appScope: CoroutineContextHolder = contextHolder
+
+    fun appScope(): CoroutineContextHolder = contextHolder
+
+    @JvmField
+    val ioContextHolder = CoroutineContextHolder(SupervisorJob() + Dispatchers.IO)
+
+    // Counts the ledger changes the watcher reports (ApplicationFactory code 27 adds one).
+    @JvmField
+    val countState: qx3 = MutableStateFlow.of(0L)
+
+    // One binding to the engine process for every service that calls it (ApplicationFactory code 12).
+    private val engineConnection = lazy { EngineConnection(this) }
+
+    @JvmName("getEngineConnection")
+    internal fun getEngineConnection(): EngineConnection = engineConnection.value
+
+    // The engine's ledger edits (ApplicationFactory code 13), one for the application.
+    private val engineConfig = lazy { EngineConfig(this, getEngineConnection()) }
+
+    fun ledgerEngine(): EngineConfig = engineConfig.value
+
+    fun engine(): EngineConfig = ledgerEngine()
+
+    // The mirror settings, kept in the "state" folder under filesDir like the other services' files
+    // (read by ApplicationFactory code 0).
+    @JvmField
+    val settingsState = LazyValue { MirrorSettings(File(filesDir, "state")) }
+
+    // Each service is built once, on first use, by its ApplicationFactory / AppInitializer code;
+    // callers read the lazies' values or the accessors below (one service, several names).
+    private val mirrorState = LazyValue(ApplicationFactory(this, 0))
+    private val projectStoreState = LazyValue(ApplicationFactory(this, 1))
+    private val remoteState = LazyValue(ApplicationFactory(this, 2))
+
+    @JvmField
+    val ledgerWatcher = LazyValue(ApplicationFactory(this, 3))
+
+    @JvmField
+    val packageStore = LazyValue(ApplicationFactory(this, 5))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val onDemandStore = packageStore as Lazy<OnDemandStore>
+
+    @JvmField
+    val catalogue = LazyValue(ApplicationFactory(this, 6))
+
+    private val scriptState = LazyValue(ApplicationFactory(this, 7))
+
+    @JvmField
+    val eventStore = LazyValue(ApplicationFactory(this, 8))
+
+    @JvmField
+    val draftState = LazyValue(ApplicationFactory(this, 9))
+
+    private val projectManagerState = LazyValue(ApplicationFactory(this, 11))
+    private val changeSaverState = LazyValue(ApplicationFactory(this, 14))
+
+    @JvmField
+    val engineClientState = LazyValue(ApplicationFactory(this, 15))
+
+    @JvmField
+    val engineClient = engineClientState
+
+    @JvmField
+    val sharingState = LazyValue(ApplicationFactory(this, 16))
+
+    private val fileLoaderState = LazyValue(ApplicationFactory(this, 17))
+    private val ledgerStoreState = LazyValue(ApplicationFactory(this, 18))
+    private val workspaceFilesState = LazyValue(ApplicationFactory(this, 20))
+
+    @JvmField
+    val journalState = LazyValue(ApplicationFactory(this, 21))
+
+    @JvmField
+    val trashState = LazyValue(ApplicationFactory(this, 22))
+
+    private val cameraState = LazyValue(ApplicationFactory(this, 28))
+
+    // Any code past 28 builds the DeviceViewModel.
+    @JvmField
+    val deviceViewModel = LazyValue(ApplicationFactory(this, 29))
+
+    @JvmField
+    val deviceModel = deviceViewModel
+
+    private val backupState = LazyValue(AppInitializer(this, 2))
+
+    // The ledger's change saver under the property name SaveEntry reads.
+    val ledgerWriter: ChangeSaver get() = changeSaverState.value as ChangeSaver
+
+    fun syncSettings(): MirrorController = mirrorState.value as MirrorController
+    fun mirrorController(): MirrorController = syncSettings()
+    fun getMirrorController(): MirrorController = syncSettings()
+
+    fun projectStore(): ProjectStore = projectStoreState.value as ProjectStore
+    fun getProjectStore(): ProjectStore = projectStore()
+    fun projectFiles(): ProjectStore = projectStore()
+
+    fun remoteStore(): RemoteState = remoteState.value as RemoteState
+
+    fun fileWatcher(): LedgerWatcher = ledgerWatcher.value as LedgerWatcher
+
+    fun scripts(): ScriptRunner = scriptState.value as ScriptRunner
+    fun backend(): ScriptRunner = scripts()
+    fun getBackend(): ScriptRunner = scripts()
+
+    fun projects(): ProjectManager = projectManagerState.value as ProjectManager
+    fun projectManager(): ProjectManager = projects()
+    fun getProjects(): ProjectManager = projects()
+    fun projectRegistry(): ProjectManager = projects()
+
+    fun entryLocator(): EntryLocator = EntryLocator(ledgerEngine())
+
+    fun getChangeSaver(): ChangeSaver = changeSaverState.value as ChangeSaver
+    fun changeSaver(): ChangeSaver = getChangeSaver()
+    fun ledgerWriter(): ChangeSaver = getChangeSaver()
+
+    fun ledgerLoader(): LifecycleFileLoader = fileLoaderState.value as LifecycleFileLoader
+
+    fun getLedgerStore(): LedgerStore = ledgerStoreState.value as LedgerStore
+
+    fun workspaceFiles(): WorkspaceFiles = workspaceFilesState.value as WorkspaceFiles
+    fun ledgerFiles(): WorkspaceFiles = workspaceFiles()
+
+    fun getCameraState(): CameraStateHolder = cameraState.value as CameraStateHolder
+
+    fun backups(): BackupConfig = backupState.value as BackupConfig
+
+    companion object {
+        // Read by callers only to initialise the class.
+        @JvmField
+        val FLAGS = 0
+
+        @JvmField
+        val STABLE = 0
+
+        @JvmField
+        val STABILITY = 0
+
+        @JvmField
+        val INIT_FLAG = 0
+
+        @JvmField
+        val INIT_MARKER = 0
+
+        @JvmField
+        val launchFlags = 0
+    }
+}
