@@ -1,10 +1,13 @@
 // Stand-in for the animation-spec factories R8 merged into this name (androidx.compose.animation.core
 // spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
 // HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField,
-// formatMaskedAmount …) are the app's own, not here.
+// formatMaskedAmount …) are the app's own, not here; LedgerIssuesBanner, the one whose restart
+// lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
+// is taken as Object: a stand-in names no first-commit class that may be on the build list).
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreensKt {
     private ComposeScreensKt() {
@@ -55,5 +58,45 @@ public final class ComposeScreensKt {
             draw.drawRect(color, 0L, draw.getSize(), 1.0F, q01.FILL);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * The banner over the ledger's screens that tells of the loaded ledger's issues: when shown, a
+     * column with the issue line (the three counts its caller gives) and a button for each action
+     * given (open, details, dismiss, confirm).
+     */
+    public static void LedgerIssuesBanner(final boolean shown, final Object ledger, final int first, final int second,
+                                          final int third, final Function0 onOpen, final Function0 onDetails,
+                                          final Function0 onDismiss, final Function0 onConfirm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1794361240);
+        if (shown) {
+            final CompositionHost host = composer;
+            LayoutEmitter.emit(host, PolicyValue.column(null, null), EmptyModifier.INSTANCE, new Function0() {
+                @Override
+                public Object invoke() {
+                    TextNodes.text("Ledger issues: " + first + ", " + second + ", " + third,
+                            EmptyModifier.INSTANCE, 0L, null, host);
+                    bannerButton("Open", onOpen, host);
+                    bannerButton("Details", onDetails, host);
+                    bannerButton("Dismiss", onDismiss, host);
+                    bannerButton("OK", onConfirm, host);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void bannerButton(final String label, Function0 onClick, final CompositionHost composer) {
+        if (onClick == null) {
+            return;
+        }
+        Controls.clickable(onClick, EmptyModifier.INSTANCE, true, Controls.ROLE_BUTTON, new Function0() {
+            @Override
+            public Object invoke() {
+                TextNodes.text(label, EmptyModifier.INSTANCE, 0L, null, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, composer);
     }
 }
