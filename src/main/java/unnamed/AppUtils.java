@@ -101,7 +101,7 @@ public abstract class AppUtils {
         lockObject = new Object();
         // One zero-length array is shared rather than allocating a new one each time.
         emptySlots = new ComposableSlot[0];
-        KeyComparator baseComparator = new KeyComparator(24);
+        SortComparators baseComparator = new SortComparators(24);
         SwitchComparator step9 = new SwitchComparator(9, baseComparator);
         SwitchComparator step10 = new SwitchComparator(10, step9);
         SwitchComparator step11 = new SwitchComparator(11, step10);
@@ -137,7 +137,7 @@ public abstract class AppUtils {
         while (xIndex < size) {
             Object item = list.get(xIndex);
             xIndex++;
-            xs.add(Float.valueOf(((Vector2) function.invoke((Renderer) item)).x));
+            xs.add(Float.valueOf(((Vector2) function.invoke((PageQuad) item)).x));
         }
         // Index (n - 1) / 2 is the lower median for an even count. Example: x values 1, 4, 2, 9
         // sort to 1, 2, 4, 9 and give 2. X and y are chosen separately, so the result need not be
@@ -148,14 +148,14 @@ public abstract class AppUtils {
         while (yIndex < ySize) {
             Object item = list.get(yIndex);
             yIndex++;
-            ys.add(Float.valueOf(((Vector2) function.invoke((Renderer) item)).y));
+            ys.add(Float.valueOf(((Vector2) function.invoke((PageQuad) item)).y));
         }
         float medianY = ((Number) ListUtil.sorted(ys).get((ys.size() - 1) / 2)).floatValue();
         return new Vector2(medianX, medianY);
     }
 
     // Sorts the corners by angle around their centre and starts with the one of smallest x + y.
-    public static Renderer orderCorners(ArrayList list) {
+    public static PageQuad orderCorners(ArrayList list) {
         // Any count other than four is reported and gives null. The centre is the plain mean of
         // the four corners, summed in double.
         if (list.size() == 4) {
@@ -206,7 +206,7 @@ public abstract class AppUtils {
                 for (int offset = 0; offset < 4; offset++) {
                     ordered.add((Vector2) sorted.get((start + offset) % 4));
                 }
-                return new Renderer((Vector2) ordered.get(0), (Vector2) ordered.get(1), (Vector2) ordered.get(2),
+                return new PageQuad((Vector2) ordered.get(0), (Vector2) ordered.get(1), (Vector2) ordered.get(2),
                         (Vector2) ordered.get(3));
             }
             Diagnostics.abort();
@@ -221,7 +221,7 @@ public abstract class AppUtils {
      * by the scorer chain. Example: a 1000 x 750 image has diagonal 1250, an edge margin of 12.5
      * and a grouping tolerance of 25.
      */
-    public static List groupPageCandidates(ArrayList list, float width, float height, CandidateScorer scorer) {
+    public static List groupPageCandidates(ArrayList list, float width, float height, RankingSource scorer) {
         float area = width * height;
         float diagonal = (float) Math.hypot(width, height);
         float edgeMargin = 0.01F * diagonal;
@@ -232,7 +232,7 @@ public abstract class AppUtils {
         while (index < size) {
             Object candidate = list.get(index);
             index++;
-            Renderer quad = ((QuadHolder) candidate).quad;
+            PageQuad quad = ((PolygonItem) candidate).quad;
             float areaRatio = quad.area() / area;
             // A quad must cover 12% to 98% of the image and have distortion below 0.4. In the
             // example that means an area between 90000 and 735000.
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         // in this order, and later quads are only compared with it.
         List sortedCandidates = ListUtil.sortedWith(kept, orderComparator);
         ArrayList groups = new ArrayList<>();
-        for (QuadHolder holder : (List<QuadHolder>) sortedCandidates) {
+        for (PolygonItem holder : (List<PolygonItem>) sortedCandidates) {
             int groupCount = groups.size();
             int searchIndex = 0;
             Object match;
@@ -290,8 +290,8 @@ public abstract class AppUtils {
                 // A quad joins the first group whose first member has every corner within 2% of
                 // the diagonal of its own corresponding corner. Quads are not chained through
                 // other members, so two groups may sit within tolerance of each other.
-                Renderer groupQuad = ((QuadHolder) ListUtil.first((List) match)).quad;
-                Renderer holderQuad = holder.quad;
+                PageQuad groupQuad = ((PolygonItem) ListUtil.first((List) match)).quad;
+                PageQuad holderQuad = holder.quad;
                 float tolerance = 0.02F * diagonal;
                 ArrayList pairs = ListUtil.zipPairs(groupQuad.corners(), holderQuad.corners());
                 // An empty corner pairing counts as a match, so the quad joins this group.
@@ -314,7 +314,7 @@ public abstract class AppUtils {
             if (existing != null) {
                 existing.add(holder);
             } else {
-                groups.add(CollectionsKt2.arrayListOf(new QuadHolder[]{holder}));
+                groups.add(CollectionsKt2.arrayListOf(new PolygonItem[]{holder}));
             }
         }
         ArrayList pageGroups = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(groups, 10));
@@ -323,10 +323,10 @@ public abstract class AppUtils {
             Object group = groups.get(groupIndex);
             groupIndex++;
             List members = (List) group;
-            // Every group becomes a PageGroup scored against the full image area.
-            pageGroups.add(new PageGroup(members, area));
+            // Every group becomes a ShapeItem scored against the full image area.
+            pageGroups.add(new ShapeItem(members, area));
         }
-        KeyComparator byScore = new KeyComparator(scorer);
+        SortComparators byScore = new SortComparators(scorer);
         SwitchComparator step4 = new SwitchComparator(4, byScore);
         SwitchComparator step5 = new SwitchComparator(5, step4);
         SwitchComparator step6 = new SwitchComparator(6, step5);
@@ -345,7 +345,7 @@ public abstract class AppUtils {
      * Returns the lambda held in the current slot, creating a tracked one with this key on first
      * use. When the block changes, the content is swapped in place so the identity stays the same.
      */
-    public static final MenuItem2 rememberComposableLambda(int key, Launcher block, ExportContext composer) {
+    public static final MenuItem2 rememberComposableLambda(int key, Object block, ExportContext composer) {
         Object remembered = composer.nextSlot();
         if (remembered == Composables.Empty) {
             remembered = new MenuItem2(key, true, block);
@@ -662,7 +662,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void crossfadeContent(Scope transition, ExportOptions modifier, FadeSpec spec, Function1 contentKey,
+    public static final void crossfadeContent(StateTransition transition, ExportOptions modifier, FadeSpec spec, Function1 contentKey,
             MenuItem2 content, ExportContext composer, int changed) {
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -707,7 +707,7 @@ public abstract class AppUtils {
             }
             StateMap contentMap = (StateMap) rememberedMap;
             Object current = transition.currentState();
-            StateValue target = transition.targetState;
+            SnapshotValueState target = transition.targetState;
             if (ValueOps.areEqual(current, target.getValue())) {
                 composer.startReplaceGroup(321145192);
                 // Once the transition has settled, any state other than the target is removed. The
@@ -823,7 +823,7 @@ public abstract class AppUtils {
         ExportOptions usedModifier;
         String usedLabel;
         if (ec.shouldExecute(n3 & 1, (n3 & 0x2493) != 9362)) {
-            Scope rememberScope = TextFormatting.rememberScope(b, "Crossfade", ec, n3 & 0xe | 0x30, 0);
+            StateTransition rememberScope = StateTransition.remember(b, "Crossfade", ec, n3 & 0xe | 0x30, 0);
             EmptyModifier e = EmptyModifier.INSTANCE;
             crossfadeContent(rememberScope, e, spec, null, t, ec, n3 & 0xe3f0);
             usedModifier = e;

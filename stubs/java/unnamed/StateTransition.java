@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.animation.core.Transition (made by updateTransition) as Crossfade
+// reads it: the state it shows (currentState) and the one it heads for (targetState). The stand-in
+// runtime draws no frames (see AnimatedStates), so a new target is reached at once.
+package unnamed;
+
+public final class StateTransition {
+    public final String label;
+    public final SnapshotValueState targetState;
+    private final SnapshotValueState current;
+
+    public StateTransition(Object initialState, String label) {
+        this.label = label;
+        this.targetState = new SnapshotValueState(initialState);
+        this.current = new SnapshotValueState(initialState);
+    }
+
+    public Object currentState() {
+        return current.getValue();
+    }
+
+    public boolean isRunning() {
+        return current.getValue() != targetState.getValue();
+    }
+
+    public void animateTo(Object target) {
+        targetState.setValue(target);
+        current.setValue(target);
+    }
+
+    /** updateTransition: the remembered transition, sent towards the given target. */
+    public static StateTransition remember(Object target, String label, CompositionHost composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY) {
+            remembered = new StateTransition(target, label);
+            composer.updateRememberedValue(remembered);
+        }
+        StateTransition transition = (StateTransition) remembered;
+        transition.animateTo(target);
+        return transition;
+    }
+}
