@@ -27,4 +27,9 @@ public abstract class MapStore {
     public final Object lookup(Object key) {
         return map.get(key);
     }
+
+    // get, under its R8 name.
+    public final Object g(Object key) {
+        return map.get(key);
+    }
 }

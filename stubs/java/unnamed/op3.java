@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under its R8 name op3: l is
+// SetTextSubstitution, the action that shows a translation in place of a node's text.
+package unnamed;
+
+public final class op3 {
+    public static final aq3 l = new aq3("SetTextSubstitution");
+
+    private op3() {
+    }
+}
