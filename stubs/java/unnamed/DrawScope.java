@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope under this name:
-// the size and layout direction of the drawing area, its DrawContext (context and drawContext are
-// the same), drawContent and drawRect$default. The stand-in has no pixels: drawing records nothing.
+// the size and layout direction of the drawing area, its DrawContext (context, drawContext and tint
+// are the same), drawContent and drawRect$default. The stand-in has no pixels: drawing records nothing.
 package unnamed;
 
 public class DrawScope {
-    public final DrawContext context = new DrawContext();
-    public final DrawContext drawContext = context;
+    public final Tint context = new Tint();
+    public final Tint drawContext = context;
+    public final Tint tint = context;
     public TextDirection layoutDirection = TextDirection.Ltr;
 
     public long getSize() {

@@ -92,6 +92,12 @@ public final class Formats {
         return step(hash, factor, value);
     }
 
+    /** The end of DrawScope.withTransform: restores the context's canvas and its size from before. */
+    public static void restore(Tint context, long previousSize) {
+        context.target().restore();
+        context.setSize(previousSize);
+    }
+
     public static String withSuffix(String text, String suffix) {
         return text + suffix;
     }

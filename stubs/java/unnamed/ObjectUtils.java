@@ -1,9 +1,11 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
-// helpers toArgb and compositeOver are written here; its other UI and app members are not.
+// helpers toArgb and compositeOver are written here, and the app's ignored-path test (fromString,
+// isExcludedName, isExcluded); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -87,6 +89,25 @@ public final class ObjectUtils {
     // Color.compositeOver(background) (see Colors2)
     public static long compositeOver(long color, long background) {
         return Colors2.compositeOver(color, background);
+    }
+
+    // The project's working directories that backups and file lists leave out: the same four names
+    // as the first commit's ProjectArchiver.ignoredDirectories (a stand-in cannot read that field
+    // while ProjectArchiver is on the build list).
+    private static final Set<String> IGNORED_DIRECTORIES = Set.of(".journal", ".snapshots", ".drafts", ".cache");
+
+    /** Whether a project-relative path ('/' separators) lies under one of the ignored directories. */
+    public static boolean fromString(String path) {
+        int slash = path.indexOf('/');
+        return IGNORED_DIRECTORIES.contains(slash < 0 ? path : path.substring(0, slash));
+    }
+
+    public static boolean isExcludedName(String path) {
+        return fromString(path);
+    }
+
+    public static boolean isExcluded(String path) {
+        return fromString(path);
     }
 
     public static String toHex(byte[] bytes) {

@@ -1,8 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name ry1: a
-// DrawScope (p01) whose a() draws the content under it (nothing here: there are no pixels).
+// DrawScope (p01) whose a() (drawContent) draws the content under it (nothing here: there are no
+// pixels); canvasScope is the CanvasDrawScope it draws through (LayoutNodeDrawScope's).
 package unnamed;
 
-public interface ry1 extends p01 {
-    default void a() {
+public abstract class ry1 implements p01 {
+    public final DrawScope canvasScope = new DrawScope();
+
+    public void a() {
+    }
+
+    public void drawContent() {
+        a();
     }
 }

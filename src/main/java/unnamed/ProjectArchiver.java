@@ -151,7 +151,7 @@ public final class ProjectArchiver {
         return result;
     }
 
-    public static BackupManifest backup(ProjectArchiver archiver, String projectId, OutputStream out, Map engineVersions, String title, char[] password, DynamicWrapper kdf, int defaults) throws IOException, NoSuchAlgorithmException {
+    public static BackupManifest backup(ProjectArchiver archiver, String projectId, OutputStream out, Map engineVersions, String title, char[] password, RestoreCallback kdf, int defaults) throws IOException, NoSuchAlgorithmException {
         Map versions;
         // When bit 8 of defaults is set, engineVersions is replaced with the empty map.
         if ((defaults & 8) != 0) {
@@ -216,7 +216,7 @@ public final class ProjectArchiver {
      * Returns the list from read, or a single status element: NoProjects, VersionTooNew,
      * MissingKey, DecryptFailed, TooLarge or ErrorFailure.
      */
-    public final List readProjects(File file, char[] password, DynamicWrapper kdf, Function2 read) {
+    public final List readProjects(File file, char[] password, RestoreCallback kdf, Function2 read) {
         File payloadFile = null;
         Object result;
         try {
@@ -347,14 +347,14 @@ public final class ProjectArchiver {
         return list;
     }
 
-    public final BackupManifest writeProject(String projectId, BufferedOutputStream out, Map engineVersions, String title, Instant createdAt, char[] password, DynamicWrapper kdf, KdfParams kdfParams, String kdfAlgorithm) throws IOException, NoSuchAlgorithmException {
+    public final BackupManifest writeProject(String projectId, BufferedOutputStream out, Map engineVersions, String title, Instant createdAt, char[] password, RestoreCallback kdf, KdfParams kdfParams, String kdfAlgorithm) throws IOException, NoSuchAlgorithmException {
         File dir = this.workspace.getProjectDir(projectId);
         FileTree tree = FileHelpers.walk(dir, WalkDirection.TOP_DOWN);
-        WalkFilters fileFilter = new WalkFilters(25);
+        DispatchFunction fileFilter = new DispatchFunction(24);
         FilteredSequence files = new FilteredSequence(tree, true, fileFilter);
         PathMapper toPath = new PathMapper(dir, 0);
         MappedSequence paths = new MappedSequence(files, toPath);
-        WalkFilters pathFilter = new WalkFilters(26);
+        DispatchFunction pathFilter = new DispatchFunction(25);
         FilteredSequence keptPaths = new FilteredSequence(paths, false, pathFilter);
         Iterable names = IterableHelpers.toList(new SequenceIterable(5, keptPaths));
         ArrayList entries = new ArrayList<>(CollectionHelpers.sizeOrDefault(names, 10));
