@@ -1,7 +1,10 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
 // (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
 // on to Paddings2), the stream copy (kotlin.io copyTo) and a float list's trim. (The bucket's icon and dialog-content
-// members are the widget stand-ins'.)
+// members are the widget stand-ins'.) DEFAULT_CONTENT is one of the app's composable singletons
+// R8 put here: the label of the plugin screen's add-from-file button (its text is not shown in the
+// first commit; the screen's notice says "Add one from a file above" and lists them as "Added from a
+// file").
 package unnamed;
 
 import java.io.IOException;
@@ -9,6 +12,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class ModifierFactory {
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0, false,
+            new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    ActionButtonRow.Text("Add from a file", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            (CompositionHost) composer, 6, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+
     /** The cross-axis position of content of a size in a space. */
     public int align(int size, int space, wx1 layoutDirection) {
         return align(size, space, layoutDirection == wx1.Rtl ? TextDirection.Rtl : TextDirection.Ltr);
