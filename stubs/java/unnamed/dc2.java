@@ -2,7 +2,7 @@
 // the owner's Lifecycle coroutine scope, a real kotlinx CoroutineScope cancelled on destroy, with
 // Compose runtime members: A = Snapshot.current, I = makeCurrentNonObservable, U =
 // restoreNonObservable (snapshot-free, see kv3), D = stringResource; and kotlin's
-// Sequence<Pair>.toMap (a0).
+// Sequence<Pair>.toMap (a0) and mapCapacity (J, handing on to ResultKt).
 package unnamed;
 
 import java.util.Map;
@@ -38,6 +38,10 @@ public final class dc2 {
     }
 
     // Sequence<Pair>.toMap: a LinkedHashMap in the pairs' order, a later key replacing an earlier.
+    public static int J(int expectedSize) {
+        return ResultKt.mapCapacity(expectedSize);
+    }
+
     public static Map a0(Sequence pairs) {
         return MapsKt.toMap(pairs);
     }

@@ -87,7 +87,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             }
             case 12: {
-                return !((NodeBase) object instanceof ComposedContent);
+                return !((ContentElement) object instanceof ComposedContent);
             }
             case 13: {
                 Snapshot snapshot = (Snapshot) object;

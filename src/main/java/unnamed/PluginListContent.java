@@ -53,7 +53,7 @@ public final class PluginListContent implements Function3 {
                 // This keeps the group structure stable when a condition flips between
                 // recompositions.
                 composer.startReplaceGroup(-1743319836);
-                ActionHandler2 middle = SizeAndPaddingModifiers.paddingTopBottomWithDefaults(SizeAndPaddingModifiers.fillFractionWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
+                ActionHandler2 middle = SizeAndPaddingModifiers.paddingTopBottom$default(SizeAndPaddingModifiers.fillFractionWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
                 Object semanticsBlock = composer.rememberedValue();
                 // The value is created only on the first composition, when the slot still holds
                 // the empty marker. After that the same instance is reused.
