@@ -3,7 +3,9 @@
 // HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField,
 // formatMaskedAmount …) are the app's own, not here; LedgerIssuesBanner, the one whose restart
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
-// is taken as Object: a stand-in names no first-commit class that may be on the build list).
+// is taken as Object: a stand-in names no first-commit class that may be on the build list), and
+// the cached button labels of the script panel (cachedLambda17: stop the running script,
+// cachedLambda18: run it), each a text through buttonLabel.
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -11,6 +13,32 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreensKt {
     private ComposeScreensKt() {
+    }
+
+    /** The script panel's button labels (cached composable lambdas of the RowScope content). */
+    public static final ComposableBlock cachedLambda17 = buttonLabel(-1031469612, "Stop");
+    public static final ComposableBlock cachedLambda18 = buttonLabel(-1031469613, "Run");
+
+    /** A cached composable lambda showing one text: a button's RowScope content, or a plain slot. */
+    public static ComposableBlock buttonLabel(int key, final String text) {
+        return new ComposableBlock(key, false, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                TextNodes.text(text, EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The same text as a two-argument (composer, changed) slot. */
+    public static ComposableBlock textSlot(int key, final String text) {
+        return new ComposableBlock(key, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TextNodes.text(text, EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with default bits 1, 2 and 4. */

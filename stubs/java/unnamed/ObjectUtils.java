@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
-// helpers toArgb and compositeOver are written here; its other UI and app members are not.
+// helpers toArgb and compositeOver are written here, and the sharing page's cached texts (the note
+// in its banner and the labels of its stop, try-again and start buttons, the three SharingAction
+// kinds); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -12,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ObjectUtils {
+    public static final ComposableBlock sharingNote = ComposeScreensKt.buttonLabel(-1460405227,
+            "Share only on a network you trust, and stop sharing when you are done.");
+    public static final ComposableBlock sharingActiveLabel = ComposeScreensKt.buttonLabel(-1460405228, "Stop sharing");
+    public static final ComposableBlock sharingFailedLabel = ComposeScreensKt.buttonLabel(-1460405229, "Try again");
+    public static final ComposableBlock sharingIdleLabel = ComposeScreensKt.buttonLabel(-1460405230, "Start sharing");
+
     private ObjectUtils() {
     }
 

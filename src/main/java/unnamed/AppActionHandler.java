@@ -201,7 +201,7 @@ public final class AppActionHandler implements Function1 {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 12 lands here. The insets are stored before refresh is called.
             default:
-                Insets3 insets = (Insets3) obj;
+                AppearanceMode insets = (AppearanceMode) obj;
                 insets.getClass();
                 EventStore eventStore = (EventStore) this.app.eventStore.getValue();
                 eventStore.getClass();

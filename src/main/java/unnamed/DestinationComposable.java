@@ -65,7 +65,7 @@ public final class DestinationComposable implements Function2 {
     public final boolean flag4;
     public final String text9;
     public final Tint screenTheme;
-    public final Insets3 screenLayout;
+    public final AppearanceMode screenLayout;
     public final boolean flag5;
     public final Function1 onValue10;
     public final Function1 onValue11;
@@ -154,7 +154,7 @@ public final class DestinationComposable implements Function2 {
             boolean flag3, String text5, List items2, Density screenOptions, String text6, Function0 onAction6,
             Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ConnectionState2 selection1,
             ScreenState screenState, String text7, String text8, boolean flag4, String text9, Tint screenTheme,
-            Insets3 screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
+            AppearanceMode screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
             Function1 onValue12, Function1 onValue13, Function1 onValue14, List items3, boolean flag7, String text10,
             PackagesUi screenHandler, String text11, String text12, Function2 onPair3, Function0 onAction8,
             String text13, ScriptOutcome screenPreferences, String text14, Function0 onAction9, List items4,

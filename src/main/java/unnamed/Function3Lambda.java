@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 /**
  * Composable content for a tab selector. Kind 0 lays out with 8-unit spacing and nests a kind 1
- * lambda for the same tab and handler; any other kind draws one segmented item per Insets3 entry.
+ * lambda for the same tab and handler; any other kind draws one segmented item per AppearanceMode entry.
  */
 public final class Function3Lambda implements Function3 {
     public final int kind;
-    public final Insets3 tab;
+    public final AppearanceMode tab;
     public final ActionHandler onSelect;
 
-    public Function3Lambda(Insets3 insets3, ActionHandler actionHandler, int i) {
+    public Function3Lambda(AppearanceMode insets3, ActionHandler actionHandler, int i) {
         this.kind = i;
         this.tab = insets3;
         this.onSelect = actionHandler;
@@ -24,7 +24,7 @@ public final class Function3Lambda implements Function3 {
         int kind = this.kind;
         Unit unit = ni4.a;
         ActionHandler onSelect = this.onSelect;
-        Insets3 tab = this.tab;
+        AppearanceMode tab = this.tab;
         switch (kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class Function3Lambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        for (Insets3 it : (Iterable<Insets3>) Insets3.ENTRIES) {
+                        for (AppearanceMode it : (Iterable<AppearanceMode>) AppearanceMode.ENTRIES) {
                             // The entry identical to tab is the one marked selected.
                             boolean selected = tab == it;
                             // Non-short-circuit '|' so both composer calls run on every pass,

@@ -245,7 +245,7 @@ public final class LedgerScreenLambda implements Function3 {
           ActionButtonRow.text(
               "Open your Reports in a browser on another device on the same Wi-Fi, such as a laptop. It shows the same pages as the Reports tab, and changes made there are saved to this phone.",
               ModifierFactory.paddingSymmetric(modifier, 4.0f, 0.0f, 2), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
-          ComposableLambda composableLambda = ObjectUtils.sharingNote;
+          ComposableBlock composableLambda = ObjectUtils.sharingNote;
           AppHelpers.StatusBanner(Severity.ATTENTION, null, composableLambda, composer3, 390, 2);
           // Only an OnAddress state shows the address section. Any other state opens an empty
           // group instead.

@@ -60,7 +60,7 @@ public final class Mapping implements Function2 {
                         // value recomposes this block.
                         ObservableState mode = ComposeHelpers.collectAsState(((EventStore) settings.getValue()).modeFlow, composer);
                         ObservableState enabled = ComposeHelpers.collectAsState(((EventStore) settings.getValue()).enabledFlow, composer);
-                        SettingsPanels.render((Insets3) mode.getValue(), (Boolean) enabled.getValue(),
+                        SettingsPanels.render((AppearanceMode) mode.getValue(), (Boolean) enabled.getValue(),
                                 AppUtils.composableLambda(-358801039, new ScreenContentLambda2(0, mode, enabled, application, activity), composer),
                                 composer, 384, 0);
                     } else {
@@ -434,7 +434,7 @@ public final class Mapping implements Function2 {
                 }
             case 15:
                 {
-                    Insets3 adaptiveSelected = (Insets3) first;
+                    AppearanceMode adaptiveSelected = (AppearanceMode) first;
                     ChecksState checksState = (ChecksState) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Tint tint;
     public final MutableState state;
     public final MutableState secondaryState;
-    public final Insets3 insets;
+    public final AppearanceMode insets;
     public final boolean focused;
     public final Function1 onFocusChanged;
     public final Function1 onEnter;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function4 {
             Function0 onStart, Function1 onProgress, Function0 onStop,
             Function1 onTap, Function1 onHover, ConnectionState2 connection, Animation animation,
             String tag, String routeName, boolean checked, String contentDescription, Tint tint,
-            MutableState state, MutableState secondaryState, Insets3 insets,
+            MutableState state, MutableState secondaryState, AppearanceMode insets,
             boolean focused, Function1 onFocusChanged, Function1 onEnter, boolean selected, Function1 onCheck, Function1 onHoverEnter, Function1 onHoverExit, List badges,
             boolean interactive, String hintText, PackagesUi packages,
             String caption, String footer, Function2 onConfirm, Function0 onDismissRequest, String errorText, ScriptOutcome outcome, String status,

@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.b0(-1688371860);
                         LedgerStore ledgerStore = beancountApplication.getLedgerStore();
                         ModifierChain insetsModifier = TagListBuilder.withInsets(wf2.i, TagListBuilder.SAFE_INSETS);
-                        Insets3 insets3 = (Insets3) insetsSource.getValue();
+                        AppearanceMode insets3 = (AppearanceMode) insetsSource.getValue();
                         ContextInfo contextInfo = ContextInfoUtils.create(mainActivity, beancountApplication);
                         String projectTitle = (String) stringStateCollectState3.getValue();
                         ConnectionState2 remoteConnection = MainActivity.readDialogState(mutableStateCollectState16);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             hasAccount = false;
                         }
                         String remoteStatus = (String) stringStateCollectState4.getValue();
-                        Insets3 insets = (Insets3) insetsSource.getValue();
+                        AppearanceMode insets = (AppearanceMode) insetsSource.getValue();
                         // Unboxing a null Boolean throws NullPointerException, so the enabled
                         // state must hold a value here. The camera flag at 322 has the same
                         // requirement.

@@ -65,7 +65,7 @@ public final class ScreenState implements Function2 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final boolean checked;
-    public final Insets3 insets;
+    public final AppearanceMode insets;
     public final boolean dismissible;
     public final Function1 onTextChange;
     public final Function1 onFocusChange;
@@ -193,7 +193,7 @@ public final class ScreenState implements Function2 {
             final Function1 onItemClick,
             final Function1 onItemLongClick,
             final boolean checked,
-            final Insets3 insets,
+            final AppearanceMode insets,
             final boolean dismissible,
             final Function1 onTextChange,
             final Function1 onFocusChange,

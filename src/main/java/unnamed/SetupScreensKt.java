@@ -507,7 +507,7 @@ public abstract class SetupScreensKt {
     /**
      * Final step: opening balances, appearance, reminders and a copy in a folder.
      */
-    public static final void f(DraftSetup draftSetup, Function1 function1, Insets3 appearance, OpeningBalanceState openingBalanceState, boolean remindersEnabled, Composer composer, int i) {
+    public static final void f(DraftSetup draftSetup, Function1 function1, AppearanceMode appearance, OpeningBalanceState openingBalanceState, boolean remindersEnabled, Composer composer, int i) {
         composer.startRestartGroup(-1029359235);
         // appearance is compared by ordinal, so two values with the same ordinal count as
         // unchanged.

@@ -200,4 +200,17 @@ public abstract class SizeAndPaddingModifiers {
         }
         return exportOptions.then(factory);
     }
+
+    /** heightIn(min, max) with the default mask (paddingTopBottom$default) under the other names its callers use. */
+    public static ExportOptions paddingTopBottomWithDefaults(ExportOptions exportOptions, float f, float f2, int i) {
+        return paddingTopBottom$default(exportOptions, f, f2, i);
+    }
+
+    public static ExportOptions heightBounds(ExportOptions exportOptions, float f, float f2, int i) {
+        return paddingTopBottom$default(exportOptions, f, f2, i);
+    }
+
+    public static ExportOptions heightRange(ExportOptions exportOptions, float f, float f2, int i) {
+        return paddingTopBottom$default(exportOptions, f, f2, i);
+    }
 }

@@ -45,7 +45,7 @@ public final class SwitchLambda implements Function2 {
                 ComposeUtils2.AccountSummaryCard(caps, flag, on1, on2, comp, ComposeUtils.spreadBits(1)); break;
             }
             case 1: {
-                Insets3 state = (Insets3) sh; Function0 onClose = (Function0) sj; UiModifier theme = (UiModifier) sa;
+                AppearanceMode state = (AppearanceMode) sh; Function0 onClose = (Function0) sj; UiModifier theme = (UiModifier) sa;
                 Composer comp = (Composer) p1; ((Integer) p2).getClass();
                 DeviceQuirks.showThemeChoice(state, flag, onClose, theme, comp, ComposeUtils.spreadBits(1)); break;
             }

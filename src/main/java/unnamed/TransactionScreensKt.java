@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The transaction editor's composables. showTitledButton is the editor's "add" button (Tag, Link,
+ * Attach file, Scan document …): a text button showing the title, whose description is read out
+ * for it.
+ */
+public final class TransactionScreensKt {
+    private TransactionScreensKt() {
+    }
+
+    public static final void showTitledButton(final String title, final String description, Function0 onClick, Composer composer, int changed) {
+        ActionHandler2 modifier = rp3.b(EmptyModifier.INSTANCE, false, new Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                SemanticsProps.setContentDescription((Ledger) receiver, description);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        Buttons.textButton(onClick, modifier, true, null, null, null, null, new Function3() {
+            @Override
+            public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                TextNodes.text(title, EmptyModifier.INSTANCE, 0L, null, (CompositionHost) innerComposer);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0x78);
+    }
+}
