@@ -75,4 +75,10 @@ public final class AppUtils2 {
                                    int changed, int defaults) {
         TextFieldContent.Heading(text, modifier, composer, changed);
     }
+
+    /** The same text line under the name the status callers use ("Installing…", "Starting to share…"). */
+    public static void ProjectTextField(String text, Object modifier, Object style, boolean centered, CompositionHost composer,
+                                        int changed, int defaults) {
+        ScreenTitle(text, modifier, style, centered, composer, changed, defaults);
+    }
 }
