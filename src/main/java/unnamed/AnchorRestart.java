@@ -26,7 +26,7 @@ public final class AnchorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.selectionMenuAnchor((SelectionState) selectionState, (MutableValue) menuVisible, modifier,
+        AppUtils.selectionMenuAnchor((TooltipState) selectionState, (MutableValue) menuVisible, modifier,
                 (MenuItem2) content, (ExportContext) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -559,7 +559,7 @@ public abstract class AppUtils {
         return applyPageLayout(zf, mm, true);
     }
 
-    public static final void textFieldWithMenu(PopupState popupState, MenuItem2 menuContent, SelectionState selectionState,
+    public static final void textFieldWithMenu(PopupState popupState, MenuItem2 menuContent, TooltipState selectionState,
             ExportOptions modifier, MenuItem2 content, ExportContext composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -1290,10 +1290,10 @@ public abstract class AppUtils {
             BoxAlignment center = NodeSlots.CENTER;
             // The track is 52 x 32 with a 2-wide border in the track colour and shape. The thumb
             // is aligned inside it.
-            ExportOptions sized = SizeAndPaddingModifiers.size(SizeAndPaddingModifiers.wrapContent(toggleModifier, 2), 52.0F,
+            ExportOptions sized = SizeAndPaddingModifiers.size(SizeAndPaddingModifiers.alignHorizontal(toggleModifier, 2), 52.0F,
                     32.0F);
             SolidFill borderFill = new SolidFill(borderColor);
-            ExportOptions track = Backgrounds.background(sized.then(new BorderElement(2.0F, borderFill, trackShape)),
+            ExportOptions track = Backgrounds.background(sized.then(new ModifierValue("border", 2.0F, borderFill, trackShape)),
                     trackColor, trackShape).then(base);
             BoxPolicy trackPolicy = Layouts.boxMeasurePolicy(NodeSlots.TOP_START, false);
             int trackHash = Long.hashCode(composer.compositionKey);
@@ -1349,7 +1349,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void textContextMenu(PopupState popupState, SelectionState selectionState, TaskScope scope,
+    public static final void textContextMenu(PopupState popupState, TooltipState selectionState, TaskScope scope,
             boolean enabled, MutableValue menuVisible, MenuItem2 content, ExportContext composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -1404,7 +1404,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void selectionMenuAnchor(SelectionState selectionState, MutableValue menuVisible,
+    public static final void selectionMenuAnchor(TooltipState selectionState, MutableValue menuVisible,
             ExportOptions modifier, MenuItem2 content, ExportContext composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
@@ -1445,13 +1445,13 @@ public abstract class AppUtils {
             }
             MutableValue pressed = (MutableValue) rememberedPressed;
             ExportOptions selectionModifier = SelectionModifiers.onSelection(
-                    SelectionModifiers.onSelection(modifier, selectionState, new SelectionHandler(selectionState, 0)),
-                    selectionState, new SelectionHandler(selectionState, 1));
+                    SelectionModifiers.onSelection(modifier, selectionState, new TooltipGesture(selectionState, 0)),
+                    selectionState, new TooltipGesture(selectionState, 1));
             MenuCallbacks semanticsCallbacks = new MenuCallbacks(label, scope, selectionState, 9);
             // From innermost outwards the modifier order is: both selection handlers, semantics,
             // press detection, then the key handler.
             ExportOptions anchorModifier = EventModifiers.onEvent(
-                    GestureModifiers.detectPress(selectionModifier.then(new SemanticsNodeElement(semanticsCallbacks)),
+                    GestureModifiers.detectPress(selectionModifier.then(new SemanticsElement(false, false, semanticsCallbacks)),
                             new MenuCallbacks(scope, pressed, selectionState, 8)),
                     new KeyHandler(selectionState, menuVisible, pressed, 1));
             BoxPolicy policy = Layouts.boxMeasurePolicy(NodeSlots.TOP_START, false);
@@ -1514,33 +1514,33 @@ public abstract class AppUtils {
         Diagnostics.reportArgument(StringFormatKt.pairMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static SharedRegistry sharedRegistry() {
-        if (SharedRegistry.instance != null) {
-            return SharedRegistry.instance;
+    public static DirectExecutor2 sharedRegistry() {
+        if (DirectExecutor2.instance != null) {
+            return DirectExecutor2.instance;
         }
-        synchronized (SharedRegistry.class) {
-            if (SharedRegistry.instance == null) {
-                SharedRegistry.instance = new SharedRegistry();
+        synchronized (DirectExecutor2.class) {
+            if (DirectExecutor2.instance == null) {
+                DirectExecutor2.instance = new DirectExecutor2();
             }
         }
-        return SharedRegistry.instance;
+        return DirectExecutor2.instance;
     }
 
     public static final ExportOptions drawWith(Function1 function) {
-        return new DrawModifier(new DrawCallback(function));
+        return new ModifierValue("drawBehind", function);
     }
 
     /**
      * The name check can be skipped but the extension check cannot. Either failure is reported and
      * gives null.
      */
-    public static BackupEntry createBackupEntry(String accountName, LocalDate date, byte[] content, String extension,
+    public static DocumentName createBackupEntry(String accountName, LocalDate date, byte[] content, String extension,
             String title, boolean skipNameCheck) throws IOException, NoSuchAlgorithmException {
         if (!skipNameCheck && !AccountPatterns.ACCOUNT_NAME.matches(accountName)) {
             Diagnostics.report(StringFormatKt.concat("\"", accountName, "\" is not a valid account name"));
             return null;
         }
-        if (BackupEntry.EXTENSION_PATTERN.matches(extension)) {
+        if (DocumentName.EXTENSION_PATTERN.matches(extension)) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(content);
             // Hex string of the digest, of which the first 12 chars are kept.
             StringBuilder builder = StringFormatKt.newBuilder("");
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
             } else {
                 slug = null;
             }
-            return new BackupEntry(accountName, date, hash, extension, 0, slug, skipNameCheck);
+            return new DocumentName(accountName, date, hash, extension, 0, slug, skipNameCheck);
         }
         Diagnostics.report(StringFormatKt.concat("\"", extension, "\" is not a usable file extension"));
         return null;
@@ -1691,16 +1691,16 @@ public abstract class AppUtils {
         return (Paint) paint.internalPaint;
     }
 
-    public static EventHub eventHub() {
-        if (EventHub.instance != null) {
-            return EventHub.instance;
+    public static ThreadExecutor eventHub() {
+        if (ThreadExecutor.instance != null) {
+            return ThreadExecutor.instance;
         }
-        synchronized (EventHub.class) {
-            if (EventHub.instance == null) {
-                EventHub.instance = new EventHub();
+        synchronized (ThreadExecutor.class) {
+            if (ThreadExecutor.instance == null) {
+                ThreadExecutor.instance = new ThreadExecutor();
             }
         }
-        return EventHub.instance;
+        return ThreadExecutor.instance;
     }
 
     public static ExportOptions applyHorizontalLayout(ExportOptions zf, PageLayout mm) {
@@ -1716,15 +1716,15 @@ public abstract class AppUtils {
         content.invoke(composer, 1);
     }
 
-    public static CacheHub cacheHub() {
-        if (CacheHub.instance != null) {
-            return CacheHub.instance;
+    public static HighPriorityExecutor cacheHub() {
+        if (HighPriorityExecutor.instance != null) {
+            return HighPriorityExecutor.instance;
         }
-        synchronized (CacheHub.class) {
-            if (CacheHub.instance == null) {
-                CacheHub.instance = new CacheHub();
+        synchronized (HighPriorityExecutor.class) {
+            if (HighPriorityExecutor.instance == null) {
+                HighPriorityExecutor.instance = new HighPriorityExecutor();
             }
         }
-        return CacheHub.instance;
+        return HighPriorityExecutor.instance;
     }
 }

@@ -191,7 +191,7 @@ public final class CaptureNode
         currentRequest = request;
         ListenableResult future = request.captureFuture;
         CameraDependencies callback = new CameraDependencies(this, false, request, 13);
-        SharedExecutor executor = AppUtils.getSharedRsInstance();
+        DirectExecutor2 executor = AppUtils.sharedRegistry();
         future.addListener(new PushBackError(0, future, callback), executor);
     }
 }

@@ -448,7 +448,7 @@ public final class FileStore
     public final StoredFile putDocument(String s, String s1, LocalDate localdate, byte abyte0[], String s2, String s3, boolean flag)
         throws IOException, NoSuchAlgorithmException
     {
-        DocumentName name = AppUtils.buildExportFile(s1, localdate, abyte0, s2, s3, flag);
+        DocumentName name = AppUtils.createBackupEntry(s1, localdate, abyte0, s2, s3, flag);
         File dir = root.getProjectDir(s);
         File target;
         while (true)

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class MenuFieldRestart implements Function2 {
     public final PopupState popupState;
     public final MenuItem2 menuContent;
-    public final SelectionState selectionState;
+    public final TooltipState selectionState;
     public final ExportOptions modifier;
     public final MenuItem2 content;
     public final int changed;
 
-    public MenuFieldRestart(PopupState popupState, MenuItem2 menuContent, SelectionState selectionState,
+    public MenuFieldRestart(PopupState popupState, MenuItem2 menuContent, TooltipState selectionState,
             ExportOptions modifier, MenuItem2 content, int changed) {
         this.popupState = popupState;
         this.menuContent = menuContent;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PopupRestart implements Function2 {
     public final PopupState popupState;
-    public final SelectionState selectionState;
+    public final TooltipState selectionState;
     public final TaskScope scope;
     public final boolean enabled;
     public final MutableValue menuVisible;
     public final MenuItem2 content;
     public final int changed;
 
-    public PopupRestart(PopupState popupState, SelectionState selectionState, TaskScope scope, boolean enabled,
+    public PopupRestart(PopupState popupState, TooltipState selectionState, TaskScope scope, boolean enabled,
             MutableValue menuVisible, MenuItem2 content, int changed) {
         this.popupState = popupState;
         this.selectionState = selectionState;

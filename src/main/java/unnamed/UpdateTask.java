@@ -16,7 +16,7 @@ public final class UpdateTask extends TaskBase {
       // stopping does not cancel it.
       ListenableTask future = this.toFuture(result);
       CallbackHolder callback = new CallbackHolder(6, result);
-      DirectExecutor2 executor = AppUtils.getSharedRsInstance();
+      DirectExecutor2 executor = AppUtils.sharedRegistry();
       future.addListener(new Listener(0, future, callback), executor);
    }
 }
