@@ -19,7 +19,7 @@ public final class StateTransition {
     }
 
     public boolean isRunning() {
-        return current.getValue() != targetState.getValue();
+        return !java.util.Objects.equals(current.getValue(), targetState.getValue());
     }
 
     public void animateTo(Object target) {

@@ -187,7 +187,7 @@ public final class ActionItemsLambda implements Function2 {
         dh1 composer9 = (dh1) obj;
         int iIntValue8 = (Integer) obj2;
         if (composer9.S(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-          TextFieldContent.actionRow("Import a .zip", null, "A project exported from Beanbook, or any archive of a ledger", AppUtils.getFolderZipIcon(), null, this.action, null, false, true, 0L, null, composer9, 100663686, 0, 1746);
+          TextFieldContent.actionRow("Import a .zip", null, "A project exported from Beanbook, or any archive of a ledger", AppUtils.createFolderZipIcon(), null, this.action, null, false, true, 0L, null, composer9, 100663686, 0, 1746);
         } else {
           composer9.V();
         }

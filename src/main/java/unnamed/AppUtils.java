@@ -1495,8 +1495,8 @@ public abstract class AppUtils {
         return bits << slot % 10 * 3 + 1;
     }
 
-    public static final ExportOptions withSpec(ExportOptions modifier, ModifierSpec spec) {
-        return modifier.then(new SpecElement(spec));
+    public static final ExportOptions withSpec(ExportOptions modifier, LayoutSpec spec) {
+        return modifier.then(new LayoutSpecElement(spec));
     }
 
     /**

@@ -396,7 +396,7 @@ public final class DispatchLambda implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 columnContent4.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    UiHelpers.panel(null, AppUtils.rememberLambda(-2141468300, new TextProviderLambda(onAddress, 0), composer17), composer17, 48);
+                    UiHelpers.panel(null, AppUtils.rememberCachedValue(-2141468300, new TextProviderLambda(onAddress, 0), composer17), composer17, 48);
                     HintText.render("Sharing. Stops when you tap Stop sharing, or from the notification.", null, null, false, composer17, 6, 14);
                 } else {
                     composer17.skipToGroupEnd();

@@ -58,12 +58,12 @@ public final class FavaServerSettingsContent implements Function3 {
                 composer.endGroup(false);
             } else if(state instanceof ErrorState) {
                 composer.startGroup(1825825854);
-                MenuItem2 MenuItem2 = AppUtils.composableLambda(-778656686, new DispatchLambda(13, styleSet), composer);
+                MenuItem2 MenuItem2 = AppUtils.rememberCachedValue(-778656686, new DispatchLambda(13, styleSet), composer);
                 AppHelpers.StatusBanner(Severity.QUIET, null, MenuItem2, composer, 390, 2);
                 composer.endGroup(false);
             } else if(state instanceof Failure) {
                 composer.startGroup(1825854654);
-                MenuItem2 MenuItem22 = AppUtils.composableLambda(887217009, new ConnectionStateContent(state, 0), composer);
+                MenuItem2 MenuItem22 = AppUtils.rememberCachedValue(887217009, new ConnectionStateContent(state, 0), composer);
                 AppHelpers.StatusBanner(Severity.PROBLEM, null, MenuItem22, composer, 390, 2);
                 composer.endGroup(false);
             } else if(Digests.areEqual(state, IdleState.INSTANCE)) {
@@ -90,7 +90,7 @@ public final class FavaServerSettingsContent implements Function3 {
             }
             if(this.showAction) {
                 composer.startGroup(767257607);
-                MenuItem2 MenuItem23 = AppUtils.composableLambda(1646578764, new ActionPairContent(18, onPrimaryAction, onSecondaryAction), composer);
+                MenuItem2 MenuItem23 = AppUtils.rememberCachedValue(1646578764, new ActionPairContent(18, onPrimaryAction, onSecondaryAction), composer);
                 AppHelpers.StatusBanner(Severity.PROBLEM, null, MenuItem23, composer, 390, 2);
                 composer.endGroup(false);
             } else {
@@ -139,7 +139,7 @@ public final class FavaServerSettingsContent implements Function3 {
                 composer.updateRememberedValue(onConnectClick);
             }
             // The button label is built from the current connection state.
-            UiSupport.button(((Function0)onConnectClick), clickable, enabled, null, null, null, null, null, AppUtils.composableLambda(283704682, new ConnectionStateContent(state, 1), composer), composer, 0x30000000, 0x1F8);
+            UiSupport.button(((Function0)onConnectClick), clickable, enabled, null, null, null, null, null, AppUtils.rememberCachedValue(283704682, new ConnectionStateContent(state, 1), composer), composer, 0x30000000, 0x1F8);
             // The dismiss and retry actions appear only while errorText is non-null. The keyed
             // empty group in the else branch keeps the slot layout aligned.
             if(errorText != null) {

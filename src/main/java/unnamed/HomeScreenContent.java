@@ -77,7 +77,7 @@ public final class HomeScreenContent implements Function3 {
             // and more than one card is split into two columns.
             boolean wide = FloatComparator.compare(scope.maxWidth(), 600f) >= 0 ? true : false;
             wf2 tmp = wf2.i;
-            ActionHandler2 tmp2 = ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(AppUtils.applyPageLayout(wide ? SizeAndPaddingModifiers.offsetEndWithDefaults(tmp, 1160f, 1) : SizeAndPaddingModifiers.offsetEndWithDefaults(tmp, 720f, 1), AppUtils.rememberPageConfig($composer2), true), 20f, 0f, 2), 0f, 12f, 0f, 96f, 5);
+            ActionHandler2 tmp2 = ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(AppUtils.applyPageLayout(wide ? SizeAndPaddingModifiers.offsetEndWithDefaults(tmp, 1160f, 1) : SizeAndPaddingModifiers.offsetEndWithDefaults(tmp, 720f, 1), AppUtils.rememberPageLayout($composer2), true), 20f, 0f, 2), 0f, 12f, 0f, 96f, 5);
             // Main column items are 24 apart and start-aligned. Each card column below uses the
             // same arrangement, so both layouts look alike.
             ColumnPolicy tmp3 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(24f, true, new CoroutineUtil(0)), start, $composer2, 0);

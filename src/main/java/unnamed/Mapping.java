@@ -61,7 +61,7 @@ public final class Mapping implements Function2 {
                         ObservableState mode = ComposeHelpers.collectAsState(((EventStore) settings.getValue()).modeFlow, composer);
                         ObservableState enabled = ComposeHelpers.collectAsState(((EventStore) settings.getValue()).enabledFlow, composer);
                         SettingsPanels.render((Insets3) mode.getValue(), (Boolean) enabled.getValue(),
-                                AppUtils.composableLambda(-358801039, new ScreenContentLambda2(0, mode, enabled, application, activity), composer),
+                                AppUtils.rememberCachedValue(-358801039, new ScreenContentLambda2(0, mode, enabled, application, activity), composer),
                                 composer, 384, 0);
                     } else {
                         composer.skipGroup();
@@ -439,7 +439,7 @@ public final class Mapping implements Function2 {
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        TextFieldContent.settingGroup(null, AppUtils.composableLambda(822540600, new ThemeOptionLambda(adaptiveSelected, checksState, 0), composer), composer, 48, 1);
+                        TextFieldContent.settingGroup(null, AppUtils.rememberCachedValue(822540600, new ThemeOptionLambda(adaptiveSelected, checksState, 0), composer), composer, 48, 1);
                     } else {
                         composer.skipGroup();
                     }

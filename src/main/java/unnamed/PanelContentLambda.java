@@ -67,7 +67,7 @@ public final class PanelContentLambda implements Function2 {
                 nx3 stringState = (ij2) obj3;
                 // When this check fails, nothing is drawn and composer.V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ActionHandler2 modifier = AppUtils.applyPageLayout(AppUtils.applyPageLayout(wf2.i, pageLayout, true), AppUtils.rememberPageConfig(composer), false);
+                    ActionHandler2 modifier = AppUtils.applyPageLayout(AppUtils.applyPageLayout(wf2.i, pageLayout, true), AppUtils.rememberPageLayout(composer), false);
                     nb0 srcFunc = lb0.a(tj.c, AppSupport.VERTICAL_TOP, composer, 0);
                     long j = this.firstLong;
                     int hashCode = Long.hashCode(composer.T);

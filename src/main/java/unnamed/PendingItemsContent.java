@@ -34,7 +34,7 @@ public final class PendingItemsContent implements Function3 {
         // When the composer reports nothing changed, all of this is skipped.
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The section header is emitted whether or not the list is empty.
-            AppHelpers.SectionHeader("Uncleared and pending", null, AppUtils.composableLambda(-1010569594, new PendingListLambda(this.items, this.totalPending, 0), composer), composer, 390, 2);
+            AppHelpers.SectionHeader("Uncleared and pending", null, AppUtils.rememberCachedValue(-1010569594, new PendingListLambda(this.items, this.totalPending, 0), composer), composer, 390, 2);
             // An empty list shows a single message and returns before the rows and the trailing
             // divider.
             if(this.items.isEmpty()) {

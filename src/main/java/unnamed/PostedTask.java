@@ -16,7 +16,7 @@ public final class PostedTask implements Runnable {
         FrameSubscriber target = this.target;
         switch (kind) {
             case 0:
-                AppUtils.getMainScope().execute(new PostedTask(target, 1));
+                AppUtils.getMainExecutor().execute(new PostedTask(target, 1));
                 return;
             default:
                 if (!target.closed) {

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ComposeScreensKt.provideLocals(new StateEntry[]{cacheHolder.provide((Function3) loaderCached),
                             ScreenComposables.LOCAL.provide(beancountApplication.screenLocals),
                             RememberedGxHolder.LOCAL.provide(beancountApplication.sharedLocals)},
-                    AppUtils.rememberLambda(-345143759, new ScreenContentLambda2(1, this.insetsState, this.enabledState, beancountApplication, this.activity), composer),
+                    AppUtils.rememberCachedValue(-345143759, new ScreenContentLambda2(1, this.insetsState, this.enabledState, beancountApplication, this.activity), composer),
                     composer, 48);
         } else {
             // When S returns false, nothing is built and V is called instead. Both paths return
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // The surface fills its parent at fraction 1.0F. Its content is a variant-2 copy
             // passed with the key 288715596, a different value from the one used by variant 0.
             k24.a(SizeAndPaddingModifiers.fillMax(wf2.i, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                    AppUtils.rememberLambda(288715596, new ScreenContentLambda2(2, this.insetsState, this.enabledState, this.application, this.activity), composer),
+                    AppUtils.rememberCachedValue(288715596, new ScreenContentLambda2(2, this.insetsState, this.enabledState, this.application, this.activity), composer),
                     composer, 12582918, 126);
         } else {
             composer.V();
