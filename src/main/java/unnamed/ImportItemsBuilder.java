@@ -16,7 +16,8 @@ public final class ImportItemsBuilder implements Function1 {
         this.kind = kind;
     }
 
-    private static Function2 row(final String title, final String subtitle, final Function0 onClick) {
+    /** One action row (title, subtitle, click); PackageFetchList builds its rows with it too. */
+    static Function2 row(final String title, final String subtitle, final Function0 onClick) {
         return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {

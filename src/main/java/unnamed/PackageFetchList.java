@@ -29,25 +29,14 @@ public final class PackageFetchList implements Function1 {
         this.kind = kind;
     }
 
-    private static Function2 row(final String title, final String subtitle, final Function0 onClick) {
-        return new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                TextFieldContent.actionRow(title, null, subtitle, null, null, onClick, null, false, true, 0L, null,
-                        (CompositionHost) composer, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
     @Override
     public final Object invoke(Object value) {
         ItemList2 list = (ItemList2) value;
         if (state instanceof ResolvingRequest) {
-            list.items.add(row("Working out what " + ((ResolvingRequest) state).request + " needs\u2026", "Tap to cancel", onCancelFetch));
+            list.items.add(ImportItemsBuilder.row("Working out what " + ((ResolvingRequest) state).request + " needs\u2026", "Tap to cancel", onCancelFetch));
         } else if (state != null && !EmptyAction.INSTANCE.equals(state)) {
-            list.items.add(row("Fetch " + request, "Downloads what the list above names", onFetch));
-            list.items.add(row("Cancel", null, onCancelFetch));
+            list.items.add(ImportItemsBuilder.row("Fetch " + request, "Downloads what the list above names", onFetch));
+            list.items.add(ImportItemsBuilder.row("Cancel", null, onCancelFetch));
         } else {
             list.items.add(new Function2() {
                 @Override
@@ -57,7 +46,7 @@ public final class PackageFetchList implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             });
-            list.items.add(row("Look up these packages", null, new Function0() {
+            list.items.add(ImportItemsBuilder.row("Look up these packages", null, new Function0() {
                 @Override
                 public Object invoke() {
                     String names = ((String) input.getValue()).trim();
