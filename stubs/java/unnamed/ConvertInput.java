@@ -1,5 +1,6 @@
-// Stand-in for the input type of the app's single-method Converter under this name (callers only pass it on).
+// Stand-in for the subscription count (a kotlinx StateFlow<Int>) that a SharingStarted (the app's
+// single-method Converter) turns into sharing commands, under this name; it is a FlowSource.
 package unnamed;
 
-public class ConvertInput {
+public interface ConvertInput extends FlowSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlinx.coroutines.flow.FlowKt (asStateFlow) and Compose's BlendMode
+// Stand-in for R8's merge of kotlinx.coroutines.flow.FlowKt (asStateFlow, distinctUntilChanged) and Compose's BlendMode
 // conversion (toAndroidBlendMode) under the Java code's name; the flows are read-only views (y93)
 // of the real state flows.
 package unnamed;
@@ -17,6 +17,11 @@ public class Renderer {
 
     public static StateFlow asReadOnly(MutableStateFlow flow) {
         return new y93(flow, null);
+    }
+
+    // distinctUntilChanged
+    public static ActionHandler toStateFlow(ActionHandler flow) {
+        return ActionHandler.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 
     // BlendMode.toAndroidBlendMode: Compose's blend mode numbers in their declared order.

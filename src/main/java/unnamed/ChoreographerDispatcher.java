@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class ChoreographerDispatcher extends CoroutineDispatcherBase {
    public static final LazyValue mainInstance;
-   public static final Marker threadMarker;
+   public static final UiThreadContext threadMarker;
    public boolean scheduled;
    public boolean frameScheduled;
    public final Choreographer choreographer;
@@ -22,7 +22,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcherBase {
    static {
       IndexedLambda factory = new IndexedLambda(17);
       mainInstance = new LazyValue(factory);
-      threadMarker = new Marker(0);
+      threadMarker = new UiThreadContext();
    }
 
    public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {

@@ -34,16 +34,3 @@ fun EngineExecCoroutine(
         resultFile.delete()
     }
 }
-
-/**
- * Loads with [value] and the holder's current count and hands the result to [sink].
- */
-fun EngineExecCoroutine(
-    sink: ResultSink,
-    source: DataSource,
-    value: Int,
-    countHolder: CountHolder,
-): suspend CoroutineScope.() -> Unit = {
-    val count = countHolder.counter.count()
-    sink.deliver(source.loader.load(value, count))
-}

@@ -14,8 +14,8 @@ public final class WhileSubscribed implements Converter {
     }
 
     @Override
-    public final ActionHandler convert(FlowSource source) {
-        WhileSubscribedCollector collector = new WhileSubscribedCollector(this, null);
+    public final ActionHandler convert(ConvertInput source) {
+        WhileSubscribedCollector collector = new WhileSubscribedCollector(this);
         int bufferSize = ChannelDefaults.defaultCapacity;
         b80 channelFlow = new b80(collector, source, EmptyContext.INSTANCE, -2, mv.SUSPEND);
         return Renderer.toStateFlow(new MappedFlow(channelFlow, new ConflationOptions(2, null, 4), 3));
@@ -41,7 +41,7 @@ public final class WhileSubscribed implements Converter {
 
     @Override
     public final String toString() {
-        ItemList2 itemList2 = new ItemList2(2);
+        EntryList itemList2 = new EntryList(2);
         long millis = this.replayExpirationMillis;
         // Long.MAX_VALUE leaves the expiration out. For example, it prints
         // SharingStarted.WhileSubscribed() rather than

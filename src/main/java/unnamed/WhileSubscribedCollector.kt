@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.SharingCommand
 
 internal class WhileSubscribedCollector(
     private val owner: WhileSubscribed,
-) {
+) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
 
     // Turns the subscriber count into sharing commands: START while the count is positive;
     // otherwise STOP and, once the replay expiration has passed, STOP_AND_RESET_REPLAY_CACHE.
     // Without a replay expiration the reset is sent at once.
-    suspend operator fun invoke(collector: FlowCollector<SharingCommand>, replay: Int) {
+    override suspend operator fun invoke(collector: FlowCollector<SharingCommand>, replay: Int) {
         val timeout = owner.replayExpirationMillis
         if (replay > 0) {
             collector.emit(SharingCommand.START)
