@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Keeps [frameClock] scrolling in the direction of the latest queued [Pager] until
- * it can scroll no further or [Pager.IDLE] arrives.
+ * Keeps [frameClock] scrolling in the direction of the latest queued [StepState] until
+ * it can scroll no further or [StepState.IDLE] arrives.
  */
 public class AnimationDriver(
   private val frameClock: ScrollableState,
@@ -23,7 +23,7 @@ public class AnimationDriver(
    * Conflated: only the newest request is kept, so trySend replaces a pending one rather than
    * failing.
    */
-  private val events = Channel<Pager>(Channel.CONFLATED)
+  private val events = Channel<StepState>(Channel.CONFLATED)
 
   fun enqueue(
     direction: ScrollDirection,
@@ -32,8 +32,8 @@ public class AnimationDriver(
     onStart: suspend () -> Unit
   ): Boolean {
     val canScroll = when (direction) {
-      ScrollDirection.Backward -> frameClock.canScrollBackward
-      ScrollDirection.Forward -> frameClock.canScrollForward
+      ScrollDirection.BACKWARD -> frameClock.canScrollBackward
+      ScrollDirection.FORWARD -> frameClock.canScrollForward
     }
     if (!canScroll) return false
     var job = job
@@ -42,12 +42,12 @@ public class AnimationDriver(
       job = scope.launch { runLoop() }
       this.job = job
     }
-    events.trySend(Pager(direction, duration, animate, onStart))
+    events.trySend(StepState(direction, duration, animate, onStart))
     return true
   }
 
   suspend fun awaitIdle() {
-    events.send(Pager.IDLE)
+    events.send(StepState.IDLE)
     job?.cancelAndJoin()
     job = null
   }
@@ -55,21 +55,21 @@ public class AnimationDriver(
   private var job: Job? = null
 
   private suspend fun runLoop() {
-    var event: Pager? = null
+    var event: StepState? = null
     while (true) {
       // Pick up the newest request, otherwise keep going with the current one.
       val next = events.tryReceive().getOrNull()
       if (next != null) event = next
       val current = event
-      if (current == null || current == Pager.IDLE) return
+      if (current == null || current == StepState.IDLE) return
       val direction = current.direction
       val animate = current.animate
       // total is distance per millisecond; scale 2 and duration 500 give 1.
       val total = scaleProvider() * current.duration / 1000f
       current.onStart()
       val canScroll = when (direction) {
-        ScrollDirection.Backward -> frameClock.canScrollBackward
-        ScrollDirection.Forward -> frameClock.canScrollForward
+        ScrollDirection.BACKWARD -> frameClock.canScrollBackward
+        ScrollDirection.FORWARD -> frameClock.canScrollForward
       }
       if (!canScroll) return
       val distance = animate()
@@ -82,8 +82,8 @@ public class AnimationDriver(
         val millis = time.toLong().coerceIn(1L, 100L)
         val delta = millis / time * distance
         val scrollBy = when (direction) {
-          ScrollDirection.Backward -> -delta
-          ScrollDirection.Forward -> delta
+          ScrollDirection.BACKWARD -> -delta
+          ScrollDirection.FORWARD -> delta
         }
         frameClock.animateScrollBy(scrollBy, tween(millis.toInt(), easing = ScrollEasing.steady))
       }
