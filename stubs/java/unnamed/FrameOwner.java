@@ -1,7 +1,5 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: YuvImageFrame.java), with the members they use.
+// Stand-in for CameraX's ImageProxy under the name ForwardingImageProxy (ImageFrameBase) wraps.
 package unnamed;
 
-public class FrameOwner {
-
+public interface FrameOwner extends ImageFrame {
 }

@@ -66,8 +66,8 @@ public final class GestureStateInputs {
       int result = Long.hashCode(this.viewportSize) * 31;
       result = (this.paddedViewportBounds.hashCode() + result) * 31;
       int unspecified = ScaleFactors.unspecified;
-      result = Formats.hashInto(this.baseZoom, result, 31);
-      result = Formats.hashInto(this.baseOffset, result, 31);
+      result = Formats.hashLong(this.baseZoom, result, 31);
+      result = Formats.hashLong(this.baseOffset, result, 31);
       result = (this.unscaledContentBounds.hashCode() + result) * 31;
       result = (this.contentAlignment.hashCode() + result) * 31;
       result = (this.layoutDirection.hashCode() + result) * 31;
