@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
-// (Intrinsics.areEqual, coroutineScope) and AnimatedVisibility (b; see Visibility); its other UI
-// members are not written here.
+// (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x) and AnimatedVisibility (b; see
+// Visibility); its other UI members are not written here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,11 @@ public final class o70 {
 
     public static Object z(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Color.compositeOver(background) (see Colors2). */
+    public static long x(long color, long background) {
+        return Colors2.compositeOver(color, background);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ContentSource gives (getContent); no caller reads a member of it.
+ */
+public interface ContentValue {
+}
