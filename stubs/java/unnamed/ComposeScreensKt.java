@@ -5,7 +5,8 @@
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
-// cachedLambda18: run it), each a text through buttonLabel.
+// cachedLambda18: run it), each a text through buttonLabel; and the text field's stylus hover icon
+// (defaultPadding: PointerIcon's handwriting type, 1022).
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -18,6 +19,9 @@ public final class ComposeScreensKt {
     /** The script panel's button labels (cached composable lambdas of the RowScope content). */
     public static final ComposableBlock cachedLambda17 = buttonLabel(-1031469612, "Stop");
     public static final ComposableBlock cachedLambda18 = buttonLabel(-1031469613, "Run");
+
+    /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
+    public static final PaddingValue defaultPadding = new PaddingValue(1022);
 
     /** A cached composable lambda showing one text: a button's RowScope content, or a plain slot. */
     public static ComposableBlock buttonLabel(int key, final String text) {
