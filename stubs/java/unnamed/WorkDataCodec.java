@@ -1,12 +1,14 @@
-// Stand-in for androidx.work.Data's byte-array converter (Data.fromByteArray) under the Java
-// code's name: reads a worker's input or output blob, in WorkManager's own stream format or the
-// older Java object-stream format.
+// Stand-in for androidx.work.Data's byte-array converters (Data.fromByteArray, toByteArray) under
+// the Java code's name: reads a worker's input or output blob, in WorkManager's own stream format or
+// the older Java object-stream format, and writes it in WorkManager's own format.
 package unnamed;
 
 import android.util.Log;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamConstants;
@@ -58,6 +60,77 @@ public final class WorkDataCodec {
             Log.e("WM-Data", "Error in Data#fromByteArray: ", e);
         }
         return new WorkData(map);
+    }
+
+    public static byte[] toBytes(Data data) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (DataOutputStream stream = new DataOutputStream(bytes)) {
+            stream.writeShort(STREAM_MAGIC);
+            stream.writeShort(STREAM_VERSION);
+            Map<String, Object> values = data.values;
+            stream.writeInt(values.size());
+            for (Map.Entry<String, Object> entry : values.entrySet()) {
+                writeValue(stream, entry.getValue());
+                stream.writeUTF(entry.getKey());
+            }
+        } catch (IOException e) {
+            Log.e("WM-Data", "Error in Data#toByteArray: ", e);
+            return new byte[0];
+        }
+        if (bytes.size() > MAX_DATA_BYTES) {
+            throw new IllegalStateException("Data cannot occupy more than " + MAX_DATA_BYTES + " bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void writeValue(DataOutputStream stream, Object value) throws IOException {
+        if (value == null) {
+            stream.writeByte(0);
+        } else if (value instanceof Boolean) {
+            stream.writeByte(1);
+            stream.writeBoolean((Boolean) value);
+        } else if (value instanceof Byte) {
+            stream.writeByte(2);
+            stream.writeByte((Byte) value);
+        } else if (value instanceof Integer) {
+            stream.writeByte(3);
+            stream.writeInt((Integer) value);
+        } else if (value instanceof Long) {
+            stream.writeByte(4);
+            stream.writeLong((Long) value);
+        } else if (value instanceof Float) {
+            stream.writeByte(5);
+            stream.writeFloat((Float) value);
+        } else if (value instanceof Double) {
+            stream.writeByte(6);
+            stream.writeDouble((Double) value);
+        } else if (value instanceof String) {
+            stream.writeByte(7);
+            stream.writeUTF((String) value);
+        } else if (value instanceof Object[]) {
+            Object[] values = (Object[]) value;
+            int type = value instanceof Boolean[] ? 8 : value instanceof Byte[] ? 9 : value instanceof Integer[] ? 10
+                    : value instanceof Long[] ? 11 : value instanceof Float[] ? 12 : value instanceof Double[] ? 13
+                    : value instanceof String[] ? 14 : -1;
+            if (type < 0) {
+                throw new IllegalArgumentException("Unsupported value type " + value.getClass().getName());
+            }
+            stream.writeByte(type);
+            stream.writeInt(values.length);
+            for (Object element : values) {
+                switch (type) {
+                    case 8: stream.writeBoolean(element != null && (Boolean) element); break;
+                    case 9: stream.writeByte(element != null ? (Byte) element : 0); break;
+                    case 10: stream.writeInt(element != null ? (Integer) element : 0); break;
+                    case 11: stream.writeLong(element != null ? (Long) element : 0L); break;
+                    case 12: stream.writeFloat(element != null ? (Float) element : 0f); break;
+                    case 13: stream.writeDouble(element != null ? (Double) element : 0.0); break;
+                    default: stream.writeUTF(element != null ? (String) element : NULL_STRING_V1); break;
+                }
+            }
+        } else {
+            throw new IllegalArgumentException("Unsupported value type " + value.getClass().getName());
+        }
     }
 
     private static boolean isObjectStream(ByteArrayInputStream input) {

@@ -1,10 +1,18 @@
 // Stand-in for an R8 class under this name that holds ComposedModifierKt.materialize (z), the shadow
 // modifier with defaults (s), kotlin.io closeFinally (i) and the CoroutineContext.Element defaults
-// (l get, A minusKey, D plus).
+// (l get, A minusKey, D plus), Room's DBUtil.performBlocking (B, handing on to BlockingRunner) and
+// WorkManager's wrapWorkSpecIfNeeded (P).
 package unnamed;
 
+import android.os.Build;
+
 import java.io.Closeable;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -60,5 +68,42 @@ public final class t50 {
     // CoroutineContext.Element.plus, for a real element (a job) and a real context (a dispatcher).
     public static ij0 D(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return ij0.of(element.plus(context));
+    }
+
+    // DBUtil.performBlocking
+    public static Object B(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return BlockingRunner.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    private static final String CONSTRAINT_TRACKING_WORKER = "androidx.work.impl.workers.ConstraintTrackingWorker";
+    private static final String ARGUMENT_CLASS_NAME = "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME";
+    private static final String GCM_SCHEDULER = "androidx.work.impl.background.gcm.GcmScheduler";
+
+    /**
+     * wrapWorkSpecIfNeeded: before API 26, or with the GCM scheduler, work that needs battery or
+     * storage not low runs through ConstraintTrackingWorker, which gets the real worker's class name
+     * in its input.
+     */
+    public static yr4 P(List schedulers, yr4 workSpec) {
+        boolean usesGcm = false;
+        for (Object scheduler : schedulers) {
+            if (scheduler.getClass().getName().equals(GCM_SCHEDULER)) {
+                usesGcm = true;
+            }
+        }
+        if (Build.VERSION.SDK_INT > 25 && !usesGcm) {
+            return workSpec;
+        }
+        ah0 constraints = workSpec.j;
+        String workerClassName = workSpec.c;
+        if (workerClassName.equals(CONSTRAINT_TRACKING_WORKER) || !(constraints.e || constraints.f)) {
+            return workSpec;
+        }
+        Map values = new HashMap(workSpec.e.values);
+        values.put(ARGUMENT_CLASS_NAME, workerClassName);
+        return new yr4(workSpec.a, workSpec.b, CONSTRAINT_TRACKING_WORKER, workSpec.d, new nm0(values), workSpec.f,
+                workSpec.g, workSpec.h, workSpec.i, workSpec.j, workSpec.k, workSpec.l, workSpec.m, workSpec.n,
+                workSpec.o, workSpec.p, workSpec.q, workSpec.r, workSpec.s, workSpec.t, workSpec.u, workSpec.v,
+                workSpec.w, workSpec.x, workSpec.y);
     }
 }

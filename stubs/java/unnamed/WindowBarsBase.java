@@ -1,0 +1,24 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 under this name: it sets the light
+// status and navigation bar appearance through the window's platform insets controller.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public abstract class WindowBarsBase {
+    public final WindowInsetsController insetsController;
+
+    public WindowBarsBase(Window window) {
+        this.insetsController = window.getInsetsController();
+    }
+
+    public void setLightStatusBars(boolean light) {
+        int bit = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        insetsController.setSystemBarsAppearance(light ? bit : 0, bit);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        int bit = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        insetsController.setSystemBarsAppearance(light ? bit : 0, bit);
+    }
+}
