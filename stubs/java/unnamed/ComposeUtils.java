@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags, which the first
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
-// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class.
+// Compose UI's Size.times(ScaleFactor) on packed values, and invalidateNode its node's
+// invalidateSemantics, which R8 merged into this class.
 package unnamed;
 
 public class ComposeUtils {
@@ -32,5 +33,12 @@ public class ComposeUtils {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * DelegatableNode.invalidateSemantics: the stand-in writes a node's semantics onto the tree
+     * when the node's modifier is set, so there is nothing to redo here.
+     */
+    public static void invalidateNode(ModifierNode node) {
     }
 }

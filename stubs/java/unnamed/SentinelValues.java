@@ -1,9 +1,11 @@
 // Stand-in for an R8 bucket of Kotlin helpers under the name SentinelValues: d is
-// androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic. (The bucket's other
-// members are others'.)
+// androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic; REMOVED is kotlinx's
+// lock-free list marker Symbol("REMOVED"). (The bucket's other members are others'.)
 package unnamed;
 
 public final class SentinelValues {
+    public static final RemovedMarker REMOVED = new RemovedMarker("REMOVED");
+
     private SentinelValues() {
     }
 

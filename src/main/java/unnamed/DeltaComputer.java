@@ -4,5 +4,5 @@ package unnamed;
  * Has one abstract method, so implementations can be written as lambdas.
  */
 public interface DeltaComputer {
-    long computeDelta(long j, long j2, DeltaScale deltaScale, TextDirection textDirection);
+    long computeDelta(long j, long j2, IntBox intBox, TextDirection textDirection);
 }

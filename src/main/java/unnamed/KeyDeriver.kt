@@ -535,7 +535,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         return null
     }
 
-    override fun computeDelta(from: Long, to: Long, pad: IntBounds, direction: TextDirection): Long {
+    override fun computeDelta(from: Long, to: Long, pad: IntBox, direction: TextDirection): Long {
         val palm = (value as Function0<PackedIntPair>).invoke().packed
 
         val a = (palm shr 32).toInt()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result for a path that could not be found.
  */
-public final class MissingFile implements FileLookupResult {
+public final class MissingFile implements RestoreProblem {
 
     public final String path;
 

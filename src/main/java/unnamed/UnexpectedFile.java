@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on path, so path must be non-null for hashCode to work.
  */
-public final class UnexpectedFile implements FileIssue {
+public final class UnexpectedFile implements RestoreProblem {
    public final String path;
 
    public UnexpectedFile(String path) {
@@ -30,6 +30,6 @@ public final class UnexpectedFile implements FileIssue {
    }
 
    public String toString() {
-      return HashUtils.format("UnexpectedFile(path=", this.path, ")");
+      return HashUtils.concat("UnexpectedFile(path=", this.path, ")");
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What running a script gives to a ResultListener3.
+ */
+public interface ScriptResult {
+}
