@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutModifierNode under this name: measure and the four
 // intrinsics. The first commit's nodes override them under several scope and result names (bd2 <-
-// MeasureScope, LayoutScope; ad2, LayoutResult; f = measure; IntrinsicScope, IntrinsicMeasurable), so
+// MeasureScope, LayoutScope; ad2, LayoutResult; f = measure; IntrinsicScope, ka2, IntrinsicMeasurable), so
 // each overload hands on to the next and the one a node overrides answers for all of them. Scopes
 // and results are one object under every name (MeasureResultValue), so the casts hold.
 package unnamed;
@@ -27,6 +27,10 @@ public interface MeasureModifier extends fy1 {
     }
 
     default int minIntrinsicWidth(IntrinsicMeasurable scope, ZoomProvider measurable, int height) {
+        return minIntrinsicWidth((ka2) scope, measurable, height);
+    }
+
+    default int minIntrinsicWidth(ka2 scope, ZoomProvider measurable, int height) {
         return minIntrinsicWidth((IntrinsicScope) scope, measurable, height);
     }
 
@@ -35,6 +39,10 @@ public interface MeasureModifier extends fy1 {
     }
 
     default int maxIntrinsicWidth(IntrinsicMeasurable scope, ZoomProvider measurable, int height) {
+        return maxIntrinsicWidth((ka2) scope, measurable, height);
+    }
+
+    default int maxIntrinsicWidth(ka2 scope, ZoomProvider measurable, int height) {
         return maxIntrinsicWidth((IntrinsicScope) scope, measurable, height);
     }
 
@@ -43,6 +51,10 @@ public interface MeasureModifier extends fy1 {
     }
 
     default int minIntrinsicHeight(IntrinsicMeasurable scope, ZoomProvider measurable, int width) {
+        return minIntrinsicHeight((ka2) scope, measurable, width);
+    }
+
+    default int minIntrinsicHeight(ka2 scope, ZoomProvider measurable, int width) {
         return minIntrinsicHeight((IntrinsicScope) scope, measurable, width);
     }
 
@@ -51,6 +63,10 @@ public interface MeasureModifier extends fy1 {
     }
 
     default int maxIntrinsicHeight(IntrinsicMeasurable scope, ZoomProvider measurable, int width) {
+        return maxIntrinsicHeight((ka2) scope, measurable, width);
+    }
+
+    default int maxIntrinsicHeight(ka2 scope, ZoomProvider measurable, int width) {
         return maxIntrinsicHeight((IntrinsicScope) scope, measurable, width);
     }
 

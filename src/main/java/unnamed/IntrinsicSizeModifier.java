@@ -2,18 +2,18 @@ package unnamed;
 
 public final class IntrinsicSizeModifier extends SizeModifier {
     public boolean flexible;
-    public eu1 sizeMode;
+    public IntrinsicSize sizeMode;
 
     @Override // unnamed.SizeModifier
     public final int minIntrinsicWidth(ka2 scope, ZoomProvider zoomProvider, int i) {
-        return this.sizeMode == eu1.Min ? zoomProvider.getMinZoomRatio(i) : zoomProvider.getMaxZoomRatio(i);
+        return this.sizeMode == IntrinsicSize.Min ? zoomProvider.getMinZoomRatio(i) : zoomProvider.getMaxZoomRatio(i);
     }
 
     @Override // unnamed.SizeModifier
     public final long measureConstraints(ZoomProvider zoomProvider, long j) {
         // The width comes from the provider at the maximum dimension of j. A negative result is
         // clamped to zero.
-        int minZoomRatio = this.sizeMode == eu1.Min ? zoomProvider.getMinZoomRatio(ConstraintsSize.maxDimension(j)) : zoomProvider.getMaxZoomRatio(ConstraintsSize.maxDimension(j));
+        int minZoomRatio = this.sizeMode == IntrinsicSize.Min ? zoomProvider.getMinZoomRatio(ConstraintsSize.maxDimension(j)) : zoomProvider.getMaxZoomRatio(ConstraintsSize.maxDimension(j));
         if (minZoomRatio < 0) {
             minZoomRatio = 0;
         }
@@ -32,7 +32,7 @@ public final class IntrinsicSizeModifier extends SizeModifier {
 
     @Override // unnamed.SizeModifier
     public final int minIntrinsicHeight(ka2 scope, ZoomProvider zoomProvider, int i) {
-        return this.sizeMode == eu1.Min ? zoomProvider.getMinZoomRatio(i) : zoomProvider.getMaxZoomRatio(i);
+        return this.sizeMode == IntrinsicSize.Min ? zoomProvider.getMinZoomRatio(i) : zoomProvider.getMaxZoomRatio(i);
     }
 
     public IntrinsicSizeModifier(int i) {

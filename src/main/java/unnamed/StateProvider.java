@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A mutable value that also exposes its current state snapshot.
+ * A mutable value that also exposes its mutation policy (e).
  */
 public interface StateProvider extends MutableValue {
-    StateSnapshot getState();
+    yv3 e();
 }
