@@ -81,7 +81,7 @@ public final class BackupRestorer implements Function2 {
                         output.close();
                         continue;
                      }
-                     CoroutineUtil.log(Formats.concat("refusing to write outside the restore target: ", path));
+                     AppLog.warn(Formats.concat("refusing to write outside the restore target: ", path));
                      // The first entry that resolves outside the target ends the whole restore
                      // with null, not n31.i.
                      return null;

@@ -46,7 +46,7 @@ class ChangeSaver(
     suspend fun writeFile(
         projectId: String, file: File, beforeHash: String, bytes: ByteArray, operation: String,
         mode: SaveMode,
-    ): SaveResult {
+    ): RollbackResult {
         val result = writeLocked(projectId, file, beforeHash, bytes, operation, mode)
         reportOutcome(operation, file, result)
         return result
@@ -57,7 +57,7 @@ class ChangeSaver(
     suspend fun writeChecked(
         projectId: String, file: File, beforeHash: String, content: String, operation: String,
         mode: SaveMode,
-    ): SaveResult {
+    ): RollbackResult {
         val bytes = content.toByteArray(Charsets.UTF_8)
         val result = writeLocked(projectId, file, beforeHash, bytes, operation, mode)
         reportOutcome(operation, file, result)
@@ -72,7 +72,7 @@ class ChangeSaver(
      */
     suspend fun appendToFile(
         projectId: String, file: File, text: String, operation: String, mode: SaveMode,
-    ): SaveResult {
+    ): RollbackResult {
         val current = if (file.isFile) file.readText() else ""
         // Examples: "" gives "a\n\n"; "x\n\n" gives "x\n\na\n\n"; "x\n" gives "x\n\na\n\n"; "x"
         // gives "x\n\na\n\n". The entry is always preceded by a blank line, and the result always
@@ -143,7 +143,7 @@ class ChangeSaver(
      * stale edit, snapshot the ledger, write the file, then verify.
      */
     @Throws(IOException::class, NoSuchAlgorithmException::class)
-    suspend fun writeLocked(projectId: String, file: File, beforeHash: String?, bytes: ByteArray, operation: String, mode: SaveMode): SaveResult {
+    suspend fun writeLocked(projectId: String, file: File, beforeHash: String?, bytes: ByteArray, operation: String, mode: SaveMode): RollbackResult {
         mutex.lock()
         try {
             // Tell the UI a ledger write is in flight (before any disk work) so engine actions that
@@ -173,14 +173,14 @@ class ChangeSaver(
         bytes: ByteArray,
         operation: String,
         mode: SaveMode,
-    ): SaveResult {
+    ): RollbackResult {
         // Refuse a path outside the project folder.
         val projectRoot = projectLocator.getProjectDir(projectId).canonicalPath
         // canonicalPath resolves ".." and symlinks before the prefix test. The appended separator
         // keeps a sibling such as "/projects/ab" from matching root "/projects/a", and it also
         // refuses the project folder itself.
         if (!file.canonicalPath.startsWith(projectRoot + File.separator)) {
-            return SaveResult.Refused("${file.name} is outside the project")
+            return RefusedOutcome("${file.name} is outside the project")
         }
         // Refuse a stale edit (BEFORE the snapshot, so nothing is written in vain): the file on disk is
         // no longer what the user thought it was.
@@ -192,7 +192,7 @@ class ChangeSaver(
         // A missing file hashes as "", so creating a new file needs beforeHash "". A null
         // beforeHash never equals a String, so it is always refused.
         if (current != beforeHash) {
-            return SaveResult.Refused(
+            return RefusedOutcome(
                 "the file was changed somewhere else since it was opened. " +
                     "Open it again and make the change there",
             )
@@ -204,7 +204,7 @@ class ChangeSaver(
         if (mode == SaveMode.ROLLBACK_ON_NEW_ERRORS) {
             val gate = engine.checkLedger(projectLocator.getMainFile(projectId).absolutePath)
             if (gate.exceptionOrNull() is EngineUnavailableException) {
-                return SaveResult.Refused(
+                return RefusedOutcome(
                     "Beanbook could not check your ledger before changing it. Nothing was changed; " +
                         "try again in a moment",
                 )
@@ -249,17 +249,17 @@ class ChangeSaver(
                         // added 1, so the fallback below yields [A].
                         val newErrors = errors.filterNot { remaining.remove(it) }
                         // Falls back to the first [added] errors when the match does not give that many.
-                        return@withContext SaveResult.RolledBack(
-                            reason = noun,
-                            newErrors = newErrors.takeIf { it.size == added } ?: errors.take(added.coerceAtLeast(0)),
+                        return@withContext RolledBackResult(
+                            noun,
+                            newErrors.takeIf { it.size == added } ?: errors.take(added.coerceAtLeast(0)),
                         )
                     }
                     JournalStore.writeState(groupDir.dir, RenameStage.COMMITTED)
                     // Old journal entries are pruned only after a successful commit.
                     ledger.pruneOld(projectId)
-                    return@withContext SaveResult.Committed(
-                        txnId = groupDir.txnId,
-                        errors = errors,
+                    return@withContext SaveCommitted(
+                        groupDir.txnId,
+                        errors,
                     )
                 } else {
                     // Not null, since the result is a failure here.
@@ -270,26 +270,26 @@ class ChangeSaver(
                         if (mode == SaveMode.KEEP_AND_REPORT) {
                             // Keep the change and report plainly that it has not been checked.
                             JournalStore.writeState(groupDir.dir, RenameStage.COMMITTED)
-                            return@withContext SaveResult.Committed(
-                                txnId = groupDir.txnId,
-                                errors = listOf("Saved, but the engine is not available so the ledger has not been checked."),
+                            return@withContext SaveCommitted(
+                                groupDir.txnId,
+                                listOf("Saved, but the engine is not available so the ledger has not been checked."),
                             )
                         }
                         // Reached only in ROLLBACK_ON_NEW_ERRORS. An unchecked write is undone
                         // there instead of kept.
                         ledger.restore(groupDir)
                         JournalStore.writeState(groupDir.dir, RenameStage.ROLLEDBACK)
-                        return@withContext SaveResult.RolledBack(
+                        return@withContext RolledBackResult(
                             "Beanbook could not check the change, so it was undone",
-                            failure.message?.let { listOf(it) } ?: emptyList(),
+                            failure.message?.let { listOf(it) } ?: emptyList<String>(),
                         )
                     }
                     // The ledger could not be read with this change: restore the snapshot.
                     ledger.restore(groupDir)
                     JournalStore.writeState(groupDir.dir, RenameStage.ROLLEDBACK)
-                    return@withContext SaveResult.RolledBack(
+                    return@withContext RolledBackResult(
                         "Beancount could not read the ledger with this change",
-                        failure.message?.let { listOf(it) } ?: emptyList(),
+                        failure.message?.let { listOf(it) } ?: emptyList<String>(),
                     )
                 }
             } catch (deviceFailure: IOException) {
@@ -298,25 +298,25 @@ class ChangeSaver(
                 // The snapshot is restored even if the failure happened before the rename, so the
                 // file ends up as the snapshot had it either way.
                 JournalStore.writeState(groupDir.dir, RenameStage.ROLLEDBACK)
-                return@withContext SaveResult.RolledBack(
+                return@withContext RolledBackResult(
                     "the file could not be written (${deviceFailure.message})",
-                    emptyList(),
+                    emptyList<String>(),
                 )
             }
         }
     }
 
-    private fun reportOutcome(operation: String, file: File, result: SaveResult) {
+    private fun reportOutcome(operation: String, file: File, result: RollbackResult) {
         val outcome = when (result) {
-            is SaveResult.Committed -> {
+            is SaveCommitted -> {
                 val n = result.errors.size
                 "Committed" + (if (n > 0) " with $n ledger error(s)" else "")
             }
-            is SaveResult.RolledBack -> "RolledBack: ${result.reason}"
-            is SaveResult.Refused -> "Refused: ${result.reason}"
+            is RolledBackResult -> "RolledBack: ${result.reason}"
+            is RefusedOutcome -> "Refused: ${result.reason}"
         }
         // logSink may throw, and the write has already happened. Swallowing the error keeps the
-        // returned SaveResult accurate.
+        // returned result accurate.
         try {
             logSink("write ${file.name} op=$operation -> $outcome")
         } catch (_: Throwable) {
@@ -324,8 +324,8 @@ class ChangeSaver(
         }
     }
 
-    /** Reverses [txnId]'s change; [SaveResult.Refused] when it is not this project's newest commit. */
-    suspend fun undoChange(projectId: String, txnId: String): SaveResult {
+    /** Reverses [txnId]'s change; [RefusedOutcome] when it is not this project's newest commit. */
+    suspend fun undoChange(projectId: String, txnId: String): RollbackResult {
         mutex.lock()
         // The lock is released before undoLatest because a kotlinx Mutex is not reentrant. Calling
         // undoLatest while holding it would suspend forever.
@@ -337,7 +337,7 @@ class ChangeSaver(
         // With no committed change, latestTxnId is null, which never equals txnId, so the undo is
         // refused.
         if (latestTxnId != txnId) {
-            return SaveResult.Refused(
+            return RefusedOutcome(
                 "something else has been saved since, so this cannot be undone safely",
             )
         }
@@ -348,11 +348,11 @@ class ChangeSaver(
      * Reverses the most recent committed change (not something already undone), as its own committed
      * operation ("undo:<operation>") with its own snapshot. Takes [mutex] itself.
      */
-    suspend fun undoLatest(projectId: String): SaveResult {
+    suspend fun undoLatest(projectId: String): RollbackResult {
         mutex.lock()
         try {
             val latest = ledger.listCommitted(projectId).firstOrNull()
-                ?: return SaveResult.Refused("nothing to undo")
+                ?: return RefusedOutcome("nothing to undo")
             val operation = "undo:${latest.operation}"
             // The files being reverted are snapshotted first, with baseline 0, so the undo is
             // itself a journal entry that can later be undone.
@@ -367,9 +367,9 @@ class ChangeSaver(
                 ledger.restore(latest)
                 JournalStore.writeState(golfGroup.dir, RenameStage.COMMITTED)
                 ledger.pruneOld(projectId)
-                SaveResult.Committed(
-                    txnId = golfGroup.txnId,
-                    errors = emptyList(),
+                SaveCommitted(
+                    golfGroup.txnId,
+                    emptyList<String>(),
                 )
             }
         } finally {

@@ -133,7 +133,7 @@ public final class DispatchFunction2 implements Function1 {
                 Ledger ledger = (Ledger) object;
                 KeyBuilder keyBuilder = new KeyBuilder(26);
                 KeyBuilder keyBuilder2 = new KeyBuilder(26);
-                ActionLabels.bindActions(ledger, new KeyPair(keyBuilder, keyBuilder2));
+                ActionLabels.bindActions(ledger, new ScrollAxisRange(keyBuilder, keyBuilder2));
                 return unit;
             }
             case 22: {

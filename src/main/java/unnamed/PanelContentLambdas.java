@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Content lambdas that AppUtils builds (kinds 0 to 6) and no caller reads; their bodies are not written. */
+public final class PanelContentLambdas implements Function2 {
+    public final int kind;
+
+    public PanelContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: content " + kind);
+    }
+}
