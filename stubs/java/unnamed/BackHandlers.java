@@ -50,4 +50,10 @@ public final class BackHandlers {
         }
         return null;
     }
+
+    /** BackHandler(enabled, onBack) with its $default mask (bit 0: enabled left at true). */
+    public static void BackHandlerEffect(boolean enabled, Function0 onBack, CompositionHost composer, int changed,
+            int defaults) {
+        backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

@@ -146,4 +146,9 @@ public final class CollectionUtils {
         }
         return index;
     }
+
+    /** asIterable: the list itself. */
+    public static Iterable toIterable(List list) {
+        return list;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
 // composable (show, emitting a text node through TextNodes) and TextRange packing (packRange,
-// textRange, collapsedAt), and kotlin.ranges' until (range, createRange). Its other members (Room, WorkManager,
+// textRange, collapsedAt), kotlin.ranges' until (range, createRange), and Material3's motion-token
+// spec (specFor, MotionTokens). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
@@ -40,5 +41,10 @@ public final class ComponentLayout {
 
     public static IndexRange createRange(int start, int end) {
         return range(start, end);
+    }
+
+    /** MotionSchemeKeyTokens.value: the animation spec of a motion token (MotionTokens). */
+    public static AnimationSpecBase specFor(int token, CompositionHost composer) {
+        return MotionTokens.spec(token, composer);
     }
 }

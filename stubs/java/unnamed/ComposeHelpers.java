@@ -1,8 +1,8 @@
 // Stand-in for an R8 bucket of Compose and Kotlin functions under this name: collectAsState (hands on
 // to StateCollector), Canvas (CloseHelper.canvas), Modifier materialize (Materializer), Kotlin's
 // String.plus (concat), and setCompoundKeyHash, the inlined key-hash step of a layout node's update
-// (the hash is set on the node when inserting or when it changed, as Updater.set does), and T, a
-// tween.
+// (the hash is set on the node when inserting or when it changed, as Updater.set does), T, a
+// tween, invokeAndEnd (the end of an inlined layout call) and join3 (a three-part string template).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -35,5 +35,16 @@ public final class ComposeHelpers {
     // tween(durationMillis, delayMillis = 0, easing) with Kotlin's default mask (2: the delay left out).
     public static TimedSpec T(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return new TimedSpec(durationMillis, 0, easing);
+    }
+
+    /** The end of an inlined layout call: runs its content, then ends the node's group. */
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, CompositionHost composer,
+            boolean node) {
+        StringFormatKt.invokeContentAndEnd(changed, content, composer, node);
+    }
+
+    /** String templates of three parts. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
     }
 }

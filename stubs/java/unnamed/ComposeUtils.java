@@ -1,10 +1,12 @@
 // Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags, which the first
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
-// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class.
+// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class;
+// nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==.
 package unnamed;
 
 public class ComposeUtils {
+    public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
@@ -32,5 +34,10 @@ public class ComposeUtils {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Kotlin's == on two strings. */
+    public static boolean sameValue(String first, String second) {
+        return ObjectUtils.areEqual(first, second);
     }
 }

@@ -4,7 +4,7 @@
 // rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
 // d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
-// restoreThreadState, noThreadElementsSentinel), handing on to kotlinx, and the scroll modifier
+// restoreThreadState, noThreadElementsSentinel; updateContext, restoreContext, NO_CONTEXT), handing on to kotlinx, and the scroll modifier
 // (verticalScroll, as ComposeFactories'). The bucket's other graphics, coroutine-context and app members
 // belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
 // instances under it.
@@ -105,5 +105,16 @@ public class ComposeUtils2 {
 
     public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
         return ComposeFactories.verticalScroll(modifier, state, vertical);
+    }
+
+    // The thread-context update/restore under the names ThreadContextCoroutine uses.
+    public static final Object NO_CONTEXT = noThreadElementsSentinel;
+
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return resolveStateValue(context, countOrElement);
+    }
+
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        restoreThreadState(context, oldState);
     }
 }

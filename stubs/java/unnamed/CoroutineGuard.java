@@ -1,11 +1,20 @@
 // Stand-in for Kotlin's error(message) under the R8-merged name CoroutineGuard; hands on to iy1.f.
 // checkMatType is OpenCV Converters' failed-shape check (IllegalArgumentException with the mat); n
 // throws IndexOutOfBoundsException.
-// Its other members are not written here.
+// As an instance (kind 0) it is the start alignment of Arrangement.spacedBy, handing on to
+// ArrangementAlign. Its other members are not written here.
 package unnamed;
 
-public final class CoroutineGuard {
-    private CoroutineGuard() {
+public final class CoroutineGuard implements AxisAlignment {
+    public final int kind;
+
+    public CoroutineGuard(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int align(int size, TextDirection layoutDirection) {
+        return ArrangementAlign.start(size, layoutDirection);
     }
 
     public static void fail(String message) {

@@ -1,9 +1,10 @@
 // Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
 // the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
-// instances differ only in kind.
+// instances differ only in kind; as an AxisAlignment (kind 0) it is the start alignment of
+// Arrangement.spacedBy and hands on to ArrangementAlign.
 package unnamed;
 
-public final class CoroutineUtil {
+public final class CoroutineUtil implements AxisAlignment {
     public final int kind;
 
     private CoroutineUtil() {
@@ -13,6 +14,11 @@ public final class CoroutineUtil {
     // The bucket's instances differ only in kind (AppSupport holds kind 5).
     public CoroutineUtil(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int align(int size, TextDirection layoutDirection) {
+        return ArrangementAlign.start(size, layoutDirection);
     }
 
     public static void fail(String message) {

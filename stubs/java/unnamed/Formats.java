@@ -199,4 +199,15 @@ public final class Formats {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The inlined key-hash step of a layout node's update (hands on to ej0.t). */
+    public static void setKeyHash(int keyHash, CompositionHost composer, kotlin.jvm.functions.Function2 setter,
+            CompositionHost updating) {
+        ej0.t(keyHash, composer, setter, updating);
+    }
+
+    public static void updateKeyHash(int keyHash, CompositionHost composer, kotlin.jvm.functions.Function2 setter,
+            CompositionHost updating) {
+        ej0.t(keyHash, composer, setter, updating);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code (string templates, toString and
 // hashCode steps, exception builders). A hash step adds a value's hash to the running hash and
-// multiplies by the given factor: (hash + value.hashCode()) * factor. Its UI and app members
+// multiplies by the given factor: (hash + value.hashCode()) * factor. invokeContent and
+// renderContentAndEnd end an inlined layout call (StringFormatKt.invokeContentAndEnd). Its UI and app members
 // (CSS colours, composer helpers, content queries) are not written here.
 package unnamed;
 
@@ -244,5 +245,16 @@ public final class HashUtils {
 
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** The end of an inlined layout call: runs its content, then ends the node's group. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, CompositionHost composer,
+            boolean node) {
+        StringFormatKt.invokeContentAndEnd(changed, content, composer, node);
+    }
+
+    public static void renderContentAndEnd(int changed, kotlin.jvm.functions.Function2 content,
+            CompositionHost composer, boolean node) {
+        StringFormatKt.invokeContentAndEnd(changed, content, composer, node);
     }
 }

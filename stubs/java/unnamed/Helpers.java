@@ -43,4 +43,10 @@ public final class Helpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The inlined key-hash step of a layout node's update (hands on to ej0.t). */
+    public static void setKeyHash(int keyHash, CompositionHost composer, kotlin.jvm.functions.Function2 setter,
+            CompositionHost updating) {
+        ej0.t(keyHash, composer, setter, updating);
+    }
 }

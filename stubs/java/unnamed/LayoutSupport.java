@@ -16,8 +16,7 @@ public final class LayoutSupport implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object size, Object direction) {
         if (kind == 0) {
-            boolean rtl = direction == wx1.Rtl || direction == LayoutDirection.Rtl;
-            return rtl ? (Integer) size : 0;
+            return ArrangementAlign.start((Integer) size, direction);
         }
         throw new UnsupportedOperationException("Not written yet: LayoutSupport kind " + kind);
     }

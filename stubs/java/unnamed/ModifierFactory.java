@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
 // (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
-// on to Paddings2), the stream copy (kotlin.io copyTo) and a float list's trim. (The bucket's icon and dialog-content
+// on to Paddings2), the stream copy (kotlin.io copyTo), a float list's trim and kotlinx's Result.toState
+// (toState). (The bucket's icon and dialog-content
 // members are the widget stand-ins'.) DEFAULT_CONTENT is one of the app's composable singletons
 // R8 put here: the label of the plugin screen's add-from-file button (its text is not shown in the
 // first commit; the screen's notice says "Add one from a file above" and lists them as "Added from a
@@ -158,5 +159,10 @@ public abstract class ModifierFactory {
     /** MutableFloatList.trim. */
     public static void trimToSize(ei2 list) {
         list.trim();
+    }
+
+    /** kotlinx's Result.toState: a failure as CompletedExceptionally, a value as itself. */
+    public static Object toState(Object result) {
+        return kotlinx.coroutines.CompletionStateKt.toState(result);
     }
 }

@@ -63,4 +63,8 @@ public final class ShapeTokens {
             return percent;
         }
     }
+
+    public static OutlineShape shape(int token, CompositionHost composer) {
+        return fromToken(token, composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class SizeModifiers {
     public static ModifierChain heightIn$default(ActionHandler2 modifier, float min, float max, int mask) {
         return Sizes2.sizeIn(modifier, 0F, min, 0F, max, 1 | 4 | ((mask & 1) != 0 ? 2 : 0) | ((mask & 2) != 0 ? 8 : 0));
     }
+
+    /** heightIn(min, max) with its $default mask (hands on to heightIn$default). */
+    public static ModifierChain heightIn(ActionHandler2 modifier, float min, float max, int mask) {
+        return heightIn$default(modifier, min, max, mask);
+    }
 }

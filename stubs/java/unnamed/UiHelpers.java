@@ -2,7 +2,8 @@
 // runtime ones): the composition the composer belongs to; and CompletableDeferred(value), a real
 // deferred already completed with the value, seen as fq0; and Modifier.paint (its $default bridge:
 // bit 1 leaves sizeToIntrinsics true), an element holding the painter, its scale and colour filter;
-// and Material's Surface(modifier) { content } (container), a node with the content inside it.
+// and Material's Surface(modifier) { content } (container), a node with the content inside it; and
+// TextRange packing (packRange, ComponentLayout's).
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -27,5 +28,10 @@ public final class UiHelpers {
     public static void container(ActionHandler2 modifier, Object content, CompositionHost composer, int changed,
                                  int defaults) {
         Controls.box(Controls.modifier(modifier, defaults, 1), content, null, composer);
+    }
+
+    /** TextRange(start, end) packed in a long (ComponentLayout.packRange). */
+    public static long packRange(int start, int end) {
+        return ComponentLayout.packRange(start, end);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class UiLocals {
     public static final LocalDefinition localDensity = CompositionLocals.LOCAL_DENSITY;
-    public static final LocalDefinition localeLocal = new LocalDefinition(null);
+    public static final LocalDefinition localeLocal = new LocalDefinition(() -> new LocaleHolder(java.util.Locale.getDefault()));
     public static final LocalDefinition localEnabled = new LocalDefinition(null);
-    public static final LocalDefinition localWindowInfo = new LocalDefinition(null);
+    public static final LocalDefinition localWindowInfo = new LocalDefinition(WindowInfoState::new);
 
     private UiLocals() {
     }

@@ -7,6 +7,7 @@ package unnamed;
 public class UiNode extends yf2 {
     public static final NodeConstructor COMPANION = NodeConstructor.INSTANCE;
     public static final NodeConstructor Companion = COMPANION;
+    public static final NodeConstructor FACTORY = COMPANION;
 
     public Object measurePolicy;
     public ActionHandler2 modifier = EmptyModifier.INSTANCE;

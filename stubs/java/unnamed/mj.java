@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda class under this name: kind 0 is the Start alignment function of
-// Arrangement.spacedBy (size, layout direction -> offset 0); its statics are kotlin's error helpers
-// (f: an IllegalStateException with the message, o: a message joined with a value).
+// Arrangement.spacedBy (size, layout direction -> offset; hands on to ArrangementAlign); its statics
+// are kotlin's error helpers (f: an IllegalStateException with the message, o: a message joined with a value).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class mj implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        return ArrangementAlign.start((Integer) size, layoutDirection);
     }
 
     public static IllegalStateException f(String message) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy)
-// under its R8 name: a fixed gap (dp) between children, the run placed by an alignment function
-// (size, layout direction) when space is left over.
+// under its R8 name: hands on to the first commit's SpacedAlignedArrangement, its alignment function
+// (size, layout direction -> offset) seen as an AxisAlignment.
 package unnamed;
 
 import java.util.Objects;
@@ -11,43 +11,29 @@ public final class qj implements nj, TopArrangement {
     public final float a;
     public final boolean b;
     public final Function2 c;
+    private final SpacedAlignedArrangement arrangement;
 
     public qj(float space, boolean rtlMirror, Function2 alignment) {
         this.a = space;
         this.b = rtlMirror;
         this.c = alignment;
+        this.arrangement = new SpacedAlignedArrangement(space, rtlMirror,
+                alignment == null ? null : (size, direction) -> (Integer) alignment.invoke(size, direction));
     }
 
     @Override
     public float getSpacing() {
-        return a;
+        return arrangement.getSpacing();
     }
 
     @Override
     public void arrange(PixelDensity density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
-        arrangeLtr(density, totalSize, sizes, outPositions);
-        if (b && layoutDirection == TextDirection.Rtl) {
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] = totalSize - outPositions[i] - sizes[i];
-            }
-        }
+        arrangement.arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 
     @Override
     public void arrangeLtr(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
-        int gap = density == null ? Math.round(a) : density.roundToPx(a);
-        int position = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = position;
-            position += sizes[i] + gap;
-        }
-        int used = sizes.length == 0 ? 0 : position - gap;
-        if (c != null && used < totalSize) {
-            int shift = (Integer) c.invoke(totalSize - used, TextDirection.Ltr);
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] += shift;
-            }
-        }
+        arrangement.arrangeLtr(density, totalSize, sizes, outPositions);
     }
 
     @Override
@@ -63,6 +49,6 @@ public final class qj implements nj, TopArrangement {
 
     @Override
     public String toString() {
-        return "Arrangement#spacedAligned(" + FloatComparator.describe(a) + ", " + c + ")";
+        return arrangement.toString();
     }
 }

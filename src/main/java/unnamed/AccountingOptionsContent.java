@@ -100,7 +100,7 @@ public final class AccountingOptionsContent implements Function3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new ArrangementAlign(0));
                     // Reuses this class with kind 4 for the chips inside the flow row, sharing the
                     // same settings and callback.
                     AccountingOptionsContent lotChoices = new AccountingOptionsContent(settings, function1, 4);
@@ -206,7 +206,7 @@ public final class AccountingOptionsContent implements Function3 {
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     // Wraps kind 5 in a flow row with 8-unit spacing, the same layout kind 1 uses
                     // for the lot chips.
-                    ObjectUtils.flowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), null, null, 0, 0, ComposableLambdas.rememberLambda(632959727, new AccountingOptionsContent(settings, function1, 5), composer8), composer8, 1572912, 61);
+                    ObjectUtils.flowRow(null, new SpacedAlignedArrangement(8.0f, true, new ArrangementAlign(0)), null, null, 0, 0, ComposableLambdas.rememberLambda(632959727, new AccountingOptionsContent(settings, function1, 5), composer8), composer8, 1572912, 61);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1138,7 +1138,7 @@ public abstract class AppHelpers {
             }
             ActionHandler2 padded = ModifierFactory.paddingSymmetric(
                     SizeAndPaddingModifiers.fillWidth(resolvedModifier, 1.0F), 0.0F, 32.0F, 1);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Formats(0)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     AppSupport.CENTER_X, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1242,7 +1242,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(description);
             }
             ActionHandler2 semantics = SemanticsOps.semantics(resolvedModifier, false, (Function1) description);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new Formats(0)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlign(0)),
                     AppSupport.START_X, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -2,8 +2,9 @@
 // (run, runBlocking, performBlocking, perform) on DatabaseBase, kotlin.io's closeFinally/use
 // (closeFinally, closeSuppressed, closeWith, closeAfter, i), ComposedModifierKt.materialize under its names
 // (handing on to ComposedModifier), Modifier.then (chain, j), Canvas (a, runEffect), Color.toArgb
-// (toColorInt), the packed unit's raw long (toPackedUnit), a continuation's resume, and the app's cached
-// camera icon.
+// (toColorInt), the packed unit's raw long (toPackedUnit), a continuation's resume, the app's cached
+// camera icon, and CoroutineContext.Element's get, minusKey and plus (elementGet, elementMinusKey,
+// elementPlus).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -144,5 +145,17 @@ public final class BlockingRunner {
 
     public static void resumeCancellable(Continuation continuation, Object result) {
         continuation.resumeWith(result);
+    }
+
+    public static ContextElement elementGet(ContextElement element, ContextKey key) {
+        return ObjectUtils.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static ContextSet elementMinusKey(ContextElement element, ContextKey key) {
+        return ij0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static ContextSet elementPlus(ContextElement element, ContextSet context) {
+        return ij0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 }

@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             VerticalArrangement top = Arrangements.columnTop;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (twoColumn) {
                 // Each branch opens a replace group with its own key. Switching arrangement
                 // therefore replaces the subtree instead of reusing slots laid out for another
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeFactory factory = NodeFactories.layoutNode;
+        NodeConstructor factory = NodeFactories.layoutNode;
         ViewService existing = null;
         UiModifier base = EmptyModifier.INSTANCE;
         Object empty = RememberMarkers.EMPTY;
@@ -952,7 +952,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 16.0F, 1);
                         HorizontalAlign center = LayoutConstants.columnCenter;
                         ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), center, composer, 54);
+                                new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), center, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, headerModifier);
@@ -1207,7 +1207,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(theme)).typography.bodyStyle, composer, 0, 0, 131070);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutConstants.rowTop,
+                                new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutConstants.rowTop,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -1361,7 +1361,7 @@ public final class ComposeScreenLambda implements Function3 {
                     lazy.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                                new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                                 LayoutConstants.columnStart, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();

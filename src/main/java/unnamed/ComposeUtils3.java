@@ -521,7 +521,7 @@ public abstract class ComposeUtils3 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ExportOptions paddedModifier = PaddingFactory.paddingAll(modifier, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign(0));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0));
             HorizontalBias start = AppSupport.START;
             ColumnRule columnRule = LayoutFactory.column(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -700,7 +700,7 @@ public abstract class ComposeUtils3 {
             List filtered = (List) filteredValue;
             ExportOptions listModifier = Toggles.fillSize(base);
             ContentInsets insets = new ContentInsets(20.0F, 8.0F, 20.0F, 24.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ArrangementAlign(0));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlign(0));
             boolean contentChanged = composer.changedInstance(app) | composer.changedInstance(filtered);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == emptyValue) {
@@ -802,7 +802,7 @@ public abstract class ComposeUtils3 {
         composer.startGroup(3946940);
         int dirty = (composer.changed(line) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnRule columnRule = LayoutFactory.column(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), AppSupport.START, composer, 6);
+            ColumnRule columnRule = LayoutFactory.column(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), AppSupport.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             EmptyOptions base = EmptyOptions.INSTANCE;

@@ -1077,7 +1077,7 @@ public abstract class DeviceQuirks {
                 | (composer.changedInstance(onCancel) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new LayoutSupport(0)), SharedKeys.START, composer, 0);
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), SharedKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1166,7 +1166,7 @@ public abstract class DeviceQuirks {
                     null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, composer, 6, 0, 131070);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new LayoutSupport(0)), SharedKeys.TOP, composer, 6);
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), SharedKeys.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = RuntimeHelpers.materializeModifier(composer, companion);
@@ -1223,7 +1223,7 @@ public abstract class DeviceQuirks {
                     Semantics.semantics(selectableModifier, false, (Function1) semantics), 48.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = SharedKeys.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new LayoutSupport(0)), centerHorizontally, composer, 48);
+                    new SpacedAlignedArrangement(4.0F, true, new ArrangementAlign(0)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RuntimeHelpers.materializeModifier(composer, optionModifier);

@@ -30,7 +30,7 @@ public final class ErrorListContent implements Function3 {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     int kind = this.kind;
-    NodeFactory nodeFactory = ComposeUtils.nodeConstructor;
+    NodeConstructor nodeFactory = ComposeUtils.nodeConstructor;
     Unit unit = Unit.INSTANCE;
     List items = this.items;
     Object receiver = items;

@@ -999,7 +999,7 @@ public abstract class LedgerHelpers {
 
             UiModifier padded = PaddingModifiers.paddingSymmetric(resolvedModifier, 20.0F, 32.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new SharedActions(0)),
+                    new SpacedAlignedArrangement(24.0F, true, new ArrangementAlign(0)),
                     SharedRefs.startAlignment,
                     composer,
                     0
@@ -1320,7 +1320,7 @@ public abstract class LedgerHelpers {
             UiModifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
 
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedActions(0)), SharedRefs.startAlignment, composer, 6);
+                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlign(0)), SharedRefs.startAlignment, composer, 6);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -41,7 +41,7 @@ public final class Mapping implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        NodeFactory nodeFactory = UiNode.FACTORY;
+        NodeConstructor nodeFactory = UiNode.FACTORY;
         Object empty = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit result = UnitValue.INSTANCE;

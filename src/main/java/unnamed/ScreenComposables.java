@@ -69,7 +69,7 @@ public abstract class ScreenComposables {
       StateUtils.updateNode(composer, n5, LayoutKeys.setKeyHash);
       StateUtils.applyKeyHash(composer);
       StateUtils.updateNode(composer, materialized, LayoutKeys.setModifier);
-      ObjectUtils.flowRow(null, new SpacedArrangement(8.0f, true, new EdgeAlignment(0)), new SpacedArrangement(0.0f, true, new EdgeAlignment(0)), null, 0, 0,
+      ObjectUtils.flowRow(null, new SpacedAlignedArrangement(8.0f, true, new ArrangementAlign(0)), new SpacedAlignedArrangement(0.0f, true, new ArrangementAlign(0)), null, 0, 0,
           AppUtils.rememberCachedValue(-517450298, new FilterChipsContent(12, filterState, slotHolder), composer), composer, 1573296, 57);
       ProvidableLocal localTheme = Themes.localTheme;
       TextStyleSpec textStyle = ((AppTheme)composer.consume(localTheme)).typography.bodySmall;
