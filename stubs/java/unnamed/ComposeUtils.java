@@ -2,10 +2,12 @@
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
 // Compose UI's Size.times(ScaleFactor) on packed values, and invalidateNode its node's
-// invalidateSemantics, which R8 merged into this class.
+// invalidateSemantics, which R8 merged into this class; nodeConstructor is
+// ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==.
 package unnamed;
 
 public class ComposeUtils {
+    public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
@@ -40,5 +42,10 @@ public class ComposeUtils {
      * when the node's modifier is set, so there is nothing to redo here.
      */
     public static void invalidateNode(ModifierNode node) {
+    }
+
+    /** Kotlin's == on two strings. */
+    public static boolean sameValue(String first, String second) {
+        return ObjectUtils.areEqual(first, second);
     }
 }
