@@ -1,5 +1,9 @@
 // Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under another R8 name; it is Closeables'.
+// suppress is the Compose runtime's attachComposeStackTrace: the composition trace the block gives
+// is added to the exception as a suppressed one, once; a trace that fails is left out.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class CloseableUtils {
     private CloseableUtils() {
@@ -7,5 +11,24 @@ public final class CloseableUtils {
 
     public static void r(AutoCloseable closeable, Throwable cause) {
         Closeables.closeFinally(closeable, cause);
+    }
+
+    public static void suppress(Throwable e, Function0 trace) {
+        for (Throwable s : e.getSuppressed()) {
+            if (s instanceof ComposeTrace) {
+                return;
+            }
+        }
+        try {
+            e.addSuppressed(new ComposeTrace(String.valueOf(trace.invoke())));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** The composition stack when an exception was thrown. */
+    public static final class ComposeTrace extends Exception {
+        public ComposeTrace(String trace) {
+            super("Composition stack when thrown: " + trace, null, false, false);
+        }
     }
 }

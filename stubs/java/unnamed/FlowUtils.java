@@ -1,11 +1,17 @@
 // Stand-in for an R8 bucket under the name FlowUtils: r0 is androidx.compose.ui.graphics'
-// Matrix.setFrom(android.graphics.Matrix), on the 4 by 4 values (row by row).
+// Matrix.setFrom(android.graphics.Matrix), on the 4 by 4 values (row by row); stateFlow is
+// kotlinx's MutableStateFlow(initial).
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class FlowUtils {
     private FlowUtils() {
+    }
+
+    // MutableStateFlow(initial)
+    public static qx3 stateFlow(Object initial) {
+        return MutableStateFlow.of(initial);
     }
 
     public static void r0(Matrix matrix, float[] values) {

@@ -21,6 +21,9 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
     // updateState
     fun m(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
+    // updateState, under the name Kotlin callers use
+    fun setState(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+
     class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         qx3, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()

@@ -16,9 +16,9 @@ public abstract class AccountPicker {
      */
     public static final List valueModes = ListUtils.listOf(new LabeledValue[]{
             new LabeledValue(null, "Same as the app"),
-            new LabeledValue(ValueMode.UNITS, "Units"),
-            new LabeledValue(ValueMode.COST, "At cost"),
-            new LabeledValue(ValueMode.VALUE, "Market value")});
+            new LabeledValue(ContentState2.UNITS, "Units"),
+            new LabeledValue(ContentState2.COST, "At cost"),
+            new LabeledValue(ContentState2.VALUE, "Market value")});
 
     /**
      * Draws the account picker. Each parameter has a 3-bit slot in changed and dirty, in parameter

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sign-in a Fava server asks for: a user and password, or no user for an open server. */
-public final class AuthSettings {
+public class AuthSettings {
     public final String user;
     public final char[] password;
 

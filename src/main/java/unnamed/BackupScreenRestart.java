@@ -26,7 +26,7 @@ public final class BackupScreenRestart implements Function2 {
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
     public final Function1 onToggle;
-    public final ScreenExtras extras;
+    public final CameraValidator extras;
     public final Modifier modifier;
     public final String footerText;
     public final int changed;
@@ -35,7 +35,7 @@ public final class BackupScreenRestart implements Function2 {
     public BackupScreenRestart(String primaryText, RestoreCandidate candidate, boolean firstFlag, boolean secondFlag,
             String secondaryText, String detailText, ArrayList entries, Function1 onTextChange, Function1 onSelect,
             Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
-            Function1 onToggle, ScreenExtras extras, Modifier modifier, String footerText, int changed, int changed1) {
+            Function1 onToggle, CameraValidator extras, Modifier modifier, String footerText, int changed, int changed1) {
         this.primaryText = primaryText;
         this.candidate = candidate;
         this.firstFlag = firstFlag;

@@ -672,7 +672,7 @@ public abstract class DeviceQuirks {
     public static final void backupScreen(String primaryText, RestoreCandidate candidate, boolean firstFlag,
             boolean secondFlag, String secondaryText, String detailText, ArrayList entries, Function1 onTextChange,
             Function1 onSelect, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
-            Function0 onFourthAction, Function1 onToggle, ScreenExtras extras, Modifier modifier, String footerText,
+            Function0 onFourthAction, Function1 onToggle, CameraValidator extras, Modifier modifier, String footerText,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1727389981);
         int dirty;

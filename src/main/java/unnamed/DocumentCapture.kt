@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Pair
 
 /**
@@ -23,7 +24,7 @@ import kotlin.Pair
  */
 class DocumentCapture(
     private val context: Context,
-    private val store: FileStore,
+    @JvmField val store: FileStore,
     private val scope: CoroutineScope,
     private val callbacks: DocumentCallbacks,
     private val settings: DocumentSettings,
@@ -63,7 +64,7 @@ class DocumentCapture(
     val trash: StateFlow<List<TrashedEntry>> = _trash.asStateFlow()
 
     /** Adds a captured photo as a new page, cropped to [polygon] when one is given. */
-    fun addCapture(file: File, output: OutputType, polygon: Polygon?, removeImage: Boolean) {
+    fun addCapture(file: File, output: ResourceType, polygon: Polygon?, removeImage: Boolean) {
         // Recorded here so that discard still deletes this file after its page is dropped from the
         // list.
         usedNames += file.name
@@ -181,7 +182,7 @@ class DocumentCapture(
         // The PDF, when there is one, always comes first, followed by the picked files in the
         // order they were attached.
         buildPdf()?.let { add(it to "pdf") }
-        _pickedFiles.value.forEach { add(withContext(Dispatchers.IO) { readAttachment(it) } to it.compression) }
+        _pickedFiles.value.forEach { add(withContext(Dispatchers.IO) { readAttachment(it) } to it.extension) }
     }
 
     /** Empties the setting's trash folder for good. */
@@ -198,7 +199,7 @@ class DocumentCapture(
     fun discard() {
         // Names are gathered before reset, which empties both lists and usedNames.
         val pageNames = _attachments.value.pages.map { it.fileName }
-        val pickedNames = _pickedFiles.value.map { it.fileName }
+        val pickedNames = _pickedFiles.value.map { it.name }
         // A name can be both a page and in usedNames; distinct deletes each file only once.
         val names = (pageNames + pickedNames + usedNames).distinct()
         reset(false)
@@ -223,7 +224,7 @@ class DocumentCapture(
             .onFailure { Log.w(TAG, "could not prepare the documents for the preview", it) }
             .getOrNull() ?: return emptyList()
         return runCatching {
-            documentFiles.map { documentFile -> buildExportFile(splitDocument = splitDocument, date = date, file = documentFile.first, compression = documentFile.second, identifier = description, overwriteSameDay = overwriteSameDay).build() }
+            documentFiles.map { documentFile -> buildExportFile(splitDocument = splitDocument, date = date, file = documentFile.first, compression = documentFile.second, identifier = description, overwriteSameDay = overwriteSameDay).fileName() }
         }.getOrElse { emptyList() }
     }
 
@@ -236,6 +237,48 @@ class DocumentCapture(
     /** Shows [text] as the top-bar message. */
     fun showMessage(text: String) {
         message.value = text
+    }
+
+    /** Deletes a trashed entry for good (CacheFileSuspendLambda's mode 0). */
+    private suspend fun deleteFromStore(entry: TrashedEntry) {
+        CoroutineScope2.T(EmptyCoroutineContext, CacheFileSuspendLambda(this, entry, null, 0))
+    }
+
+    /** Moves a trashed entry back in place (CacheFileSuspendLambda's mode 1); false when it cannot go back. */
+    private suspend fun restoreFile(entry: TrashedEntry): Boolean =
+        CoroutineScope2.T(EmptyCoroutineContext, CacheFileSuspendLambda(this, entry, null, 1)) as Boolean
+
+    /** The bytes of a picked file, kept in [captureDir]. */
+    private fun readAttachment(file: Transaction): ByteArray = fileFor(file.name).readBytes()
+
+    /** Deletes the project's folder in the trash. */
+    private fun clearFolder(projectId: String) {
+        File(store.root.trashDir, projectId).deleteRecursively()
+    }
+
+    /** The project's trashed files, each under trash/<project>/<stamp>/<its path in the project>. */
+    private fun listTrash(projectId: String): List<TrashedEntry> {
+        val stamps = File(store.root.trashDir, projectId).listFiles()?.filter { it.isDirectory } ?: return emptyList()
+        return stamps.sortedByDescending { it.name }.flatMap { stampDir ->
+            stampDir.walkTopDown().filter { it.isFile }.map { file ->
+                TrashedEntry(projectId, file.relativeTo(stampDir).invariantSeparatorsPath, stampDir.name)
+            }.toList()
+        }
+    }
+
+    /** The name a document is filed under (AppUtils.createBackupEntry). */
+    private fun buildExportFile(
+        splitDocument: String,
+        date: LocalDate,
+        file: ByteArray,
+        compression: String,
+        identifier: String,
+        overwriteSameDay: Boolean,
+    ): DocumentName = AppUtils.createBackupEntry(splitDocument, date, file, compression, identifier, overwriteSameDay)
+
+    /** Deletes every file in the capture folder. */
+    private fun clearCaptures() {
+        captureDir.listFiles()?.forEach { it.delete() }
     }
 
     private fun reset(removeCaptures: Boolean) {
@@ -252,6 +295,19 @@ class DocumentCapture(
          */
         val NAME_PATTERN = Regex("[a-z0-9]{1,8}")
     }
+}
+
+/** Files each document in the project [target] under [account] and [title] (FileStore.putDocument). */
+private fun FileStore.save(
+    documents: List<Pair<ByteArray, String>>,
+    account: String,
+    title: String,
+    target: String?,
+    date: LocalDate,
+    overwriteSameDay: Boolean,
+) {
+    val project = checkNotNull(target) { "no project to file the documents in" }
+    documents.forEach { (bytes, format) -> putDocument(project, account, date, bytes, format, title, overwriteSameDay) }
 }
 
 private const val TAG = "DocumentCapture"

@@ -34,10 +34,10 @@ class RemoteState(file: File, scope: CoroutineScope) {
 
     val submitState: StateFlow<ConnectionState2?> = submitStateFlow.asStateFlow()
 
-    private val addressFlow = MutableStateFlow<Animation?>(null)
+    private val addressFlow = MutableStateFlow<LedgerInfo?>(null)
 
     /** The ledger found on the connected server. */
-    val address: StateFlow<Animation?> = addressFlow.asStateFlow()
+    val address: StateFlow<LedgerInfo?> = addressFlow.asStateFlow()
 
     private val errorFlow = MutableStateFlow<String?>(null)
 
@@ -102,7 +102,7 @@ class RemoteState(file: File, scope: CoroutineScope) {
      */
     fun submit(url: String, user: String?, password: CharArray?) {
     // A failed parse sets the error and returns, so no connection is attempted.
-    val base = LedgerUiKt.parseUrl(url).getOrElse { e ->
+    val base = parseUrl(url).getOrElse { e ->
         val status = (e as? StatusException)?.status
         errorFlow.value = status?.describe() ?: "That address cannot be used."
         return
@@ -134,24 +134,24 @@ class RemoteState(file: File, scope: CoroutineScope) {
      * Applies the outcome of a submission: a saved entry drops the kept draft, a failed one keeps
      * the entry with its key so that it can be retried.
      */
-    private fun onSubmitResult(result: SubmitResult, draft: TransactionDraft, key: String) {
+    private fun onSubmitResult(result: AddEntryResult, draft: TransactionDraft, key: String) {
         val submitOutcome = result
         when(submitOutcome){
-            is SubmitSuccess -> {
+            is EntryAdded -> {
                 // Both saved outcomes drop the stored draft as well as the one held in memory.
                 pendingStore.clear()
                 draftFlow.value = null
                 errorFlow.value = "Saved on the server."
             }
-            is SubmitAlreadySaved -> {
+            is EntryAlreadyPresent -> {
                 pendingStore.clear()
                 draftFlow.value = null
                 errorFlow.value = "Already saved. The earlier attempt did reach the server."
             }
-            is SubmitFailed -> {
+            is EntryAddFailed -> {
                 val entry = SnapshotEntry(draft, key)
                 draftFlow.value = entry
-                val cause = submitOutcome.cause
+                val cause = submitOutcome.error
                 // Only the class name of the cause goes to the log.
                 Log.w("RemoteState", "remote submit failed: ${cause.javaClass.simpleName}")
                 errorFlow.value = "${cause.describe()} Your entry is kept. Retrying will check whether it arrived first."
@@ -165,7 +165,7 @@ class RemoteState(file: File, scope: CoroutineScope) {
         submission?.let {
             val ledger = it.ledger
             if (ledger != null){
-                it.provider.buildUrl("/${ledger.id}/income_statement/")
+                it.provider.resolve("/${ledger.id}/income_statement/")
             }
             else {
                 // error() throws IllegalStateException, which the catch below turns into null, as

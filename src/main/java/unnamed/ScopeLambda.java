@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ComposeUtils3.ValueModeSelector: reruns it with the captured arguments, bit 0 of changed forced.
  */
 public final class ScopeLambda implements Function2 {
-    public final ValueMode mode;
+    public final ContentState2 mode;
     public final Function1 onSelected;
     public final ExportOptions modifier;
     public final int changed;
     public final int kind;
 
-    public ScopeLambda(ValueMode mode, Function1 onSelected, ExportOptions modifier, int changed, int kind) {
+    public ScopeLambda(ContentState2 mode, Function1 onSelected, ExportOptions modifier, int changed, int kind) {
         this.mode = mode;
         this.onSelected = onSelected;
         this.modifier = modifier;

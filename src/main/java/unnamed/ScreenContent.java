@@ -85,13 +85,13 @@ public final class ScreenContent implements Function2 {
                 // a whole.
                 if (composer.shouldExecute(arg0 & 1, (arg0 & 3) != 2)) {
                     // Look up the selected account by id.
-                    LedgerAccount matchedAccount = null;
+                    ProjectInfo matchedAccount = null;
 
                     // The first account with a matching id wins. Every element must be a
-                    // LedgerAccount, or the cast throws.
+                    // ProjectInfo, or the cast throws.
                     for (Object account : accounts) {
-                        if (ObjectUtils.areEqual(((LedgerAccount) account).id, arg11_accountId)) {
-                            matchedAccount = (LedgerAccount) account;
+                        if (ObjectUtils.areEqual(((ProjectInfo) account).id, arg11_accountId)) {
+                            matchedAccount = (ProjectInfo) account;
                             break;
                         }
                     }

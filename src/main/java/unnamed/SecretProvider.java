@@ -19,4 +19,9 @@ public final class SecretProvider {
     public final String resolve(String path) {
         return url + path;
     }
+
+    /** The address as the screens show it. */
+    public final String describeAddress() {
+        return url;
+    }
 }
