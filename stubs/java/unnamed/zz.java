@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under the name zz: n is kotlinx.coroutines.flow.FlowKt.asStateFlow
 // (a read-only view, y93, of the real state flow), r is closeFinally (Closeables'), D is CameraX's
 // Futures.immediateFuture (a future already done with the value).
+// (a read-only view, y93, of the real state flow), r is closeFinally (Closeables').
 package unnamed;
 
 public final class zz {
