@@ -3,7 +3,7 @@
 // ScreenDensity), which DensityValue is.
 package unnamed;
 
-public interface DensityScale extends DensitySpec {
+public interface DensityScale extends DensityScope {
     /** TextUnit.toPx(): an sp size in pixels (sp times font scale is dp); other units fail. */
     default float toPx(long textUnit) {
         if (!UnitType.same(TextUnits.typeOf(textUnit), 4294967296L)) {

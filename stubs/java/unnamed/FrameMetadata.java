@@ -3,11 +3,11 @@
 package unnamed;
 
 public class FrameMetadata {
-    public Object captureResult;
+    public android.hardware.camera2.CaptureResult captureResult;
 
     // The capture result's values by key.
     public final Results getResults() {
-        return new Results((android.hardware.camera2.CaptureResult) this.captureResult);
+        return new Results(this.captureResult);
     }
 
     public static final class Results {

@@ -7,20 +7,29 @@ public class ModifierNode extends UiNode {
     public ModifierNode child;
     public ModifierNode parent;
     public ModifierNode next;
+    /** The node before this one in its chain (toward the head). */
+    public ModifierNode previous;
     public int kindSet;
     public int kinds;
     public int kindMask;
     public int aggregateChildKindSet = -1;
     public int aggregateKinds = -1;
     public int aggregateKindSet = -1;
+    public int aggregateMask = -1;
+    public int aggregateChildMask = -1;
     public boolean isAttached;
     public boolean attached;
+    /** Whether pointer input tracks this node (while attached). */
+    public boolean isObserved;
+    /** Runs when the node leaves, so trackers drop it (HitPathTracker's detached listener). */
+    public kotlin.jvm.functions.Function0 invalidator;
 
     @Override
     public void attach() {
         super.attach();
         isAttached = true;
         attached = true;
+        isObserved = true;
     }
 
     @Override
@@ -28,5 +37,11 @@ public class ModifierNode extends UiNode {
         super.detach();
         isAttached = false;
         attached = false;
+        isObserved = false;
+        if (invalidator != null) {
+            kotlin.jvm.functions.Function0 listener = invalidator;
+            invalidator = null;
+            listener.invoke();
+        }
     }
 }

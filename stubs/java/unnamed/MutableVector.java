@@ -21,6 +21,11 @@ public class MutableVector {
         this.size = size;
     }
 
+    /** The Kotlin constructor's order: size, then the content array. */
+    public MutableVector(int size, Object[] content) {
+        this(content, size);
+    }
+
     public boolean add(Object value) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density under this name: the root of the chain of Density
-// names (ScreenDensity <- cr0 <- PixelDensity <- Density <- DensitySpec); DensityValue is the one made.
+// names (ScreenDensity <- cr0 <- PixelDensity <- Density <- DensitySpec <- DensityScope); DensityValue is the one made.
 package unnamed;
 
 public interface ScreenDensity {

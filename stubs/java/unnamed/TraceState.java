@@ -1,7 +1,7 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: DispatchLambda2.java), with the members they use.
+// Stand-in for WorkManager's WorkerWrapper stop state under this name: the worker's stop reason,
+// WorkInfo.STOP_REASON_NOT_STOPPED (-256) until the first stop sets it.
 package unnamed;
 
 public class TraceState {
-    public Object stopReason;
+    public final java.util.concurrent.atomic.AtomicInteger stopReason = new java.util.concurrent.atomic.AtomicInteger(-256);
 }

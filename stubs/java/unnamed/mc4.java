@@ -6,7 +6,11 @@ public final class mc4 {
     public static final long c = TextUnits.UNSPECIFIED;
     public static final nc4[] b = {new nc4(0L), new nc4(0x100000000L), new nc4(0x200000000L)};
 
-    private mc4() {
+    /** The boxed TextUnit (a, its packed value). */
+    public final long a;
+
+    public mc4(long packed) {
+        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

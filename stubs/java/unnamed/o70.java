@@ -12,6 +12,11 @@ public final class o70 {
     private o70() {
     }
 
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long h(int argb) {
+        return Colors2.argb(argb);
+    }
+
     public static boolean r(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

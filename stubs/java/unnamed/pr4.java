@@ -1,7 +1,7 @@
 // Stand-in for the padding modifiers (androidx.compose.foundation.layout.PaddingKt) under their R8
 // name (M padding(start, top, end, bottom) with defaults, K padding(horizontal, vertical) with
 // defaults, J padding(horizontal, vertical), I padding(all)), with H clip(shape) and t stream copy
-// (kotlin.io copyTo) that R8 put in the same class.
+// (kotlin.io copyTo) that R8 put in the same class, and two text savers (u, x).
 // R8 merged four of the plugin screen's content slots into it: m the label of its remove-all
 // button, n and o its search field's label and placeholder, p the label of its show-fewer button.
 package unnamed;
@@ -10,6 +10,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class pr4 {
+    /** EmojiSupportMatch's saver: the value as an Integer. */
+    public static final wj3 u = new wj3((scope, value) -> ((g31) value).a, value -> new g31((Integer) value));
+    /** TextMotion.Linearity's saver: the value as an Integer. */
+    public static final wj3 x = new wj3((scope, value) -> ((vb4) value).a, value -> new vb4((Integer) value));
+
     private pr4() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under its R8 name; h is kotlinx's MutableStateFlow(value), a real
-// state flow seen as a qx3; l0 is requireLayoutNode. (The bucket's other members belong to the layers that use them.)
+// state flow seen as a qx3; l0 is requireLayoutNode; q pops a node stack. (The bucket's other members belong to the layers that use them.)
 package unnamed;
 
 public final class t93 {
@@ -9,6 +9,11 @@ public final class t93 {
     // MutableStateFlow
     public static qx3 h(Object initial) {
         return MutableStateFlow.of(initial);
+    }
+
+    // pop: the last node of a node stack, removed; null for a null or empty stack
+    public static ModifierNode q(MutableNodeList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
     // requireLayoutNode

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under another R8 name; hands on
-// to ActionLabels: g sets the content description, l the live region mode.
+// to ActionLabels: g sets the content description, l the live region mode; a the delegated properties.
 package unnamed;
 
 public final class zp3 {
+    /** The delegated semantics properties (none are read through it here). */
+    public static final ow1[] a = new ow1[0];
+
     private zp3() {
     }
 

@@ -89,75 +89,75 @@ public final class ActionDispatcher2 implements Function0 {
                             // its value, and absent fields are skipped. A reader has to dispatch
                             // on the tags, so their values and meanings must not change.
                             if (!UnitValues.isSame(packedColor, unspecifiedUnit)) {
-                                writer.writeByte((byte) 1);
+                                writer.encodeByte((byte) 1);
                                 writer.parcel.writeLong(BlockingRunner.toPackedUnit(span.color.packedValue()));
                             }
                             long unspecifiedPacked = PackedValues.UNSPECIFIED;
                             if (!PackedValues.isSame(background, unspecifiedPacked)) {
-                                writer.writeByte((byte) 2);
-                                writer.writeCompactLong(background);
+                                writer.encodeByte((byte) 2);
+                                writer.encodeTextUnit(background);
                             }
                             af1 fontWeight = span.fontWeight;
                             if (fontWeight != null) {
-                                writer.writeByte((byte) 3);
+                                writer.encodeByte((byte) 3);
                                 int weight = fontWeight.i;
                                 writer.parcel.writeInt(weight);
                             }
                             ye1 fontStyle = span.fontStyle;
                             if (fontStyle != null) {
                                 int styleValue = fontStyle.a;
-                                writer.writeByte((byte) 4);
+                                writer.encodeByte((byte) 4);
                                 // A style value of 1 is written as 1, and every other value as 0.
-                                writer.writeByte((styleValue == 0 || styleValue != 1) ? (byte) 0 : (byte) 1);
+                                writer.encodeByte((styleValue == 0 || styleValue != 1) ? (byte) 0 : (byte) 1);
                             }
                             ze1 fontSynthesis = span.fontSynthesis;
                             if (fontSynthesis != null) {
                                 int synthesisValue = fontSynthesis.a;
-                                writer.writeByte((byte) 5);
+                                writer.encodeByte((byte) 5);
                                 // Synthesis values map 0→0, 65535→1, 1→2, 2→3, and anything else
                                 // to 0.
-                                writer.writeByte(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
+                                writer.encodeByte(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
                             }
                             String fontFeatureSettings = span.fontFeatureSettings;
                             if (fontFeatureSettings != null) {
-                                writer.writeByte((byte) 6);
+                                writer.encodeByte((byte) 6);
                                 writer.parcel.writeString(fontFeatureSettings);
                             }
                             if (!PackedValues.isSame(letterSpacing, unspecifiedPacked)) {
-                                writer.writeByte((byte) 7);
-                                writer.writeCompactLong(letterSpacing);
+                                writer.encodeByte((byte) 7);
+                                writer.encodeTextUnit(letterSpacing);
                             }
                             lq baselineShift = span.baselineShift;
                             if (baselineShift != null) {
                                 float shift = baselineShift.a;
-                                writer.writeByte((byte) 8);
-                                writer.writeFloat(shift);
+                                writer.encodeByte((byte) 8);
+                                writer.encodeFloat(shift);
                             }
                             GeometricTransform geometricTransform = span.geometricTransform;
                             if (geometricTransform != null) {
-                                writer.writeByte((byte) 9);
-                                writer.writeFloat(geometricTransform.scaleX);
-                                writer.writeFloat(geometricTransform.skewX);
+                                writer.encodeByte((byte) 9);
+                                writer.encodeFloat(geometricTransform.scaleX);
+                                writer.encodeFloat(geometricTransform.skewX);
                             }
                             if (!UnitValues.isSame(fontSize, unspecifiedUnit)) {
-                                writer.writeByte((byte) 10);
+                                writer.encodeByte((byte) 10);
                                 writer.parcel.writeLong(BlockingRunner.toPackedUnit(fontSize));
                             }
                             h74 textDecoration = span.textDecoration;
                             if (textDecoration != null) {
-                                writer.writeByte((byte) 11);
+                                writer.encodeByte((byte) 11);
                                 writer.parcel.writeInt(textDecoration.a);
                             }
                             SpanRange spanRange = span.shadow;
                             if (spanRange != null) {
-                                writer.writeByte((byte) 12);
+                                writer.encodeByte((byte) 12);
                                 writer.parcel.writeLong(BlockingRunner.toPackedUnit(spanRange.color));
                                 long offset = spanRange.offset;
                                 // The offset packs two floats: the high 32 bits are the first and
                                 // the low 32 bits the second.
-                                writer.writeFloat(Float.intBitsToFloat((int) (offset >> 32)));
-                                writer.writeFloat(Float.intBitsToFloat((int) (offset & 4294967295L)));
-                                writer.writeFloat(spanRange.blurRadius);
+                                writer.encodeFloat(Float.intBitsToFloat((int) (offset >> 32)));
+                                writer.encodeFloat(Float.intBitsToFloat((int) (offset & 4294967295L)));
+                                writer.encodeFloat(spanRange.blurRadius);
                             }
                             // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks.
                             String encoded = Base64.encodeToString(writer.parcel.marshall(), 0);
@@ -231,7 +231,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ((ValueHolder2) target).value = ir0.n((LongStateSource) argument, Policies.DEFAULT);
                     return unit;
                 case 12:
-                    ((ScopeTracker) target).removeScope((ModifierNode) argument);
+                    ((ScopeTracker) target).removeNode((ModifierNode) argument);
                     return unit;
                 case 13:
                     Function1 function12 = (Function1) target;

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope under this name: the running value (as
+// state), the converter and velocity vector of an animation, and cancelAnimation, which stops it.
+package unnamed;
+
+public class AnimationRun {
+    public final SnapshotValueState valueState;
+    public final DefaultDispatcher converter;
+    public tg velocityVector;
+    public boolean isRunning = true;
+    public final kotlin.jvm.functions.Function0 onCancel;
+
+    public AnimationRun(Object initialValue, DefaultDispatcher converter, tg velocityVector,
+            kotlin.jvm.functions.Function0 onCancel) {
+        this.valueState = new SnapshotValueState(initialValue);
+        this.converter = converter;
+        this.velocityVector = velocityVector;
+        this.onCancel = onCancel;
+    }
+
+    public void cancelAnimation() {
+        isRunning = false;
+        if (onCancel != null) {
+            onCancel.invoke();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform under its R8 name; the one
+// GeometricTransform.
+package unnamed;
+
+public class db4 extends GeometricTransform {
+    public db4(float scaleX, float skewX) {
+        super(scaleX, skewX);
+    }
+}
