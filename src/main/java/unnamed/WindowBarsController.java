@@ -9,12 +9,12 @@ import android.view.Window;
 public final class WindowBarsController extends WindowBarsBase {
     @Override
     public final void setLightStatusBars(boolean z) {
-        WindowInsetsHelper.setLightStatusBars(insetsController, z ? 16 : 0);
+        WindowInsetsHelper.setLightStatusBars(insetsController, z ? 8 : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean z) {
-        WindowInsetsHelper.setLightNavigationBars(insetsController, z ? 8 : 0);
+        WindowInsetsHelper.setLightNavigationBars(insetsController, z ? 16 : 0);
     }
 
     public WindowBarsController(Window window) {

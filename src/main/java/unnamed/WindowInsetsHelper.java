@@ -18,16 +18,16 @@ public abstract class WindowInsetsHelper {
     }
 
     /**
-     * Only bit 16 is touched: passing 16 sets it and passing 0 clears it.
+     * Only bit 8 is touched: passing 8 sets it and passing 0 clears it.
      */
     public static void setLightStatusBars(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(appearance, 16);
+        controller.setSystemBarsAppearance(appearance, 8);
     }
 
     /**
-     * Only bit 8 is touched: passing 8 sets it and passing 0 clears it.
+     * Only bit 16 is touched: passing 16 sets it and passing 0 clears it.
      */
     public static void setLightNavigationBars(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(appearance, 8);
+        controller.setSystemBarsAppearance(appearance, 16);
     }
 }
