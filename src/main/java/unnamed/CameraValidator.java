@@ -130,24 +130,24 @@ public final class CameraValidator {
         cameraRegistry.getClass();
         String str = Build.DEVICE;
         if (this.isVirtualDevice) {
-            LogUtils.logDebug("CameraValidator", "Virtual device with " + cameraRegistry.getCameras().size() + " cameras. Skipping validation.");
+            AppUtils2.logDebug("CameraValidator", "Virtual device with " + cameraRegistry.getCameras().size() + " cameras. Skipping validation.");
             return;
         }
-        LogUtils.logDebug("CameraValidator", "Verifying camera lens facing on " + str);
+        AppUtils2.logDebug("CameraValidator", "Verifying camera lens facing on " + str);
         RuntimeException runtimeException = null;
         if (availability.hasBackCamera) {
             try {
                 LensSelector.BACK.filter(cameraRegistry.getCameras()).getClass();
             } catch (RuntimeException e) {
                 runtimeException = e;
-                LogUtils.logWarn("CameraValidator", "Camera LENS_FACING_BACK verification failed", runtimeException);
+                AppUtils2.logWarn("CameraValidator", "Camera LENS_FACING_BACK verification failed", runtimeException);
             }
         }
         if (availability.hasFrontCamera) {
             try {
                 LensSelector.FRONT.filter(cameraRegistry.getCameras()).getClass();
             } catch (RuntimeException e2) {
-                LogUtils.logWarn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e2);
+                AppUtils2.logWarn("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e2);
                 if (runtimeException == null) {
                     runtimeException = e2;
                 }
