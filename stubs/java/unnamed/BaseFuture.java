@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class BaseFuture implements Side {
+public class BaseFuture implements b82 {
     public static final int SUCCESS = 0;
     public static final int FAILURE = 1;
     public static final SideSpec DEFAULT_SPEC = new SideSpec(null);

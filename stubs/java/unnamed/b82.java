@@ -1,10 +1,7 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CallbackDispatcher.java), with the members they use.
+// Stand-in for com.google.common.util.concurrent.ListenableFuture under the R8 name CameraX's
+// callers use; one link of the chain ObservableFuture <- ResultFuture <- Side <- b82, so the
+// immediate futures (BaseFuture) answer to it.
 package unnamed;
 
-public class b82 {
-
-    public void cancel(boolean p0) {
-        throw new UnsupportedOperationException("Not written yet: b82.cancel");
-    }
+public interface b82 extends Side {
 }

@@ -1,7 +1,6 @@
 // Stand-in for an R8 bucket under the name zz: n is kotlinx.coroutines.flow.FlowKt.asStateFlow
 // (a read-only view, y93, of the real state flow), r is closeFinally (Closeables'), D is CameraX's
-// Futures.immediateFuture (a future already done with the value).
-// (a read-only view, y93, of the real state flow), r is closeFinally (Closeables').
+// Futures.immediateFuture (a future already done with the value, SideSpec).
 package unnamed;
 
 public final class zz {
@@ -20,6 +19,6 @@ public final class zz {
 
     // immediateFuture
     public static b82 D(Object value) {
-        return new ImmediateFuture(value);
+        return new SideSpec(value);
     }
 }
