@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RemoveFileLambda implements Function0 {
     public final Function1 onRemove;
-    public final FileFlag file;
+    public final SavedScript file;
     public final int kind;
 
-    public RemoveFileLambda(Function1 onRemove, FileFlag file, int kind) {
+    public RemoveFileLambda(Function1 onRemove, SavedScript file, int kind) {
         this.onRemove = onRemove;
         this.file = file;
         this.kind = kind;
