@@ -80,9 +80,9 @@ public final class t50 {
     private static final String GCM_SCHEDULER = "androidx.work.impl.background.gcm.GcmScheduler";
 
     /**
-     * wrapWorkSpecIfNeeded: before API 26, or with the GCM scheduler, work that needs battery or
-     * storage not low runs through ConstraintTrackingWorker, which gets the real worker's class name
-     * in its input.
+     * wrapWorkSpecIfNeeded: on API 23 to 25, and before 23 with the GCM scheduler, work that needs
+     * battery or storage not low runs through ConstraintTrackingWorker, which gets the real worker's
+     * class name in its input.
      */
     public static yr4 P(List schedulers, yr4 workSpec) {
         boolean usesGcm = false;
@@ -91,7 +91,8 @@ public final class t50 {
                 usesGcm = true;
             }
         }
-        if (Build.VERSION.SDK_INT > 25 && !usesGcm) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (!(sdk >= 23 && sdk <= 25) && !(sdk <= 22 && usesGcm)) {
             return workSpec;
         }
         ah0 constraints = workSpec.j;
