@@ -1,10 +1,11 @@
 // Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
 // the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
 // instances differ only in kind; as an AxisAlignment (kind 0) it is the start alignment of
-// Arrangement.spacedBy and hands on to ArrangementAlign.
+// Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind 21) it is LinearEasing and
+// hands on to it.
 package unnamed;
 
-public final class CoroutineUtil implements AxisAlignment {
+public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing {
     public final int kind;
 
     private CoroutineUtil() {
@@ -19,6 +20,11 @@ public final class CoroutineUtil implements AxisAlignment {
     @Override
     public int align(int size, TextDirection layoutDirection) {
         return ArrangementAlign.start(size, layoutDirection);
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return androidx.compose.animation.core.EasingKt.LinearEasing.transform(fraction);
     }
 
     public static void fail(String message) {

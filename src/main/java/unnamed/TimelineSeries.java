@@ -8,7 +8,7 @@ public final class TimelineSeries {
     public final KeyframeList timeline;
 
     public TimelineSeries() {
-        KeyframeList defaults = ObjectFactory.DEFAULT;
+        KeyframeList defaults = KeyframeList.EMPTY;
         timeline = new KeyframeList();
     }
 
