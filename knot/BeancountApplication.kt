@@ -17,6 +17,8 @@ import unnamed.LazyValue
 import unnamed.LedgerStore
 import unnamed.LedgerWatcher
 import unnamed.LifecycleFileLoader
+import unnamed.LocalEngineClient
+import unnamed.MainDispatcher
 import unnamed.MirrorController
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
@@ -101,6 +103,13 @@ class BeancountApplication : Application() {
     @JvmField
     val engineClient = engineClientState
 
+    // The engine client under the name ApplicationFactory code 23 reads its state by.
+    fun getEngineState(): LocalEngineClient = engineClientState.value as LocalEngineClient
+
+    // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
+    @JvmField
+    val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
+
     @JvmField
     val sharingState = LazyValue(ApplicationFactory(this, 16))
 
@@ -154,6 +163,7 @@ class BeancountApplication : Application() {
     fun getChangeSaver(): ChangeSaver = changeSaverState.value as ChangeSaver
     fun changeSaver(): ChangeSaver = getChangeSaver()
     fun ledgerWriter(): ChangeSaver = getChangeSaver()
+    fun saveCoordinator(): ChangeSaver = getChangeSaver()
 
     fun ledgerLoader(): LifecycleFileLoader = fileLoaderState.value as LifecycleFileLoader
 

@@ -237,7 +237,7 @@ public final class ApplicationFactory implements Function0 {
                 // engineName is derived from the class of the current engine state. If it comes
                 // out as Idle, the result is "engine: Idle, edition: expert"; the edition part is
                 // fixed.
-                String engineName = bc3.a(((ConnectionState2) application.getEngineState().engineState.getValue()).getClass()).c();
+                String engineName = bc3.a(((ConnectionState2) application.getEngineState().stateFlow.getValue()).getClass()).c();
                 ((MainDispatcher) application.mainDispatcherState.getValue()).getClass();
                 return "engine: " + engineName + ", edition: expert";
             }

@@ -46,7 +46,7 @@ internal suspend fun deleteEntryCoroutine(
         MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
 
     // The base hash is read after applyEdit but before commitEdit.
-    val outcome = saver.commitEdit(
+    val outcome = saver.writeChecked(
         ledgerId,
         file,
         baseSha256,

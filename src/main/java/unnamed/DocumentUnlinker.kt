@@ -63,7 +63,7 @@ class DocumentUnlinker(
                         digestBytes.joinTo(this, separator = "") { b -> "%02x".format(b) }
                     }
                 }
-            val outcome = saver.save(ledgerId, mainLedger, hash, relativeFilename, "unlink-document", PolicyMode.ROLLBACK_ON_NEW_ERRORS)
+            val outcome = saver.writeChecked(ledgerId, mainLedger, hash, relativeFilename, "unlink-document", SaveMode.ROLLBACK_ON_NEW_ERRORS)
 
             // A commit counts one removal and looks for the next entry. A rollback or refusal
             // stops with a message. Any other outcome logs and returns without a status, log entry

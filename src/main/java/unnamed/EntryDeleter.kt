@@ -74,11 +74,11 @@ class EntryDeleter(
                 .digest(source.readBytes())
                 .joinToString("") { "%02x".format(it) }
             when (
-                val outcome = application.ledgerWriter().save(
-                    ledgerName = ledgerName,
-                    sourceFile = source,
-                    expectedSha256Hex = digest,
-                    updatedText = updated,
+                val outcome = application.ledgerWriter().writeChecked(
+                    projectId = ledgerName,
+                    file = source,
+                    beforeHash = digest,
+                    content = updated,
                     operation = "delete-entries",
                     mode = SaveMode.ROLLBACK_ON_NEW_ERRORS,
                 )

@@ -145,7 +145,7 @@ public final class FileTask extends SuspendBlock implements Function2 {
                             TypefaceEmojiSource document = new TypefaceEmojiSource(Objects.requireNonNull(open));
                             // An empty document is closed here because no Pdf takes ownership of
                             // it.
-                            if (((ArrayList) document.pages).size() == 0) {
+                            if (((ArrayList) document.typeface).size() == 0) {
                                 document.close();
                                 obj3 = new PermissionDeniedException("The PDF has no pages.");
                             } else {

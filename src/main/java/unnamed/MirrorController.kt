@@ -391,7 +391,7 @@ class MirrorController(
 
                         .digest(target.readBytes()).joinToString("") { "%02x".format(it) } else ""
 
-                    when (val committed = copier.writeChecked(SaveMode.ROLLBACK_ON_NEW_ERRORS, target, name, previous, "mirror-pull-in", content)) {
+                    when (val committed = copier.writeFile(name, target, previous, content, "mirror-pull-in", SaveMode.ROLLBACK_ON_NEW_ERRORS)) {
 
                         is SaveCommitted -> {
 
@@ -560,7 +560,7 @@ class MirrorController(
         val content = readBytes(entry)
 
         // An empty expected hash means the copy must be a new file.
-        val written = copier.writeChecked(SaveMode.ROLLBACK_ON_NEW_ERRORS, marker, name, "", "mirror-conflict-copy", content)
+        val written = copier.writeFile(name, marker, "", content, "mirror-conflict-copy", SaveMode.ROLLBACK_ON_NEW_ERRORS)
 
         if (written is SaveCommitted == false) Log.w("MirrorController", "conflict copy of ${conflict.path} not kept: ${describeResult(written)}")
 

@@ -89,6 +89,7 @@ public class TypefaceEmojiSource : VectorizedSpec, FlashWorkaround {
     /**
      * closed is set first. If the lock is free, onRelease runs at most once, guarded by released.
      */
+    @JvmName("close")
     public fun release(): Unit {
         val pages = cache as LazyPdfPages
         pages.closed = true

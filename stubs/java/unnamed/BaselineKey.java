@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine under this name: a text baseline
+// a placeable may report (Baselines holds FirstBaseline and LastBaseline).
+package unnamed;
+
+public final class BaselineKey {
+    public final String name;
+
+    public BaselineKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

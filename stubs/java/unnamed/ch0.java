@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under its R8 name ch0: i is
+// Constraints.offset(horizontal, vertical); an unbounded maximum stays unbounded.
+package unnamed;
+
+public final class ch0 {
+    private ch0() {
+    }
+
+    public static long i(long constraints, int horizontal, int vertical) {
+        return ConstraintsFactory.create(
+                Math.max(ConstraintsSize.minWidth(constraints) + horizontal, 0),
+                addMaxWithMinimum(ConstraintsSize.maxWidth(constraints), horizontal),
+                Math.max(ConstraintsSize.minHeight(constraints) + vertical, 0),
+                addMaxWithMinimum(ConstraintsSize.maxHeight(constraints), vertical));
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(max + value, 0);
+    }
+}
