@@ -111,7 +111,7 @@ public final class AppActionHandler implements Function1 {
                 final String path = (String) obj;
                 final int openStable = MainActivity.ZERO;
                 path.getClass();
-                final ScriptRepository repository = this.app.scriptRepository();
+                final ScriptRunner repository = this.app.scripts();
                 repository.getClass();
                 ScriptList value3 = (ScriptList) repository.outputCache.getValue();
                 value3.getClass();
@@ -142,7 +142,7 @@ public final class AppActionHandler implements Function1 {
                 String content = (String) obj;
                 final int saveStable = MainActivity.ZERO;
                 content.getClass();
-                final ScriptRepository repository2 = this.app.scriptRepository();
+                final ScriptRunner repository2 = this.app.scripts();
                 repository2.getClass();
                 // Kind 7 saves asynchronously in the repository scope and returns before the save
                 // completes.

@@ -24,7 +24,7 @@ class DocumentUnlinker(
     suspend operator fun invoke() {
         val basename = documentName.substringAfterLast('/')
 
-        val copies = app.projectFiles().ledgerFolder(ledgerId).walkTopDown()
+        val copies = app.projectFiles().getProjectDir(ledgerId).walkTopDown()
             .count { file -> file.isFile && file.name == basename }
         // True when at most one file in the whole ledger folder has this basename, including when
         // none does.
@@ -35,7 +35,7 @@ class DocumentUnlinker(
         // At most 10 entries are removed per run. Each pass re-reads the folder because the
         // previous save changed it.
         while (step < 10) {
-            val folder = app.projectFiles().ledgerFolder(ledgerId)
+            val folder = app.projectFiles().getProjectDir(ledgerId)
             // The folderName lookup runs only when the policy lookup finds nothing.
             val polled: Pair<File, String>? =
                 DirectiveParser.findRecordedDocument(
@@ -93,7 +93,7 @@ class DocumentUnlinker(
             error != null -> "Not unlinked: $error"
             // Nothing was found while other documents share the basename: an entry naming only the
             // basename cannot be resolved.
-            step == 0 && !isDedupedAlready && app.projectFiles().ledgerFolder(ledgerId).walkTopDown()
+            step == 0 && !isDedupedAlready && app.projectFiles().getProjectDir(ledgerId).walkTopDown()
                 .filter(FilePredicate(6))
                 .any { file ->
                     file.readText().lines().any { line ->
@@ -113,7 +113,7 @@ class DocumentUnlinker(
         activity.setPendingName(message)
         app.activityLog().add(message)
         val notifier = app.pathNotifier()
-        notifier.notifyChanged(app.projectFiles().ledgerFile(ledgerId).absolutePath)
+        notifier.notifyChanged(app.projectFiles().getMainFile(ledgerId).absolutePath)
         DirectiveParser.refreshLedger(activity, app, ledgerId)
     }
 }

@@ -53,7 +53,7 @@ public final class MainActivityResultHandler implements PickResultListener {
                 Uri uri2 = (Uri) obj;
                 int i3 = MainActivity.ZERO;
                 BeancountApplication beancountApplication3 = (BeancountApplication) this.activity.getApplication();
-                String str = (String) beancountApplication3.projects().current.path.getValue();
+                String str = (String) beancountApplication3.projects().getActiveProjectFlow().getValue();
                 char[] cArr = this.activity.charBuffer;
                 // The buffer is taken from the activity and cleared there before any check, so it
                 // is never handed out twice.
@@ -107,7 +107,7 @@ public final class MainActivityResultHandler implements PickResultListener {
                 Uri uri5 = (Uri) obj;
                 int i6 = MainActivity.ZERO;
                 BeancountApplication beancountApplication6 = (BeancountApplication) this.activity.getApplication();
-                String str2 = (String) beancountApplication6.projects().current.path.getValue();
+                String str2 = (String) beancountApplication6.projects().getActiveProjectFlow().getValue();
                 // Without an open project path the result is dropped.
                 if (uri5 != null && str2 != null) {
                     RetentionManager retentionManager2 = beancountApplication6.retention();
@@ -147,11 +147,11 @@ public final class MainActivityResultHandler implements PickResultListener {
                     contentResolver5.takePersistableUriPermission(uri7, 3);
                     // With no project open, the Uri is passed on as an event instead of being
                     // stored as the remote.
-                    if (beancountApplication8.projects().current.path.getValue() == null) {
+                    if (beancountApplication8.projects().getActiveProjectFlow().getValue() == null) {
                         beancountApplication8.events().send(new UriCommand(23, uri7));
                     } else {
                         String string3 = uri7.toString();
-                        beancountApplication8.remoteStore().setRemote(string3);
+                        beancountApplication8.syncSettings().setMirrorFolder(string3);
                         String string4 = uri7.toString();
                         this.activity.remoteUrl.setValue(string4);
                     }

@@ -118,7 +118,7 @@ public final class MultiTaskCoroutine extends z24
          copy9.target = value;
          return (ci0)copy9;
       default:
-         MultiTaskCoroutine copy10 = new MultiTaskCoroutine((ScriptRepository)first, (Uri)second, (File)third, completion, 10);
+         MultiTaskCoroutine copy10 = new MultiTaskCoroutine((ScriptRunner)first, (Uri)second, (File)third, completion, 10);
          copy10.target = value;
          return (ci0)copy10;
       }
@@ -470,7 +470,7 @@ public final class MultiTaskCoroutine extends z24
       }
       default: {
          et1.J(result);
-         ScriptRepository repository = (ScriptRepository)this.first;
+         ScriptRunner repository = (ScriptRunner)this.first;
          Uri uri = (Uri)this.second;
          File file = (File)this.third;
          Object outcome;

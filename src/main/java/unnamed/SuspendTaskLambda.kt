@@ -220,7 +220,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val lookup: LocatedEntry? = when (state) {
                     0 -> {
                         et1.J(result)
-                        val absolutePath = app.projectStore().projectDir(slotB as String).absolutePath
+                        val absolutePath = app.projectStore().getProjectDir(slotB as String).absolutePath
                         val fileName = slotF as String?
                         val line = source as Int?
                         try {
@@ -482,7 +482,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         et1.J(result)
-                        val ledgerFile = app.projectStore().mainLedger(projectKey)
+                        val ledgerFile = app.projectStore().getMainFile(projectKey)
                         val selection = source as String?
                         val target = LedgerActions.findRefileTarget(ledgerFile, document, RefileSelector(scope, account, selection))
                         // With no target nothing is written, and the write, reindex and reload
@@ -522,7 +522,7 @@ class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // The index is invalidated and the project reloaded after every outcome, including
                 // a rejected or failed write.
                 val index = app.fileIndex()
-                val absolutePath = app.projectStore().projectDir(projectKey).absolutePath
+                val absolutePath = app.projectStore().getProjectDir(projectKey).absolutePath
                 index.invalidate(absolutePath)
                 LedgerActions.reload(activity, app, projectKey)
                 return Unit

@@ -144,10 +144,10 @@ class MainActivity : gd0() {
     }
 
     fun openProject(app: BeancountApplication, projectId: String) {
-        val ledgerDir = app.projectFiles().ledgerDir(projectId)
+        val ledgerDir = app.projectFiles().getProjectDir(projectId)
         val name = ledgerDir.absolutePath
-        app.projectRegistry().select(projectId)
-        app.syncSettings().selectProject(projectId)
+        app.projectRegistry().setActiveProject(projectId)
+        app.syncSettings().setAccount(projectId)
         app.status().message.post(null)
         requestNotificationPermission(false)
         // Read after selectProject, so the mirror folder and sync flag are taken after the switch
@@ -163,7 +163,7 @@ class MainActivity : gd0() {
         val store = app.onDemandStore.value
         CoroutineScope2.H(store.scope, block = ScopeSuspendLambda(store, null, 17))
         val backend = app.backend()
-        backend.currentProject = app.projectFiles().ledgerDir(projectId).absolutePath ?: ""
+        backend.currentProject = app.projectFiles().getProjectDir(projectId).absolutePath ?: ""
         // The backend points at the new ledger directory before any earlier run is cancelled.
         backend.cancelRun()
         FlowUtils.onProjectOpened(this, app, projectId)
@@ -171,9 +171,9 @@ class MainActivity : gd0() {
         // The change handler is set and watching enabled before watch() starts on the ledger
         // directory, after the first load has been started.
         fileWatcher.onChange = ApplicationLambda(10, app)
-        app.fileWatcher().enabled = true
+        app.fileWatcher().stopped = false
         app.ledgerLoader().load(name)
-        app.fileWatcher().watch(name)
+        app.fileWatcher().watch(File(name))
         CoroutineScope2.H(dc2.B(this), block = app.launchPending(this, projectId))
     }
 
@@ -194,8 +194,8 @@ class MainActivity : gd0() {
         val launchIntent = intent ?: return null
         var requestedProject = launchIntent.getStringExtra("bca_widget_project") ?: return null
         val surfaceExtra = intent?.getStringExtra("bca_widget_surface")
-        val knownIds = app.projectRegistry().projects.state.value.map { it.id }
-        var project = app.projectRegistry().currentId.state.value
+        val knownIds = app.projectRegistry().projectsFlow.value.map { it.id }
+        var project = app.projectRegistry().activeProjectFlow.value
         // An unknown or deleted project id falls back to the current project, and yields null only
         // when no project is selected either.
         if (!knownIds.contains(requestedProject)) {
@@ -267,7 +267,7 @@ class MainActivity : gd0() {
         w11.b(this)
         val app = application as BeancountApplication
         CoroutineScope2.H(dc2.B(this), DispatcherHolder.IO, block = MultiTaskSuspendLambda(app, null, 19))
-        app.projectRegistry().load()
+        app.projectRegistry().refreshProjects()
         // Only the existence of this regular file is checked; its contents are never read.
         widgetPrivacyEnabled.value = File(filesDir, "state/widget-privacy").isFile
         projectName.value = app.settings().projectName()
@@ -285,7 +285,7 @@ class MainActivity : gd0() {
         val app = application as BeancountApplication
         if (!app.syncSettings().isEnabled()) return
         // Nothing to refresh until a project has been selected.
-        val current = app.projectRegistry().currentId.state.value ?: return
+        val current = app.projectRegistry().activeProjectFlow.value ?: return
         val sync = app.syncSettings()
         if (!sync.isEnabled()) return
         sync.onFileChanged(false, current)
