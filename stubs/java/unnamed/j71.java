@@ -1,12 +1,15 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider under its R8 name j71 (h): the
 // content composes with the given provided values (l63) in its locals. R8 merged activity-compose's
-// BackHandler (d; enabled unless given, defaults bit 0) and material3's IconButton (t) into it.
+// BackHandler (d; enabled unless given, defaults bit 0) and material3's IconButton (t) into it,
+// and a built-once icon's cache (K, the licence rows' Outlined.Gavel).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j71 {
+    public static io1 K;
+
     private j71() {
     }
 

@@ -43,13 +43,13 @@ public final class ImagePickerLauncher implements Function0 {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 hy2 request = new hy2();
-                request.a = InitialMediaMode.INSTANCE;
+                request.a = UnfilteredPickRequest.INSTANCE;
                 if (sdkInt >= 33 || sdkInt >= 30 && InsetsApiHelper.getSdkExtensionVersion() >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                // This replaces the InitialMediaMode set above, so the request always goes out
-                // with ResolvedMediaMode.
-                request.a = ResolvedMediaMode.INSTANCE;
+                // This replaces the UnfilteredPickRequest set above, so the request always goes
+                // out with ImagePickRequest.
+                request.a = ImagePickRequest.INSTANCE;
                 request.b = maxItems;
                 request.c = mediaType;
                 stateList.launch(request);

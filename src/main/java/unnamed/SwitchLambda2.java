@@ -767,7 +767,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer24.k0(onLicenceClick);
                         }
                         Function0 function06 = (Function0) onLicenceClick;
-                        TextFieldContent.actionRow(title, null, subtitle, gavelIcon, he1.ACCENT, function06, licenceDescription, false, true, 0L, null, composer24, 100687872, 0, 1666);
+                        TextFieldContent.actionRow(title, null, subtitle, gavelIcon, BannerTone.ACCENT, function06, licenceDescription, false, true, 0L, null, composer24, 100687872, 0, 1666);
                         break;
                     } else {
                         composer24.V();
