@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name the screens read the theme's
-// colours by: the last link of the scheme chain (ColorScheme <- cb0 <- ThemeData <- ColorPalette), so
-// it is a cb0 wherever one is asked for. The screens read each colour under a name of their own; each such
+// colours by: the last link of the scheme chain (ColorScheme <- ThemeColors <- cb0 <- ThemeData <-
+// ColorPalette), so it is a cb0 wherever one is asked for. The screens read each colour under a name of their own; each such
 // field holds the scheme colour of the role the name describes (muted text is onSurfaceVariant,
 // danger is error, the report's darker backgrounds are the surface containers, warnings the tertiary
 // roles, and so on), so the fields follow the scheme they were made from.

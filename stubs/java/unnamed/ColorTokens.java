@@ -16,6 +16,11 @@ public final class ColorTokens {
         return fromToken(scheme, token);
     }
 
+    // Every scheme is a cb0; callers holding it as ThemeColors.
+    public static long d(ThemeColors scheme, int token) {
+        return fromToken((cb0) scheme, token);
+    }
+
     /** The scheme's colour for the token; the fixed roles, which this scheme has not, are refused. */
     public static long fromToken(cb0 scheme, int token) {
         switch (token) {

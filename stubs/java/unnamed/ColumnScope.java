@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under this name (see ob0).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under this name (see ob0,
+// ColumnContent and CardScope).
 package unnamed;
 
-public class ColumnScope extends ob0 {
+public class ColumnScope extends CardScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -2,7 +2,8 @@
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
 // Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class;
-// nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==.
+// nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==; scaffold is
+// FlowRow (FlowRows).
 package unnamed;
 
 public class ComposeUtils {
@@ -39,5 +40,13 @@ public class ComposeUtils {
     /** Kotlin's == on two strings. */
     public static boolean sameValue(String first, String second) {
         return ObjectUtils.areEqual(first, second);
+    }
+
+    /** FlowRow (FlowRows.flowRow). */
+    public static void scaffold(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            CompositionHost composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

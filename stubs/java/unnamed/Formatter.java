@@ -1,7 +1,7 @@
-// Stand-in for kotlin.text.Regex under another name; hands on to ec3.
+// Stand-in for kotlin.text.Regex under another name; hands on to ec3 (through TokenPattern).
 package unnamed;
 
-public final class Formatter extends ec3 {
+public final class Formatter extends TokenPattern {
     public Formatter(String pattern) {
         super(pattern);
     }

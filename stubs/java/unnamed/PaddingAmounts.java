@@ -2,7 +2,7 @@
 // PaddingValues with start, top, end and bottom in dp.
 package unnamed;
 
-public final class PaddingAmounts implements PaddingValuesSpec {
+public class PaddingAmounts implements PaddingValuesSpec {
     public final float start;
     public final float top;
     public final float end;

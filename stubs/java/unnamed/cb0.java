@@ -4,7 +4,7 @@
 // darkColorScheme()'s baselines.
 package unnamed;
 
-public class cb0 extends ColorScheme {
+public class cb0 extends ThemeColors {
     public final long a;
     public final long b;
     public final long c;

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
-// (Intrinsics.areEqual, coroutineScope) and AnimatedVisibility (b; see Visibility); its other UI
+// (Intrinsics.areEqual, coroutineScope), AnimatedVisibility (b; see Visibility) and FlowRow (n, FlowRows); its other UI
 // members are not written here.
 package unnamed;
 
@@ -23,5 +23,13 @@ public final class o70 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, zf2 modifier, z41 enter, x61 exit, String label, yd0 content, dh1 composer, int changed) {
         Visibility.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** FlowRow (FlowRows.flowRow). */
+    public static void n(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            CompositionHost composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -1409,4 +1409,9 @@ public final class AndroidUtils {
         // declare it.
         throw (T) thrown;
     }
+
+    /** A count between two texts (a Kotlin string template R8 outlined): prefix + count + suffix. */
+    public static String wrapNumber(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed
 
+/**
+ * Where the mirror stands as the folder card shows it: a pass running (MirrorRunning), the last pass
+ * failed (MirrorFailed), or one of the idle statuses below.
+ */
+interface MirrorState
+
+/** A mirror pass is running. */
+object MirrorRunning : MirrorState
+
 /** What the mirror status card shows. */
-sealed class MirrorStatus
+sealed class MirrorStatus : MirrorState
 
 /** No mirror folder is chosen. */
 object MirrorOff : MirrorStatus()

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 merge of no-argument lambdas that write one captured state; kind selects the body. Kind 10 is
+ * the plugin row's cancel button (it stops asking to confirm the removal: the state becomes false)
+ * and kind 11 its remove button (it starts asking: the state becomes true). The other kinds (5, the
+ * keep button of the delete-transaction dialog; 15, the session host's callback; 17, the third
+ * button of the blocking-run panel) are not written here yet.
+ */
+public final class StateAction implements Function0 {
+    public final ij2 state;
+    public final int kind;
+
+    public StateAction(ij2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("Not written yet: StateAction kind " + this.kind);
+        }
+    }
+}
