@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
+// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, logError, illegalState and f are
 // the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
 // instances differ only in kind; as an AxisAlignment (kind 0) it is the start alignment of
 // Arrangement.spacedBy and hands on to ArrangementAlign.
@@ -22,6 +22,11 @@ public final class CoroutineUtil implements AxisAlignment {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // error(message), under the name RetentionManager calls it by
+    public static void logError(String message) {
         throw new IllegalStateException(message);
     }
 

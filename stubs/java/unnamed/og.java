@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationState under its R8 name: the root of the
-// real-name AnimationState (androidx.compose.animation.core), which holds the logic.
+// chain og <- AnimationState <- the real-name AnimationState (androidx.compose.animation.core), which
+// holds the logic.
 package unnamed;
 
 public abstract class og {

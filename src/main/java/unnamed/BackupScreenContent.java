@@ -116,7 +116,7 @@ public final class BackupScreenContent implements Function3 {
                 objP2 = new DeferredAction(function1, mutableState, mutableState2, 2);
                 composer.updateRememberedValue(objP2);
             }
-            ButtonKit.goBackKey((Function0) objP2, buttonModifier, z2, null, null, null, null, null, AppUtils.rememberCachedValue(1705119519, new SettingsSectionContent(mutableState, 0), composer), composer, 805306368, 504);
+            Buttons.button((Function0) objP2, buttonModifier, z2, null, null, null, null, null, AppUtils.rememberCachedValue(1705119519, new SettingsSectionContent(mutableState, 0), composer), composer, 805306368, 504);
             String str = this.$subtitle;
             // Each branch opens a group with its own key, so the layouts with and without a
             // subtitle never share a group. The single endGroup below closes whichever group was

@@ -991,26 +991,26 @@ public final class ComposeScreenLambda implements Function3 {
                             links = new ContextLinks(context, 0);
                             composer.updateRememberedValue(links);
                         }
-                        CommonViews.linkList(null, (Function1) links, composer, 0, 1);
+                        TextFieldContent.sectionCard(null, (Function1) links, composer, 0, 1);
                         // The support section appears only when there are donation links. The
                         // empty branch still opens and closes its own group so the slot layout
                         // matches on both paths.
                         if (!DonationLinks.links.isEmpty()) {
                             composer.startReplaceGroup(-1390933618);
-                            CommonViews.sectionTitle("Support development", null, composer, 6);
+                            TextFieldContent.sectionTitle("Support development", null, composer, 6);
                             boolean contextChanged2 = composer.changedInstance(context);
                             Object supportLinks = composer.rememberedValue();
                             if (contextChanged2 || supportLinks == empty) {
                                 supportLinks = new ContextLinks(context, 1);
                                 composer.updateRememberedValue(supportLinks);
                             }
-                            CommonViews.linkList(null, (Function1) supportLinks, composer, 0, 1);
+                            TextFieldContent.sectionCard(null, (Function1) supportLinks, composer, 0, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1390070640);
                             composer.endGroup(false);
                         }
-                        CommonViews.sectionTitle("This app", null, composer, 6);
+                        TextFieldContent.sectionTitle("This app", null, composer, 6);
                         boolean actionChanged = composer.changed(action);
                         Object appLinks = composer.rememberedValue();
                         // Keyed on `action` only. A new `extraText` alone keeps the links built
@@ -1019,8 +1019,8 @@ public final class ComposeScreenLambda implements Function3 {
                             appLinks = new AppLinks(extraText, action, 0);
                             composer.updateRememberedValue(appLinks);
                         }
-                        CommonViews.linkList(null, (Function1) appLinks, composer, 0, 1);
-                        CommonViews.note("Beanbook comes with no warranty, as its GPL-2.0 licence states. Keep backups of your ledger.",
+                        TextFieldContent.sectionCard(null, (Function1) appLinks, composer, 0, 1);
+                        TextFieldContent.sectionNote("Beanbook comes with no warranty, as its GPL-2.0 licence states. Keep backups of your ledger.",
                                 null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1384,8 +1384,8 @@ public final class ComposeScreenLambda implements Function3 {
                             rows = new LicenseRows(4, licenses, selected);
                             composer.updateRememberedValue(rows);
                         }
-                        CommonViews.linkList(null, (Function1) rows, composer, 0, 1);
-                        CommonViews.sectionTitle("Built on", null, composer, 6);
+                        TextFieldContent.sectionCard(null, (Function1) rows, composer, 0, 1);
+                        TextFieldContent.sectionTitle("Built on", null, composer, 6);
                         LocalKey theme = Theme.local;
                         TextLook bodyStyle = ((ThemeValues) composer.consume(theme)).typography.bodyStyle;
                         long muted = ((ThemeValues) composer.consume(theme)).colors.mutedText;
@@ -1409,7 +1409,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // an empty one, so the slot layout is the same either way.
                         if (matches.isEmpty()) {
                             composer.startReplaceGroup(144020334);
-                            CommonViews.note("Nothing bundled is called that.", null, composer, 6);
+                            TextFieldContent.sectionNote("Nothing bundled is called that.", null, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(144101058);

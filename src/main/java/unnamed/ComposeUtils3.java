@@ -2032,4 +2032,12 @@ public abstract class ComposeUtils3 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * startCoroutineUninterceptedOrReturn: the suspend block called at once with its receiver and
+     * completion; it returns the result or the suspension marker.
+     */
+    public static Object invokeDirect(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8 merge of the Compose runtime's mutation policies (structural, the default; referential,
  * THIRD_POLICY in the parcelled order; never equal, FIRST_POLICY) with the app's JSON text
- * helpers (escape and quoted give a string as a quoted JSON string literal).
+ * helpers (escape and quoted give a string as a quoted JSON string literal), and kotlinx's Job.Key
+ * (KEY), under which a coroutine finds its parent job in a context.
  */
 public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer STRUCTURAL = new ContentRenderer(0);
@@ -13,6 +14,7 @@ public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer THIRD_POLICY = REFERENTIAL;
     public static final ContentRenderer DEFAULT = STRUCTURAL;
     public static final ContentRenderer DEFAULT_POLICY = STRUCTURAL;
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
 
     ContentRenderer(int kind) {
         super(kind);

@@ -10,7 +10,7 @@ public interface Gate {
     boolean isOpen();
     float scale(float value);
 
-    Object acquire(Permit priority, Function2 block, AbstractContextualJob parent);
+    Object acquire(MutationPriority priority, Function2 block, ResumableTask parent);
 
     // default interface methods
     default boolean isEnabled() { return true; }

@@ -121,7 +121,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         summary = lines + " \u00b7 " + sizeText.append(unit).toString() + " kept on this device";
                     }
-                    Composables.Caption(summary, null, composer, 0);
+                    TextFieldContent.sectionNote(summary, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -170,7 +170,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     }
                     mb4.b("What Home shows", rp3.b(wf2.i, false, (Function1) titleSemantics), 0L, null, 0L, 0L, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 131068);
-                    Composables.Caption("Cards, in order", null, composer, 6);
+                    TextFieldContent.sectionNote("Cards, in order", null, composer, 6);
                     ij2 cardsState = this.firstState;
                     List shown = (List) cardsState.getValue();
                     // hidden keeps HomeCard.ENTRIES order and holds each card absent from the
@@ -191,19 +191,19 @@ public final class ScreenContentLambda4 implements Function3 {
                         cardsContent = new CardOrderLambda(ordered, cardsState);
                         composer.k0(cardsContent);
                     }
-                    Composables.Group(null, (Function1) cardsContent, composer, 0, 1);
+                    TextFieldContent.sectionCard(null, (Function1) cardsContent, composer, 0, 1);
                     // The spending group appears only while SPENDING is among the chosen cards.
                     // The else still opens and closes an empty group, so the groups stay paired.
                     if (((List) cardsState.getValue()).contains(HomeCard.SPENDING)) {
                         composer.b0(1482425667);
-                        Composables.Caption("Where the money went", null, composer, 6);
+                        TextFieldContent.sectionNote("Where the money went", null, composer, 6);
                         boolean spendingChanged = composer.f(second) | composer.f(third) | composer.f(fourth);
                         Object spendingContent = composer.P();
                         if (spendingChanged || spendingContent == if0.a) {
                             spendingContent = new TripleStateLambda(second, third, fourth, 23);
                             composer.k0(spendingContent);
                         }
-                        Composables.Group(null, (Function1) spendingContent, composer, 0, 1);
+                        TextFieldContent.sectionCard(null, (Function1) spendingContent, composer, 0, 1);
                         composer.p(false);
                     } else {
                         composer.b0(1485957342);
@@ -265,16 +265,16 @@ public final class ScreenContentLambda4 implements Function3 {
                 int changed = (Integer) o2;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    // ResolvingState and DownloadingState show a progress line naming the request.
+                    // ResolvingRequest and FetchingState show a progress line naming the request.
                     // ConfirmState shows a badge built from the state, onAction and dismiss.
-                    if (state instanceof ResolvingState) {
+                    if (state instanceof ResolvingRequest) {
                         composer.b0(760123077);
-                        AppUtils2.ProjectTextField(g61.A("Working out what ", ((ResolvingState) state).request, " needs\u2026"), null, null, false, composer, 0,
+                        AppUtils2.ProjectTextField(g61.A("Working out what ", ((ResolvingRequest) state).request, " needs\u2026"), null, null, false, composer, 0,
                                 14);
                         composer.p(false);
-                    } else if (state instanceof DownloadingState) {
+                    } else if (state instanceof FetchingState) {
                         composer.b0(760126490);
-                        AppUtils2.ProjectTextField(g61.A("Downloading ", ((DownloadingState) state).request, "\u2026"), null, null, false, composer, 0, 14);
+                        AppUtils2.ProjectTextField(g61.A("Downloading ", ((FetchingState) state).request, "\u2026"), null, null, false, composer, 0, 14);
                         composer.p(false);
                     } else if (state instanceof ConfirmState) {
                         composer.b0(760132421);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // inputs and the body may be skipped. skipToGroupEnd then keeps the earlier
                     // output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SettingsComponents.section(null, AppUtils.rememberCachedValue(2142945995, new ComposeScreenLambda(accountNames, list, date, onSelect, 2), composer), composer, 48, 1);
+                        TextFieldContent.settingGroup(null, AppUtils.rememberCachedValue(2142945995, new ComposeScreenLambda(accountNames, list, date, onSelect, 2), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             action = new DeferredAction(onClick, model, state, 0);
                             composer.updateRememberedValue(action);
                         }
-                        CommonWidgets.button((Function0) action, null, list.isEmpty(), null, null, null, null, null, ComposeScreensKt.cachedLambda2, composer, 805306368,
+                        Buttons.button((Function0) action, null, list.isEmpty(), null, null, null, null, null, ComposeScreensKt.cachedLambda2, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     int changed = (Integer) changedArg;
                     // Same skip rule as above; fallback is false, so this is the plain comparison.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SettingsComponents.section(null, AppUtils.rememberCachedValue(1930011717, new ComposeScreenLambda(setup, onChange, onDismiss, options, 8), composer), composer, 48, 1);
+                        TextFieldContent.settingGroup(null, AppUtils.rememberCachedValue(1930011717, new ComposeScreenLambda(setup, onChange, onDismiss, options, 8), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // The longer label reads "Open <name>, <summary>", with ". This is the
                         // open project" added when it is open. summary() is called a second time
                         // here.
-                        SettingsComponents.listRow(projectName, null, subtitle, icon, tone, (Function0) onClick,
+                        TextFieldContent.settingRow(projectName, null, subtitle, icon, tone, (Function0) onClick,
                                 HashUtils.concat5("Open ", projectName, ", ", project.summary(), isOpen ? ". This is the open project" : ""), false, false, 0L,
                                 AppUtils.rememberCachedValue(1676768968, new PairContentLambda(15, project, state), composer), composer, 0, 6, 898);
                     } else {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SettingsComponents.section(null, AppUtils.rememberCachedValue(-1877438542, new ComposeScreenLambda(primaryState, secondaryState, tertiaryState, consumer), composer), composer, 48, 1);
+                        TextFieldContent.settingGroup(null, AppUtils.rememberCachedValue(-1877438542, new ComposeScreenLambda(primaryState, secondaryState, tertiaryState, consumer), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -472,7 +472,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SettingsComponents.section(null, AppUtils.rememberCachedValue(-1707139186, new ComposeScreenLambda(setup, onChange, currency, locale, 13), composer), composer, 48, 1);
+                        TextFieldContent.settingGroup(null, AppUtils.rememberCachedValue(-1707139186, new ComposeScreenLambda(setup, onChange, currency, locale, 13), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

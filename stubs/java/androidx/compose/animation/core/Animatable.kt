@@ -15,14 +15,7 @@ enum class AnimationEndReason { BoundReached, Finished }
 open class AnimationState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     initialValue: T,
-) : unnamed.og(), State<T>, unnamed.StringState {
-    @JvmField
-    val valueState = SnapshotValueState<T>(initialValue)
-
-    init {
-        V = valueState
-    }
-
+) : unnamed.AnimationState<T>(initialValue), State<T>, unnamed.StringState {
     override fun getValue(): T = valueState.value
 
     fun setValue(value: T) {
