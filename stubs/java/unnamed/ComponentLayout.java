@@ -1,5 +1,5 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
-// composable (show, emitting a text node through TextNodes) and TextRange packing (packRange,
+// composable (show, emitting a text node through TextNodes), Offset packing (pack) and TextRange packing (packRange,
 // textRange, collapsedAt), and kotlin.ranges' until (range, createRange). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
@@ -13,6 +13,11 @@ public final class ComponentLayout {
     }
 
     /** coerceIn(value, min, max), as the edit commands clamp a cursor. */
+    /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public static long pack(float x, float y) {
+        return Geometry.pack(x, y);
+    }
+
     public static int clamp(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an R8-merged name. Its
-// one caller reads the class's simple name as simpleName(), so it gives a view of the real KClass
-// with that member.
+// callers read the class's simple name as simpleName() and its qualified name as name(), so it gives
+// a view of the real KClass with those members.
 package unnamed;
 
 public final class KClassLookup {
@@ -21,6 +21,11 @@ public final class KClassLookup {
 
         public String simpleName() {
             return real.getSimpleName();
+        }
+
+        /** The qualified name, as CreationExtras.Key's toString reads it. */
+        public String name() {
+            return real.getQualifiedName();
         }
     }
 }

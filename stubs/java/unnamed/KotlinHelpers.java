@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin-stdlib members of an R8-merged class (listOf, throwIndexOverflow,
-// capitalize) and kotlinx-coroutines' update/restoreThreadContext (handed on to the real ones). Its
-// UI members are not written here.
+// capitalize) and kotlinx-coroutines' update/restoreThreadContext (handed on to the real ones), and
+// Compose's AnimationState.copy for a Float state (copyState). Its other UI members are not written here.
 package unnamed;
 
 import java.util.List;
@@ -34,5 +34,16 @@ public final class KotlinHelpers {
 
     public static String capitalize(String text) {
         return StringsKt.capitalize(text);
+    }
+
+    /**
+     * AnimationState<Float>.copy(value, velocity, ...): mask bits 1 to 4 keep the state's velocity,
+     * frame times and running flag.
+     */
+    public static AnimatedValue copyState(AnimatedValue state, float value, float velocity, int mask) {
+        tg vector = (mask & 2) != 0 ? state.velocity
+                : new androidx.compose.animation.core.AnimationVector1D(velocity);
+        return new AnimatedValue(state.converter, value, vector, state.lastFrameTimeNanos, state.finishedTimeNanos,
+                state.isRunning);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
 // helpers toArgb and compositeOver are written here, the app's ignored-path test (fromString,
-// isExcludedName, isExcluded) and the sharing page's cached texts (the note in its banner and the
+// isExcludedName, isExcluded), a file's content digest (digest) and the sharing page's cached texts (the note in its banner and the
 // labels of its stop, try-again and start buttons, the three SharingAction kinds); its other UI and
 // app members are not.
 package unnamed;
@@ -120,5 +120,21 @@ public final class ObjectUtils {
 
     public static String toHex(byte[] bytes) {
         return HexFormat.of().formatHex(bytes);
+    }
+
+    /** The SHA-256 of a file's content as lowercase hex (a project tree's fingerprint entry). */
+    public static String digest(java.io.File file) {
+        try {
+            java.security.MessageDigest sha = java.security.MessageDigest.getInstance("SHA-256");
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                byte[] buffer = new byte[65536];
+                for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+                    sha.update(buffer, 0, read);
+                }
+            }
+            return toHex(sha.digest());
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException("could not read " + file, e);
+        }
     }
 }

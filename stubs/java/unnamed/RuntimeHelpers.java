@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime helpers under this name: mutableStateOf, currentSnapshot,
 // makeCurrentNonObservable and restoreNonObservable (snapshot-free, see kv3); results take the
 // snapshot type the caller names; materializeModifier is Composer.materialize (see ComposedModifier);
-// and kotlinx-coroutines' resumeCancellableWith, handed on to the real one.
+// and kotlinx-coroutines' resumeCancellableWith, handed on to the real one; kotlin.collections' map
+// helpers getValue, mapCapacity and plus.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +29,32 @@ public final class RuntimeHelpers {
 
     public static ModifierChain materializeModifier(CompositionHost composer, ActionHandler2 modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** MapsKt.getValue: the value of key, which must be present. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** MapsKt.mapCapacity: a hash map capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** MapsKt.plus: a new map with first's entries, then second's (second wins on equal keys). */
+    public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
     }
 
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {

@@ -3,6 +3,16 @@
 package unnamed;
 
 public interface ci0 extends Continuation, Resumable, ContinuationRef, TaskContinuation {
+    /** getContext under its R8 name. */
+    default ij0 e() {
+        return getContext();
+    }
+
+    /** resumeWith under its R8 name. */
+    default void g(Object result) {
+        resumeWith(result);
+    }
+
     @SuppressWarnings("unchecked")
     static ci0 of(kotlin.coroutines.Continuation<?> continuation) {
         return continuation == null || continuation instanceof ci0

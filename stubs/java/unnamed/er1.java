@@ -1,7 +1,9 @@
 // Stand-in for the Kotlin member of an R8-merged class under its R8 name: U is until (the ints
 // from start up to but not including end); with foundation's navigationBarsPadding (L) and
 // material3's motion-scheme spec for a token (V: 1 fast spatial, 3 fast effects, else the default
-// spring). Its WorkManager and other UI members are not written here.
+// spring); WorkManager's Room type converters (H state, E backoff policy, G out-of-quota policy,
+// F network type, from their stored ints) and Room's getColumnIndexOrThrow (z). Its other UI
+// members are not written here.
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -27,5 +29,66 @@ public final class er1 {
             default:
                 return new SpringSpec(1.0f, 1500.0f, null);
         }
+    }
+
+    /** WorkTypeConverters.intToState. */
+    public static mr4 H(int value) {
+        switch (value) {
+            case 0: return mr4.ENQUEUED;
+            case 1: return mr4.RUNNING;
+            case 2: return mr4.SUCCEEDED;
+            case 3: return mr4.FAILED;
+            case 4: return mr4.BLOCKED;
+            case 5: return mr4.CANCELLED;
+            default: throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy. */
+    public static nn E(int value) {
+        switch (value) {
+            case 0: return nn.EXPONENTIAL;
+            case 1: return nn.LINEAR;
+            default: throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy. */
+    public static zp2 G(int value) {
+        switch (value) {
+            case 0: return zp2.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            case 1: return zp2.DROP_WORK_REQUEST;
+            default: throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+        }
+    }
+
+    /** WorkTypeConverters.intToNetworkType (TEMPORARILY_UNMETERED from API 30). */
+    public static nl2 F(int value) {
+        switch (value) {
+            case 0: return nl2.NOT_REQUIRED;
+            case 1: return nl2.CONNECTED;
+            case 2: return nl2.UNMETERED;
+            case 3: return nl2.NOT_ROAMING;
+            case 4: return nl2.METERED;
+            default:
+                if (android.os.Build.VERSION.SDK_INT >= 30 && value == 5) {
+                    return nl2.TEMPORARILY_UNMETERED;
+                }
+                throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the named column (also matched in backticks). */
+    public static int z(gi3 statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder available = new StringBuilder();
+        for (int index = 0; index < count; index++) {
+            String column = statement.getColumnName(index);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return index;
+            }
+            available.append(index == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 }

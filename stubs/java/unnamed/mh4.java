@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under its R8 name; see DefaultDispatcher.
+// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under its R8 name; see DefaultDispatcher
+// and WorkerErrorSink.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class mh4 extends DefaultDispatcher {
+public class mh4 extends WorkerErrorSink {
     public mh4(Function1 toVector, Function1 fromVector) {
         super(toVector, fromVector);
     }

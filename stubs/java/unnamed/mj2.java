@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name mj2: content i,
-// size W, b = add, g = clear.
+// size W, b = add, g = clear, j = remove.
 package unnamed;
 
 import java.util.Arrays;
@@ -22,6 +22,17 @@ public class mj2 {
             i = Arrays.copyOf(i, Math.max(1, W * 2));
         }
         i[W++] = value;
+    }
+
+    public boolean j(Object value) {
+        for (int index = 0; index < W; index++) {
+            if (java.util.Objects.equals(i[index], value)) {
+                System.arraycopy(i, index + 1, i, index, W - index - 1);
+                i[--W] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     public void g() {

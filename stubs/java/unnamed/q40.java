@@ -21,6 +21,21 @@ public class q40 extends CancellableContinuationImpl<Object> implements ci0 {
         initCancellability();
     }
 
+    // takeState
+    public Object w() {
+        return takeState$kotlinx_coroutines_core();
+    }
+
+    // getExceptionalResult
+    public Throwable f(Object state) {
+        return getExceptionalResult$kotlinx_coroutines_core(state);
+    }
+
+    // getSuccessfulResult
+    public Object i(Object state) {
+        return getSuccessfulResult$kotlinx_coroutines_core(state);
+    }
+
     // getResult
     public Object v() {
         return getResult();

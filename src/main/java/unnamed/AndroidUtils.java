@@ -327,7 +327,7 @@ public final class AndroidUtils {
             ComposeUtils2.restoreThreadState(context, oldValue);
             return;
         }
-        resumableTask.g(result);
+        resumableTask.resumeWith(result);
     }
 
     public static void syncFile(File file) {

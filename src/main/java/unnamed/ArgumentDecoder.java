@@ -287,7 +287,7 @@ public final class ArgumentDecoder implements Function1 {
 
             case 20 -> {
                 long id = (Long) value;
-                return new kp3(id);
+                return new SeekController(id);
             }
 
             case 21 -> {

@@ -82,7 +82,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 secondary = new SparseIntStore(16);
                 return;
             default: {
-                WorkerErrorSink converter = AndroidUtils.floatConverter;
+                WorkerErrorSink converter = AndroidUtils.pairA;
                 Float zero = 0.0F;
                 secondary = new AnimatedValue(converter, zero, (Vector) converter.convertToVector.invoke(zero),
                         Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -189,7 +189,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String path = (String) next;
-            Set ignored = ProjectArchiver.ignoredEntries;
+            Set ignored = ProjectArchiver.ignoredDirectories;
             fingerprints.put(next, ObjectUtils.digest(new File(root, path)));
         }
         return fingerprints;
@@ -675,7 +675,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         if (job != null) {
             job.cancel(null);
         }
-        secondary = new AnimatedValue(AndroidUtils.floatConverter, Float.valueOf(0.0F), null, 60);
+        secondary = new AnimatedValue(AndroidUtils.pairA, Float.valueOf(0.0F), null, 60);
     }
 
     /**
@@ -808,7 +808,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             if (state.isRunning) {
                 secondary = KotlinHelpers.copyState(state, current - distance, 0.0F, 30);
             } else {
-                secondary = new AnimatedValue(AndroidUtils.floatConverter, Float.valueOf(-distance), null, 60);
+                secondary = new AnimatedValue(AndroidUtils.pairA, Float.valueOf(-distance), null, 60);
             }
             primary = Launcher.launch(scope, null, null, new SuspendBlock(this, null, 19), 3);
         } finally {

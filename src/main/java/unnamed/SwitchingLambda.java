@@ -143,7 +143,7 @@ public final class SwitchingLambda implements Function1 {
                     WidgetOption option = (WidgetOption) this.second;
                     ContentState2 content = (ContentState2) value;
                     int invalidId = NetWorthWidgetConfigureActivity.INVALID_WIDGET_ID;
-                    WidgetStateStore stateStore = new WidgetStateStore(activity, 2);
+                    Lister stateStore = new Lister(activity, 2);
                     int widgetId = activity.appWidgetId;
                     Map commodities = option.commodities;
                     // This null check runs before the configured option is built.

@@ -104,7 +104,7 @@ public final class VectorConverters extends ComposableLambdaBase implements Func
                 PaintScope paintScope = (PaintScope) obj;
                 return unit;
             case 13:
-                long j5 = ((PackedSize) obj).packedValue;
+                long j5 = ((PackedSize) obj).packed;
                 return unit;
             case 14:
                 ((Marker) obj).getClass();

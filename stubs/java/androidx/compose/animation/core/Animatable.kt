@@ -31,6 +31,7 @@ open class AnimationState<T, V : AnimationVector>(
 
     val velocityVector: V get() = typeConverter.convertToVector(getValue()).newVector() as V
 
+    @JvmField
     var isRunning: Boolean = false
 }
 
