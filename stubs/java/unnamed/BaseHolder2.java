@@ -1,8 +1,59 @@
 // Stand-in for the Compose runtime's OperationsDebugStringFormattable under this name: the base of
 // the change-list classes (OperationQueue, DualQueueHolder); it carries no member they use. R8 also
-// merged static app helpers under this name (decode, toPageBitmap, LabelledControl, O), which are
-// not written here.
+// merged static app helpers under this name: decode (a photo decoded no larger than a given size)
+// and toPageBitmap (a photo turned by its quarter-turn rotation) are written here; LabelledControl
+// and O are not.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import java.io.File;
+
 public abstract class BaseHolder2 {
+    /** The image in file, scaled so its longer side is at most maxSize pixels; null when it cannot be read. */
+    public static Bitmap decode(File file, int maxSize) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        if (longer <= 0) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (longer / (options.inSampleSize * 2) >= maxSize) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap decoded = BitmapFactory.decodeFile(file.getPath(), options);
+        if (decoded == null) {
+            return null;
+        }
+        int decodedLonger = Math.max(decoded.getWidth(), decoded.getHeight());
+        if (decodedLonger <= maxSize) {
+            return decoded;
+        }
+        float scale = (float) maxSize / decodedLonger;
+        Bitmap scaled = Bitmap.createScaledBitmap(decoded, Math.max(1, Math.round(decoded.getWidth() * scale)),
+                Math.max(1, Math.round(decoded.getHeight() * scale)), true);
+        if (scaled != decoded) {
+            decoded.recycle();
+        }
+        return scaled;
+    }
+
+    /** The photo turned clockwise by rotation degrees (a multiple of 90); the photo itself when 0. */
+    public static Bitmap toPageBitmap(Bitmap picture, int rotation) {
+        int degrees = ((rotation % 360) + 360) % 360;
+        if (degrees == 0) {
+            return picture;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap turned = Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);
+        if (turned != picture) {
+            picture.recycle();
+        }
+        return turned;
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged one-argument adapted function reference (with a kind); invoke calls
-// the referenced method on the bound receiver, as the reference names it.
+// the referenced method on the bound receiver, as the reference names it. s is it under another
+// R8 name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionReference extends AdaptedFunctionReference implements Function1 {
+public class FunctionReference extends AdaptedFunctionReference implements Function1 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,13 +1,26 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code (string templates, toString and
 // hashCode steps, exception builders). A hash step adds a value's hash to the running hash and
-// multiplies by the given factor: (hash + value.hashCode()) * factor. Its UI and app members
-// (CSS colours, composer helpers, content queries) are not written here.
+// multiplies by the given factor: (hash + value.hashCode()) * factor. queryLong is androidx
+// documentfile's DocumentsContractApi19.queryForLong with 0 as the default. Its UI and app
+// members (CSS colours, composer helpers) are not written here.
 package unnamed;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import java.util.NoSuchElementException;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    /** The document's value in column, or 0 when the provider has none or fails. */
+    public static long queryLong(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
+        } catch (Exception e) {
+            return 0L;
+        }
     }
 
     private static int step(int hash, int factor, int valueHash) {

@@ -118,6 +118,16 @@ public final class ObjectUtils {
         return fromString(path);
     }
 
+    /** Whether a relative path ('/' separators) names a hidden file or lies in a hidden folder. */
+    public static boolean isHidden(String path) {
+        for (String part : path.split("/")) {
+            if (part.startsWith(".")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static String toHex(byte[] bytes) {
         return HexFormat.of().formatHex(bytes);
     }

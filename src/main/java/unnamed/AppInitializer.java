@@ -30,13 +30,13 @@ public final class AppInitializer implements Function0 {
                 BeancountApplication beancountApplication = this.application;
                 // the static reads in this method only force class initialization
                 int stable = BeancountApplication.STABLE;
-                Object companion = ProjectLifecycleCoordinator.Companion;
+                Object companion = DocumentCapture.Companion;
                 ProjectStore projectStore = beancountApplication.projectStore();
-                ProjectStoreFunction storeFunction = new ProjectStoreFunction(projectStore, 0);
+                FileStore storeFunction = new FileStore(projectStore, 0);
                 CoroutineContextHolder appScope = beancountApplication.appScope;
-                LambdaAdapter adapter = new LambdaAdapter(25, new LambdaDispatcher(14));
+                DocumentCallbacks adapter = new DocumentCallbacks(25, new LambdaDispatcher(14));
                 SuspendTask suspendTask = new SuspendTask(3, null, 0);
-                return new ProjectLifecycleCoordinator(beancountApplication, storeFunction, appScope, adapter, suspendTask);
+                return new DocumentCapture(beancountApplication, storeFunction, appScope, adapter, suspendTask);
             }
             case 1: {
                 BeancountApplication beancountApplication = this.application;

@@ -365,7 +365,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
                // Render failures are caught and logged as warnings, and the result is null, so
                // callers get null instead of an exception.
                try {
-                   resultValue = capture.renderer.render(page,
+                   resultValue = capture.callbacks.render(page,
                            new s(1, capture, DocumentCapture.class, "fileFor",
                                    "fileFor(Ljava/lang/String;)Ljava/io/File;", 0, 0, 7), 1600);
                } catch (Throwable e) {

@@ -26,12 +26,12 @@ class DocumentCapture(
     private val context: Context,
     @JvmField val store: FileStore,
     private val scope: CoroutineScope,
-    private val callbacks: DocumentCallbacks,
+    @JvmField val callbacks: DocumentCallbacks,
     private val settings: DocumentSettings,
 ) {
 
     /** The directory this instance's photos are captured into. */
-    val captureDir: File = File(context.cacheDir, "captures")
+    @JvmField val captureDir: File = File(context.cacheDir, "captures")
 
     private val _attachments = MutableStateFlow(CountResult())
 
@@ -239,6 +239,17 @@ class DocumentCapture(
         message.value = text
     }
 
+    /** The pages rendered into one PDF (MultiTaskSuspendLambda's kind 10); null when they cannot be. */
+    private suspend fun renderPdf(snapshot: CountResult): ByteArray? =
+        CoroutineScope2.T(EmptyCoroutineContext, MultiTaskSuspendLambda(this, snapshot, null, 10)) as ByteArray?
+
+    /** Copies a picked file into [captureDir] (MultiTaskCoroutine's kind 3); throws when it cannot. */
+    private suspend fun attachFromUri(resolver: ContentResolver, uri: Uri): Transaction {
+        val outcome = (CoroutineScope2.T(EmptyCoroutineContext, MultiTaskCoroutine(resolver, uri, this, null, 3)) as qf3).value
+        qf3.a(outcome)?.let { throw it }
+        return outcome as Transaction
+    }
+
     /** Deletes a trashed entry for good (CacheFileSuspendLambda's mode 0). */
     private suspend fun deleteFromStore(entry: TrashedEntry) {
         CoroutineScope2.T(EmptyCoroutineContext, CacheFileSuspendLambda(this, entry, null, 0))
@@ -294,6 +305,10 @@ class DocumentCapture(
          * One to eight lowercase ASCII letters or digits, nothing else.
          */
         val NAME_PATTERN = Regex("[a-z0-9]{1,8}")
+
+        /** [NAME_PATTERN] for the Java bodies: the extensions a picked file may be filed under. */
+        @JvmField
+        val extensionPattern = ec3(NAME_PATTERN.pattern)
     }
 }
 

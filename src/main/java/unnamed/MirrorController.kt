@@ -41,15 +41,16 @@ class MirrorController(
 
         store.holder = File(context.filesDir, "state")
 
-        val entries = MutableStateFlow<List<MetadataEntry>>(emptyList())
+        val entries = unnamed.MutableStateFlow.of(emptyList<HistoryEntry>())
 
-        store.entries = entries
+        store.cache = entries
 
         store.typeface = entries.asStateFlow()
 
     }
 
-    val historyFlow: StateFlow<List<MetadataEntry>> = historyStore.typeface
+    @Suppress("UNCHECKED_CAST")
+    val historyFlow: StateFlow<List<HistoryEntry>> = historyStore.typeface as StateFlow<List<HistoryEntry>>
 
     fun isEnabled(): Boolean =
 
@@ -91,12 +92,12 @@ class MirrorController(
         val loaded = runCatching {
 
             (File(historyStore.holder, "mirror-history-$carry").takeIf { it.isFile }?.readLines() ?: emptyList())
-                .mapNotNull { TypefaceEmojiSource.parseLine(it) }
+                .mapNotNull { TypefaceEmojiSource.parseEntry(it) }
 
         }
 
         // At most the first 10 history lines are kept.
-        historyStore.entries.value = loaded.getOrDefault(emptyList()).take(10)
+        (historyStore.cache as unnamed.MutableStateFlow).value = loaded.getOrDefault(emptyList()).take(10)
 
         _pending.value = emptyList()
 
@@ -233,7 +234,9 @@ class MirrorController(
 
                 val file = File(projectDir, relative)
 
-                cache.getOrCompute(
+                TimedStringCache.getOrCompute(
+
+                    cache,
 
                     "local:$relative",
 
@@ -251,7 +254,9 @@ class MirrorController(
 
         val external = externalFiles.mapValues { (key, entry) ->
 
-            cache.getOrCompute(
+            TimedStringCache.getOrCompute(
+
+                cache,
 
                 "external:$key",
 
@@ -274,7 +279,7 @@ class MirrorController(
         // Hashes are cached per project across passes. Entries for files no longer present on
         // either side are dropped. The "local:" and "external:" prefixes let one path hold one
         // entry for each side.
-        cache.entries.keys.retainAll(allKeys)
+        cache.cache.keys.retainAll(allKeys)
 
         val baseline = mirrorStore.readMirrorState(name)
 
@@ -391,7 +396,7 @@ class MirrorController(
 
                         .digest(target.readBytes()).joinToString("") { "%02x".format(it) } else ""
 
-                    when (val committed = copier.writeChecked(SaveMode.ROLLBACK_ON_NEW_ERRORS, target, name, previous, "mirror-pull-in", content)) {
+                    when (val committed = copier.writeFile(name, target, previous, content, "mirror-pull-in", SaveMode.ROLLBACK_ON_NEW_ERRORS)) {
 
                         is SaveCommitted -> {
 
@@ -434,7 +439,7 @@ class MirrorController(
         // The baseline is stored as one "path hash" line per entry, sorted by path. It is written
         // to a temp file and renamed. If the rename fails, it is copied over and the temp file
         // removed.
-        val target = mirrorStore.localRoot.root.resolve("cache").resolve(name).resolve("mirror-state")
+        val target = mirrorStore.root.root.resolve("cache").resolve(name).resolve("mirror-state")
 
         target.parentFile?.mkdirs()
 
@@ -494,7 +499,7 @@ class MirrorController(
 
                     val agreed = mirrorStore.readMirrorState(name) + (path to resolved_)
 
-                    val target_ = mirrorStore.localRoot.root.resolve("cache").resolve(name).resolve("mirror-state")
+                    val target_ = mirrorStore.root.root.resolve("cache").resolve(name).resolve("mirror-state")
 
                     target_.parentFile?.mkdirs()
 
@@ -560,7 +565,7 @@ class MirrorController(
         val content = readBytes(entry)
 
         // An empty expected hash means the copy must be a new file.
-        val written = copier.writeChecked(SaveMode.ROLLBACK_ON_NEW_ERRORS, marker, name, "", "mirror-conflict-copy", content)
+        val written = copier.writeFile(name, marker, "", content, "mirror-conflict-copy", SaveMode.ROLLBACK_ON_NEW_ERRORS)
 
         if (written is SaveCommitted == false) Log.w("MirrorController", "conflict copy of ${conflict.path} not kept: ${describeResult(written)}")
 
@@ -598,21 +603,21 @@ class MirrorController(
 
         val at = System.currentTimeMillis()
 
-        historyStore.storeHistory(
+        historyStore.appendHistory(
 
             buildList {
 
                 // All entries share one timestamp. Failed entries hold "path: reason" text rather
                 // than a bare path.
-                result.plan.actions.forEach { if (it is PushOp) add(MetadataEntry(at, EmojiCategory.SENT, it.path)) }
+                result.plan.actions.forEach { if (it is PushOp) add(HistoryEntry(at, HistoryKind.SENT, it.path)) }
 
-                result.broughtIn.forEach { add(MetadataEntry(at, EmojiCategory.BROUGHT_IN, it)) }
+                result.broughtIn.forEach { add(HistoryEntry(at, HistoryKind.BROUGHT_IN, it)) }
 
-                result.plan.actions.forEach { if (it is RemoveOp) add(MetadataEntry(at, EmojiCategory.REMOVED, it.path)) }
+                result.plan.actions.forEach { if (it is RemoveOp) add(HistoryEntry(at, HistoryKind.REMOVED, it.path)) }
 
-                result.plan.conflicts().forEach { add(MetadataEntry(at, EmojiCategory.CONFLICT, it.path)) }
+                result.plan.conflicts().forEach { add(HistoryEntry(at, HistoryKind.CONFLICT, it.path)) }
 
-                result.failed.forEach { add(MetadataEntry(at, EmojiCategory.FAILED, it)) }
+                result.failed.forEach { add(HistoryEntry(at, HistoryKind.FAILED, it)) }
 
             }
 
@@ -688,7 +693,7 @@ class MirrorController(
             LinkedHashMap<String, DocEntry>().also { collectFilesInto(it, root, "") }
 
                 .filterTo(LinkedHashMap<String, DocEntry>()) { (key, _) ->
-                    !ObjectUtils.isHidden(key) && !key.contains(".conflict-") && !FileIndexer.isExcluded(key)
+                    !ObjectUtils.isHidden(key) && !key.contains(".conflict-") && !ObjectUtils.isExcluded(key)
                 }
 
         @JvmStatic

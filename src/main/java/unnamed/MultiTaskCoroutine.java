@@ -98,7 +98,7 @@ public final class MultiTaskCoroutine extends z24
          copy2.target = value;
          return (ci0)copy2;
       case 3:
-         MultiTaskCoroutine copy3 = new MultiTaskCoroutine((ContentResolver)first, (Uri)second, (DocumentRoot)third, completion, 3);
+         MultiTaskCoroutine copy3 = new MultiTaskCoroutine((ContentResolver)first, (Uri)second, (DocumentCapture)third, completion, 3);
          copy3.target = value;
          return (ci0)copy3;
       case 4:
@@ -253,7 +253,7 @@ public final class MultiTaskCoroutine extends z24
          et1.J(result);
          ContentResolver resolver = (ContentResolver)this.first;
          Uri uri = (Uri)this.second;
-         File captureDir = ((DocumentRoot)this.third).captureDir;
+         File captureDir = ((DocumentCapture)this.third).captureDir;
          Object outcome;
          try {
             String displayName = null;
@@ -276,7 +276,7 @@ public final class MultiTaskCoroutine extends z24
                }
             }
             String extension = nz3.q0(displayName, '.', "").toLowerCase(Locale.ROOT);
-            ec3 extensionPattern = DocumentRoot.extensionPattern;
+            ec3 extensionPattern = DocumentCapture.extensionPattern;
             // An extension the pattern rejects is discarded, and the MIME type is tried next.
             if (!extensionPattern.d(extension)) {
                extension = null;

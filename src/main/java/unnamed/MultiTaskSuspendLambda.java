@@ -85,11 +85,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
             case 9:
                 return new MultiTaskSuspendLambda((BeancountApplication) receiver, (String) argument, completion, 9);
             case 10:
-                return new MultiTaskSuspendLambda((DocumentRoot) receiver, (CountResult) argument, completion, 10);
+                return new MultiTaskSuspendLambda((DocumentCapture) receiver, (CountResult) argument, completion, 10);
             case 11:
-                return new MultiTaskSuspendLambda((DocumentRoot) receiver, (Transaction) argument, completion, 11);
+                return new MultiTaskSuspendLambda((DocumentCapture) receiver, (Transaction) argument, completion, 11);
             case 12:
-                return new MultiTaskSuspendLambda((DocumentRoot) receiver, (List) argument, completion, 12);
+                return new MultiTaskSuspendLambda((DocumentCapture) receiver, (List) argument, completion, 12);
             case 13:
                 return new MultiTaskSuspendLambda((AnimationConfig) receiver, (BitmapHolder) argument, completion, 13);
             case 14:
@@ -409,10 +409,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                 }
                 case 10: {
                     ResultChecker.throwOnFailure(obj);
-                    DocumentRoot documentRoot = (DocumentRoot) this.receiver;
-                    PageRenderer renderer = documentRoot.callbacks;
+                    DocumentCapture documentRoot = (DocumentCapture) this.receiver;
+                    DocumentCallbacks renderer = documentRoot.callbacks;
                     CountResult document = (CountResult) argument;
-                    DispatchLambda renderCallback = new DispatchLambda(27, documentRoot);
+                    FunctionReference renderCallback = new FunctionReference(1, documentRoot, DocumentCapture.class, "fileFor", "fileFor(Ljava/lang/String;)Ljava/io/File;", 0, 0, 7);
                     document.getClass();
                     List requests = document.requests;
                     // With no requests an error is logged and null is returned instead of bytes.
@@ -593,11 +593,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                 }
                 case 11: {
                     ResultChecker.throwOnFailure(obj);
-                    return FileUtils.loadContent(((DocumentRoot) this.receiver).fileFor(((Transaction) argument).name));
+                    return FileUtils.loadContent(((DocumentCapture) this.receiver).fileFor(((Transaction) argument).name));
                 }
                 case 12: {
                     ResultChecker.throwOnFailure(obj);
-                    File captureDir = ((DocumentRoot) this.receiver).captureDir;
+                    File captureDir = ((DocumentCapture) this.receiver).captureDir;
                     List names = (List) argument;
                     captureDir.getClass();
                     if (!names.isEmpty()) {

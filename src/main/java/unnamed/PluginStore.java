@@ -65,7 +65,7 @@ public final class PluginStore {
         // checked alike. An unsafe entry aborts the whole extraction, and entries before it stay
         // written in destDir.
         String name = entry.getName().replace('\\', '/');
-        if (FileIndexer.isUnsafeEntryPath(name)) {
+        if (FileIndexer.isUnsafePath(name)) {
           throw new IllegalStateException("refusing to extract ".concat(name));
         }
         File target = new File(destDir, name);

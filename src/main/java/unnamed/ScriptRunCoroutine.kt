@@ -12,28 +12,29 @@ class ScriptRunCoroutine(
     private val scriptId: String,
     private val scriptName: String,
     private val sourceFile: File?,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val startedAt = System.currentTimeMillis()
         val scriptFile = File(
             runner.context.cacheDir,
             listOf("beanbook-script-", scriptId, ".live").joinToString(""),
         )
         // Follows the live output file while the script is running
-        val closer = launch(Dispatchers.IO) {
+        val closer = scope.launch(Dispatchers.IO) {
             runner.watchLiveOutput(scriptFile)
         }
         try {
-            val result = ScriptIsolateServer.load(
+            val result = WorkServiceKeeper.keepAliveWhile(
                 runner.context,
                 listOf("Running ", scriptName).joinToString(""),
-                FfmpegProgress(20),
+                KeepAliveLambda(20),
                 SuspendAction2(runner, sourceFile, scriptId, null, 1),
             )
             val error = result.exceptionOrNull()
             val outcome: ScriptOutcome
             if (error == null) {
-                outcome = runner.parseOutcome(scriptName, result.getOrThrow())
+                outcome = ScriptRunner.parseResult(runner, scriptName, result.getOrThrow())
                 AppLog.log(LogLevel.INFO, "ScriptRunnerState", "script \"" + scriptName + "\" -> " + outcome.summary())
             } else {
                 Log.w("ScriptRunnerState", "the engine could not run the script", error)
@@ -41,7 +42,7 @@ class ScriptRunCoroutine(
                 val message = error.message ?: error.javaClass.simpleName
                 outcome = ScriptOutcome(scriptName, false, "", message, "Not run", false, false, 0L, 0L)
             }
-            runner.statusFlow.value = outcome
+            runner.finishedFlow.value = outcome
         } finally {
             // The watcher is cancelled before the output is cleared and the live file deleted, so
             // it stops following a file that is about to disappear.
@@ -55,7 +56,7 @@ class ScriptRunCoroutine(
             if (remaining > 0L) delay(remaining)
             // The runner is released only after output is cleared, the file deleted and the
             // minimum display time has passed.
-            runner.finishedState.unlock(null)
+            runner.errorFlow.value = null
             runner.scriptId = null
         }
     }
