@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureBundle {
-    public Object stages;
+    public java.util.List stages;
 }

@@ -57,6 +57,15 @@ public class ComposeUtils2 {
         return builder;
     }
 
+    /** createListBuilder() and build(builder) under the ListAccumulator name. */
+    public static ListAccumulator createListBuilder() {
+        return new ListAccumulator();
+    }
+
+    public static ListAccumulator toImmutableList(ListAccumulator builder) {
+        return builder;
+    }
+
     public static EntryList freeze(EntryList builder) {
         return build(builder);
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
 // packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
-// paint's alpha (applyAlpha). (The bucket's icons and app members are the app's and the widgets'.)
+// paint's alpha (applyAlpha); of its app members, the camera screen's outline test isNear is written
+// here. (The bucket's icons and other app members are the app's and the widgets'.)
 package unnamed;
 
 import android.text.TextPaint;
@@ -22,6 +23,16 @@ public final class Copy {
     }
 
     /** Size(width, height), packed. */
+    /** Whether every corner of first lies within tolerance pixels of the same corner of second. */
+    public static boolean isNear(Polygon first, Polygon second, float tolerance) {
+        return near(first.a, second.a, tolerance) && near(first.b, second.b, tolerance)
+                && near(first.c, second.c, tolerance) && near(first.d, second.d, tolerance);
+    }
+
+    private static boolean near(CropPoint first, CropPoint second, float tolerance) {
+        return Math.hypot(first.xCoord - second.xCoord, first.yCoord - second.yCoord) <= tolerance;
+    }
+
     public static long sizeOf(float width, float height) {
         return Geometry.pack(width, height);
     }

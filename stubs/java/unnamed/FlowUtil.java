@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.SequencesKt functions under an R8-merged name: map (a mapping
-// FilteringSequence) and toList; also merged here, reading and writing a Boolean state (isTrue, setFlag).
+// FilteringSequence), toList and toSequence (generateSequence of a next-value function); also merged here, reading and writing a Boolean state (isTrue, setFlag).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +11,11 @@ import kotlin.sequences.SequencesKt;
 
 public final class FlowUtil {
     private FlowUtil() {
+    }
+
+    // generateSequence(nextFunction): the values until the first null, iterable once
+    public static ItemSequence toSequence(kotlin.jvm.functions.Function0 next) {
+        return new ItemSequence(SequencesKt.generateSequence(next));
     }
 
     public static FilteringSequence map(Sequence sequence, Function1 transform) {

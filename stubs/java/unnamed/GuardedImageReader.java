@@ -3,6 +3,6 @@ package unnamed;
 
 public class GuardedImageReader {
     public Object lock;
-    public Object reader;
-    public Object openCount;
+    public android.media.ImageReader reader;
+    public int openCount;
 }

@@ -7,7 +7,7 @@ public class ProcessingRequest {
     public String tagKey;
     public Object stageTracker;
     public int lastProgress;
-    public Object stages;
+    public java.util.List stages;
     public ListenableResult captureFuture;
     public int rotationDegrees;
     public android.graphics.Rect cropRect;

@@ -5,7 +5,7 @@ package unnamed;
 public class RequestTracker {
     public RetryControl retryControl;
     public boolean aborted;
-    public Object completer;
+    public FutureCompleter completer;
     public TakePictureManager manager;
     public boolean captured;
 

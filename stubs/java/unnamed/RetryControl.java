@@ -4,5 +4,5 @@ package unnamed;
 
 public class RetryControl {
     public int remainingRetries;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TakePictureManager {
-    public Object requests;
+    public java.util.ArrayDeque requests;
 
     public void issueNextRequest() {
         throw new UnsupportedOperationException("Not written yet: TakePictureManager.issueNextRequest");

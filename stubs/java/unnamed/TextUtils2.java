@@ -175,6 +175,11 @@ public final class TextUtils2 {
         return StringsKt.take(text, count);
     }
 
+    // take, under another R8 name
+    public static String insertBreaks(int count, String text) {
+        return take(count, text);
+    }
+
     public static boolean startsWithText(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -555,7 +555,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
                        // A null stream gives InstallFailed without copying.
                        final InputStream input = context.getContentResolver().openInputStream((Uri) this.secondArg);
                        if (input == null) {
-                           outcome = new InstallFailed("that file could not be opened");
+                           outcome = new FailedResult2("that file could not be opened");
                        } else {
                            try {
                                // If the copy fails, output and then input are passed to t50.i with
@@ -575,11 +575,11 @@ public final class BackgroundTasks extends z24 implements Function2 {
                                throw writeError;
                            }
                            input.close();
-                           outcome = PluginStore.installFromArchive(installer, destination, fileName);
+                           outcome = PluginStore.install(installer, destination, fileName);
                        }
                    } catch (SecurityException e) {
                        Log.w("PluginsState", "no permission for the picked document", e);
-                       outcome = new InstallFailed("this app was not given permission to read that file");
+                       outcome = new FailedResult2("this app was not given permission to read that file");
                    } finally {
                        e91.Z(staging);
                    }
@@ -607,12 +607,12 @@ public final class BackgroundTasks extends z24 implements Function2 {
                    }
                } catch (Throwable e) {
                    // Every throwable from uninstall is caught here, so this case never throws.
-                   // Only an error that is a PluginException comes back; everything else gives
+                   // Only an error that is an UnexpectedStateException comes back; everything else gives
                    // null.
                    outcome = new nf3(e);
                }
                Throwable error = qf3.a(outcome);
-               return error instanceof PluginException ? (PluginException) error : null;
+               return error instanceof UnexpectedStateException ? (UnexpectedStateException) error : null;
            }
 
            case 12: {

@@ -5,7 +5,8 @@ import java.security.MessageDigest;
 
 /**
  * R8 merge of helpers; readHash gives a file's SHA-256 as lower-case hex, the hash the journal
- * records before a write. Its other members are not written here.
+ * records before a write, and fromPaper places a page's image on its paper size. Its other members
+ * are not written here.
  */
 public final class ItemFactory {
     private ItemFactory() {
@@ -22,5 +23,19 @@ public final class ItemFactory {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The image of width by height pixels scaled to fit the paper whole, keeping its proportions,
+     * and centred on it.
+     */
+    public static PagePlacement fromPaper(PaperSize paper, int width, int height) {
+        int paperWidth = paper.widthPoints;
+        int paperHeight = paper.heightPoints;
+        double scale = Math.min((double) paperWidth / width, (double) paperHeight / height);
+        int drawnWidth = (int) Math.round(width * scale);
+        int drawnHeight = (int) Math.round(height * scale);
+        return new PagePlacement(paperWidth, paperHeight, drawnWidth, drawnHeight,
+                (paperWidth - drawnWidth) / 2, (paperHeight - drawnHeight) / 2);
     }
 }

@@ -383,10 +383,10 @@ public abstract class PageCaptureKt {
             ij2 autoCaptureReadyState = (ij2) rememberedAutoCaptureReady;
             Object rememberedTracker = composer.P();
             if (rememberedTracker == empty) {
-                rememberedTracker = new al();
+                rememberedTracker = new TrackerState();
                 composer.k0(rememberedTracker);
             }
-            al captureTracker = (al) rememberedTracker;
+            TrackerState captureTracker = (TrackerState) rememberedTracker;
             Object rememberedHoldProgress = composer.P();
             if (rememberedHoldProgress == empty) {
                 rememberedHoldProgress = SharedUtils.K(zero);
@@ -1109,7 +1109,7 @@ public abstract class PageCaptureKt {
         }
     }
 
-    public static final void startCapture(al captureTracker, Function0 function0, on1 imageCapture, Context context,
+    public static final void startCapture(TrackerState captureTracker, Function0 function0, on1 imageCapture, Context context,
             ij2 capturingState, ij2 autoCaptureReadyState, ij2 detectedQuadState, ij2 holdProgressState, sj0 scope,
             ij2 filterNameState, ij2 optionToggleState, Function4 function4, CameraDependencies cameraDependencies,
             ij2 captureModeState, ij2 pagesState, ij2 messageState, ij2 reviewIndexState) {
@@ -1125,11 +1125,11 @@ public abstract class PageCaptureKt {
         Polygon detectedQuad = (Polygon) detectedQuadState.getValue();
         // Resets the tracker and seeds it with the outline seen at the moment of capture. Hold
         // progress goes back to zero with it.
-        captureTracker.a = false;
-        captureTracker.b = 0;
-        captureTracker.c = null;
-        captureTracker.d = detectedQuad;
-        captureTracker.e = 0;
+        captureTracker.isTracking = false;
+        captureTracker.stableFrames = 0;
+        captureTracker.lastAnchor = null;
+        captureTracker.referenceAnchor = detectedQuad;
+        captureTracker.missingCount = 0;
         holdProgressState.setValue(0.0F);
         // function0 supplies the target file for each capture. The same File object goes to the
         // capture request and to the callback.

@@ -16,7 +16,7 @@ public final class PointerTracker implements Runnable {
     public final MutableState $anchorState;
     public final CoroutineScope $scope;
     public final Function0 $onComplete;
-    public final RippleConfig $rippleConfig;
+    public final on1 $rippleConfig;
     public final MutableState $hoverEnabled;
     public final MutableState $isDismissed;
     public final MutableState $timeoutTimer;
@@ -28,16 +28,16 @@ public final class PointerTracker implements Runnable {
     public final MutableState $isVisibleState;
     public final MutableState $colorState;
     public final Context $context;
-    public final PressHandler $pressEnabled;
+    public final CameraDependencies $pressEnabled;
     public final MutableState $pointState;
     public final MutableState $hasAnchorState;
     public final MutableState $resultState;
 
     public PointerTracker(Polygon anchor, long size, TrackerState trackerState, MutableState isDismissed, MutableState timeoutTimer,
                    MutableState anchorState, MutableState pointState, MutableState hasAnchorState, MutableState isVisibleState,
-                   MutableState radiusState, Function0 onComplete, RippleConfig rippleConfig, Context context,
+                   MutableState radiusState, Function0 onComplete, on1 rippleConfig, Context context,
                    CoroutineScope scope, MutableState alphaState, MutableState colorState, Function4 onFinish,
-                   PressHandler pressEnabled, MutableState hoverEnabled, MutableState focusEnabled, MutableState resultState) {
+                   CameraDependencies pressEnabled, MutableState hoverEnabled, MutableState focusEnabled, MutableState resultState) {
         this.$anchor = anchor;
         this.$size = size;
         this.$trackerState = trackerState;

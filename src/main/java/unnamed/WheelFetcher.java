@@ -330,7 +330,7 @@ public final class WheelFetcher {
         markerFile.delete();
         FileUtils.deleteTree(staging);
         FileUtils.deleteTree(this.spoolDir);
-        return new InstalledResult(infos, totalBytes);
+        return new InstalledOutcome(infos, totalBytes);
     }
 
     // the normalized names listed in the overlay's REMOVES.txt for this wheel
@@ -390,7 +390,7 @@ public final class WheelFetcher {
     }
 
     /**
-     * Returns ResolvedPackages with the wheels and the de-duplicated unresolved names, or a
+     * Returns ResolveResult with the wheels and the de-duplicated unresolved names, or a
      * FailureResult wrapping any exception, including network and JSON errors.
      */
     public final Object resolvePackages(List requested) {
@@ -465,7 +465,7 @@ public final class WheelFetcher {
             values.getClass();
             List wheels = CollectionUtils.toList((Iterable) values);
             List unresolved2 = CollectionUtils.toUniqueList(unresolved);
-            return new ResolvedPackages(wheels, unresolved2);
+            return new ResolveResult(wheels, unresolved2);
         } catch (Throwable localThrowable) {
             return new FailureResult(localThrowable);
         }
