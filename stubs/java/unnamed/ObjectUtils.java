@@ -55,6 +55,10 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean pathEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -116,6 +120,16 @@ public final class ObjectUtils {
 
     public static boolean isExcluded(String path) {
         return fromString(path);
+    }
+
+    /** Whether a relative path ('/' separators) names a hidden file or lies in a hidden folder. */
+    public static boolean isHidden(String path) {
+        for (String part : path.split("/")) {
+            if (part.startsWith(".")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String toHex(byte[] bytes) {
