@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result variant carrying the reason text for a failure.
  */
-public final class FailedResult implements Result {
+public final class FailedResult implements InstallResult {
     public final String reason;
 
     public FailedResult(String reason) {

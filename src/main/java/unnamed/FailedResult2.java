@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on reason, which must not be null because both dereference it.
  */
-public final class FailedResult2 implements ResultState {
+public final class FailedResult2 implements InstallOutcome {
     public final String reason;
 
     public FailedResult2(String reason) {
