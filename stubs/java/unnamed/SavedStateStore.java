@@ -8,6 +8,14 @@ import java.util.Map;
 
 public final class SavedStateStore {
     public final Map values = new LinkedHashMap();
+
+    public SavedStateStore() {
+    }
+
+    /** SavedStateHandleImpl(initialState): the values start as a copy of initialState. */
+    public SavedStateStore(Map initialState) {
+        values.putAll(initialState);
+    }
     public final Object saveable = (HandleSaveable) () -> {
         Bundle bundle = new Bundle();
         for (Object entry : values.entrySet()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Store holder whose map ignores its input and always returns itself.
  */
 public final class StoreHolder2 extends ValueNode implements ResultMapper {
-    public Store store;
+    public ValueSource storeRef;
 
     @Override
     public final Object map(Object obj) {
