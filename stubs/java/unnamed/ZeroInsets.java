@@ -27,6 +27,26 @@ public class ZeroInsets {
         return content[index];
     }
 
+    public int set(int index, int element) {
+        int old = get(index);
+        content[index] = element;
+        return old;
+    }
+
+    public int last() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("IntList is empty.");
+        }
+        return content[size - 1];
+    }
+
+    public int removeAt(int index) {
+        int old = get(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        return old;
+    }
+
     public int getSize() {
         return size;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LogUtils")
+
 package unnamed
 
 import android.content.Context
@@ -219,7 +221,7 @@ fun readLinkRows(cursor: SqlStatement): List<ForeignKeyRow> {
 }
 
 /** Reads an index's columns and sort orders; null when the pragma lacks a needed column. */
-fun SqlConnection.readIndexInfo(indexName: String, unique: Boolean): IndexInfo? {
+fun DriverConnection.readIndexInfo(indexName: String, unique: Boolean): IndexInfo? {
     val cursor = prepare("PRAGMA index_xinfo(`$indexName`)")
     cursor.use {
         val seqnoCol = CommonOps.columnIndex(it, "seqno")
@@ -262,7 +264,7 @@ fun SqlConnection.readIndexInfo(indexName: String, unique: Boolean): IndexInfo? 
  * @return A new Mat that the caller owns and must release, or [src].
  */
 fun perspectiveWarp(src: Mat, quad: Polygon): Mat {
-    val enhancementType = EnhancementMode.COLOUR
+    val enhancementType = SourceMode.COLOUR
 
     val topLeft = quad.topLeft
     val topRight = quad.topRight
@@ -372,7 +374,7 @@ fun findFrontCameraSizes(context: Context): List<CaptureSize> {
 }
 
 /** Removes every copy of the largest value from the max-heap [heap] and returns it. */
-fun popMaxValue(heap: IntHeapList): Int {
+fun popMaxValue(heap: ZeroInsets): Int {
     // The heap must hold at least one value, since slot 0 is read before any size check.
     val max = heap.get(0)
     // Each pass moves the last value to the root and sifts it down, until the root differs from
@@ -419,12 +421,12 @@ fun toAndroidRect(box: IntBox): Rect {
     return Rect(box.left, box.top, box.right, box.bottom)
 }
 
-fun toAndroidRectF(box: FloatBox): RectF {
+fun toAndroidRectF(box: Bounds): RectF {
     return RectF(box.left, box.top, box.right, box.bottom)
 }
 
-fun toFloatBox(rect: RectF): FloatBox {
-    return FloatBox(rect.left, rect.top, rect.right, rect.bottom)
+fun toFloatBox(rect: RectF): Bounds {
+    return Bounds(rect.left, rect.top, rect.right, rect.bottom)
 }
 
 fun logWarn(tag: String, message: String) {
@@ -1255,7 +1257,7 @@ suspend fun consumeUntilReleased(scope: PointerScopeRef) {
 }
 
 /** Adds [value] to the max-heap [heap] unless it already sits at its first or last slot. */
-fun pushUnique(heap: IntHeapList, value: Int) {
+fun pushUnique(heap: ZeroInsets, value: Int) {
     // Only the first and last slots are compared. An equal value deeper in the heap is still
     // added, which is why popMaxValue removes every copy of the maximum.
     if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
@@ -1331,7 +1333,7 @@ fun addVelocitySample(holder: VelocityHolder, change: PointerChangeRef) {
  * 1 balances the colours and smooths the chroma, 2 converts to grey, and 3 flattens
  * the background of a grey copy into a black-and-white document look.
  */
-fun enhanceImage(mat: Mat, mode: EnhancementMode): Mat {
+fun enhanceImage(mat: Mat, mode: SourceMode): Mat {
     when (mode.ordinal) {
         // Mode 0 returns [mat] itself, which is why callers compare the result with the input
         // before releasing it.

@@ -1,0 +1,23 @@
+// Stand-in for R8's merge of library helpers under this name: Room's SQLiteStatementUtil
+// getColumnIndex (the column's index in a prepared statement, or -1; a back-quoted name also counts).
+package unnamed;
+
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static int columnIndex(gi3 statement, String name) {
+        int index = columnIndexOf(statement, name);
+        return index >= 0 ? index : columnIndexOf(statement, "`" + name + "`");
+    }
+
+    private static int columnIndexOf(gi3 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
