@@ -35,6 +35,11 @@ public class DocumentFile {
     }
 
     private String queryString(String column) {
+        return query(context, uri, column);
+    }
+
+    // One column of a document (DocumentsContractApi19.queryForString), null when unreadable.
+    static String query(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
                 return cursor.getString(0);

@@ -1,11 +1,11 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
 // (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
 // on to Paddings2), the stream copy (kotlin.io copyTo), a float list's trim and kotlinx's Result.toState
-// (toState). (The bucket's icon and dialog-content
-// members are the widget stand-ins'.) DEFAULT_CONTENT is one of the app's composable singletons
-// R8 put here: the label of the plugin screen's add-from-file button (its text is not shown in the
-// first commit; the screen's notice says "Add one from a file above" and lists them as "Added from a
-// file").
+// (toState). (The bucket's icon and dialog-content members are the widget stand-ins'.) DEFAULT_CONTENT
+// is one of the app's composable singletons R8 put here: the label of the plugin screen's
+// add-from-file button (its text is not shown in the first commit; the screen's notice says "Add one
+// from a file above" and lists them as "Added from a file"); the plugin row's confirmButtonContent,
+// cancelButtonContent and removeButtonContent are others (see there).
 package unnamed;
 
 import java.io.IOException;
@@ -164,5 +164,24 @@ public abstract class ModifierFactory {
     /** kotlinx's Result.toState: a failure as CompletedExceptionally, a value as itself. */
     public static Object toState(Object result) {
         return kotlinx.coroutines.CompletionStateKt.toState(result);
+    }
+
+    // The plugin row's remove confirmation buttons (ConfigItemContent): the confirm and cancel
+    // buttons under "Remove <name>? Your ledger is not changed.", and the remove button that asks.
+    // Their texts are not shown in the first commit; the delete-transaction dialog names its cancel
+    // button keep (JournalUi.keepLabel).
+    public static final ComposableLambda confirmButtonContent = buttonText("Remove");
+    public static final ComposableLambda cancelButtonContent = buttonText("Keep");
+    public static final ComposableLambda removeButtonContent = buttonText("Remove");
+
+    private static ComposableLambda buttonText(final String text) {
+        return new ComposableLambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                ActionButtonRow.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        (CompositionHost) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }
