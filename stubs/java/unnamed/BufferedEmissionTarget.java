@@ -13,6 +13,11 @@ public class BufferedEmissionTarget implements EmissionTarget {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
+    /** A real channel with the given overflow policy and undelivered-element callback (may be null). */
+    public BufferedEmissionTarget(int capacity, BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered) {
+        this.channel = ChannelKt.Channel(capacity, overflow, onUndelivered);
+    }
+
     @Override
     public Object send(ResumableTask continuation, Object value) {
         return channel.send(value, continuation);

@@ -121,4 +121,19 @@ public final class ObjectUtils {
     public static String toHex(byte[] bytes) {
         return HexFormat.of().formatHex(bytes);
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default mask (bit 1
+     * capacity RENDEZVOUS, bit 2 SUSPEND, bit 4 no callback): a real channel.
+     */
+    public static ImageSource create(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        return new ImageSource((mask & 1) != 0 ? 0 : capacity,
+                (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow,
+                (mask & 4) != 0 ? null : onUndelivered);
+    }
+
+    /** The same Channel factory under its other name. */
+    public static ImageSource createSource(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        return create(capacity, overflow, onUndelivered, mask);
+    }
 }

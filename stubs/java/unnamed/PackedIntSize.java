@@ -2,7 +2,7 @@
 // 32 bits, height in the low 32 bits of packedValue.
 package unnamed;
 
-public final class PackedIntSize {
+public class PackedIntSize {
     public final long packedValue;
 
     public PackedIntSize(long packedValue) {

@@ -14,9 +14,9 @@ public final class ClippedDrawAction implements Function1 {
     public final float inset;
     public final long offset;
     public final long scaleOrigin;
-    public final AnimatedValue shape;
+    public final StrokeStyle shape;
 
-    public ClippedDrawAction(boolean fullPage, Brush brush, long size, float minSize, float inset, long offset, long scaleOrigin, AnimatedValue shape) {
+    public ClippedDrawAction(boolean fullPage, Brush brush, long size, float minSize, float inset, long offset, long scaleOrigin, StrokeStyle shape) {
         this.fullPage = fullPage;
         this.brush = brush;
         this.size = size;

@@ -74,7 +74,7 @@ public final class ContentUriProvider implements EntrySource {
    public final List getItems() {
       // The map is cleared before the walk so files gone from the tree stop resolving.
       this.entriesByPath.clear();
-      Context context = ContextHolder.appContext;
+      Context context = AppContextHolder.appContext;
       if (context != null) {
          DocumentEntry root = DocumentEntry.fromTreeUri(context, this.uri);
          ArrayList results = new ArrayList();

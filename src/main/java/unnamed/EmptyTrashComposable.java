@@ -37,7 +37,7 @@ public final class EmptyTrashComposable implements Function2 {
                   // Rebuilt whenever trash changes, so the action never closes over an older
                   // config. A change to onEmpty alone does not rebuild it.
                   if (trashChanged || action == empty) {
-                     action = new IndexedAction(4, trash, onEmpty);
+                     action = new ActionDispatcher2(4, trash, onEmpty);
                      composer.updateRememberedValue(action);
                   }
                   ButtonFactory.Button((Function0) action, null, false, null, null, null, null, null, ComposeUtils2.buttonLabel, composer, 805306368, 510);

@@ -121,7 +121,7 @@ public final class FileStore
                 // Forward slashes make the relative path the same on every platform and usable as
                 // a cache key, e.g. "a/b.txt".
                 String relative = path.replace(File.separatorChar, '/');
-                Context context = ContextHolder.context;
+                Context context = AppContextHolder.appContext;
                 if (context == null)
                 {
                     Errors.failState("ContextHolder.install() was never called");

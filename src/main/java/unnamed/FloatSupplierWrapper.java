@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplierWrapper implements FloatProducer, FunctionHolder {
+public final class FloatSupplierWrapper implements FloatProducer, FunctionDelegateOwner {
    public final Function0 supplier;
 
    public FloatSupplierWrapper(Function0 supplier) {
@@ -10,19 +10,19 @@ public final class FloatSupplierWrapper implements FloatProducer, FunctionHolder
    }
 
    @Override
-   public final FunctionType getFunction() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.supplier;
    }
 
    /**
-    * Equals any object that is both a FloatProducer and a FunctionHolder whose function equals
+    * Equals any object that is both a FloatProducer and a FunctionDelegateOwner whose function equals
     * this supplier. hashCode uses the same supplier, so equal objects hash alike.
     */
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof FloatProducer && other instanceof FunctionHolder) {
-         FunctionType otherFunction = ((FunctionHolder) other).getFunction();
+      if (other instanceof FloatProducer && other instanceof FunctionDelegateOwner) {
+         kotlin.Function otherFunction = ((FunctionDelegateOwner) other).getFunctionDelegate();
          result = ObjectUtils.areEqual(this.supplier, otherFunction);
       } else {
          result = false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A captured frame, offered as a frame source; its frame number is read on creation.
  */
-public final class FrameTracker implements FrameSource
+public final class FrameTracker implements CameraFrameSource
 {
     public final CameraFrame frame;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
  * members return fixed values.
  */
 public final class ImageConverter implements
-        ImageSource,
+        ImageSink,
         ContextKey,
         Slotter,
         Disposable,

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListIndexHelper implements Function1 {
     public final int opCode;
-    public final ListSource state;
+    public final LazyListSemantics state;
 
-    public ListIndexHelper(ListSource y, int i) {
+    public ListIndexHelper(LazyListSemantics y, int i) {
         this.opCode = i;
         this.state = y;
     }
@@ -18,7 +18,7 @@ public final class ListIndexHelper implements Function1 {
             // fetched again on every call.
             case 0: {
                 Object searchItem = obj;
-                ListSource y = this.state;
+                LazyListSemantics y = this.state;
                 ListSnapshot c = (ListSnapshot) y.itemsProvider.invoke();
                 int index = -1;
                 int size = c.size();
@@ -32,7 +32,7 @@ public final class ListIndexHelper implements Function1 {
             }
             default: {
                 int targetIndex = ((Integer) obj).intValue();
-                ListSource y = this.state;
+                LazyListSemantics y = this.state;
                 ListSnapshot c = (ListSnapshot) y.itemsProvider.invoke();
                 // The valid range is 0 to size-1, and Checks.fail reports any other index.
                 if (targetIndex < 0 || targetIndex >= c.size()) {

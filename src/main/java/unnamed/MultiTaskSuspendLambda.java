@@ -676,7 +676,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                 case 18: {
                     ResultChecker.throwOnFailure(obj);
                     Iterable accounts = (List) argument;
-                    ListBuilder listBuilder = new ListBuilder();
+                    RangeBuilder listBuilder = new RangeBuilder();
                     for (AccountItem item : (Iterable<AccountItem>) accounts) {
                         listBuilder.add(item.value);
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagerLayoutInfo implements PagerInfo {
-    public final LayoutParams state;
+    public final FilterSource state;
 
-    public PagerLayoutInfo(LayoutParams state) {
+    public PagerLayoutInfo(FilterSource state) {
         super();
         this.state = state;
     }

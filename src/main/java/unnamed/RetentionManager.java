@@ -94,7 +94,7 @@ public final class RetentionManager {
          String name = backup.getName();
          Object match = null;
          if (name != null) {
-            Context appContext = Comparators.appContext;
+            Context appContext = AppContextHolder.appContext;
             if (appContext == null) {
                CoroutineUtil.logError("ContextHolder.install() was never called");
                // Returns null, not an empty list, when no app context is installed; callers must
@@ -108,7 +108,7 @@ public final class RetentionManager {
             Object result;
             try {
                try {
-                  Context context = Comparators.appContext;
+                  Context context = AppContextHolder.appContext;
                   if (context == null) {
                      throw new IllegalStateException("ContextHolder.install() was never called");
                   }

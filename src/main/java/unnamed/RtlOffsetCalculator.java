@@ -7,11 +7,11 @@ import java.util.Map;
  * layout.
  */
 public final class RtlOffsetCalculator implements OffsetFunction {
-    public final LayoutParams layoutState;
+    public final FilterSource layoutState;
     public final OffsetFunction delegate;
     public final TextDirection direction;
 
-    public RtlOffsetCalculator(LayoutParams layoutState, OffsetFunction delegate, TextDirection direction) {
+    public RtlOffsetCalculator(FilterSource layoutState, OffsetFunction delegate, TextDirection direction) {
         this.layoutState = layoutState;
         this.delegate = delegate;
         this.direction = direction;
@@ -37,7 +37,7 @@ public final class RtlOffsetCalculator implements OffsetFunction {
         TextDirection rtl = TextDirection.Rtl;
         Orientation horizontal = Orientation.Horizontal;
         TextDirection direction = this.direction;
-        LayoutParams layoutState = this.layoutState;
+        FilterSource layoutState = this.layoutState;
         // With no delegated motion or no flag, the result settles to the nearest page edge.
         if (abs == 0.0F || flag == 0) {
             int currentOffset = layoutState.firstVisibleOffset;

@@ -104,7 +104,7 @@ public final class StateLambda implements Function1 {
                CanvasScope caretScope = (CanvasScope) o;
                // Example: size 100x80 gives radius 80 / 2 - 4 = 36.
                float radius = PackedSize.minDimension(caretScope.getSize()) / 2.0F - 4.0F;
-               AnimatedValue stroke = new AnimatedValue(6.0F, 0.0F, 0, 0, 30);
+               StrokeStyle stroke = new StrokeStyle(6.0F, 0.0F, 0, 0, 30);
                CanvasScope.drawCircle(caretScope, this.frameTimeMillis, radius, 0L, stroke, 108);
                return done;
             }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateToggleAction implements Function0 {
     public final int mode;
-    public final ValueHolder primary;
-    public final ValueHolder secondary;
+    public final ij2 primary;
+    public final ij2 secondary;
 
-    public StateToggleAction(ValueHolder primary, ValueHolder secondary, int mode) {
+    public StateToggleAction(ij2 primary, ij2 secondary, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -17,13 +17,13 @@ public final class StateToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ValueHolder primaryState = this.primary;
+                ij2 primaryState = this.primary;
                 primaryState.setValue(Boolean.FALSE);
-                ValueHolder secondaryState = this.secondary;
+                ij2 secondaryState = this.secondary;
                 secondaryState.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 1:
-                ValueHolder toggled = this.primary;
+                ij2 toggled = this.primary;
                 // primary flips even without a session; the controller receives the new value only
                 // when both session and controller exist.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
@@ -36,9 +36,9 @@ public final class StateToggleAction implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ValueHolder clearedPrimary = this.primary;
+                ij2 clearedPrimary = this.primary;
                 clearedPrimary.setValue(null);
-                ValueHolder clearedSecondary = this.secondary;
+                ij2 clearedSecondary = this.secondary;
                 clearedSecondary.setValue(null);
                 return UnitValue.INSTANCE;
             case 3:
@@ -48,8 +48,8 @@ public final class StateToggleAction implements Function0 {
             default:
                 // 0 when either value is missing, otherwise the quadrant of the point relative to the anchor
                 int result = 1;
-                ValueHolder anchorState = this.primary;
-                ValueHolder pointState = this.secondary;
+                ij2 anchorState = this.primary;
+                ij2 pointState = this.secondary;
                 if (anchorState.getValue() != null && pointState.getValue() != null) {
                     Object value = anchorState.getValue();
                     long anchor = ((PositionSource) value).toRootOffset(0L);

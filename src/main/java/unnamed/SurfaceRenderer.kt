@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 /** Hands the camera's surface to [encoder] and closes the session once it is done. */
 class SurfaceRenderer(
-  private val sink: ImageSource,
+  private val sink: ImageSink,
 ) {
   var encoder: CoroutineTask? = null
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TraversalFunction implements Function1 {
-   public final TraversalState state;
+   public final BooleanBox state;
    public final int mode;
 
-   public TraversalFunction(TraversalState state, int mode) {
+   public TraversalFunction(BooleanBox state, int mode) {
       this.mode = mode;
       this.state = state;
    }
@@ -16,14 +16,14 @@ public final class TraversalFunction implements Function1 {
    public final Object invoke(Object node) {
       // Mode 0 stops at the first candidate marked shouldCancel. Any other mode only records that
       // some selection has text and never stops the traversal.
-      TraversalState traversal = this.state;
+      BooleanBox traversal = this.state;
       switch (this.mode) {
          case 0: {
             TraversalResult result;
             if (((Candidate) node).shouldCancel) {
-               // active is cleared before cancelling, so the caller sees the traversal ended
+               // i is cleared before cancelling, so the caller sees the traversal ended
                // early.
-               traversal.active = false;
+               traversal.i = false;
                result = TraversalResult.CancelTraversal;
             } else {
                result = TraversalResult.ContinueTraversal;
@@ -33,7 +33,7 @@ public final class TraversalFunction implements Function1 {
          }
          default:
             if (((SelectionInfo) node).text.annotated.content.value.length() > 0) {
-               traversal.active = false;
+               traversal.i = false;
             }
 
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ViewfinderSurfaceHolder {
     * (kind 1).
     */
    public final Object source;
-   public final SurfaceOutput output;
+   public final RefCounted output;
    public boolean released;
 
    public ViewfinderSurfaceHolder(Surface surface, int width, int height, ExternalSurfaceSource parent) {
@@ -24,14 +24,14 @@ public final class ViewfinderSurfaceHolder {
       this.source = new ExternalSurfaceSource(parent, width, height, name);
       Surface childSurface = new Surface((SurfaceControl)((ExternalSurfaceSource)this.source).surfaceControl);
       // The callback gets both the child surface and the caller's surface.
-      this.output = new SurfaceOutput(new SurfaceCallback(this, childSurface, surface, 13));
+      this.output = new RefCounted(new SurfaceCallback(this, childSurface, surface, 13));
       this.output.provide(childSurface);
    }
 
    public ViewfinderSurfaceHolder(SurfaceTexture texture) {
       this.kind = 0;
       this.source = texture;
-      this.output = new SurfaceOutput(new AdaptedFunction(16, this));
+      this.output = new RefCounted(new AdaptedFunction(16, this));
       // The surface is provided as soon as the holder is built.
       this.output.provide(new Surface(texture));
    }

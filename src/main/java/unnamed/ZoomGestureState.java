@@ -4,7 +4,7 @@ package unnamed;
  * Modifier node that brings the tracked bounds back into view when the node
  * shrinks along its orientation.
  */
-public final class ZoomGestureState extends ModifierNode implements LocalConsumerNode, ValueListener {
+public final class ZoomGestureState extends ModifierNode implements LocalConsumerNode, RemeasureListener {
    public Orientation orientation;
    public final ScrollState scrollState;
    public boolean reverseDirection;

@@ -15,7 +15,7 @@ public final class ZoomSpline {
    public final float zoomThreshold;
    public long currentOffset;
 
-   public ZoomSpline(long startPosition, long pivot, long endPosition, ZoomValue zoom) {
+   public ZoomSpline(long startPosition, long pivot, long endPosition, RoundingFn zoom) {
       this.startPosition = startPosition;
       this.pivot = pivot;
       this.endPosition = endPosition;
@@ -23,7 +23,7 @@ public final class ZoomSpline {
       // angle between them.
       this.startLength = VecMath.normalize(VecMath.minus(startPosition, pivot));
       this.endLength = VecMath.normalize(VecMath.minus(endPosition, pivot));
-      this.initialZoom = zoom.value;
+      this.initialZoom = zoom.radius;
       this.zeroZoom = 0.0F;
       float cosine = VecMath.dot(this.startLength, this.endLength);
       float baseValue = AngleMathKt.baseValue;
