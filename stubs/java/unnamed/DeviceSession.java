@@ -4,7 +4,7 @@ package unnamed;
 
 public class DeviceSession {
 
-    public Object controller() {
+    public DeviceController controller() {
         throw new UnsupportedOperationException("Not written yet: DeviceSession.controller");
     }
 }

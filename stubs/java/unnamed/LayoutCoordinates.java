@@ -2,7 +2,7 @@
 // IntSize) and positions (packed Offsets) relative to the root and to other coordinates.
 package unnamed;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends PositionSource {
     boolean isAttached();
 
     long getSize();
@@ -11,6 +11,11 @@ public interface LayoutCoordinates {
     long positionOf(long relativeToLocal);
 
     long toLocal(long relativeToRoot);
+
+    @Override
+    default long toRootOffset(long relativeToLocal) {
+        return positionOf(relativeToLocal);
+    }
 
     default long localPositionOf(LayoutCoordinates source, long relativeToSource) {
         return toLocal(source.positionOf(relativeToSource));
