@@ -2,7 +2,8 @@
 // to StateCollector), Canvas (CloseHelper.canvas), Modifier materialize (Materializer), Kotlin's
 // String.plus (concat), and setCompoundKeyHash, the inlined key-hash step of a layout node's update
 // (the hash is set on the node when inserting or when it changed, as Updater.set does), T, a
-// tween, invokeAndEnd (the end of an inlined layout call) and join3 (a three-part string template).
+// tween, invokeAndEnd (the end of an inlined layout call) and join3 (a three-part string template);
+// composableLambda, rememberScroll and verticalScroll hand on to ComposeUtils2's.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -46,5 +47,17 @@ public final class ComposeHelpers {
     /** String templates of three parts. */
     public static String join3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static yd0 composableLambda(int key, Object block, CompositionHost composer) {
+        return ComposeUtils2.composableLambda(key, block, composer);
+    }
+
+    public static ScrollState rememberScroll(CompositionHost composer) {
+        return ComposeUtils2.rememberScroll(composer);
+    }
+
+    public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
+        return ComposeUtils2.verticalScroll(modifier, state, vertical);
     }
 }

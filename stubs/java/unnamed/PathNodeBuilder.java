@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class PathNodeBuilder {
     /** One command of a vector path: its SVG letter (upper case absolute, lower case relative) and arguments. */
-    public static final class PathNode {
+    public static class PathNode {
         public final char command;
         public final float[] args;
 

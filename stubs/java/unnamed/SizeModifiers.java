@@ -1,5 +1,5 @@
 // Stand-in for the size modifiers (androidx.compose.foundation.layout.SizeKt) under this name; hands
-// on to Sizes2.
+// on to Sizes2 (defaultMinSize is an element of its own).
 package unnamed;
 
 public final class SizeModifiers {
@@ -42,5 +42,10 @@ public final class SizeModifiers {
     /** heightIn(min, max) with its $default mask (hands on to heightIn$default). */
     public static ModifierChain heightIn(ActionHandler2 modifier, float min, float max, int mask) {
         return heightIn$default(modifier, min, max, mask);
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static ModifierChain defaultMinSize(ActionHandler2 modifier, float minWidth, float minHeight) {
+        return ModifierValue.chain(modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

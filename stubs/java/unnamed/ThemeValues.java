@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's MaterialTheme values (nc2) under the name the screens
 // cast the theme local's value to: one link of the chain nc2 <- ThemeValues <- ThemeHolder <- ... <-
 // AppTheme, whose leaf is the value the theme local gives. The screens read its colour scheme as colors or palette, its
-// typography as typography, typeScale or styles, and its shapes as shapes.
+// typography as typography, typeScale, styles or type, and its shapes as shapes.
 package unnamed;
 
 public class ThemeValues extends nc2 {
@@ -10,6 +10,7 @@ public class ThemeValues extends nc2 {
     public final Typography typography;
     public final Typography typeScale;
     public final Typography styles;
+    public final Typography type;
     public final Shapes shapes;
 
     public ThemeValues(ColorPalette colors, Typography typography, Shapes shapes) {
@@ -19,6 +20,7 @@ public class ThemeValues extends nc2 {
         this.typography = typography;
         this.typeScale = typography;
         this.styles = typography;
+        this.type = typography;
         this.shapes = shapes;
     }
 }

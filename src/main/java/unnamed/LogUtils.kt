@@ -471,7 +471,7 @@ fun mirrorScreen(
 }
 
 /** Draws the selected-item indicator behind a navigation item, faded by [alpha]. */
-fun navIndicator(color: Long, shape: ShapeRef, alpha: () -> Float, composer: UiComposer, changed: Int) {
+fun navIndicator(color: Long, shape: Shape, alpha: () -> Float, composer: UiComposer, changed: Int) {
     composer.openRestartGroup(-273382589)
     var dirty = if ((changed and 6) == 0) (if (composer.changedLong(color)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -502,7 +502,7 @@ fun navIndicator(color: Long, shape: ShapeRef, alpha: () -> Float, composer: UiC
 }
 
 /** Draws the ripple of a navigation item, clipped to the indicator shape. */
-fun navIndicatorRipple(interactionSource: InteractionSrc?, shape: ShapeRef, composer: UiComposer, changed: Int) {
+fun navIndicatorRipple(interactionSource: ContentModifier?, shape: Shape, composer: UiComposer, changed: Int) {
     composer.openRestartGroup(-629069867)
     var dirty = if ((changed and 6) == 0) (if (composer.changedObject(interactionSource)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -718,8 +718,8 @@ fun navBarItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: ComposableBlock,
-    labelStyle: TextStyleRef,
-    indicatorShape: ShapeRef,
+    labelStyle: TextStyle,
+    indicatorShape: Shape,
     indicatorOffset: Float,
     labelColor: Long,
     iconColor: Long,
@@ -727,7 +727,7 @@ fun navBarItem(
     modifier: UiModifier?,
     enabled: Boolean,
     label: ComposableBlock?,
-    interactionSource: MutableInteractionSrc?,
+    interactionSource: ji2?,
     composer: UiComposer,
     changed: Int,
     changed1: Int
@@ -847,7 +847,7 @@ fun navBarItem(
         }
         val mappedSource = mapped as OffsetInteractionSource?
         composer.closeGroup(false)
-        val rippleSource: InteractionSrc? = mappedSource ?: source
+        val rippleSource: ContentModifier? = mappedSource ?: source
         val progressChanged = composer.changedObject(progress)
         var alpha = composer.rememberedValue()
         if (progressChanged || alpha === empty) {
@@ -884,11 +884,11 @@ fun navBarItem(
 
 /** Lays out the ripple, indicator, icon and optional label of a navigation item. */
 fun navBarItemLayout(
-    interactionSource: InteractionSrc?,
+    interactionSource: ContentModifier?,
     indicatorColor: Long,
-    indicatorShape: ShapeRef,
+    indicatorShape: Shape,
     icon: ComposableBlock,
-    label: ((UiComposer, Int) -> Unit)?,
+    label: ComposableBlock?,
     indicatorAlpha: () -> Float,
     indicatorOffset: Float,
     composer: UiComposer,
@@ -1035,7 +1035,7 @@ fun lazyItemHost(provider: ItemProvider, holder: Any?, index: Int, key: Any?, co
 fun statusLine(
     text: String,
     modifier: UiModifier?,
-    style: TextStyleRef?,
+    style: TextStyle?,
     showIcon: Boolean,
     composer: UiComposer,
     changed: Int,
@@ -1056,7 +1056,7 @@ fun statusLine(
         actualModifier = modifier
     }
     val styleFlag: Int
-    var actualStyle: TextStyleRef?
+    var actualStyle: TextStyle?
     if ((defaults and 4) == 0) {
         actualStyle = style
         styleFlag = if (composer.changedObject(style)) 256 else 128
@@ -1135,7 +1135,7 @@ fun statusLine(
 /** Provides [color] and [style] to the label content of a navigation item. */
 fun navItemLabel(
     selected: Boolean,
-    style: TextStyleRef,
+    style: TextStyle,
     color: Long,
     enabled: Boolean,
     content: ComposableBlock,
@@ -1159,7 +1159,7 @@ fun navItemLabel(
 /** Draws the start or end selection handle of a text field and wires its drag input. */
 fun textFieldSelectionHandle(
     isStartHandle: Boolean,
-    direction: TextDirectionKind,
+    direction: ff3,
     manager: SelectionManagerRef,
     composer: UiComposer,
     changed: Int
@@ -1231,7 +1231,7 @@ fun textFieldSelectionHandle(
 
 /** Consumes pointer events until no pointer is pressed any more. */
 suspend fun consumeUntilReleased(scope: PointerScopeRef) {
-    var event = scope.awaitEvent(EventPass.Main)
+    var event = scope.awaitEvent(d13.Main)
     while (true) {
         val changes = event.changes
         // Every change is consumed, including those of the first event, so no other handler reacts
@@ -1248,7 +1248,7 @@ suspend fun consumeUntilReleased(scope: PointerScopeRef) {
                 return
             }
             if (current[index].pressed) {
-                event = scope.awaitEvent(EventPass.Main)
+                event = scope.awaitEvent(d13.Main)
                 break
             }
             index++
