@@ -117,7 +117,7 @@ public final class AppInitializer implements Function0 {
                     sj0 scope = pendingFiles.scope;
                     importer.getClass();
                     scope.getClass();
-                    pp0 dispatcher = wt0.a;
+                    IoDispatcher dispatcher = IoDispatcher.INSTANCE;
                     // The import is launched asynchronously in the pending-files scope, so this
                     // returns before it finishes.
                     rc2.H(scope, hp0.W, null, new ImportTask(importer, pendingPath, null, 22), 2);

@@ -210,7 +210,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                     TextFieldController controller = (TextFieldController) param4;
                     MutableStringState editing = controller.editing;
                     long longValue = number.longValue();
-                    DateTimeFormatter formatter = AppUtils.cachedDateFormatter(spec.pattern, locale, dates.cache);
+                    DateTimeFormatter formatter = AppUtils.cachedFormatter(spec.pattern, locale, dates.cache);
                     Instant instant = Instant.ofEpochMilli(longValue);
                     ZoneId zone = DateCache.zone;
                     // The day comes from DateCache.zone, so an instant near midnight can format as
