@@ -48,7 +48,7 @@ public final class AccountListSection implements Function3 {
             List list;
             // With no title and no search, balances come from balancesFor. Otherwise each item's
             // balances are collected and summed per currency.
-            if (titleLength == 0 && !searchState.getState().isSearching()) {
+            if (titleLength == 0 && !searchState.getQueryState().isFiltering()) {
                 composer.startReplaceGroup(-1439067819);
                 ContentState2 state = (ContentState2) selector.getValue();
                 // The function reference is rebuilt only when the selector state's ordinal

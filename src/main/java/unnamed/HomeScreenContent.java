@@ -102,7 +102,7 @@ public final class HomeScreenContent implements Function3 {
             $composer2.b0(-2025347838);
             this.colors.invoke($composer2, zero);
             SearchStateHolder searchState = ScreenComposables.rememberState($composer2);
-            String query = searchState.getState().query;
+            String query = searchState.getQueryState().query;
             boolean searchStateChanged = $composer2.h(searchState);
             Object top = $composer2.P();
             Object empty = Composables.EMPTY;

@@ -18,12 +18,13 @@ public final class TagToggle implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
+        int index = selected.indexOf(tag);
         if ((Boolean) checked) {
-            if (!selected.contains(tag)) {
+            if (index < 0) {
                 selected.add(tag);
             }
-        } else {
-            selected.remove(tag);
+        } else if (index >= 0) {
+            selected.remove(index);
         }
         return kotlin.Unit.INSTANCE;
     }
