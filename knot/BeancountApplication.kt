@@ -9,6 +9,7 @@ import unnamed.ApplicationFactory
 import unnamed.BackupConfig
 import unnamed.CameraStateHolder
 import unnamed.ChangeSaver
+import unnamed.AppContextHolder
 import unnamed.CoroutineContextHolder
 import unnamed.EngineConfig
 import unnamed.EngineConnection
@@ -175,6 +176,12 @@ class BeancountApplication : Application() {
     fun getCameraState(): CameraStateHolder = cameraState.value as CameraStateHolder
 
     fun backups(): BackupConfig = backupState.value as BackupConfig
+
+    // Code that has no context at hand (file store, retention, content URIs) reads this one.
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.install(this)
+    }
 
     companion object {
         // Read by callers only to initialise the class.

@@ -1,7 +1,8 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
 // helpers toArgb and compositeOver are written here, FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
-// isExcludedName, isExcluded), a file's content digest (digest) and the sharing page's cached texts (the note in its banner and the
+// isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
+// createSource) and the sharing page's cached texts (the note in its banner and the
 // labels of its stop, try-again and start buttons, the three SharingAction kinds); its other UI and
 // app members are not.
 package unnamed;

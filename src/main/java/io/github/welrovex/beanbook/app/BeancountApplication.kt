@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.io.File
+import unnamed.AppContextHolder
 import unnamed.CoroutineContextHolder
 import unnamed.EngineConfig
 import unnamed.EngineConnection
@@ -48,6 +49,12 @@ class BeancountApplication : Application() {
     // (read by ApplicationFactory code 0).
     @JvmField
     val settingsState = LazyValue { MirrorSettings(File(filesDir, "state")) }
+
+    // Code that has no context at hand (file store, retention, content URIs) reads this one.
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.install(this)
+    }
 
     companion object {
         // Read by callers only to initialise the class.
