@@ -2,8 +2,13 @@
 // use (first caller: CaptureNode.java), with the members they use.
 package unnamed;
 
-public class FailureNotifier {
+public class FailureNotifier implements Runnable {
 
     public FailureNotifier(RetryControl p0, CaptureException p1) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("Not written yet: FailureNotifier.run");
     }
 }

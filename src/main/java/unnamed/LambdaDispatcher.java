@@ -304,8 +304,8 @@ public final class LambdaDispatcher implements Function2 {
                     // Ordinal 0 maps to colour, 1 to document, 2 to greyscale and 3 to
                     // black-and-white. Any other ordinal logs and returns null.
                     int ordinal = type.ordinal();
-                    SourceMode colour = SourceMode.COLOUR;
-                    SourceMode mode;
+                    EnhancementMode colour = EnhancementMode.COLOUR;
+                    EnhancementMode mode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -313,12 +313,12 @@ public final class LambdaDispatcher implements Function2 {
                                     Logger.logUnexpected();
                                     return null;
                                 }
-                                mode = SourceMode.BLACK_AND_WHITE;
+                                mode = EnhancementMode.BLACK_AND_WHITE;
                             } else {
-                                mode = SourceMode.GREYSCALE;
+                                mode = EnhancementMode.GREYSCALE;
                             }
                         } else {
-                            mode = SourceMode.DOCUMENT;
+                            mode = EnhancementMode.DOCUMENT;
                         }
                     } else {
                         mode = colour;
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements Function2 {
                         Utils.bitmapToMat(bitmap, mat);
                         Bitmap result = bitmap;
                         try {
-                            Mat styled = AppUtils2.enhanceImage(mat, mode);
+                            Mat styled = LogUtilsKt.enhanceImage(mat, mode);
                             Bitmap styledBitmap;
                             try {
                                 styledBitmap = Bitmap.createBitmap(styled.cols(), styled.rows(), Bitmap.Config.ARGB_8888);

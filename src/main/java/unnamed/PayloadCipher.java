@@ -92,6 +92,29 @@ public final class PayloadCipher {
         }
     }
 
+    /**
+     * The sharing password's stored hash: PBKDF2-HMAC-SHA256 of the password's bytes over the salt,
+     * 600000 rounds, 32 bytes (the "pbkdf2_sha256$600000$salt$hash" line the engine checks).
+     */
+    public static byte[] encrypt(byte[] password, byte[] salt) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(password, "HmacSHA256"));
+            mac.update(salt);
+            byte[] block = mac.doFinal(new byte[] {0, 0, 0, 1});
+            byte[] hash = block.clone();
+            for (int round = 1; round < 600000; round++) {
+                block = mac.doFinal(block);
+                for (int i = 0; i < hash.length; i++) {
+                    hash[i] ^= block[i];
+                }
+            }
+            return hash;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Reads the rest of the reader as text (kotlin.io's readText, merged into this bucket). */
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

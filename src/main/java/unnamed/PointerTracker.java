@@ -14,7 +14,7 @@ public final class PointerTracker implements Runnable {
     public final Polygon $anchor;
     public final MutableState $alphaState;
     public final MutableState $anchorState;
-    public final CoroutineScope $scope;
+    public final sj0 $scope;
     public final Function0 $onComplete;
     public final on1 $rippleConfig;
     public final MutableState $hoverEnabled;
@@ -36,7 +36,7 @@ public final class PointerTracker implements Runnable {
     public PointerTracker(Polygon anchor, long size, TrackerState trackerState, MutableState isDismissed, MutableState timeoutTimer,
                    MutableState anchorState, MutableState pointState, MutableState hasAnchorState, MutableState isVisibleState,
                    MutableState radiusState, Function0 onComplete, on1 rippleConfig, Context context,
-                   CoroutineScope scope, MutableState alphaState, MutableState colorState, Function4 onFinish,
+                   sj0 scope, MutableState alphaState, MutableState colorState, Function4 onFinish,
                    CameraDependencies pressEnabled, MutableState hoverEnabled, MutableState focusEnabled, MutableState resultState) {
         this.$anchor = anchor;
         this.$size = size;

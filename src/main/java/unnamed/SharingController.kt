@@ -43,7 +43,7 @@ class SharingController(
             return
         }
         // If credentials are gone by now, this returns without publishing any state.
-        val user = credentials.readCredentials()?.first ?: return
+        val user = credentials.readCredentials()?.first as String? ?: return
         val password = credentials.readCredentials()?.second ?: return
         // 8467 is the port asked for. The advertised address uses the port the result reports.
         val result = server.serve(host, 8467, user, password)

@@ -409,7 +409,7 @@ public final class WheelFetcher {
                     // An invalid name that the caller asked for directly ends the whole
                     // resolution, and the thrown exception is returned as a FailureResult. An
                     // invalid name reached only as a dependency is just recorded as unresolved.
-                    if (!PackageNames.namePattern.matches(name)) {
+                    if (!PythonPackageNames.namePattern.matches(name)) {
                         ArrayList normalized = new ArrayList(CollectionMapping.mapSize(requested, 10));
                         Iterator iterator = requested.iterator();
                         while (iterator.hasNext()) {
