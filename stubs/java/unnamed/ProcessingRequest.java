@@ -5,7 +5,7 @@ public class ProcessingRequest {
     public int requestId;
     public RequestTracker tracker;
     public String tagKey;
-    public Object stageTracker;
+    public StageTracker stageTracker;
     public int lastProgress;
     public java.util.List stages;
     public ListenableResult captureFuture;

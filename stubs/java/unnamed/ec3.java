@@ -39,6 +39,11 @@ public class ec3 {
         return matcher.matches() ? new PatternMatch(matcher, input) : null;
     }
 
+    // matchEntire, under another name
+    public final PatternMatch matchName(CharSequence input) {
+        return c(input);
+    }
+
     public final boolean containsMatchIn(CharSequence input) {
         return this.nativePattern.matcher(input).find();
     }
