@@ -304,8 +304,8 @@ public final class LambdaDispatcher implements Function2 {
                     // Ordinal 0 maps to colour, 1 to document, 2 to greyscale and 3 to
                     // black-and-white. Any other ordinal logs and returns null.
                     int ordinal = type.ordinal();
-                    EnhancementMode colour = EnhancementMode.COLOUR;
-                    EnhancementMode mode;
+                    SourceMode colour = SourceMode.COLOUR;
+                    SourceMode mode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -313,12 +313,12 @@ public final class LambdaDispatcher implements Function2 {
                                     Logger.logUnexpected();
                                     return null;
                                 }
-                                mode = EnhancementMode.BLACK_AND_WHITE;
+                                mode = SourceMode.BLACK_AND_WHITE;
                             } else {
-                                mode = EnhancementMode.GREYSCALE;
+                                mode = SourceMode.GREYSCALE;
                             }
                         } else {
-                            mode = EnhancementMode.DOCUMENT;
+                            mode = SourceMode.DOCUMENT;
                         }
                     } else {
                         mode = colour;
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements Function2 {
                         Utils.bitmapToMat(bitmap, mat);
                         Bitmap result = bitmap;
                         try {
-                            Mat styled = LogUtilsKt.enhanceImage(mat, mode);
+                            Mat styled = LogUtils.enhanceImage(mat, mode);
                             Bitmap styledBitmap;
                             try {
                                 styledBitmap = Bitmap.createBitmap(styled.cols(), styled.rows(), Bitmap.Config.ARGB_8888);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a captured page is rendered; the ordinals match EnhancementMode's. */
+/** How a captured page is rendered; the ordinals match SourceMode's. */
 public enum ResourceType {
     COLOUR,
     DOCUMENT,
