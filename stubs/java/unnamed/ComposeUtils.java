@@ -1,13 +1,19 @@
 // Stand-in for the Compose runtime's changed-flag helper (updateChangedFlags, which the first
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
-// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class.
+// Compose UI's Size.times(ScaleFactor) on packed values, which R8 merged into this class, as is
+// Rect.roundToIntRect (toIntRect).
 package unnamed;
 
 public class ComposeUtils {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    /** Rect.roundToIntRect: each edge rounded to whole pixels. */
+    public static IntRect toIntRect(Rect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;

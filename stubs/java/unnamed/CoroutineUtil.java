@@ -1,5 +1,5 @@
-// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState and f are
-// the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
+// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, illegalState, f and
+// logWarning are the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
 // instances differ only in kind.
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class CoroutineUtil {
     // The bucket's instances differ only in kind (AppSupport holds kind 5).
     public CoroutineUtil(int kind) {
         this.kind = kind;
+    }
+
+    /** Compose's checkPrecondition failure (error(message)), under the name its focus-search caller uses. */
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void fail(String message) {

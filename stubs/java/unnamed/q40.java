@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class q40 extends CancellableContinuationImpl<Object> implements ci0 {
+public class q40 extends CancellableContinuationImpl<Object> implements ci0, PendingContinuation {
     @SuppressWarnings("unchecked")
     public q40(int resumeMode, Continuation<?> delegate) {
         super((Continuation<Object>) delegate, resumeMode);
@@ -34,6 +34,11 @@ public class q40 extends CancellableContinuationImpl<Object> implements ci0 {
     // getSuccessfulResult
     public Object i(Object state) {
         return getSuccessfulResult$kotlinx_coroutines_core(state);
+    }
+
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        cancel((Throwable) cause);
     }
 
     // getResult

@@ -154,7 +154,7 @@ public abstract class ComposeScreens {
 				| (composer.changedInstance(onKindSelected) ? 256 : 128)
 				| (composer.changedInstance(onApplyToAll) ? 2048 : 1024);
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			PageKind kind = ((PageRequest) requests.get(index)).kind;
+			ResourceType kind = ((PageRequest) requests.get(index)).kind;
 			EmptyModifier root = EmptyModifier.INSTANCE;
 			UiModifier rowModifier = NodeUpdater.decorate(ModifierFactory.paddingSymmetric(
 					SizeAndPaddingModifiers.fillFractionWidth(root, 1.0F), 16.0F, 4.0F));

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * A template being read back from the template file, row by row: its name from the template row,
+ * then payee, status, code and note (meta row), tags, links and postings. The slots are untyped, as
+ * the reader casts each one; a template with no meta, tags or links rows keeps the defaults (no
+ * payee, status "*", no tags or links).
+ */
+public final class SuspendCallable {
+    public Object name;
+    public Object payee = "";
+    public Object status = "*";
+    public Object code;
+    public Object note;
+    public Object tags = Collections.emptyList();
+    public Object links = Collections.emptyList();
+    public Object postings = new ArrayList<>();
+
+    public SuspendCallable(String name) {
+        this.name = name;
+    }
+}
