@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's AndroidComposeView (the Owner view) under this name: the view
-// that hosts a composition; ComposeHostView extends it.
+// that hosts a composition, with the holder of its embedded Android views; ComposeHostView extends it.
 package unnamed;
 
 import android.content.Context;
@@ -13,5 +13,16 @@ public class ComposeViewHolderOwner extends FrameLayout {
 
     public View getView() {
         return this;
+    }
+
+    private FrameLayout androidViewsHandler;
+
+    /** The container of the Android views embedded in the composition, made on first use. */
+    public FrameLayout getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new FrameLayout(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
     }
 }
