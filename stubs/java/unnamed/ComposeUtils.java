@@ -2,9 +2,9 @@
 // commit also calls spreadBits, computeComposableFlags and updateFlags): in a restart, arguments
 // that were "different" are now "same". The other flag-helper names hand on to it. applyScale is
 // Compose UI's Size.times(ScaleFactor) on packed values, and invalidateNode its node's
-// invalidateSemantics, which R8 merged into this class; nodeConstructor is
-// ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==; scaffold is FlowRow
-// (FlowRows).
+// invalidateSemantics, which R8 merged into this class, as is Rect.roundToIntRect (toIntRect);
+// nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==;
+// scaffold is FlowRow (FlowRows).
 package unnamed;
 
 public class ComposeUtils {
@@ -12,6 +12,11 @@ public class ComposeUtils {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    /** Rect.roundToIntRect: each edge rounded to whole pixels. */
+    public static IntRect toIntRect(Rect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;

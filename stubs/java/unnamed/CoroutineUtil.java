@@ -1,8 +1,8 @@
-// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, logError, illegalState and f are
-// the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on to Effects; its
-// instances differ only in kind; as an AxisAlignment (kind 0) it is the start alignment of
-// Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind 21) it is LinearEasing and
-// hands on to it.
+// Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, logError, illegalState, f
+// and logWarning are the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on
+// to Effects; its instances differ only in kind; as an AxisAlignment (kind 0) it is the start
+// alignment of Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind 21) it is
+// LinearEasing and hands on to it.
 package unnamed;
 
 public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing {
@@ -25,6 +25,11 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
     @Override
     public float transform(float fraction) {
         return androidx.compose.animation.core.EasingKt.LinearEasing.transform(fraction);
+    }
+
+    /** Compose's checkPrecondition failure (error(message)), under the name its focus-search caller uses. */
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void fail(String message) {
