@@ -2,5 +2,5 @@
 // stand-in (androidx.compose.animation.core.AnimationSpec and its classes) is one.
 package unnamed;
 
-public interface AnimationSpecBase extends AnimationConfig {
+public interface AnimationSpecBase {
 }

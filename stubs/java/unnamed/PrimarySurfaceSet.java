@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PrimarySurfaceSet {
-    public Object surfaces;
+    public final java.util.Map surfaces = new java.util.HashMap();
     public SurfaceReleaser releaser;
 }

@@ -1,7 +1,11 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: MultiRoleHolder.java), with the members they use.
+// Stand-in for CameraX's SurfaceOutput (a surface processor's output surface) under the name its
+// callers use (first caller: MultiRoleHolder.java); Key is it under another name. close marks it closed.
 package unnamed;
 
 public class SurfaceOutputUpdate {
+    public boolean closed;
 
+    public void close() {
+        closed = true;
+    }
 }

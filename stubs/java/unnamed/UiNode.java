@@ -15,7 +15,7 @@ public class UiNode extends yf2 {
     public int compositeKeyHash;
     public Object density;
     public Object layoutDirection;
-    public Object subcompositionsState;
+    public SubcompositionManager subcompositionsState;
     public Object tag;
     public boolean isActive = true;
     public int measureRequests;

@@ -5,7 +5,16 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class qp4 extends pp4 {
-    public final WindowInsets.Builder platformBuilder = new WindowInsets.Builder();
+    public final WindowInsets.Builder platformBuilder;
+
+    public qp4() {
+        this.platformBuilder = new WindowInsets.Builder();
+    }
+
+    /** A builder that starts from the given insets. */
+    public qp4(WindowInfoHolder insets) {
+        this.platformBuilder = insets.platformInsets != null ? new WindowInsets.Builder(insets.platformInsets) : new WindowInsets.Builder();
+    }
 
     @Override
     public hq4 b() {

@@ -61,8 +61,8 @@ public abstract class AnimationDefaults2 {
       return animateValueAsState(value, AndroidUtils.pairA, spec, null, resolvedLabel, composer, changed << 3 & 0xe000, 0);
    }
 
-   public static final StringState animateValueAsState(Object targetValue, DefaultDispatcher converter, AnimationConfig spec, Float threshold, String label, UiComposer composer, int changed, int defaults) {
-      AnimationConfig resolvedSpec = spec;
+   public static final StringState animateValueAsState(Object targetValue, DefaultDispatcher converter, AnimationSpecBase spec, Float threshold, String label, UiComposer composer, int changed, int defaults) {
+      AnimationSpecBase resolvedSpec = spec;
       Float resolvedThreshold;
       if ((defaults & 8) != 0) {
          resolvedThreshold = null;

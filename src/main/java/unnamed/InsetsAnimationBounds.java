@@ -11,7 +11,7 @@ import java.lang.ref.ReferenceQueue;
  * word methods cast first to CharSequence and second to WordBreaker, so calling them on any other
  * kind throws ClassCastException.
  */
-public final class InsetsAnimationBounds implements Bounds {
+public final class InsetsAnimationBounds implements WordBoundaries {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -5,8 +5,8 @@ public class InsetsAwareView extends InsetsBuilderBase {
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void applyInsets(int type, Insets3 compatInsets) {
-        WindowInsetsHelper.applyInsets(this.platformBuilder, DisplayFeatureType.toPlatformType(type), compatInsets.toPlatformInsets());
+    public void applyInsets(int type, Insets2 compatInsets) {
+        WindowInsetsHelper.applyInsets(this.platformBuilder, DisplayFeatureType.toPlatformType(type), compatInsets.toInsets());
     }
 
     public InsetsAwareView(WindowInfoHolder contextWrapper) {

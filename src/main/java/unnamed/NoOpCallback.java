@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
- * Completion callback that does nothing, for places that require one.
+ * Callback that does nothing, for places that require one.
  */
-public final class NoOpCallback implements CompletionCallback {
+public final class NoOpCallback implements Function1 {
+    public final int kind;
+
+    public NoOpCallback(int kind) {
+        this.kind = kind;
+    }
+
     @Override
-    public final void onDone() {
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ implements FrameConsumer {
       default: {
         SecondarySurfaceSet surfaceSet = (SecondarySurfaceSet)object5;
         Key key = (Key)object4;
-        Frame frame = (Frame)object;
+        SurfaceOutputEvent frame = (SurfaceOutputEvent)object;
         // The key is closed first. A surface is released only if it was still mapped, so a second
         // call for the same key leaves surfaces alone.
         key.close();
@@ -47,7 +47,7 @@ implements FrameConsumer {
       case 1: {
         PrimarySurfaceSet surfaceSet = (PrimarySurfaceSet)object5;
         Key key = (Key)object4;
-        Frame frame = (Frame)object;
+        SurfaceOutputEvent frame = (SurfaceOutputEvent)object;
         key.close();
         Surface surface = (Surface)surfaceSet.surfaces.remove(key);
         if (surface != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SubcomposeStateHolder {
-    public final SubcomposeScope scope;
-    public SubcomposeState state;
+    public final SlotReusePolicy scope;
+    public SubcompositionManager state;
     public final LayoutNodeBinder composeSlot;
     public final LayoutNodeBinder measureSlot;
     public final LayoutNodeBinder disposeSlot;
@@ -10,7 +10,7 @@ public final class SubcomposeStateHolder {
     /**
      * The binders share this holder and differ only by the ids 0, 1 and 2.
      */
-    public SubcomposeStateHolder(SubcomposeScope subcomposeScope) {
+    public SubcomposeStateHolder(SlotReusePolicy subcomposeScope) {
         this.scope = subcomposeScope;
         this.composeSlot = new LayoutNodeBinder(this, 0);
         this.measureSlot = new LayoutNodeBinder(this, 1);
@@ -20,8 +20,8 @@ public final class SubcomposeStateHolder {
     /**
      * Logs an error and returns null when no state is attached, so callers must check for null.
      */
-    public final SubcomposeState requireSubcomposeState() {
-        SubcomposeState subcomposeState = this.state;
+    public final SubcompositionManager requireSubcomposeState() {
+        SubcompositionManager subcomposeState = this.state;
         if (subcomposeState != null) {
             return subcomposeState;
         }

@@ -16,7 +16,7 @@ public final class SurfaceFrameListener implements FrameConsumer {
         PageLoader surfaceHolder = this.surfaceHolder;
         SurfaceTexture surfaceTexture = this.texture;
         Surface surface = this.surface;
-        Frame frame = (Frame) obj;
+        SurfaceResult frame = (SurfaceResult) obj;
         // The holder's references are cleared under its lock before release, so readers holding
         // the same lock see null, not released objects.
         synchronized (surfaceHolder.lock) {

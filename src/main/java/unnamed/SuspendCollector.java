@@ -4,11 +4,11 @@ package unnamed;
  * Holds the state of a suspended collect call on collector.
  */
 public final class SuspendCollector extends ContinuationImpl {
-    public final Collector collector;
+    public final ActionHandler collector;
     public Object result;
     public int label;
 
-    public SuspendCollector(Collector collector, Continuation continuation) {
+    public SuspendCollector(ActionHandler collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
