@@ -51,7 +51,7 @@ implements Function1 {
 
   /**
    * The caller picks the kind and the slots are filled in order. A kind with no case of its own
-   * runs the default branch, which casts the slots to Function0, Function0, TimeTracker and
+   * runs the default branch, which casts the slots to Function0, Function0, SessionRecorder and
    * Session.
    */
   public MultiActionFunction(Object object, Object object2, Object object3, Object object4, int n) {
@@ -69,7 +69,7 @@ implements Function1 {
       default: {
         Function0 action = (Function0)this.first;
         Function0 shouldClose = (Function0)this.second;
-        TimeTracker tracker = (TimeTracker)this.third;
+        SessionRecorder tracker = (SessionRecorder)this.third;
         Session session = (Session)this.fourth;
         Resource resource = (Resource)object;
         action.invoke();
