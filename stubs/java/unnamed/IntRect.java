@@ -27,4 +27,9 @@ public class IntRect {
     public int hashCode() {
         return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
 }

@@ -38,16 +38,7 @@ public final class RuntimeHelpers {
 
     /** MapsKt.mapCapacity: a hash map capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return Helpers.mapCapacity(expectedSize);
     }
 
     /** MapsKt.plus: a new map with first's entries, then second's (second wins on equal keys). */
