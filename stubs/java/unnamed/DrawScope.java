@@ -7,6 +7,7 @@ public class DrawScope {
     public final Tint context = new Tint();
     public final Tint drawContext = context;
     public final Tint tint = context;
+    public final DrawContent canvasScope = new DrawContent(context);
     public TextDirection layoutDirection = TextDirection.Ltr;
 
     public long getSize() {

@@ -31,4 +31,8 @@ public class Tint extends DrawContext {
     public SavedCanvas target() {
         return canvasTarget;
     }
+
+    public SavedCanvas getCanvas() {
+        return canvasTarget;
+    }
 }
