@@ -14,7 +14,7 @@ import java.util.List;
  * Maps each file's path relative to the tree root to its document URI. openStream can only resolve
  * paths recorded by the most recent getItems call.
  */
-public final class ContentUriProvider implements EntrySource {
+public final class ContentUriProvider implements StreamSource {
 
    public final ContentResolver resolver;
    public final Uri uri;
@@ -45,15 +45,15 @@ public final class ContentUriProvider implements EntrySource {
                // If two files produce the same path, the later URI replaces the earlier one, but
                // both entries stay in results.
                provider.entriesByPath.put(name, childUri);
-               results.add(new SourceEntry(name, SizeQuery.querySize(child.resolver, childUri, "_size"), 0L, false, 60));
+               results.add(new ArchiveEntry(name, name, SizeQuery.querySize(child.resolver, childUri, "_size"), 0L, false));
             }
          }
       }
    }
 
    @Override
-   public final InputStream openStream(SourceEntry entry) throws FileNotFoundException {
-      String path = entry.path;
+   public final InputStream openStream(ArchiveEntry entry) throws FileNotFoundException {
+      String path = entry.originalPath;
       // Unknown paths and provider refusals are logged and return null instead of throwing.
       Uri uri = (Uri)this.entriesByPath.get(path);
       if (uri != null) {
@@ -61,11 +61,11 @@ public final class ContentUriProvider implements EntrySource {
          if (ret != null) {
             return ret;
          } else {
-            CoroutineUtil.logWarning("provider refused to open ", path);
+            Diagnostics.warn("provider refused to open ", path);
             return null;
          }
       } else {
-         CoroutineUtil.logWarning("unknown entry: ", path);
+         Diagnostics.warn("unknown entry: ", path);
          return null;
       }
    }
