@@ -11,6 +11,8 @@ public class TextLayoutHolder {
     public final LineLayout lines;
     /** layoutInput: the text the layout was made from. */
     public final TextLayoutInput input;
+    /** The same layoutInput, under the name some callers read. */
+    public final TextLayoutInput annotated;
     /** multiParagraph: the laid-out paragraphs. */
     public final ParagraphSet paragraphs;
 
@@ -18,6 +20,7 @@ public class TextLayoutHolder {
         this.text = text;
         this.lines = new LineLayout(text);
         this.input = new TextLayoutInput(new AnnotatedString(text));
+        this.annotated = input;
         this.paragraphs = new ParagraphSet(lines);
     }
 

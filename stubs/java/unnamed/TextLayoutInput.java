@@ -3,8 +3,11 @@ package unnamed;
 
 public class TextLayoutInput {
     public final AnnotatedString text;
+    /** The same text, under the name some callers read. */
+    public final AnnotatedString content;
 
     public TextLayoutInput(AnnotatedString text) {
         this.text = text;
+        this.content = text;
     }
 }
