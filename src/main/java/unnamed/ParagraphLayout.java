@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ParagraphLayout
 {
-    boolean isActive();
+    boolean isEmpty();
 
     vn3 first();
 
@@ -27,7 +27,7 @@ public interface ParagraphLayout
 
     vn3 end();
 
-    ml0 current();
+    CrossedState getTextStyle();
 
     void forEach(em1 p0);
 
