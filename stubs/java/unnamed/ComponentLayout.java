@@ -14,6 +14,10 @@ public final class ComponentLayout {
     }
 
     /** coerceIn(value, min, max), as the edit commands clamp a cursor. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
     public static long pack(float x, float y) {
         return Geometry.pack(x, y);

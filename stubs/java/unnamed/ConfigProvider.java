@@ -1,8 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under the Java code's own name; a real
-// element.
+// element, whose members under the Java code's key and context names are ContextElement's.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface ConfigProvider extends CoroutineContext.Element {
+public interface ConfigProvider extends ContextElement {
 }

@@ -34,11 +34,36 @@ public class FilterSource {
     private final SnapshotValueState<Integer> currentPage;
     private final SnapshotValueState<Float> currentPageOffsetFraction;
     public final Function0 pageCount;
+    /** firstVisiblePage and firstVisiblePageOffset: where the pager last placed its first page. */
+    public int minOffset;
+    public int firstVisibleOffset;
+    /** Whether the pager lays its pages out reversed. */
+    public final MutableStateParcelable reverseLayout = new MutableStateParcelable(false, ContentRenderer.DEFAULT_POLICY);
+    /** layoutInfo: what the pager showed last. */
+    public final PagerMeasureResult layoutInfo = new PagerMeasureResult();
 
     public FilterSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPage = dr1.K(currentPage);
         this.currentPageOffsetFraction = dr1.K(currentPageOffsetFraction);
         this.pageCount = pageCount;
+        // Before the first layout the first visible page is the current one, at offset 0.
+        this.minOffset = currentPage;
+    }
+
+    public int pageCount() {
+        return getPageCount();
+    }
+
+    public PagerMeasureResult pages() {
+        return layoutInfo;
+    }
+
+    public PagerMeasureResult getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public int getPageSize() {
+        return layoutInfo.pageSize;
     }
 
     public int getCurrentPage() {

@@ -7,7 +7,7 @@ public final class ThreadLocalElement implements ConfigProvider {
     public final ThreadLocal threadLocal;
     public final Object value;
 
-    public ThreadLocalElement(ContextValue value, ThreadLocal threadLocal) {
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
         this.value = value;
         this.threadLocal = threadLocal;
         this.key = new ThreadLocalKey(threadLocal);
@@ -34,7 +34,7 @@ public final class ThreadLocalElement implements ConfigProvider {
     }
 
     @Override
-    public final FlowCollector minusKey(ContextKey key) {
+    public final ContextSet minusKey(ContextKey key) {
         if (this.key.equals(key)) {
             return EmptyContext.INSTANCE;
         }
@@ -42,8 +42,8 @@ public final class ThreadLocalElement implements ConfigProvider {
     }
 
     @Override
-    public final FlowCollector plus(FlowCollector scope) {
-        return BlockingRunner.plusContext(this, scope);
+    public final ContextSet plus(ContextSet scope) {
+        return BlockingRunner.elementPlus(this, scope);
     }
 
     public final void set(Object obj) {
