@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class AnimationVector extends Vector {
+    @Override
+    public abstract AnimationVector newVector();
+
     public int getSize() {
         return size();
     }

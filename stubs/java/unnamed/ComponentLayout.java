@@ -30,6 +30,10 @@ public final class ComponentLayout {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** TextRange(start, end), packed. */
     public static long packRange(int start, int end) {
         return TimeStamp.pack(start, end);

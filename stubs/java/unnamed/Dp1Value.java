@@ -27,7 +27,7 @@ public class Dp1Value extends AnimationVector {
     }
 
     @Override
-    public tg newVector() {
+    public Dp1Value newVector() {
         return new androidx.compose.animation.core.AnimationVector1D(0f);
     }
 

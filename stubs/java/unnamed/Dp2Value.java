@@ -31,7 +31,7 @@ public class Dp2Value extends AnimationVector {
     }
 
     @Override
-    public tg newVector() {
+    public Dp2Value newVector() {
         return new androidx.compose.animation.core.AnimationVector2D(0f, 0f);
     }
 

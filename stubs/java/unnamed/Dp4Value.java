@@ -43,7 +43,7 @@ public class Dp4Value extends AnimationVector {
     }
 
     @Override
-    public tg newVector() {
+    public Dp4Value newVector() {
         return new androidx.compose.animation.core.AnimationVector4D(0f, 0f, 0f, 0f);
     }
 

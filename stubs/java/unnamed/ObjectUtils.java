@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
-// helpers toArgb and compositeOver are written here, FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
+// helpers toArgb and compositeOver are written here, AnimationVector.copy (copy), FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
 // isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
 // createSource) and the sharing page's cached texts (the note in its banner and the
 // labels of its stop, try-again and start buttons, the three SharingAction kinds); its other UI and
@@ -66,6 +66,15 @@ public final class ObjectUtils {
 
     public static boolean eq(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** AnimationVector.copy(): a new vector of the same kind with the same components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
     }
 
     public static void throwUninitialized(String propertyName) {

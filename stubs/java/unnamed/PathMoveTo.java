@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under this name: a PathNode "M".
 package unnamed;
 
-public final class PathMoveTo extends PathNodeBuilder.PathNode {
+public class PathMoveTo extends PathNodeBuilder.PathNode {
     public PathMoveTo(float x, float y) {
         super('M', x, y);
     }

@@ -2,7 +2,7 @@
 // PathNode "l".
 package unnamed;
 
-public final class PathRelativeLineTo extends PathNodeBuilder.PathNode {
+public class PathRelativeLineTo extends PathNodeBuilder.PathNode {
     public PathRelativeLineTo(float dx, float dy) {
         super('l', dx, dy);
     }

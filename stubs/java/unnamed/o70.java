@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
 // (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x), AnimatedVisibility (b; see
-// Visibility) and FlowRow (n, FlowRows); its other UI members are not written here.
+// Visibility), FlowRow (n, FlowRows) and the Filled.ArrowDropDown icon cache (A); its other UI
+// members are not written here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class o70 {
+    /** The cache of the Filled.ArrowDropDown icon, built on first use. */
+    public static io1 A;
+
     private o70() {
     }
 

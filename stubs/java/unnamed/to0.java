@@ -2,7 +2,7 @@
 // float decay spec it runs per vector component (a).
 package unnamed;
 
-public final class to0 {
+public class to0 {
     public final ea1 a;
 
     public to0(ea1 floatDecaySpec) {
