@@ -43,6 +43,11 @@ public final class Comparators {
         throw detached();
     }
 
+    /** requireCoordinator(kind): the coordinator for a kind of node, as coordinatorFor. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return coordinatorFor(node, kind);
+    }
+
     public static Object requireOwner(Object node) {
         throw detached();
     }

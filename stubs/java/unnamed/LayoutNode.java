@@ -15,6 +15,37 @@ public class LayoutNode extends ViewBase {
         node.requestLayout();
     }
 
+    public int semanticsInvalidations;
+
+    /** isValidOwnerScope: a layout node is a valid scope for its snapshot observers while attached. */
+    public boolean isActive() {
+        return isAttached();
+    }
+
+    /** invalidateSemantics: counted; there is no semantics tree here. */
+    public void invalidate() {
+        semanticsInvalidations++;
+    }
+
+    public void requestLayout(boolean forceRequest) {
+        requestLayout();
+    }
+
+    public void requestMeasure(boolean forceRequest) {
+        requestMeasure();
+    }
+
+    /** Hands an error met while updating the node on: throws it, so it never returns. */
+    public void reportError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
+
     /** invalidateMeasurements */
     public void E() {
         requestRemeasure();

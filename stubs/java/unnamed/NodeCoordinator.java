@@ -5,11 +5,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements AttachableNode, LayerCoordinator {
     public final LayoutNode layoutNode;
     public final NodeCoordinator coordinator = this;
-    public Object layer;
+    public OwnedLayer layer;
     public Function1 handler;
+    /** The coordinator this one wraps (the next inner one), null for the innermost. */
+    public NodeCoordinator wrapped;
     public int layerInvalidations;
 
     public NodeCoordinator(LayoutNode layoutNode) {
@@ -22,6 +24,11 @@ public class NodeCoordinator {
 
     public void updateHandler(Function1 handler, boolean forceUpdate) {
         this.handler = handler;
+    }
+
+    @Override
+    public void updateLayerBlock(Function1 layerBlock, boolean forceUpdate) {
+        updateHandler(layerBlock, forceUpdate);
     }
 
     public void invalidateLayer(boolean force) {

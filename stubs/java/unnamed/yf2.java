@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class yf2 implements pq0 {
+public class yf2 implements pq0, AttachableNode {
     public yf2 i = this;
     public int W;
     public int X = -1;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ActionDispatcher3 implements Function1 {
             ActionLabels.applyHeading((Ledger)value);
             return Unit.INSTANCE;
          case 2:
-            Callback callback = ((CallbackHolder)value).callback;
+            Function0 callback = ((CallbackHolder)value).callback;
             // A null callback makes this kind a no-op.
             if (callback != null) {
                callback.invoke();
