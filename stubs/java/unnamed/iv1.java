@@ -1,8 +1,11 @@
-// Stand-in for an R8 bucket under this name holding kotlinx.coroutines' SupervisorJob (g); hands on
-// to the real one. R8 merged material3's OutlinedTextField (d) into it; it hands on to TextFields.
+// Stand-in for an R8 bucket under this name holding kotlinx.coroutines' SupervisorJob (g) and
+// Job.invokeOnCompletion(invokeImmediately, handler) (E); hands on to the real ones.
+// R8 merged material3's OutlinedTextField (d) into it; it hands on to TextFields.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class iv1 {
@@ -12,6 +15,11 @@ public final class iv1 {
     // SupervisorJob$default
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    // invokeOnCompletion(invokeImmediately, JobNode)
+    public static DisposableHandle E(JobSupport job, boolean invokeImmediately, jv1 handler) {
+        return job.invokeOnCompletion(handler.r(), invokeImmediately, handler);
     }
 
     public static void d(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
