@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors) under a
+// plain name: each value's position; c is hasAnchorFor, f is positionOf (NaN for a value without one).
+package unnamed;
+
+import java.util.Map;
+
+public final class SheetAnchors {
+    public final Map<Object, Float> anchors;
+
+    public SheetAnchors(Map<Object, Float> anchors) {
+        this.anchors = anchors;
+    }
+
+    public boolean c(Object value) {
+        return anchors.containsKey(value);
+    }
+
+    public float f(Object value) {
+        Float position = anchors.get(value);
+        return position != null ? position : Float.NaN;
+    }
+}
