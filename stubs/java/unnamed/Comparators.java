@@ -29,6 +29,11 @@ public final class Comparators {
         throw detached();
     }
 
+    /** requireLayoutNode as focus invalidation reads it (the layout node under its R8 name). */
+    public static py1 findLayoutNode(Object node) {
+        throw detached();
+    }
+
     /** The layout node of a focus target node (requireLayoutNode, as the focus comparator reads it). */
     public static FocusModifier findFocusModifier(Object node) {
         throw detached();

@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI's AndroidComposeView (the Owner view) under this name: the view
-// that hosts a composition, with the holder of its embedded Android views; ComposeHostView extends it.
+// that hosts a composition, with the holder of its embedded Android views and its drag and drop
+// manager; ComposeHostView extends it.
 package unnamed;
 
 import android.content.Context;
@@ -24,5 +25,12 @@ public class ComposeViewHolderOwner extends FrameLayout {
             addView(androidViewsHandler);
         }
         return androidViewsHandler;
+    }
+
+    private final DragManager dragAndDropManager = new DragManager();
+
+    /** The drag and drop manager of this owner. */
+    public DragManager getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl under this name (its constants in Compose's order).
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under this name (its constants in Compose's order);
+// NodeState is the same type under another name.
 package unnamed;
 
-public enum FocusStateKind {
+public enum FocusStateKind implements NodeState {
     Active,
     ActiveParent,
     Captured,

@@ -1,11 +1,74 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under this name: one link of the chain of node
-// names (see yf2, UiNode).
+// names (see yf2, UiNode). Its parent and children are the layout nodes around it in the runtime
+// stand-in's tree (EmittedNode); nothing measures or places it, so the pending and placed flags keep
+// what is set on them.
 package unnamed;
 
 public class LayoutNode extends ViewBase {
     public static final int PENDING_REQUEST = 0;
 
     public Object lastDensity;
+    public int attachCount;
+    public boolean deactivated;
+    public boolean needsPositionDispatch;
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean placed;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+
+    /** LayoutNodeLayoutDelegate: the node's layout state. */
+    public static final class LayoutDelegate {
+        public LayoutNodeState state = LayoutNodeState.Idle;
+    }
+
+    public boolean needsRemeasure() {
+        return measurePending;
+    }
+
+    public boolean needsRelayout() {
+        return layoutPending;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** The parent layout node, or null for a root. */
+    public LayoutNode parentLayoutNode() {
+        for (EmittedNode node = emitted().parent; node != null; node = node.parent) {
+            if (node.payload instanceof LayoutNode) {
+                return (LayoutNode) node.payload;
+            }
+        }
+        return null;
+    }
+
+    /** The number of layout nodes above this one. */
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNode parent = parentLayoutNode(); parent != null; parent = parent.parentLayoutNode()) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** The layout nodes right under this one, in order. */
+    public MutableVector getChildren() {
+        MutableVector children = new MutableVector(16);
+        collectChildren(emitted(), children);
+        return children;
+    }
+
+    private static void collectChildren(EmittedNode node, MutableVector into) {
+        for (EmittedNode child : node.children) {
+            if (child.payload instanceof LayoutNode) {
+                into.add(child.payload);
+            } else {
+                collectChildren(child, into);
+            }
+        }
+    }
 
     public static void requestMeasureWithDefaults(LayoutNode node, boolean force, int defaults) {
         node.requestRemeasure();

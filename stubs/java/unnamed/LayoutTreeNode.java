@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name LayoutTreeNode: one link of the
 // chain of node names (LayoutNode <- LayoutTreeNode <- NodeHandle <- py1), with its modifier chain
-// (nodes) and parent.
+// parent (its modifier chain, nodes, is LayoutNode's).
 package unnamed;
 
 public class LayoutTreeNode extends LayoutNode {
     public static final NodeConstructor FACTORY = NodeConstructor.INSTANCE;
 
-    public final NodeChain nodes = new NodeChain();
     public LayoutTreeNode parent;
 
     public LayoutTreeNode getParent() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Pool {
-    public Object lock;
+    public Object lock = new Object();
     public int focusMode;
     public CaptureControl control;
     public long activeRequestId;
@@ -13,7 +13,8 @@ public class Pool {
     public java.lang.Integer afModeOverride;
     public Object camera;
     public Object listeners;
-    public Object active;
+    /** The followers still waiting, guarded by lock. */
+    public java.util.List active = new java.util.ArrayList();
 
     public void applyParameters() {
         throw new UnsupportedOperationException("Not written yet: Pool.applyParameters");

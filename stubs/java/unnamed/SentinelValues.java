@@ -1,7 +1,10 @@
 // Stand-in for an R8 bucket of Kotlin helpers under the name SentinelValues: d is
 // androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic; REMOVED is kotlinx's
-// lock-free list marker Symbol("REMOVED"). (The bucket's other members are others'.)
+// lock-free list marker Symbol("REMOVED"); card and checkboxRow are the setup screens' card and
+// checkbox row composables. (The bucket's other members are others'.)
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SentinelValues {
     public static final RemovedMarker REMOVED = new RemovedMarker("REMOVED");
@@ -12,5 +15,24 @@ public final class SentinelValues {
     public static CubicCurve d(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y,
             float anchor1X, float anchor1Y) {
         return ViewMath.cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y);
+    }
+
+    /** The setup screens' card: an elevated card around the content (a null modifier is the empty one). */
+    public static void card(ActionHandler2 modifier, Object content, Composer composer, int changed, int defaults) {
+        CardWidgets.card(Controls.modifier(modifier, defaults, 1), null, null, null, content, composer, changed);
+    }
+
+    /**
+     * The setup screens' checkbox row: the label in a row that toggles as a checkbox, handing the new
+     * value to onCheckedChange. The five arguments after it are left at their defaults by every caller
+     * (defaults bits 8 to 128) and not read.
+     */
+    public static void checkboxRow(String label, boolean checked, Function1 onCheckedChange, Object a3, Object a4,
+            Object a5, boolean a6, Object a7, Composer composer, int changed, int defaults) {
+        Controls.node(composer, EmptyModifier.INSTANCE,
+                new ToggleElement2(checked, true, new dh3(Controls.ROLE_CHECKBOX), onCheckedChange), () -> {
+                    Texts.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under this name: a modifier node with its
-// focus state (Inactive until focused) and focus properties.
+// focus state (Inactive until focused; getState and setState as focus invalidation names them) and
+// focus properties (readValue is fetchFocusProperties under the name its observed read uses); head is
+// the node itself (Modifier.Node.node).
 package unnamed;
 
-public class Snapshot2 extends ModifierNode {
+public class Snapshot2 extends ModifierNode implements StateNode {
     public FocusStateKind focusState = FocusStateKind.Inactive;
+    public final ModifierNode head = this;
     public final FocusFlags focusProperties = new FocusFlags();
 
     public FocusStateKind getFocusState() {
@@ -12,5 +15,18 @@ public class Snapshot2 extends ModifierNode {
 
     public FocusFlags fetchFocusProperties() {
         return focusProperties;
+    }
+
+    public FocusFlags readValue() {
+        return fetchFocusProperties();
+    }
+
+    public FocusStateKind getState() {
+        return focusState;
+    }
+
+    @Override
+    public void setState(NodeState state) {
+        focusState = (FocusStateKind) state;
     }
 }

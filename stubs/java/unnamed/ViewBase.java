@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode under this name: a modifier node that hands
-// on to other nodes (delegate); one link of the chain of node names (see yf2).
+// on to other nodes (delegate, kept by DelegatingNode); one link of the chain of node names (see yf2).
 package unnamed;
 
-public class ViewBase extends qq0 {
-    public ModifierNode delegate;
+public class ViewBase extends DelegatingNode {
 
     /** Adds a node this one hands on to, and returns it. */
     public <T extends yf2> T delegate(T node) {

@@ -2,11 +2,16 @@
 // composable lambda remembered at this place, given the newest body. R8 merged foundation's
 // rememberScrollState (F) and scroll modifier (G, as ComposeFactories.verticalScroll) into the
 // same bucket, and two of the app's content slots: t the start-up placeholder's progress indicator,
-// z the title of the empty-trash dialog. Its other members belong to other stand-ins.
+// z the title of the empty-trash dialog; h is graphics' Paint() (a new sb). Its other members belong
+// to other stand-ins.
 package unnamed;
 
 public final class ku4 {
     private ku4() {
+    }
+
+    public static sb h() {
+        return new sb();
     }
 
     public static yd0 E(int key, Object block, CompositionHost composer) {

@@ -12,6 +12,15 @@ public class py1 extends NodeHandle {
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
 
+    /** The parent layout node, or null for a root. */
+    public py1 u() {
+        LayoutNode parent = parentLayoutNode();
+        while (parent != null && !(parent instanceof py1)) {
+            parent = parent.parentLayoutNode();
+        }
+        return (py1) parent;
+    }
+
     public float x() {
         return zIndex;
     }

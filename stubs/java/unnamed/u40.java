@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name u40: the draw calls a canvas
 // takes (images wa, paints sb, paths zb, rects sb3), as the first commit's EmptyCanvas (UnsupportedPath)
-// overrides them.
+// overrides them; k is clipRect(rect) with its default clip op (Intersect).
 package unnamed;
 
 public interface u40 {
+    static void k(u40 canvas, sb3 rect) {
+        canvas.e(rect.a, rect.b, rect.c, rect.d, 1);
+    }
+
     void a(wa image, sb paint);
 
     void b(float x, float y);

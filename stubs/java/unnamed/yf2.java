@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under its R8 name: the root of the chain of names
 // the first commit gives modifier nodes (yf2 <- UiNode <- ModifierNode <- ValueNode <- ElementNode <-
-// NodeBase <- UiNodeBase <- qq0 <- ViewBase <- LayoutNode <- LayoutTreeNode <- NodeHandle <- py1).
+// NodeBase <- UiNodeBase <- qq0 <- DelegatingNode <- ViewBase <- LayoutNode <- LayoutTreeNode <- NodeHandle <- py1).
 // Fields under R8 names (i node, W kind set, X aggregate child kind set, Y parent, Z child, h0
 // attached) and their own names alike.
 package unnamed;

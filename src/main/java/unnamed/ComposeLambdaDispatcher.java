@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composer11.updateRememberedValue(rememberedHolder);
                     }
                     StateHolder3 stateHolder3 = (StateHolder3) rememberedHolder;
-                    ExportOptions fillModifier = SizeAndPaddingModifiers.fillMaxWidth(Modifier.DEFAULT, 1.0f);
+                    ExportOptions fillModifier = SizeAndPaddingModifiers.fillFractionWidth(Modifier.DEFAULT, 1.0f);
                     List contents = ListFactory.listOf(new Function2[]{leadingContent, function2, AppUtils.rememberCachedValue(-1333331860, new Mapping(17, function3, stateHolder3), composer11)});
                     Object rememberedPolicy = composer11.rememberedValue();
                     if (rememberedPolicy == ArrayIteratorKt.EMPTY) {
@@ -395,7 +395,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         semanticsBlock = new AdaptedFunction(14, undoOffer);
                         composer12.updateRememberedValue(semanticsBlock);
                     }
-                    Buttons.iconButton(function02, PointerInputModifiersKt.semantics(Modifier.DEFAULT, false, (Function1) semanticsBlock), false, null, null, null, Buttons.iconButtonContent, composer12, 805306368, 508);
+                    Buttons.iconButton(function02, SemanticsElement.semantics(Modifier.DEFAULT, false, (Function1) semanticsBlock), false, null, null, null, Buttons.iconButtonContent, composer12, 805306368, 508);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -257,7 +257,7 @@ public final class DispatchLambda2 implements Function1 {
                     // is filled from transform and reused across calls.
                     if (transform != null) {
                         matrix = listener.transformMatrix;
-                        Comparators.setMatrixValues(matrix, transform);
+                        Comparators.setValues(matrix, transform);
                     }
                     view.setTransform(matrix);
                     return result;

@@ -239,8 +239,8 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
      */
     public static void dispatchOnPositioned(LayoutNode node) {
         if (node.attachCount > 0) {
-            LayoutState state = node.layoutDelegate.state;
-            LayoutState idle = LayoutState.Idle;
+            LayoutNodeState state = node.layoutDelegate.state;
+            LayoutNodeState idle = LayoutNodeState.Idle;
             int index = 0;
             if (state == idle && !node.needsRemeasure() && !node.needsRelayout() && !node.deactivated
                     && node.isPlaced()) {
