@@ -2,7 +2,7 @@
 // start/top, 0 centre, 1 end/bottom); align gives the packed IntOffset.
 package unnamed;
 
-public class BoxAlignment implements Alignment, AlignmentBase {
+public class BoxAlignment implements Alignment2, AlignmentBase {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1F, -1F);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0F, -1F);
     public static final BoxAlignment TOP_END = new BoxAlignment(1F, -1F);

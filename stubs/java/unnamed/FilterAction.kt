@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under this name (with SnackbarData as
-// SnackbarEntry and SnackbarResult as ActionResult): run shows one snackbar at a time, kept in
+// SnackbarEntry, SnackbarModel the name the screens use, SnackbarVisuals as SnackbarVisuals and
+// SnackbarResult as ActionResult): run shows one snackbar at a time, kept in
 // currentSnackbar (a snapshot state, so a host composing it recomposes), and returns when it is
 // dismissed or its action performed; one without an action label leaves after Material's short
 // duration (4 s).
@@ -12,7 +13,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 enum class ActionResult { Dismissed, ActionPerformed }
 
-class SnackbarEntry(val message: String, val actionLabel: String?) {
+class SnackbarVisuals(@JvmField val message: String, @JvmField val actionLabel: String?)
+
+open class SnackbarEntry(val message: String, val actionLabel: String?) {
+    @JvmField
+    val visuals = SnackbarVisuals(message, actionLabel)
+
     internal val result = CompletableDeferred<ActionResult>()
 
     fun performAction() {
@@ -28,10 +34,10 @@ class FilterAction {
     private val mutex = Mutex()
 
     @JvmField
-    val currentSnackbar = SnapshotValueState<SnackbarEntry?>(null)
+    val currentSnackbar = SnapshotValueState<SnackbarModel?>(null)
 
     suspend fun run(message: String, actionLabel: String?): ActionResult = mutex.withLock {
-        val entry = SnackbarEntry(message, actionLabel)
+        val entry = SnackbarModel(message, actionLabel)
         currentSnackbar.value = entry
         try {
             if (actionLabel == null) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RoundedCornerShape implements OutlineShape {
+public class RoundedCornerShape extends CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under this name: a span style, a paragraph style
 // and a platform style. The root of the chain TextStyle <- TextAppearance <- TypeStyle <- StyleSpec
-// <- TextLook <- FieldTextStyle <- LabelStyle <- kq1 <- FontColors <- TextStyleSpec <- fc4, so a style
+// <- TextLook <- FieldTextStyle <- LabelStyle <- kq1 <- FontColors <- TextStyleSpec <- ColorStyle <- fc4, so a style
 // of any of those names answers to every other; copies and merges are made as the leaf, fc4.
 package unnamed;
 

@@ -2,7 +2,7 @@
 // TextStyle, holds the implementation.
 package unnamed;
 
-public class fc4 extends TextStyleSpec {
+public class fc4 extends ColorStyle {
     public fc4(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle, PlatformStyleSpec platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }

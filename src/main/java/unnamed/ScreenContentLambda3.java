@@ -15,12 +15,12 @@ public final class ScreenContentLambda3 implements Function2 {
     public final int $fieldId;
     public final Object $currentSymbol;
     public final boolean $hasCustomDefault;
-    public final LambdaFunction $onBackClick;
+    public final kotlin.Function $onBackClick;
 
     /**
-     * Always runs the AmountField body (case 4); the trailing int is not stored.
+     * Always runs the account row body, SetupScreensKt.a (case 4); the trailing int is not stored.
      */
-    public ScreenContentLambda3(CurrencyOption option, boolean z, Function1 function, int i) {
+    public ScreenContentLambda3(AccountEntry option, boolean z, Function1 function, int i) {
         this.$fieldId = 4;
         this.$currentSymbol = option;
         this.$hasCustomDefault = z;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements Function2 {
         boolean z = false;
         boolean hasCustomDefault = this.$hasCustomDefault;
         Unit unit = ni4.a;
-        LambdaFunction function = this.$onBackClick;
+        kotlin.Function function = this.$onBackClick;
         Object value = this.$currentSymbol;
         switch (fieldId) {
             case 0:
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(composer, materialized, AppSupport.SET_MODIFIER);
                         leading.invoke(composer, Integer.valueOf(0));
-                        ClickHandler enter = AnimationSpecs.fadeInDefault(ComponentLayout.specFor(3, composer), 2);
+                        Holder enter = AnimationSpecs.fadeInDefault(ComponentLayout.specFor(3, composer), 2);
                         AnimationSpecBase expandSpec = ComponentLayout.specFor(1, composer);
                         ExpandFromAlignment expandFrom = AppSupport.VERTICAL_TOP;
                         // Trailing content is shown only while expanded. It fades in while
@@ -146,11 +146,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             case 4:
                 {
-                    CurrencyOption option = (CurrencyOption) value;
+                    AccountEntry option = (AccountEntry) value;
                     Function1 onChange = (Function1) function;
                     dh1 composer = (dh1) obj;
                     ((Integer) obj2).getClass();
-                    AmountFieldKt.AmountField(option, hasCustomDefault, onChange, composer, ComposeUtils.spreadBits(1));
+                    SetupScreensKt.a(option, hasCustomDefault, onChange, composer, ComposeUtils.spreadBits(1));
                     return unit;
                 }
             // Runs for any fieldId outside 0–4, which only the general constructor can set.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * The caller chooses fieldId, and any value outside 0–4 runs the default card body.
      */
-    public ScreenContentLambda3(boolean z, Object value, LambdaFunction function, int fieldId) {
+    public ScreenContentLambda3(boolean z, Object value, kotlin.Function function, int fieldId) {
         this.$fieldId = fieldId;
         this.$hasCustomDefault = z;
         this.$currentSymbol = value;
