@@ -11,6 +11,7 @@ import unnamed.CameraStateHolder
 import unnamed.ChangeSaver
 import unnamed.AppContextHolder
 import unnamed.CoroutineContextHolder
+import unnamed.DocumentCapture
 import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EntryLocator
@@ -27,7 +28,10 @@ import unnamed.OnDemandStore
 import unnamed.ProjectManager
 import unnamed.ProjectStore
 import unnamed.RemoteState
+import unnamed.RetentionManager
 import unnamed.ScriptRunner
+import unnamed.SettingsHolder
+import unnamed.SyncViewModel
 import unnamed.WorkspaceFiles
 import unnamed.qx3
 
@@ -89,8 +93,12 @@ class BeancountApplication : Application() {
 
     private val scriptState = LazyValue(ApplicationFactory(this, 7))
 
+    // The saved appearance; the settings screen holds it as settingsHolder.
     @JvmField
-    val eventStore = LazyValue(ApplicationFactory(this, 8))
+    val eventStore = SettingsHolder(ApplicationFactory(this, 8))
+
+    @JvmField
+    val settingsHolder = eventStore
 
     @JvmField
     val draftState = LazyValue(ApplicationFactory(this, 9))
@@ -135,6 +143,15 @@ class BeancountApplication : Application() {
 
     private val backupState = LazyValue(AppInitializer(this, 2))
 
+    // The document capture (AppInitializer code 0), which callers name documentRoot.
+    private val documentState = LazyValue(AppInitializer(this, 0))
+
+    // The backups' retention (AppInitializer code 3).
+    private val retentionState = LazyValue(AppInitializer(this, 3))
+
+    // The sync screen's model (ApplicationFactory code 4).
+    private val syncModelState = LazyValue(ApplicationFactory(this, 4))
+
     // The ledger's change saver under the property name SaveEntry reads.
     val ledgerWriter: ChangeSaver get() = changeSaverState.value as ChangeSaver
 
@@ -176,6 +193,17 @@ class BeancountApplication : Application() {
     fun getCameraState(): CameraStateHolder = cameraState.value as CameraStateHolder
 
     fun backups(): BackupConfig = backupState.value as BackupConfig
+
+    fun documentRoot(): DocumentCapture = documentState.value as DocumentCapture
+    fun getDocumentRoot(): DocumentCapture = documentRoot()
+
+    fun retention(): RetentionManager = retentionState.value as RetentionManager
+    fun retentionManager(): RetentionManager = retention()
+    fun getRetention(): RetentionManager = retention()
+    fun getRetentionManager(): RetentionManager = retention()
+
+    fun syncViewModel(): SyncViewModel = syncModelState.value as SyncViewModel
+    fun sync(): SyncViewModel = syncViewModel()
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {

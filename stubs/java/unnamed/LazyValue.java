@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy, Serializable {
+public class LazyValue implements Lazy, Serializable {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

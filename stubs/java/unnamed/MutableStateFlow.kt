@@ -24,6 +24,9 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
     // updateState, under the name Kotlin callers use
     fun setState(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
+    // updateState, under the name the settings store's writers use
+    fun update(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+
     class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         qx3, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()

@@ -69,10 +69,10 @@ public final class AppInitializer implements Function0 {
                 BeancountApplication beancountApplication = this.application;
                 int stable = BeancountApplication.STABLE;
                 ProjectStore projectStore = beancountApplication.projectStore();
-                LedgerPreferences preferences = (LedgerPreferences) beancountApplication.ledgerPreferences.getValue();
+                DocumentStore preferences = (DocumentStore) beancountApplication.ledgerPreferences.getValue();
                 CoroutineContextHolder appScope = beancountApplication.appScope;
                 SuspendTaskFunction task = new SuspendTaskFunction(beancountApplication, null, 0);
-                return new LedgerBookValidator(projectStore, preferences, appScope, task);
+                return new RetentionManager(projectStore, preferences, appScope, task);
             }
             case 4: {
                 Context context = this.application;

@@ -105,7 +105,7 @@ public final class FileStore
      * relative paths. Returns how many files were written. Checked exceptions escape unchecked
      * through rethrow.
      */
-    public final int exportFolder(String s, final Tint export)
+    public final int exportFolder(String s, final UriTarget export)
         throws IOException
     {
         try
@@ -127,7 +127,7 @@ public final class FileStore
                     Errors.failState("ContextHolder.install() was never called");
                     return 0;
                 }
-                Object folder = SafDocument.fromTreeUri(context, (Uri)export.treeUri);
+                Object folder = SafDocument.fromTreeUri(context, (Uri)export.uri);
                 List parts = TextUtils2.split(relative, new char[] {
                     '/'
                 }, 0, 6);
@@ -152,9 +152,9 @@ public final class FileStore
                     {
                         folderPath = folderPath + "/" + name;
                     }
-                    // Found or created folders are cached by path in export.folders, so later
+                    // Found or created folders are cached by path in export.extras, so later
                     // files under them skip the provider lookup.
-                    LinkedHashMap folders = (LinkedHashMap)export.folders;
+                    LinkedHashMap folders = (LinkedHashMap)export.extras;
                     Object cached = folders.get(folderPath);
                     if (cached == null)
                     {
@@ -398,7 +398,7 @@ public final class FileStore
             }
             String line = (String)iterator.next();
             int i = TextUtils2.indexOf(line, ' ', 0, 6);
-            Tuple2 entry;
+            Pair2 entry;
             // Lines with no space, or that start with a space, are skipped.
             if (i <= 0)
             {
@@ -408,14 +408,14 @@ public final class FileStore
                 String value = line.substring(i + 1);
                 String key = line.substring(0, i);
                 // The tuple holds the text after the space first, then the text before it.
-                entry = new Tuple2(value, key);
+                entry = new Pair2(value, key);
             }
             if (entry != null)
             {
                 entries.add(entry);
             }
         } while (true);
-        return MapUtils.toMap(entries);
+        return Helpers.pairsToMap(entries);
     }
 
     /**

@@ -8,9 +8,11 @@ import unnamed.AppContextHolder
 import unnamed.CoroutineContextHolder
 import unnamed.EngineConfig
 import unnamed.EngineConnection
+import unnamed.EventStore
 import unnamed.LazyValue
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
+import unnamed.SettingsHolder
 import unnamed.qx3
 
 class BeancountApplication : Application() {
@@ -49,6 +51,14 @@ class BeancountApplication : Application() {
     // (read by ApplicationFactory code 0).
     @JvmField
     val settingsState = LazyValue { MirrorSettings(File(filesDir, "state")) }
+
+    // The saved appearance, in the same "state" folder (ApplicationFactory code 8 builds it so);
+    // the settings screen holds it as settingsHolder.
+    @JvmField
+    val eventStore = SettingsHolder { EventStore(File(filesDir, "state")) }
+
+    @JvmField
+    val settingsHolder = eventStore
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {
