@@ -8,6 +8,10 @@ public interface OffsetFunction {
 
     float calculateScrollDistance(float offset, float size, float containerSize);
 
+    default float computeOffset(float offset, float size, float containerSize) {
+        return calculateScrollDistance(offset, size, containerSize);
+    }
+
     final class Defaults {
         public final OffsetFunction DefaultBringIntoViewSpec = (offset, size, containerSize) -> {
             float leading = offset;

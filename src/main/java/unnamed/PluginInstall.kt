@@ -1,14 +1,5 @@
 package unnamed
 
-/** What installing gives: a plugin (PluginStore.install) or Python packages (WheelFetcher). */
-interface InstallOutcome
-
-/** A plugin install that ends without a plugin (FailedResult2). */
-interface ResultState : InstallOutcome
-
-/** A package install's outcome (WheelFetcher.installWheels): FailedResult or InstalledOutcome. */
-interface InstallResult : InstallOutcome
-
 /** The plugin is installed, as [entry] records it. */
 data class InstalledResult(@JvmField val entry: InstalledPlugin) : InstallOutcome
 
@@ -17,9 +8,6 @@ data class InstalledOutcome(@JvmField val infos: List<*>, @JvmField val totalByt
 
 /** The plugin was not installed because its scan found [problems]. */
 data class ProblemResult(@JvmField val problems: ProblemSet, @JvmField val scan: PluginScan) : InstallOutcome
-
-/** One thing a plugin's scan objects to. */
-interface PathCheck
 
 /** The file was too long to be read whole, so its imports may be missed. */
 object TruncatedProblem : PathCheck

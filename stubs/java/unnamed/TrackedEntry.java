@@ -1,0 +1,13 @@
+// Stand-in for ContentInViewNode.Request (Compose foundation) under this name: one bring-into-view
+// request, whose boundsSource gives the bounds to show (or null once they are gone).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TrackedEntry {
+    public final Function0 boundsSource;
+
+    public TrackedEntry(Function0 boundsSource) {
+        this.boundsSource = boundsSource;
+    }
+}
