@@ -13,6 +13,8 @@ public class SuspendingPointerInputNode extends ModifierNode {
     public Object inferredScope;
     public PointerInputEventHandler config;
     public Job pointerInputJob;
+    /** boundsSize (a packed IntSize) under its R8 name. */
+    public long r0;
 
     public SuspendingPointerInputNode(Object key1, Object key2, PointerInputEventHandler handler) {
         this.closestNonConstantJobScope = key1;

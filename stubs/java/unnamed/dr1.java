@@ -27,6 +27,11 @@ public final class dr1 {
     }
 
     // The number of rows the connection's last statement changed (SQLite's changes()).
+    // PointerId equality
+    public static boolean D(long a, long b) {
+        return a == b;
+    }
+
     public static int F(ei3 connection) {
         Document statement = connection.T("SELECT changes()");
         try {

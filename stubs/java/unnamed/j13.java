@@ -9,14 +9,21 @@ public class j13 {
     public final long c;
     public final boolean d;
     public final int i;
+    /** previousPressed, under its own name. */
+    public final boolean previousPressed;
     private boolean consumed;
 
     public j13(long id, long uptimeMillis, long position, boolean pressed, int type) {
+        this(id, uptimeMillis, position, pressed, type, false);
+    }
+
+    public j13(long id, long uptimeMillis, long position, boolean pressed, int type, boolean previousPressed) {
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;
         this.d = pressed;
         this.i = type;
+        this.previousPressed = previousPressed;
     }
 
     public void a() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name mj2: content i,
-// size W, b = add, g = clear, j = remove.
+// size W, b = add, g = clear, j = remove, k = removeAt.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +11,11 @@ public class mj2 {
     public mj2(Object[] content, int size) {
         i = content;
         W = size;
+    }
+
+    /** The Kotlin constructor's order: size, then the content array. */
+    public mj2(int size, Object[] content) {
+        this(content, size);
     }
 
     public mj2() {
@@ -33,6 +38,13 @@ public class mj2 {
             }
         }
         return false;
+    }
+
+    public Object k(int index) {
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, W - index - 1);
+        i[--W] = null;
+        return removed;
     }
 
     public void g() {

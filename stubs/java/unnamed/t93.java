@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under its R8 name; h is kotlinx's MutableStateFlow(value), a real
-// state flow seen as a qx3; l0 is requireLayoutNode; q pops a node stack. (The bucket's other members belong to the layers that use them.)
+// state flow seen as a qx3; l0 is requireLayoutNode; q pops a node stack; j pushes a node's layout children. (The bucket's other members belong to the layers that use them.)
 package unnamed;
 
 public final class t93 {
@@ -14,6 +14,17 @@ public final class t93 {
     // pop: the last node of a node stack, removed; null for a null or empty stack
     public static ModifierNode q(MutableNodeList stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    // pop on a MutableVector of nodes
+    public static yf2 q(mj2 stack) {
+        return stack == null || stack.W == 0 ? null : (yf2) stack.k(stack.W - 1);
+    }
+
+    // addLayoutNodeChildren: pushes the head node of each child of node's layout node; the stand-in
+    // gives a modifier node no layout node, so this fails as requireLayoutNode does for a detached node.
+    public static void j(mj2 stack, yf2 node) {
+        l0(node);
     }
 
     // requireLayoutNode

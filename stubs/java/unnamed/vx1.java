@@ -8,4 +8,7 @@ public interface vx1 {
     long K(long relativeToLocal);
 
     long g(long relativeToLocal);
+
+    /** A conversion of a local position outward that the selection handle reads at the origin. */
+    long k(long relativeToLocal);
 }

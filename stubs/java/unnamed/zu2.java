@@ -8,6 +8,8 @@ public class zu2 {
     public final SnapshotValueState<Float> offsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;
     public int pageSizeWithSpacing;
+    /** upDownDifference (a boxed Offset): from the last down to its up, set by the pager's drag detector. */
+    public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
 
     public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new SnapshotValueState<>(currentPage);

@@ -511,7 +511,7 @@ class sr : mf3, Function2<Any?, Any?, Any?> {
                                     var current: yf2? = branches.k(count - 1) as yf2
                                     // A branch whose X lacks bit 0x400 is not searched itself; its
                                     // children are pushed through t93.j instead.
-                                    if ((current.X and 0x400) == 0) {
+                                    if ((current!!.X and 0x400) == 0) {
                                         t93.j(branches, current)
                                         continue
                                     }

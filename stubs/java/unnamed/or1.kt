@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.text.selection's SelectionGestures functions under their R8
+// bucket name, each run on the continuation given: n is awaitDown (the next Main-pass event whose
+// changes all went down, consumed or not). C (mouseSelection), N (touchSelectionFirstPress) and q
+// (touchSelectionSubsequentPress) drive the text selection observers, which are not written yet.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object or1 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(scope: f34, continuation: ci0): Any? =
+        suspend { awaitDown(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<c13>)
+
+    @JvmStatic
+    fun C(scope: f34, observer: xg2, clicks: bb, down: c13, continuation: ci0): Any? =
+        throw UnsupportedOperationException("Not written yet: or1.C (mouseSelection)")
+
+    @JvmStatic
+    fun N(scope: f34, observer: m74, down: c13, continuation: ci0): Any? =
+        throw UnsupportedOperationException("Not written yet: or1.N (touchSelectionFirstPress)")
+
+    @JvmStatic
+    fun q(scope: f34, observer: m74, down: c13, clicks: Int, continuation: ci0): Any? =
+        throw UnsupportedOperationException("Not written yet: or1.q (touchSelectionSubsequentPress)")
+
+    private suspend fun awaitDown(scope: f34): c13 {
+        var event: PlacementNode
+        do {
+            event = scope.awaitGesture(DispatchTarget.Main)
+        } while (!event.a.all { change -> change as j13; change.d && !change.previousPressed })
+        return event as c13
+    }
+}
