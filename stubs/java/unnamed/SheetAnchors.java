@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors) under a
-// plain name: each value's position; c is hasAnchorFor, f is positionOf (NaN for a value without one).
+// plain name: each value's position; c is hasAnchorFor, f is positionOf (NaN for a value without one),
+// limit minAnchor and maxAnchor (NaN without anchors).
 package unnamed;
 
 import java.util.Map;
@@ -13,6 +14,22 @@ public final class SheetAnchors {
 
     public boolean c(Object value) {
         return anchors.containsKey(value);
+    }
+
+    public float limit() {
+        float min = Float.NaN;
+        for (Float position : anchors.values()) {
+            min = Float.isNaN(min) ? position : Math.min(min, position);
+        }
+        return min;
+    }
+
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Float position : anchors.values()) {
+            max = Float.isNaN(max) ? position : Math.max(max, position);
+        }
+        return max;
     }
 
     public float f(Object value) {

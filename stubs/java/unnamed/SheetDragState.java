@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a plain name: its
-// anchors (k), current value and offset (snapshot state); q is requireOffset, which throws while the
-// offset is not set.
+// anchors (k, also bounds), current value and offset (snapshot state, also state); q is requireOffset
+// (also anchor), which throws while the offset is not set; snap is newOffsetForDelta, the offset
+// moved by a delta and kept between the anchors.
 package unnamed;
 
 import java.util.Collections;
@@ -10,6 +11,7 @@ public class SheetDragState {
             new SnapshotValueState<>(new SheetAnchors(Collections.emptyMap()));
     public final SnapshotValueState<Object> currentValue;
     public final SnapshotValueState<Float> offset = new SnapshotValueState<>(Float.NaN);
+    public final SnapshotValueState<Float> state = offset;
 
     public SheetDragState(Object initialValue) {
         this.currentValue = new SnapshotValueState<>(initialValue);
@@ -17,6 +19,26 @@ public class SheetDragState {
 
     public SheetAnchors k() {
         return anchors.getValue();
+    }
+
+    public SheetAnchors bounds() {
+        return k();
+    }
+
+    public float anchor() {
+        return q();
+    }
+
+    public float snap(float delta) {
+        float current = offset.getValue();
+        float moved = (Float.isNaN(current) ? 0f : current) + delta;
+        if (moved < k().limit()) {
+            moved = k().limit();
+        }
+        if (moved > k().maxAnchor()) {
+            moved = k().maxAnchor();
+        }
+        return moved;
     }
 
     public float q() {

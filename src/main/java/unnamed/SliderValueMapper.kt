@@ -28,7 +28,7 @@ class SliderValueMapper(
             // The distance from the current anchor to the snapped target is reported back as the
             // consumed vertical amount.
             val consumed = target - drag.anchor()
-            (drag.state as DragTarget).update(target)
+            drag.state.setValue(target)
             return packFloat(consumed)
         }
         return 0L
@@ -40,7 +40,7 @@ class SliderValueMapper(
             val drag = host.dragState
             val target = drag.snap(velocity)
             val consumed = target - drag.anchor()
-            (drag.state as DragTarget).update(target)
+            drag.state.setValue(target)
             return packFloat(consumed)
         }
         return 0L
