@@ -9,6 +9,11 @@ public final class PlacementBlock implements Function1<Object, Object> {
     public final Object placeable;
     public final int kind;
 
+    /** A placement lambda that captures nothing (kind 0 is the empty one). */
+    public PlacementBlock(int kind) {
+        this(null, kind);
+    }
+
     public PlacementBlock(Object placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;

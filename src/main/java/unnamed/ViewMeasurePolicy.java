@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final EmbeddedViewHolder holder;
-    public final HostNode node;
+    public final py1 node;
 
-    public ViewMeasurePolicy(EmbeddedViewHolder holder, HostNode node) {
+    public ViewMeasurePolicy(EmbeddedViewHolder holder, py1 node) {
         this.holder = holder;
         this.node = node;
     }

@@ -26,7 +26,6 @@ public final class ZoomSpline {
       this.initialZoom = zoom.radius;
       this.zeroZoom = 0.0F;
       float cosine = VecMath.dot(this.startLength, this.endLength);
-      float baseValue = AngleMathKt.baseValue;
       float sine = (float)Math.sqrt((double)(1.0F - cosine * cosine));
       float threshold;
       // At or below 0.001 the directions are nearly parallel or opposite and the division would
