@@ -1,23 +1,29 @@
-// Stand-in for androidx.compose.animation.core's Easing-as-interpolator under this name: an Android
-// interpolator that hands each fraction to the easing.
+// Stand-in for androidx.compose.runtime's ComputedProvidableCompositionLocal (what
+// compositionLocalWithComputedDefaultOf makes) under the name EasingInterpolator: a local whose
+// default is computed where it is read, by a function of the locals in effect there (the accessor
+// scope is the CompositionLocalMap, whose getValue is currentValue).
 package unnamed;
-
-import android.view.animation.Interpolator;
 
 import kotlin.jvm.functions.Function1;
 
-public class EasingInterpolator implements Interpolator {
-    public final Object easing;
+public class EasingInterpolator extends CompositionLocal {
+    public final Function1 compute;
 
-    public EasingInterpolator(Object easing) {
-        this.easing = easing;
+    public EasingInterpolator(Function1 compute) {
+        super(null);
+        this.compute = compute;
     }
 
     @Override
-    public float getInterpolation(float input) {
-        if (easing instanceof EasingCurve) {
-            return ((EasingCurve) easing).transform(input);
+    public Object getDefaultValue() {
+        return compute.invoke(CompositionLocalMap.EMPTY);
+    }
+
+    @Override
+    Object resolve(CompositionLocalMap map) {
+        if (map != null && map.contains(this)) {
+            return map.get(this);
         }
-        return ((Number) ((Function1) easing).invoke(input)).floatValue();
+        return compute.invoke(map != null ? map : CompositionLocalMap.EMPTY);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * R8 merge of small one-argument lambdas; instances differ only in kind. For
  * AppSupport.resolveSearchPaths, kind 25 maps an `option "documents"` match to the path it quotes
- * and kind 26 keeps the paths that are not blank. The other kinds (5, 6, 9, 10, 14, 23, 29) are
- * built by their screens and services, and their bodies are not written yet.
+ * and kind 26 keeps the paths that are not blank. Kind 29 is the default of AnimationDefaults'
+ * bring-into-view local (LocalBringIntoViewSpec): the pivot spec on a TV (leanback) device, else
+ * BringIntoViewSpec's default. The other kinds (5, 6, 9, 10, 14, 23) are built by their screens
+ * and services, and their bodies are not written yet.
  */
 public final class ListConfig implements Function1 {
     public final int kind;
@@ -23,6 +28,11 @@ public final class ListConfig implements Function1 {
                 return ((RegexMatch) item).groupValues().get(1);
             case 26:
                 return !StringsKt.isBlank((String) item);
+            case 29: {
+                Context context = (Context) ((CompositionLocalMap) item).getValue(AndroidLocals.LOCAL_CONTEXT);
+                return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+                        ? AnimationDefaults.spec : OffsetFunction.Companion.getDefaultBringIntoViewSpec();
+            }
             default:
                 throw new UnsupportedOperationException("Not written yet: ListConfig kind " + this.kind);
         }

@@ -4,12 +4,12 @@ final class NodeFactory extends BaseModifier {
 
     public final Gate gate;
 
-    public final NodeMode mode;
+    public final Orientation mode;
     public final boolean createCompositionLocals;
     public final boolean createTransformationNodes;
     public final ElementIdentity inspectorInfo;
 
-    public NodeFactory(Gate gate, NodeMode mode, boolean z, boolean z2, ElementIdentity inspectorInfo) {
+    public NodeFactory(Gate gate, Orientation mode, boolean z, boolean z2, ElementIdentity inspectorInfo) {
         this.gate = gate;
         this.mode = mode;
         this.createCompositionLocals = z;
