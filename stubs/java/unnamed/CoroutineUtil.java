@@ -2,10 +2,15 @@
 // and logWarning are the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on
 // to Effects; its instances differ only in kind; as an AxisAlignment (kind 0) it is the start
 // alignment of Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind 21) it is
-// LinearEasing and hands on to it.
+// LinearEasing and hands on to it. runScoped is coroutineScope (CoreUtils).
 package unnamed;
 
 public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing {
+    // coroutineScope(block); hands on to CoreUtils.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoreUtils.runScoped(block, continuation);
+    }
+
     public final int kind;
 
     private CoroutineUtil() {

@@ -35,7 +35,7 @@ public final class DeltaScrollState implements Gate {
     public final Object acquire(MutationPriority priority, Function2 function2, ResumableTask resumableTask) {
         // A suspension marker is passed straight back so the caller suspends; otherwise the
         // block's result is dropped in favour of Unit.
-        Object result = CoroutineUtil.runScoped(new SuspendBlock(this, priority, function2, null, 20), resumableTask);
+        Object result = CoroutineUtil.runScoped(new ScrollBlock(this, priority, function2, null, 20), resumableTask);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
