@@ -1,5 +1,7 @@
 // Stand-in for R8's merge of library helpers under this name: Room's SQLiteStatementUtil
-// getColumnIndex (the column's index in a prepared statement, or -1; a back-quoted name also counts).
+// getColumnIndex (the column's index in a prepared statement, or -1; a back-quoted name also counts);
+// Material 3's MotionSchemeKeyTokens.DefaultEffects.value() (fadeSpec), the standard motion scheme's
+// default effects spring (damping 1, stiffness 1600).
 package unnamed;
 
 public final class CommonOps {
@@ -19,5 +21,9 @@ public final class CommonOps {
             }
         }
         return -1;
+    }
+
+    public static AnimationSpecBase fadeSpec(int changed, CompositionHost composer) {
+        return new SpringSpecImpl(1.0f, 1600.0f);
     }
 }

@@ -279,6 +279,37 @@ fun logWarn(tag: String, message: String, error: Throwable) {
     }
 }
 
+/** Draws the selected-item indicator behind a navigation item, faded by [alpha]. */
+fun navIndicator(color: Long, shape: Shape, alpha: () -> Float, composer: UiComposer, changed: Int) {
+    composer.openRestartGroup(-273382589)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedLong(color)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changedObject(shape)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changedInstance(alpha)) 256 else 128
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifier = LayoutModifiers.layoutId(UiModifierRoot, "indicator")
+        // (dirty and 0x380) == 256 means alpha's slot holds "changed". The remembered layer lambda
+        // is rebuilt only for a new alpha provider or on first composition.
+        val alphaChanged = (dirty and 0x380) == 256
+        var layer = composer.rememberedValue()
+        if (alphaChanged || layer === RememberMarker.EMPTY) {
+            layer = rh(4, alpha)
+            composer.updateRemembered(layer)
+        }
+        Boxes.box(
+            LayoutModifiers.background(ModifierMaterializer.withLayer(modifier, layer as (Any?) -> Unit), color, shape),
+            composer,
+            0
+        )
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = mi(color, shape, alpha, changed)
+}
+
 /** Draws the ripple of a navigation item, clipped to the indicator shape. */
 fun navIndicatorRipple(interactionSource: ContentModifier?, shape: Shape, composer: UiComposer, changed: Int) {
     composer.openRestartGroup(-629069867)
@@ -302,6 +333,345 @@ fun navIndicatorRipple(interactionSource: ContentModifier?, shape: Shape, compos
         composer.skipToEnd()
     }
     composer.closeRestartGroup()?.onUpdate = ji(interactionSource, shape, changed, 11)
+}
+
+/** A selectable navigation bar item with an animated indicator behind its icon. */
+fun navBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: ComposableBlock,
+    labelStyle: TextStyle,
+    indicatorShape: Shape,
+    indicatorOffset: Float,
+    labelColor: Long,
+    iconColor: Long,
+    indicatorColor: Long,
+    modifier: UiModifier?,
+    enabled: Boolean,
+    label: ComposableBlock?,
+    interactionSource: ji2?,
+    composer: UiComposer,
+    changed: Int,
+    changed1: Int
+) {
+    composer.openRestartGroup(-1165479562)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(selected)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changedInstance(onClick)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changedInstance(icon)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.changedObject(labelStyle)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.changedObject(indicatorShape)) 16384 else 8192
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or if (composer.changedFloat(56.0f)) 131072 else 65536
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or if (composer.changedFloat(16.0f)) 1048576 else 524288
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or if (composer.changedFloat(indicatorOffset)) 8388608 else 4194304
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or if (composer.changedFloat(4.0f)) 67108864 else 33554432
+    }
+    val dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.changedFloat(4.0f)) 536870912 else 268435456) else dirty
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedFloat(6.0f)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or if (composer.changedLong(labelColor)) 32 else 16
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or if (!composer.changedLong(iconColor)) 128 else 256
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or if (composer.changedLong(indicatorColor)) 2048 else 1024
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or if (composer.changedObject(modifier)) 16384 else 8192
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or if (composer.changedBoolean(enabled)) 131072 else 65536
+    }
+    if ((changed1 and 0x180000) == 0) {
+        dirty1 = dirty1 or if (composer.changedInstance(label)) 1048576 else 524288
+    }
+    if ((changed1 and 0xc00000) == 0) {
+        dirty1 = dirty1 or if (composer.changedInt(0)) 8388608 else 4194304
+    }
+    if ((changed1 and 0x6000000) == 0) {
+        dirty1 = dirty1 or if (composer.changedObject(interactionSource)) 67108864 else 33554432
+    }
+    // The skip test runs over ten slots of dirty0 and nine of dirty1. 0x2492493 against 38347922
+    // (0x2492492) is the nine-slot form.
+    if (composer.shouldExecute(dirty0 and 1, (dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
+        val iconBlock = ComposeHelpers.composableLambda(-1027540976, p9(1, iconColor, icon), composer)
+        composer.openReplaceGroup(-285129253)
+        val labelBlock = ComposeHelpers.composableLambda(133746121, ok2(selected, labelStyle, labelColor, enabled, label), composer)
+        composer.closeGroup(false)
+        var widthState = composer.rememberedValue()
+        val empty = RememberMarker.EMPTY
+        if (widthState === empty) {
+            widthState = IntStateBox(0)
+            composer.updateRemembered(widthState)
+        }
+        val itemWidth = widthState as IntStateBox
+        val selectable = SelectionModifiers.selectable(modifier, selected, interactionSource, null, enabled, dh3(4), onClick)
+        val source = interactionSource
+        val minSize = SizeLocals.minTouchSize
+        val sized = SizeModifiers.defaultMinSize(
+            selectable,
+            (composer.consume(minSize) as DpValue).dp,
+            (composer.consume(minSize) as DpValue).dp
+        )
+        var onSize = composer.rememberedValue()
+        if (onSize === empty) {
+            onSize = pk2(itemWidth, 0)
+            composer.updateRemembered(onSize)
+        }
+        val measured = NodeModifiers.onSizeChange(sized, onSize as (Any?) -> Unit)
+        val boxPolicy = Boxes.measurePolicy(UiKeys.alignCenter, true)
+        val hash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, measured)
+        composer.openNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor)
+        } else {
+            composer.reuseNode()
+        }
+        Updaters.set(composer, boxPolicy, UiKeys.setMeasurePolicy)
+        Updaters.set(composer, locals, UiKeys.setLocals)
+        Updaters.set(composer, hash, UiKeys.setCompositeHash)
+        Updaters.settle(composer)
+        Updaters.set(composer, materialized, UiKeys.setModifier)
+        val progress = Animations.animateFloat(if (selected) 1.0f else 0.0f, CommonOps.fadeSpec(0, composer), null, composer, 0, 28)
+        composer.openReplaceGroup(-1307318856)
+        val density = composer.consume(DensityLocals.density) as DensityRef
+        val offsetChanged = composer.changedObject(density) or ((dirty0 and 0x70000) == 131072)
+        var offset = composer.rememberedValue()
+        if (offsetChanged || offset === empty) {
+            offset = it0(20, density, itemWidth)
+            composer.updateRemembered(offset)
+        }
+        val offsetProvider = offset as () -> Any?
+        val sourceChanged = ((dirty1 and 0xe000000) == 67108864) or composer.changedObject(offsetProvider)
+        var mapped = composer.rememberedValue()
+        // (dirty1 and 0xe000000) == 67108864 means interactionSource was reported changed. The
+        // offset-shifted source is rebuilt then, or whenever the offset provider changes.
+        if (sourceChanged || mapped === empty) {
+            mapped = OffsetInteractionSource(interactionSource, offsetProvider)
+            composer.updateRemembered(mapped)
+        }
+        val mappedSource = mapped as OffsetInteractionSource?
+        composer.closeGroup(false)
+        val rippleSource: ContentModifier? = mappedSource ?: source
+        val progressChanged = composer.changedObject(progress)
+        var alpha = composer.rememberedValue()
+        if (progressChanged || alpha === empty) {
+            alpha = rf2(progress, 1)
+            composer.updateRemembered(alpha)
+        }
+        val alphaProvider = alpha as () -> Float
+        val shifted = dirty0 shl 3
+        // Each shift moves a three-bit slot of dirty0 or dirty1 to the position the same value has
+        // in navBarItemLayout's flags. Reordering either parameter list requires recomputing these
+        // shifts.
+        navBarItemLayout(
+            rippleSource,
+            indicatorColor,
+            indicatorShape,
+            iconBlock,
+            labelBlock,
+            alphaProvider,
+            indicatorOffset,
+            composer,
+            ((dirty1 shr 6) and 0x70) or 0xc00 or ((dirty0 shr 6) and 0x380) or ((dirty1 shr 9) and 0xe000) or
+                (0x1c00000 and shifted) or (0xe000000 and shifted) or (0x70000000 and shifted),
+            ((dirty0 shr 27) and 0xe) or ((dirty1 shl 3) and 0x70)
+        )
+        composer.closeGroup(true)
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = qk2(
+        selected, onClick, icon, labelStyle, indicatorShape, indicatorOffset, labelColor, iconColor,
+        indicatorColor, modifier, enabled, label, interactionSource, changed, changed1
+    )
+}
+
+/** Lays out the ripple, indicator, icon and optional label of a navigation item. */
+fun navBarItemLayout(
+    interactionSource: ContentModifier?,
+    indicatorColor: Long,
+    indicatorShape: Shape,
+    icon: ComposableBlock,
+    label: ComposableBlock?,
+    indicatorAlpha: () -> Float,
+    indicatorOffset: Float,
+    composer: UiComposer,
+    changed: Int,
+    changed1: Int
+) {
+    composer.openRestartGroup(-1473868071)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedObject(interactionSource)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changedLong(indicatorColor)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changedObject(indicatorShape)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.changedInstance(icon)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.changedInt(0)) 16384 else 8192
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.changedInstance(label)) 131072 else 65536
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or if (composer.changedInstance(indicatorAlpha)) 1048576 else 524288
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or if (composer.changedFloat(16.0f)) 8388608 else 4194304
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or if (composer.changedFloat(indicatorOffset)) 67108864 else 33554432
+    }
+    val dirty0 = if ((0x30000000 and changed) == 0) dirty or (if (composer.changedFloat(4.0f)) 536870912 else 268435456) else dirty
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedFloat(4.0f)) 4 else 2) else changed1
+    val dirty2 = if ((changed1 and 0x30) == 0) dirty1 or (if (!composer.changedFloat(6.0f)) 16 else 32) else dirty1
+    if (composer.shouldExecute(dirty0 and 1, (0x12492493 and dirty0) != 306783378 || (dirty2 and 0x13) != 18)) {
+        val layoutBlock = e2(2)
+        val root = UiModifierRoot
+        val layoutModifier = NodeModifiers.withLayout(root, layoutBlock)
+        val policy = ItemMeasurePolicy(label != null, indicatorAlpha, indicatorOffset)
+        val hash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, layoutModifier)
+        composer.openNode()
+        val inserting = composer.inserting
+        val factory = NodeFactories.constructor
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.reuseNode()
+        }
+        val setMeasurePolicy = UiKeys.setMeasurePolicy
+        Updaters.set(composer, policy, setMeasurePolicy)
+        val setLocals = UiKeys.setLocals
+        Updaters.set(composer, locals, setLocals)
+        val setCompositeHash = UiKeys.setCompositeHash
+        Updaters.set(composer, hash, setCompositeHash)
+        Updaters.settle(composer)
+        val setModifier = UiKeys.setModifier
+        Updaters.set(composer, materialized, setModifier)
+        val shifted = dirty0 shr 3
+        // The flags are repacked the same way so that interactionSource and indicatorShape keep
+        // their change bits in the callee's first two slots.
+        navIndicatorRipple(interactionSource, indicatorShape, composer, (dirty0 and 0xe) or (shifted and 0x70))
+        navIndicator(indicatorColor, indicatorShape, indicatorAlpha, composer, ((dirty0 shr 12) and 0x380) or (shifted and 0x7e))
+        val iconModifier = LayoutModifiers.layoutId(root, "icon")
+        val topStart = UiKeys.alignTopStart
+        val iconPolicy = Boxes.measurePolicy(topStart, false)
+        val iconHash = composer.compoundHash.hashCode()
+        val iconLocals = composer.currentLocals()
+        val iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier)
+        composer.openNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.reuseNode()
+        }
+        Updaters.set(composer, iconPolicy, setMeasurePolicy)
+        Updaters.set(composer, iconLocals, setLocals)
+        NodeHashes.apply(iconHash, composer, setCompositeHash, composer)
+        Updaters.set(composer, iconMaterialized, setModifier)
+        ContentCalls.invokeAndClose((dirty0 shr 9) and 0xe, icon, composer, true)
+        if (label != null) {
+            composer.openReplaceGroup(-2087200706)
+            val labelModifier = LayoutModifiers.layoutId(root, "label")
+            val labelPolicy = Boxes.measurePolicy(topStart, false)
+            val labelHash = composer.compoundHash.hashCode()
+            val labelLocals = composer.currentLocals()
+            val labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier)
+            composer.openNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.reuseNode()
+            }
+            Updaters.set(composer, labelPolicy, setMeasurePolicy)
+            Updaters.set(composer, labelLocals, setLocals)
+            NodeHashes.apply(labelHash, composer, setCompositeHash, composer)
+            Updaters.set(composer, labelMaterialized, setModifier)
+            label.invoke(composer, (dirty0 shr 15) and 0xe)
+            composer.closeGroup(true)
+            composer.closeGroup(false)
+        } else {
+            // Both branches open a replace group with different keys. This keeps later groups from
+            // being mistaken for the label when the label appears or goes away.
+            composer.openReplaceGroup(-2087119982)
+            composer.closeGroup(false)
+        }
+        composer.closeGroup(true)
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = rk2(
+        interactionSource, indicatorColor, indicatorShape, icon, label, indicatorAlpha, indicatorOffset, changed, changed1
+    )
+}
+
+/** Composes the item at [index] inside the saveable state scope of [holder], keyed by [key]. */
+fun lazyItemHost(provider: c12, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
+    composer.openRestartGroup(1439843069)
+    val dirty = (if (composer.changedObject(provider)) 4 else 2) or changed or
+        (if (composer.changedObject(holder)) 32 else 16) or
+        (if (composer.changedInt(index)) 256 else 128) or
+        (if (composer.changedObject(key)) 2048 else 1024)
+    // 0x493 against 1170 (0x492) is the skip test over four slots. holder must be a SaveableHost,
+    // or the cast fails.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        (holder as SaveableHost).provide(
+            key,
+            ComposeHelpers.composableLambda(980966366, ji(provider, index, key, 7), composer),
+            composer,
+            48
+        )
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = x9(provider, holder, index, key, changed)
+}
+
+/** Provides [color] and [style] to the label content of a navigation item. */
+fun navItemLabel(
+    selected: Boolean,
+    style: TextStyle,
+    color: Long,
+    enabled: Boolean,
+    content: ComposableBlock,
+    composer: UiComposer,
+    changed: Int
+) {
+    composer.openRestartGroup(-1013614073)
+    val dirty = (if (composer.changedObject(style)) 32 else 16) or changed or
+        (if (composer.changedLong(color)) 256 else 128) or
+        (if (composer.changedInstance(content)) 131072 else 65536)
+    if (composer.shouldExecute(dirty and 1, (0x12091 and dirty) != 73872)) {
+        composer.openReplaceGroup(1338632926)
+        composer.closeGroup(false)
+        TextProviders.provide(color, style, content, composer, (dirty and 0x70) or ((dirty shr 9) and 0x380))
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = ok2(selected, style, color, enabled, content, changed)
 }
 
 /** Adds [value] to the max-heap [heap] unless it already sits at its first or last slot. */
