@@ -1,20 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under another of the Java
-// code's names: one pointer's position (a packed Offset) in an event, and whether it is consumed.
+// code's names; the logic is PointerChangeRef's.
 package unnamed;
 
-public class PointerChange {
-    public final long position;
-    public boolean consumed;
+import java.util.List;
 
-    public PointerChange(long position) {
-        this.position = position;
-    }
-
-    public final void consume() {
-        this.consumed = true;
-    }
-
-    public final boolean isConsumed() {
-        return this.consumed;
+public class PointerChange extends PointerChangeRef {
+    public PointerChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed,
+            List<Historical> historical) {
+        super(uptimeMillis, position, pressed, previousPressed, historical);
     }
 }

@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import java.util.List;
 
 public class PointerEventBatch {
-    public final List changes;
+    public final List<PointerChange> changes;
     public final MotionEvent motionEvent;
     public final Source source;
 
-    public PointerEventBatch(List changes, MotionEvent motionEvent, Source source) {
+    public PointerEventBatch(List<PointerChange> changes, MotionEvent motionEvent, Source source) {
         this.changes = changes;
         this.motionEvent = motionEvent;
         this.source = source;

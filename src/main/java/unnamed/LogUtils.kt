@@ -674,6 +674,33 @@ fun navItemLabel(
     composer.closeRestartGroup()?.onUpdate = ok2(selected, style, color, enabled, content, changed)
 }
 
+/** Consumes pointer events until no pointer is pressed any more. */
+suspend fun consumeUntilReleased(scope: PointerScopeRef) {
+    var event = scope.awaitEvent(d13.Main)
+    while (true) {
+        val changes = event.changes
+        // Every change is consumed, including those of the first event, so no other handler reacts
+        // to this gesture.
+        for (index in 0 until changes.size) {
+            changes[index].consume()
+        }
+        val current = event.changes
+        var index = 0
+        while (true) {
+            // The function returns when no pointer in the latest event is pressed. An event with
+            // no changes at all also ends it.
+            if (index >= current.size) {
+                return
+            }
+            if (current[index].pressed) {
+                event = scope.awaitEvent(d13.Main)
+                break
+            }
+            index++
+        }
+    }
+}
+
 /** Adds [value] to the max-heap [heap] unless it already sits at its first or last slot. */
 fun pushUnique(heap: ZeroInsets, value: Int) {
     // Only the first and last slots are compared. An equal value deeper in the heap is still
@@ -697,6 +724,53 @@ fun pushUnique(heap: ZeroInsets, value: Int) {
         index = parent
     }
     heap.set(index, value)
+}
+
+/**
+ * Feeds a pointer change into the velocity tracker. The tracker is reset on a press,
+ * and on a release that comes more than 40 ms after the last movement.
+ */
+fun addVelocitySample(holder: VelocityHolder, change: PointerChangeRef) {
+    val tracker = holder.tracker
+    val yAxis = tracker.yAxis
+    val xAxis = tracker.xAxis
+    val isDown = PointerChanges.isDown(change)
+    val uptime = change.uptimeMillis
+    // A press starts a fresh gesture, so samples from the previous gesture must not affect its
+    // velocity.
+    if (isDown) {
+        val xSamples = xAxis.samples
+        xSamples.fill(null, 0, xSamples.size)
+        xAxis.currentIndex = 0
+        val ySamples = yAxis.samples
+        ySamples.fill(null, 0, ySamples.size)
+        yAxis.currentIndex = 0
+        tracker.lastMoveTime = 0L
+    }
+    // History samples go in before the current position so that the tracker receives them in
+    // increasing time order.
+    if (!PointerChanges.isUp(change)) {
+        val history = change.history()
+        for (index in 0 until history.size) {
+            val sample = history[index]
+            tracker.addPosition(sample.uptimeMillis, OffsetMath.offsetBy(sample.position, 0L))
+        }
+        tracker.addPosition(uptime, OffsetMath.offsetBy(change.position, 0L))
+    }
+    // A release more than 40 ms after the previous sample means the pointer rested before lifting.
+    // Clearing here keeps a stale fling speed from being reported.
+    if (PointerChanges.isUp(change) && uptime - tracker.lastMoveTime > 40L) {
+        val xSamples = xAxis.samples
+        xSamples.fill(null, 0, xSamples.size)
+        xAxis.currentIndex = 0
+        val ySamples = yAxis.samples
+        ySamples.fill(null, 0, ySamples.size)
+        yAxis.currentIndex = 0
+        tracker.lastMoveTime = 0L
+    }
+    // This is written after the checks above, so the 40 ms test always compares against the
+    // previous call's uptime.
+    tracker.lastMoveTime = uptime
 }
 
 fun currentThreadId(): Long {

@@ -217,12 +217,12 @@ fun recentActivitySection(changed: Int, composer: UiComposer) {
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val applicationContext = (composer.consume(ContextLocals.context) as Context).applicationContext
         val entries = FlowStates.collect((applicationContext as BeancountApplication).dependencies().mirrorLog, composer)
-        UiPieces.sectionHeading("Recent activity", null, composer, 6)
+        i9.l("Recent activity", null, composer, 6)
         if ((entries.value as List<*>).isEmpty()) {
             // The early return has to close this replace group and the restart group itself,
             // because the closing code at the end of the function is never reached.
             composer.openReplaceGroup(1974563908)
-            UiPieces.sectionText(
+            i9.m(
                 "Nothing has been mirrored yet. The last ten files and decisions appear here.",
                 null,
                 composer,
@@ -251,7 +251,7 @@ fun recentActivitySection(changed: Int, composer: UiComposer) {
             items = uz1(5, entries, dateFormat)
             composer.updateRemembered(items)
         }
-        UiPieces.itemList(null, items as (Any?) -> Unit, composer, 0, 1)
+        i9.k(null, items as (Any?) -> Unit, composer, 0, 1)
     } else {
         composer.skipToEnd()
     }
@@ -384,7 +384,7 @@ fun mirrorStatusCard(status: MirrorStatus, composer: UiComposer, changed: Int) {
             semanticsBlock = wm0(2, title, detail)
             composer.updateRemembered(semanticsBlock)
         }
-        Notices.statusCard(
+        rs1.h(
             tone,
             SemanticsModifiers.semantics(UiModifierRoot, false, semanticsBlock as (Any?) -> Unit),
             ComposeHelpers.composableLambda(-694576074, uo(title, detail, status, 10), composer),
@@ -573,80 +573,6 @@ fun textFieldSelectionHandle(
         composer.skipToEnd()
     }
     composer.closeRestartGroup()?.onUpdate = ml1(isStartHandle, direction, manager, changed, 2)
-}
-
-/** Consumes pointer events until no pointer is pressed any more. */
-suspend fun consumeUntilReleased(scope: PointerScopeRef) {
-    var event = scope.awaitEvent(d13.Main)
-    while (true) {
-        val changes = event.changes
-        // Every change is consumed, including those of the first event, so no other handler reacts
-        // to this gesture.
-        for (index in 0 until changes.size) {
-            changes[index].consume()
-        }
-        val current = event.changes
-        var index = 0
-        while (true) {
-            // The function returns when no pointer in the latest event is pressed. An event with
-            // no changes at all also ends it.
-            if (index >= current.size) {
-                return
-            }
-            if (current[index].pressed) {
-                event = scope.awaitEvent(d13.Main)
-                break
-            }
-            index++
-        }
-    }
-}
-
-/**
- * Feeds a pointer change into the velocity tracker. The tracker is reset on a press,
- * and on a release that comes more than 40 ms after the last movement.
- */
-fun addVelocitySample(holder: VelocityHolder, change: PointerChangeRef) {
-    val tracker = holder.tracker
-    val yAxis = tracker.yAxis
-    val xAxis = tracker.xAxis
-    val isDown = PointerChanges.isDown(change)
-    val uptime = change.uptimeMillis
-    // A press starts a fresh gesture, so samples from the previous gesture must not affect its
-    // velocity.
-    if (isDown) {
-        val xSamples = xAxis.samples
-        xSamples.fill(null, 0, xSamples.size)
-        xAxis.index = 0
-        val ySamples = yAxis.samples
-        ySamples.fill(null, 0, ySamples.size)
-        yAxis.index = 0
-        tracker.lastMoveTime = 0L
-    }
-    // History samples go in before the current position so that the tracker receives them in
-    // increasing time order.
-    if (!PointerChanges.isUp(change)) {
-        val history = change.history()
-        for (index in 0 until history.size) {
-            val sample = history[index]
-            tracker.addPosition(sample.uptimeMillis, OffsetMath.offsetBy(sample.position, 0L))
-        }
-        tracker.addPosition(uptime, OffsetMath.offsetBy(change.position, 0L))
-    }
-    // A release more than 40 ms after the previous sample means the pointer rested before lifting.
-    // Clearing here keeps a stale fling speed from being reported.
-    if (PointerChanges.isUp(change) && uptime - tracker.lastMoveTime > 40L) {
-        val xSamples = xAxis.samples
-        xSamples.fill(null, 0, xSamples.size)
-        xAxis.index = 0
-        val ySamples = yAxis.samples
-        ySamples.fill(null, 0, ySamples.size)
-        yAxis.index = 0
-        tracker.lastMoveTime = 0L
-    }
-    // This is written after the checks above, so the 40 ms test always compares against the
-    // previous call's uptime.
-    tracker.lastMoveTime = uptime
 }
 
 /**
