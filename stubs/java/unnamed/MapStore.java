@@ -20,6 +20,11 @@ public abstract class MapStore {
         return map.containsKey(key);
     }
 
+    /** ScatterMap.contains: whether key has a value here (hasKey). */
+    public final boolean contains(Object key) {
+        return hasKey(key);
+    }
+
     public final boolean hasValue(Object value) {
         return map.containsValue(value);
     }

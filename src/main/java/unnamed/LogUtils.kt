@@ -41,6 +41,12 @@ fun logInfo(tag: String, message: String) {
     }
 }
 
+fun hasFlagKey(node: SemanticsNodeRef): Boolean {
+    val config = node.config()
+    val key = SemanticsKeys.flag
+    return config.props.contains(key)
+}
+
 fun isLoggable(level: Int, tag: String): Boolean {
     // logLevel is compared first, so Log.isLoggable is consulted only for levels below it. With
     // the default of 3 (Log.DEBUG), debug and above are always written.

@@ -24,12 +24,6 @@ import org.opencv.core.Mat
 import org.opencv.geometry.Geometry
 import org.opencv.imgproc.Imgproc
 
-fun hasFlagKey(node: SemanticsNodeRef): Boolean {
-    val config = node.config()
-    val key = SemanticsKeys.flag
-    return config.props.contains(key)
-}
-
 /**
  * Steps out of groups until [posFrom] lies inside the current group (or the writer
  * is back at the root), moving [tree] up for every node group it leaves.

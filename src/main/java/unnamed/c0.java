@@ -4,23 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of LogUtils.kt's mirrorStatusCard: composes it again with the same arguments. The kind is the R8 case
- * its creator names; each of its creators' kinds recomposes the same function.
+ * R8 merge of restart lambdas: each composes its function again with the same arguments. Kind 7 is
+ * the restart of df0's content (the compose view's a), kind 28 that of LogUtils.kt's mirrorStatusCard.
  */
 public final class c0 implements Function2 {
-    public final MirrorStatus status;
+    public final Object first;
     public final int changed;
     public final int kind;
 
-    public c0(MirrorStatus status, int changed, int kind) {
-        this.status = status;
+    public c0(Object first, int changed, int kind) {
+        this.first = first;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LogUtils.mirrorStatusCard(status, (UiComposer) composer, jt1.W(changed | 1));
+        switch (kind) {
+            case 7:
+                ((df0) first).a(jt1.W(changed | 1), (dh1) composer);
+                break;
+            case 28:
+                LogUtils.mirrorStatusCard((MirrorStatus) first, (UiComposer) composer, jt1.W(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("c0 kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }
