@@ -47,6 +47,17 @@ final class Colors2 {
         return (toArgb(color) & 0xff) / 255F;
     }
 
+    /** Color.luminance: the relative luminance of an sRGB colour, from 0 to 1. */
+    static float luminance(long color) {
+        double value = 0.2126 * linear(red(color)) + 0.7152 * linear(green(color)) + 0.0722 * linear(blue(color));
+        return Math.max(0F, Math.min(1F, (float) value));
+    }
+
+    // The sRGB transfer function's inverse (ColorSpaces.Srgb's eotf).
+    private static double linear(float channel) {
+        return channel >= 0.04045 ? Math.pow((channel + 0.055) / 1.055, 2.4) : channel / 12.92;
+    }
+
     static long copyAlpha(float alpha, long color) {
         return of(red(color), green(color), blue(color), alpha);
     }

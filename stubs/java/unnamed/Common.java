@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin member of an R8-merged helper class (Intrinsics.areEqual); its UI
-// members are not written here.
+// Stand-in for the Kotlin member of an R8-merged helper class (Intrinsics.areEqual) and Compose's
+// Color.luminance (see Colors2); its other UI members are not written here.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,9 @@ public final class Common {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static float luminance(long color) {
+        return Colors2.luminance(color);
     }
 }

@@ -2,8 +2,10 @@
 // hashCode steps, exception builders). A hash step adds a value's hash to the running hash and
 // multiplies by the given factor: (hash + value.hashCode()) * factor. invokeContent and
 // renderContentAndEnd end an inlined layout call (StringFormatKt.invokeContentAndEnd). queryLong is
-// androidx documentfile's DocumentsContractApi19.queryForLong with 0 as the default. Its UI and app
-// members (CSS colours, composer helpers, content queries) are not written here.
+// androidx documentfile's DocumentsContractApi19.queryForLong with 0 as the default. materialize is
+// Compose's Composer.materialize (ComposedModifier). The app's members in this bucket: cssColor and
+// appendColorVar write a theme colour for the report page's stylesheet ("#rrggbb", so a caller may
+// append an alpha, and "--name:#rrggbb;").
 package unnamed;
 
 import android.content.Context;
@@ -258,6 +260,20 @@ public final class HashUtils {
 
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    public static ModifierChain materialize(CompositionHost composer, ActionHandler2 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** The colour's red, green and blue as CSS writes them, e.g. "#1a2b3c"; its alpha is left out. */
+    public static String cssColor(long color) {
+        return String.format("#%06x", Colors2.toArgb(color) & 0xFFFFFF);
+    }
+
+    /** Appends the CSS custom property --name set to the colour. */
+    public static void appendColorVar(StringBuilder builder, String name, long color) {
+        builder.append("--").append(name).append(':').append(cssColor(color)).append(';');
     }
 
     /** The end of an inlined layout call: runs its content, then ends the node's group. */

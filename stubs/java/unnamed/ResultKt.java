@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.MapsKt mapCapacity and putAll (of the first commit's Pair) under
-// R8-merged names.
+// Stand-in for kotlin.collections.MapsKt mapCapacity, putAll and mapOf (of the first commit's Pair)
+// under R8-merged names.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -17,5 +18,12 @@ public final class ResultKt {
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
+    }
+
+    // mapOf(vararg pairs): the pairs in their order, a later key replacing an earlier.
+    public static Map mapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        putAll(map, pairs);
+        return map;
     }
 }

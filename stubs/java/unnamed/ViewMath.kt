@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket of library helpers under this name, with the members its callers use:
 // the stop delay of SharingStarted.WhileSubscribed (delayFor, kotlinx's delay) and BundleCompat's
 // getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult), and
-// androidx.graphics.shapes' Cubic of eight floats (cubic).
+// androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
+// (background, handing on to Backgrounds).
 package unnamed
 
 import android.os.Bundle
@@ -15,6 +16,10 @@ object ViewMath {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun restore(key: String, bundle: Bundle): Parcelable? = bundle.getParcelable(key)
+
+    @JvmStatic
+    fun background(modifier: ActionHandler2, color: Long, shape: Any?): ModifierChain =
+        Backgrounds.background(modifier, color, shape)
 
     @JvmStatic
     fun cubic(

@@ -64,9 +64,9 @@ public final class BackupManifest {
         Pair engineVersionsPair = new Pair("engine_versions", new JsonObject(engineVersionsMap));
         // Instant.toString gives ISO-8601 text in UTC.
         Pair createdAtPair = new Pair("created_at", new JsonString(this.createdAt.toString()));
-        // projectId goes through ContentRenderer.jsonString, while the other strings are wrapped
-        // directly. It is also the only field equals compares with a null-tolerant check.
-        Pair projectIdPair = new Pair("project_id", ContentRenderer.jsonString(this.projectId));
+        // projectId may be null (a JSON null), while the other strings are wrapped directly. It is
+        // also the only field equals compares with a null-tolerant check.
+        Pair projectIdPair = new Pair("project_id", this.projectId != null ? new JsonString(this.projectId) : JsonNull.INSTANCE);
         Pair projectTitlePair = new Pair("project_title", new JsonString(this.projectTitle));
         EncryptionSettings settings = this.encryption;
         Object encryptionValue;
@@ -83,7 +83,7 @@ public final class BackupManifest {
             // Salt and nonce are Base64 without '=' padding, so a 16-byte salt becomes 22
             // characters instead of 24. Numbers are stored as doubles, so integers above 2^53
             // would lose precision.
-            encryptionValue = ContentRenderer.jsonObjectOf(new Pair[] {
+            encryptionValue = new JsonObject(ResultKt.mapOf(new Pair[] {
                 new Pair("cipher", new JsonString(aes.cipher)),
                 new Pair("kdf", new JsonString(aes.kdf)),
                 new Pair("salt", new JsonString(Base64.getEncoder().withoutPadding().encodeToString(aes.salt))),
@@ -91,7 +91,7 @@ public final class BackupManifest {
                 new Pair("iterations", new JsonNumber((double) aes.iterations)),
                 new Pair("memory_kib", new JsonNumber(aes.memoryKib)),
                 new Pair("parallelism", new JsonNumber((double) aes.parallelism))
-            });
+            }));
         }
         Pair encryptionPair = new Pair("encryption", encryptionValue);
         ArrayList filesList = this.files;

@@ -474,7 +474,7 @@ public final class FileStore
         // Writing to a .part file and then renaming it means the final name never holds a
         // half-written document.
         File part = new File(target.getParentFile(), Texts.concat(target.getName(), ".part"));
-        AndroidUtils.writeBytes(part, abyte0);
+        AndroidUtils.writeBytesSync(part, abyte0);
         if (part.renameTo(target))
         {
             AndroidUtils.syncDirectory(target.getParentFile());

@@ -31,12 +31,12 @@ public final class LedgerStore {
         try {
             File source = file.isFile() ? file : null;
             if (source != null) {
-                DraftSetupCodec codec = DraftSetup.codec;
+                ModeDispatcher codec = DraftSetup.codec;
                 String text = FileUtils.readText(source);
                 Object parsed;
                 try {
-                    JsonParser parser = new JsonParser(text);
-                    parsed = parser.parseValue();
+                    JsonReader parser = new JsonReader(text);
+                    parsed = parser.read();
                     parser.skipWhitespace();
                     // trailing content means the file is not a single JSON value
                     if (parser.position < text.length()) {
@@ -45,7 +45,7 @@ public final class LedgerStore {
                 } catch (Throwable e) {
                     parsed = null;
                 }
-                loaded = codec.fromJson((JsonValue) parsed);
+                loaded = codec.parseLedger((JsonValue) parsed);
             } else {
                 loaded = null;
             }
@@ -67,8 +67,8 @@ public final class LedgerStore {
             String currency = currencyCode != null && CurrencyCatalog.registry.isKnown(currencyCode) ? currencyCode : "USD";
             // Day 1 of the current month, in ISO yyyy-MM-dd form.
             String monthStart = LocalDate.now().withDayOfMonth(1).toString();
-            LinkedHashSet defaults = SetupDefaults.defaultSet;
-            ArrayList entries = DraftSetupCodec.defaultEntries();
+            LinkedHashSet defaults = LedgerBlueprint.DEFAULT_CHECKS;
+            ArrayList entries = ModeDispatcher.defaultAccounts();
             setup = new DraftSetup(Step.WELCOME, "My ledger", currency, EmptyListHolder.INSTANCE, monthStart, EmptyMapHolder.INSTANCE, "STRICT", EmptySetHolder.INSTANCE, null, null, defaults, true, entries, EmptyMapHolder.INSTANCE, null);
         }
         this.settingsState = Comparators.stateOf(setup);

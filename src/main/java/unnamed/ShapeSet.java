@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class ShapeSet {
 
+    /** The shape a background takes when none is given: RectangleShape. */
+    public static final sh3 DEFAULT_SHAPE = rc2.o;
+
     public final RoundedCornerShape extraSmall;
     public final RoundedCornerShape small;
     public final RoundedCornerShape medium;
