@@ -23,6 +23,11 @@ public final class KClassLookup {
             return real.getSimpleName();
         }
 
+        /** The simple name under its R8 name, as bc3's callers read it. */
+        public String c() {
+            return simpleName();
+        }
+
         /** The qualified name, as CreationExtras.Key's toString reads it. */
         public String name() {
             return real.getQualifiedName();

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider under its R8 name j71 (h): the
 // content composes with the given provided values (l63) in its locals. R8 merged activity-compose's
 // BackHandler (d; enabled unless given, defaults bit 0) and material3's IconButton (t) into it,
-// and a built-once icon's cache (K, the licence rows' Outlined.Gavel).
+// and a built-once icon's cache (K, the licence rows' Outlined.Gavel), and kotlinx's configureSharing
+// (H): a flow that is not a channel flow is shared as it is, in the empty context.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +12,10 @@ public final class j71 {
     public static io1 K;
 
     private j71() {
+    }
+
+    public static im0 H(Object upstream) {
+        return new im0(upstream, EmptyContext.INSTANCE);
     }
 
     public static void h(l63[] values, Function2 content, CompositionHost composer, int changed) {
