@@ -6,4 +6,9 @@ public final class DensityLocals {
 
     private DensityLocals() {
     }
+
+    /** LocalDensity.current. */
+    public static DensityHolder a(CompositionHost composer) {
+        return (DensityHolder) composer.consume(density);
+    }
 }

@@ -9,6 +9,12 @@ public final class EmojiSupport {
     public static final int LOAD_STATE_DEFAULT = 3;
     private static volatile EmojiSupport instance;
     private volatile int loadState = LOAD_STATE_DEFAULT;
+    /** EmojiCompat's helper (mHelper), whose processor a successful load sets. */
+    public final ProcessorHolder processorHolder = new ProcessorHolder();
+
+    public static final class ProcessorHolder {
+        public volatile EmojiProcessor processor;
+    }
 
     public static boolean isConfigured() {
         return instance != null;
@@ -40,6 +46,14 @@ public final class EmojiSupport {
         }
         loadState = LOAD_STATE_LOADING;
         onLoadFailed();
+    }
+
+    /** getEmojiStart: the start of the emoji that covers offset, or -1; only once loaded. */
+    public Integer findEmojiStart(CharSequence text, int offset) {
+        if (loadState != LOAD_STATE_SUCCEEDED) {
+            throw new IllegalStateException("Not initialized yet");
+        }
+        return processorHolder.processor.getEmojiStart(text, offset);
     }
 
     public void onLoadFailed() {

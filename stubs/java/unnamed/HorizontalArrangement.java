@@ -2,7 +2,7 @@
 // children along a row (positions into outPositions).
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends PressState {
     default float getSpacing() {
         return 0F;
     }

@@ -13,6 +13,19 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class ModifierFactory {
+    private static StateHolder2 deleteForever;
+
+    /**
+     * Icons.Outlined.DeleteForever, the empty-trash dialog's icon, made on first use: a named vector
+     * without its path data, since nothing is drawn here.
+     */
+    public static StateHolder2 emptyTrashIcon() {
+        if (deleteForever == null) {
+            deleteForever = new StateHolder2("Outlined.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return deleteForever;
+    }
+
     public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0, false,
             new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                 @Override

@@ -3,7 +3,7 @@
 // property of the layout node (UiNode) it is applied to.
 package unnamed;
 
-public class NodeSetter extends je0 {
+public class NodeSetter extends HashSetter {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(1);
     public static final NodeSetter SetResolvedCompositionLocals = SetCompositionLocalMap;

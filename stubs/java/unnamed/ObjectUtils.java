@@ -22,6 +22,11 @@ public final class ObjectUtils {
     public static final ComposableBlock sharingActiveLabel = ComposeScreensKt.buttonLabel(-1460405228, "Stop sharing");
     public static final ComposableBlock sharingFailedLabel = ComposeScreensKt.buttonLabel(-1460405229, "Try again");
     public static final ComposableBlock sharingIdleLabel = ComposeScreensKt.buttonLabel(-1460405230, "Start sharing");
+    // The sharing sign-in form's field texts: the user and password labels, and the password's
+    // supporting text (from the form's 8-character rule).
+    public static final ComposableBlock stylePrimary = ComposeScreensKt.textSlot(-1460405231, "Username");
+    public static final ComposableBlock styleSecondary = ComposeScreensKt.textSlot(-1460405232, "Password");
+    public static final ComposableBlock styleTertiary = ComposeScreensKt.textSlot(-1460405233, "At least 8 characters");
 
     private ObjectUtils() {
     }

@@ -3,7 +3,7 @@
 // stand-in records. a is rememberLazyListState; scrollToItem moves to an item.
 package unnamed;
 
-public class Pager {
+public class Pager extends Size2 {
     /** ScrollState/pager companion markers the callers compare with. */
     public static final Object IDLE = new Object();
     public static final Object Zero = new Object();

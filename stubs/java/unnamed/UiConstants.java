@@ -14,7 +14,10 @@ public final class UiConstants {
     public static final NodeSetter setModifier = NodeSetter.SetModifier;
     public static final NodeSetter y0 = NodeSetter.SetMeasurePolicy;
     public static final NodeSetter x0 = NodeSetter.SetCompositionLocalMap;
+    public static final HashSetter z0 = NodeSetter.SetCompositeKeyHash;
     public static final vs START = vs.START;
+    /** Alignment.Start, the lazy list's default horizontal alignment. */
+    public static final DefaultCombiner i0 = vs.START;
     public static final ws CENTER_VERTICALLY = ws.CENTER;
     public static final ws f0 = ws.CENTER;
     public static final BoxAlignment TOP_START = BoxAlignment.TOP_START;

@@ -2,7 +2,7 @@
 // children down a column (arrangeLtr: positions into outPositions).
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends SizeSpec {
     default float getSpacing() {
         return 0F;
     }

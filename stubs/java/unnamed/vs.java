@@ -2,7 +2,7 @@
 // centre, 1 end (mirrored right to left).
 package unnamed;
 
-public class vs implements ColumnAlignment, b6 {
+public class vs implements DefaultCombiner, b6 {
     public static final vs START = new vs(-1F);
     public static final vs CENTER = new vs(0F);
     public static final vs END = new vs(1F);

@@ -849,7 +849,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 what = upperCase + what.substring(1);
                             }
                             String items = what.concat(".");
-                            CornerShape shape = SizeDefaults.sizeMedium;
+                            CornerShape shape = SizeDefaults.mediumShape;
                             ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
                             long containerColor = ((ThemeValues) composer.consume(themeLocal)).colors.cardContainer;
                             long contentColor = ((ThemeValues) composer.consume(themeLocal)).colors.cardContent;

@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements Function3 {
      * currency when one is known.
      */
     private final Object renderCurrencyFields(Object scopeArg, Object composerArg, Object changedArg) {
-        SetupDraft draft = (SetupDraft) first;
+        DraftSetup draft = (DraftSetup) first;
         Function1 update = (Function1) second;
         Currency currency = (Currency) third;
         Locale locale = (Locale) fourth;
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             TextFields.field(name, (Function1) onName, nameModifier, false, null, ScreenSupport.nameLabel, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            String currencyCode = draft.currencyCode;
+            String currencyCode = draft.mainCurrency;
             boolean currencyChanged = composer.changed(update);
             Object onCurrency = composer.rememberedValue();
             if (currencyChanged || onCurrency == empty) {
@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda implements Function3 {
             // First setup step. Both buttons stay disabled until the draft has a non-blank name.
             case 8:
                 {
-                    SetupDraft draft = (SetupDraft) firstArg;
+                    DraftSetup draft = (DraftSetup) firstArg;
                     Function1 onName = (Function1) secondArg;
                     Function0 onStart = (Function0) thirdArg;
                     SetupActions actions = (SetupActions) fourthArg;
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean hasName = !StringChecks.isBlank(name);
                         Buttons.filledButton(onStart, SizeModifiers.fillMaxWidth(base, 1.0F), hasName, null, null,
                                 null, null, null, SetupUi.primaryLabel, composer, 805306416, 504);
-                        AlternativeAction alternative = actions.alternative;
+                        Function0 alternative = actions.alternative;
                         boolean hasNameToo = !StringChecks.isBlank(name);
                         Buttons.textButton(alternative, SizeModifiers.fillMaxWidth(base, 1.0F), hasNameToo, null, null,
                                 null, null, SetupUi.alternativeLabel, composer, 805306416, 504);

@@ -342,7 +342,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     DraftSetup setup = (DraftSetup) firstValue;
                     Function1 onChange = (Function1) fourthValue;
                     Function0 onDismiss = (Function0) secondValue;
-                    DraftOptions options = (DraftOptions) thirdValue;
+                    SetupActions options = (SetupActions) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same skip rule as above; fallback is false, so this is the plain comparison.
