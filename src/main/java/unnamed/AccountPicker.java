@@ -146,7 +146,7 @@ public abstract class AccountPicker {
                 UiModifier listModifier = ModifierFactory.paddingStartWithDefaults(EmptyModifier.companion, 16.0f, 0.0f, 2);
                 UiModifier listModifier2 = ModifierFactory.paddingEachWithDefaults(listModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
 
-                ObjectUtils.showLazyList(listModifier2, arrangement, null, null, 0, 0,
+                ObjectUtils.flowRow(listModifier2, arrangement, null, null, 0, 0,
                         AppUtils.rememberCachedValue(-1594351835, new SettingsSectionContent(basisState, 1), composer), composer, 1572918, 60);
 
                 String searchText = (String) searchState.getValue();

@@ -385,7 +385,7 @@ public final class ActionDispatcher implements Function1 {
                     final List items2 = $selector.items;
                     int size = items2.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        final Section section = (Section) items2.get(i2);
+                        final ContextMenuEntry section = (ContextMenuEntry) items2.get(i2);
                         if (section instanceof ImageItem) {
                             ImageItem image = (ImageItem) section;
                             // Items of kind 0 get no icon content.

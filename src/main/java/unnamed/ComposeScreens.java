@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
 			SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new CoroutineUtil(0));
 			ContentLambda content = AppUtils.rememberCachedValue(-363162946,
 					new KindChipsContent(kind, onKindSelected, index), composer);
-			ObjectUtils.wrapRow(rowModifier, arrangement, null, null, 0, 0, content, composer, 1572918, 60);
+			ObjectUtils.flowRow(rowModifier, arrangement, null, null, 0, 0, content, composer, 1572918, 60);
 			if (((PageRequest) requests.get(index)).autoChosen) {
 				composer.startReplaceGroup(-452917759);
 				TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.labelStyle;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 
 /**
  * R8 merge of helpers; readHash gives a file's SHA-256 as lower-case hex, the hash the journal
- * records before a write, and fromPaper places a page's image on its paper size. Its other members
- * are not written here.
+ * records before a write, fromPaper places a page's image on its paper size, and matchesKey is
+ * Compose foundation's KeyEvent.isKeyCode. Its other members are not written here.
  */
 public final class ItemFactory {
     private ItemFactory() {
@@ -27,5 +29,10 @@ public final class ItemFactory {
         int drawnHeight = (int) Math.round(height * scale);
         return new PagePlacement(paperWidth, paperHeight, drawnWidth, drawnHeight,
                 (paperWidth - drawnWidth) / 2, (paperHeight - drawnHeight) / 2);
+    }
+
+    /** Whether the platform key event is for the given key code. */
+    public static boolean matchesKey(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }
