@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CameraPresenceSource {
-    public Object manager;
+    public android.hardware.camera2.CameraManager manager;
 
     public void publish(java.util.ArrayList p0, Object p1) {
         throw new UnsupportedOperationException("Not written yet: CameraPresenceSource.publish");

@@ -81,6 +81,10 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
     public static ArrayList concat(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
     }

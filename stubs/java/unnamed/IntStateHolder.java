@@ -1,14 +1,9 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: FlashToggleHandler.java), with the members they use.
+// Stand-in for androidx.compose.runtime.MutableIntState under this name (the flash mode state
+// FlashToggleHandler reads and writes); sv2, the R8 name every runtime state carries, extends it.
 package unnamed;
 
-public class IntStateHolder {
+public interface IntStateHolder {
+    int getIntValue();
 
-    public void setIntValue(int p0) {
-        throw new UnsupportedOperationException("Not written yet: IntStateHolder.setIntValue");
-    }
-
-    public int getIntValue() {
-        throw new UnsupportedOperationException("Not written yet: IntStateHolder.getIntValue");
-    }
+    void setIntValue(int value);
 }

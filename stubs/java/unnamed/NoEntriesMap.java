@@ -4,6 +4,7 @@ package unnamed;
 
 public final class NoEntriesMap {
     public static final EmptyMap INSTANCE = EmptyMap.INSTANCE;
+    public static final EmptyMap instance = INSTANCE;
 
     private NoEntriesMap() {
     }

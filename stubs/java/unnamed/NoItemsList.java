@@ -4,6 +4,7 @@ package unnamed;
 
 public final class NoItemsList {
     public static final Empty INSTANCE = EmptyList.INSTANCE;
+    public static final Empty instance = INSTANCE;
 
     private NoItemsList() {
     }

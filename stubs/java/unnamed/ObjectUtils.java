@@ -3,8 +3,8 @@
 // helpers toArgb and compositeOver are written here, FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
 // isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
 // createSource) and the sharing page's cached texts (the note in its banner and the
-// labels of its stop, try-again and start buttons, the three SharingAction kinds); its other UI and
-// app members are not.
+// labels of its stop, try-again and start buttons, the three SharingAction kinds), ContextCompat's
+// checkSelfPermission and getMainExecutor, and Color(argb); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -174,5 +174,20 @@ public final class ObjectUtils {
     /** The same Channel factory under its other name. */
     public static ImageSource createSource(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
         return create(capacity, overflow, onUndelivered, mask);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the main thread. */
+    public static java.util.concurrent.Executor H(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
+    /** Color(argb) as Compose packs an sRGB colour. */
+    public static long i(long argb) {
+        return cb0.color(argb);
     }
 }

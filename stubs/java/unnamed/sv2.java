@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue).
-// MutableValue extends it, so every runtime state (and the first commit's int state) is one.
+// MutableValue extends it, so every runtime state (and the first commit's int state) is one; it is
+// an IntStateHolder (MutableIntState under that name).
 package unnamed;
 
-public interface sv2 {
+public interface sv2 extends IntStateHolder {
     Object getValue();
 
     default int getIntValue() {

@@ -351,8 +351,8 @@ public final class BackgroundTasks extends z24 implements Function2 {
                int rootCount = roots.size();
                for (int index = 0; index < rootCount; index++) {
                    c91 walk = e91.j0((File) roots.get(index));
-                   j91 filtered = new j91(walk, true, new es0(11));
-                   ya0.n0(nq3.V(new x91(filtered, new rn(projectDir, 2))), files);
+                   j91 filtered = new j91(walk, true, new ScriptedFunction(9));
+                   ya0.n0(nq3.V(new x91(filtered, new FileMapper(projectDir, 2))), files);
                }
                return sa0.R0(sa0.Y0(sa0.b1(files)));
            }

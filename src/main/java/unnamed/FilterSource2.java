@@ -15,7 +15,7 @@ public interface FilterSource2 {
             return this;
         }
         KeyedFilter keyedFilter = (KeyedFilter) this;
-        KeyedItem item = (KeyedItem) CollectionUtils.getOrNull(keyedFilter.index, list);
+        PageRequest item = (PageRequest) CollectionUtils.getOrNull(keyedFilter.index, list);
         if (!CommonUtils.areEqual(item != null ? item.key : null, keyedFilter.expectedKey)) {
             return NoFilter.NO_FILTER;
         }

@@ -332,7 +332,7 @@ public abstract class PageCaptureKt {
             // captureMode is derived from the stored mode and the current list on every pass and
             // is not stored itself.
             ij2 pagesState = SharedUtils.S(list, composer);
-            FilterSource2 captureMode = readFilterSource(captureModeState).a(list);
+            FilterSource2 captureMode = readFilterSource(captureModeState).filter(list);
             Object rememberedMessage = composer.P();
             if (rememberedMessage == empty) {
                 rememberedMessage = SharedUtils.K(null);
@@ -433,7 +433,7 @@ public abstract class PageCaptureKt {
             boolean flashChanged = composer.h(imageCapture) | composer.f(flashModeState);
             Object rememberedFlashEffect = composer.P();
             if (flashChanged || rememberedFlashEffect == empty) {
-                rememberedFlashEffect = new di3(imageCapture, flashModeState, null, 1);
+                rememberedFlashEffect = new CameraCaptureCoroutine(imageCapture, flashModeState, null, 1);
                 composer.k0(rememberedFlashEffect);
             }
             LedgerHelpers.e(composer, flashMode, (Function2) rememberedFlashEffect);
@@ -521,7 +521,7 @@ public abstract class PageCaptureKt {
                     | composer.h(imageAnalysis);
             Object rememberedBind = composer.P();
             if (bindChanged || rememberedBind == empty) {
-                rememberedBind = new ao(context, lifecycleOwner, imageCapture, imageAnalysis, cameraProviderState,
+                rememberedBind = new SuspendTaskLambda(context, lifecycleOwner, imageCapture, imageAnalysis, cameraProviderState,
                         surfaceRequestState, cameraState, null);
                 composer.k0(rememberedBind);
             }
@@ -731,10 +731,10 @@ public abstract class PageCaptureKt {
             ActionHandler2 backModifier = PointerInputModifiersKt.c(base, (Function1) rememberedBackSemantics);
             yd0 backIcon = ir0.i;
             AnimationIcon.t(onBackClick, backModifier, false, null, null, backIcon, composer, 1572864, 60);
-            if (captureMode instanceof ok3) {
+            if (captureMode instanceof KeyedFilter) {
                 composer.b0(-1644565057);
-                // Shown 1-based: b() of 2 gives "Retake page 3".
-                String retakeTitle = StringFormatKt.n("Retake page ", ((ok3) captureMode).b() + 1);
+                // Shown 1-based: index 2 gives "Retake page 3".
+                String retakeTitle = StringFormatKt.n("Retake page ", ((KeyedFilter) captureMode).index + 1);
                 long white = ColorUtils.e;
                 fc4 titleStyle = ((nc2) composer.j(qc2.b)).b.h;
                 ActionHandler2 titleModifier = ModifierFactory.K(MenuScope.a(1.0F), 8.0F, 0.0F, 2);
@@ -756,7 +756,7 @@ public abstract class PageCaptureKt {
             boolean flashSemanticsChanged = composer.f(flashModeState);
             Object rememberedFlashSemantics = composer.P();
             if (flashSemanticsChanged || rememberedFlashSemantics == empty) {
-                rememberedFlashSemantics = new pk2(flashModeState, 1);
+                rememberedFlashSemantics = new FlashToggleHandler(flashModeState, 1);
                 composer.k0(rememberedFlashSemantics);
             }
             AnimationIcon.t(onFlashClick, PointerInputModifiersKt.c(base, (Function1) rememberedFlashSemantics),
@@ -858,8 +858,8 @@ public abstract class PageCaptureKt {
                 composer.t();
             }
             composer.s();
-            // The filter row, pick button, thumbnail strip and done button exist only in mk3 mode.
-            boolean normalMode = captureMode instanceof mk3;
+            // The filter row, pick button, thumbnail strip and done button exist only in NoFilter mode.
+            boolean normalMode = captureMode instanceof NoFilter;
             if (normalMode) {
                 composer.b0(2015515472);
                 ActionHandler2 filterRowModifier = ComposerSlots.L(ModifierFactory.J(
@@ -950,7 +950,7 @@ public abstract class PageCaptureKt {
                 composer.b0(493512782);
                 composer.t();
             }
-            // The strip needs at least one page and mk3 mode. Every other mode hides it.
+            // The strip needs at least one page and NoFilter mode. Every other mode hides it.
             if (!list.isEmpty() && normalMode) {
                 composer.b0(493589848);
                 Object rememberedReviewSelect = composer.P();
@@ -1142,10 +1142,10 @@ public abstract class PageCaptureKt {
 
     public static final void retakePage(Function4 function4, CameraDependencies cameraDependencies,
             ij2 filterNameState, ij2 captureModeState, StringState pagesState, ij2 messageState,
-            ij2 reviewIndexState, File file, AtSource result) {
-        Polygon quad = result.a;
+            ij2 reviewIndexState, File file, SourceAndMode result) {
+        Polygon quad = result.source;
         String value = (String) filterNameState.getValue();
-        ok3 retake = null;
+        KeyedFilter retake = null;
         LifecycleMode selectedFilter;
         if (value != null) {
             // valueOf throws IllegalArgumentException for a name that is not a LifecycleMode
@@ -1154,25 +1154,25 @@ public abstract class PageCaptureKt {
         } else {
             selectedFilter = null;
         }
-        // A stored filter name overrides result.b. With no stored name, result.b is used.
-        LifecycleMode filter = selectedFilter == null ? result.b : selectedFilter;
+        // A stored filter name overrides result.mode. With no stored name, result.mode is used.
+        LifecycleMode filter = selectedFilter == null ? result.mode : selectedFilter;
         // The mode is resolved against the current page list, the same way CameraScreen derives
         // captureMode.
-        FilterSource2 mode = ((FilterSource2) captureModeState.getValue()).a((List) pagesState.getValue());
-        if (mode instanceof ok3) {
-            retake = (ok3) mode;
+        FilterSource2 mode = ((FilterSource2) captureModeState.getValue()).filter((List) pagesState.getValue());
+        if (mode instanceof KeyedFilter) {
+            retake = (KeyedFilter) mode;
         }
         boolean saved = false;
         if (retake == null) {
             // Not a retake: the page goes to function4 with its file, quad and filter. The last
-            // argument is true exactly when no filter name was stored, that is, when result.b
+            // argument is true exactly when no filter name was stored, that is, when result.mode
             // supplied the filter.
             function4.invoke(file, quad, filter, selectedFilter == null);
             return;
         }
-        // The page index and c of the ok3 mode go into the xs2 entry. The file is referred to by
+        // The page index and expected key of the KeyedFilter mode go into the Retake entry. The file is referred to by
         // name only.
-        int pageIndex = retake.b;
+        int pageIndex = retake.index;
         int attempt = 0;
         // Replace the page in the stored result, trying at most twice.
         while (!saved && attempt < 2) {
@@ -1180,13 +1180,13 @@ public abstract class PageCaptureKt {
             // stored after the first call returned false, not on the earlier copy.
             CountResult current = (CountResult) ((Function0) cameraDependencies.V).invoke();
             CountResult updated = er1.n(current,
-                    new xs2(pageIndex, retake.c, Objects.requireNonNull(file.getName()), quad));
+                    new Retake(pageIndex, retake.expectedKey, Objects.requireNonNull(file.getName()), quad));
             // The loop stops as soon as W returns true, and after two attempts at most.
             saved = (Boolean) ((Function2) cameraDependencies.W).invoke(current, updated);
             attempt++;
         }
         // Leaves retake mode and reopens the review on the retaken page.
-        captureModeState.setValue(mk3.b);
+        captureModeState.setValue(NoFilter.NO_FILTER);
         // Shown 1-based: pageIndex 0 gives "Page 1 retaken."
         messageState.setValue("Page " + (pageIndex + 1) + " retaken.");
         reviewIndexState.setValue(pageIndex);

@@ -4,7 +4,7 @@ package unnamed
  * One captured page: the image file in the capture folder ([fileName]), its quarter-turn
  * rotation in degrees, its crop ([report], none until one is found or set), how it is rendered
  * ([output]) and whether that rendering was chosen automatically ([removeImage]). Java callers
- * read the file name as value, name, id, title or label, the rotation as scale, the rendering as
+ * read the file name as value, name, id, key, title or label, the rotation as scale, the rendering as
  * kind or type, and the flag as autoChosen.
  */
 data class PageRequest(
@@ -17,6 +17,7 @@ data class PageRequest(
     @JvmField val value: String = fileName
     @JvmField val name: String = fileName
     @JvmField val id: String = fileName
+    @JvmField val key: String = fileName
     @JvmField val title: String = fileName
     @JvmField val label: String = fileName
     @JvmField val scale: Int = rotation

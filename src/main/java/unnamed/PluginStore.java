@@ -263,7 +263,7 @@ public final class PluginStore {
    * non-object root, or when project, title or generated_at is absent. Every other field is
    * optional.
    */
-  public static Ledger readLedger(File file) {
+  public static WidgetSnapshot readLedger(File file) {
     if (!file.isFile()) {
       return null;
     }
@@ -493,7 +493,7 @@ public final class PluginStore {
       Map<String, Integer> precision = (Map) LedgerUiKt.listToMap(precisionPairs);
       format = new FormatSettings(grouping, groupSeparator, decimalSeparator, precision);
     }
-    return new Ledger(project, title, generatedAt, accounts, netWorth, periodIncome, periodExpense, clean, holdings, valuation, netWorthBy, format);
+    return new WidgetSnapshot(project, title, generatedAt, accounts, netWorth, periodIncome, periodExpense, clean, holdings, valuation, netWorthBy, format);
   }
 
   public List<InstalledPlugin> listInstalled() {
@@ -518,9 +518,9 @@ public final class PluginStore {
     throw new UnexpectedStateException(damageMessage(copyPath));
   }
 
-  public Ledger findLedgerWithAccounts(Collection<String> accountNames) {
+  public WidgetSnapshot findLedgerWithAccounts(Collection<String> accountNames) {
     // In variant 2 this is the widgets.json file written by writeLedger.
-    Ledger firstLedger = readLedger(pluginsDir);
+    WidgetSnapshot firstLedger = readLedger(pluginsDir);
     // With no account names there is nothing to match, so the first ledger is returned as is, even
     // when null.
     if (accountNames.isEmpty() || firstLedger == null) {
@@ -548,14 +548,14 @@ public final class PluginStore {
       }
     }
     List<File> sorted = Arrays.asList(files);
-    ArrayList<Ledger> ledgers = new ArrayList<>();
+    ArrayList<WidgetSnapshot> ledgers = new ArrayList<>();
     for (File file : sorted) {
-      Ledger ledger = readLedger(file);
+      WidgetSnapshot ledger = readLedger(file);
       if (ledger != null) {
         ledgers.add(ledger);
       }
     }
-    for (Ledger ledger : ledgers) {
+    for (WidgetSnapshot ledger : ledgers) {
       if (accountNames.isEmpty()) {
         continue;
       }
@@ -751,7 +751,7 @@ public final class PluginStore {
     return currentSha.equals(entry.installedSha256) ? Matching.INSTANCE : new Mismatch(currentSha);
   }
 
-  public void writeLedger(Ledger ledger) throws IOException {
+  public void writeLedger(WidgetSnapshot ledger) throws IOException {
     String project = ledger.project;
     // In variant 2 pluginsDir is widgets.json, so this creates the directory holding both targets.
     File parentDir = pluginsDir.getParentFile();
@@ -814,9 +814,9 @@ public final class PluginStore {
           JsonString commodityStr = new JsonString(holding.commodity);
           Pair2[] entries = new Pair2[4];
           entries[0] = new Pair2("commodity", commodityStr);
-          entries[1] = new Pair2("units", Ledger.toJsonArray(holding.units));
-          entries[2] = new Pair2("at_cost", Ledger.toJsonArray(holding.atCost));
-          entries[3] = new Pair2("at_value", Ledger.toJsonArray(holding.atValue));
+          entries[1] = new Pair2("units", WidgetSnapshot.toJsonArray(holding.units));
+          entries[2] = new Pair2("at_cost", WidgetSnapshot.toJsonArray(holding.atCost));
+          entries[3] = new Pair2("at_value", WidgetSnapshot.toJsonArray(holding.atValue));
           Map<String, JsonValue> obj = (Map) LedgerUiKt.mapOfPairs(entries);
           arr.add(new JsonObject(obj));
         }
