@@ -4,19 +4,16 @@ import android.util.Log;
 
 /**
  * R8's merge of the camera library's Logger (log calls on android.util.Log, each only when its
- * level is enabled for the tag) with helpers of the app. Debug and higher levels are enabled for
- * every tag; lower ones only when the platform says the tag is loggable. The app's ScreenTitle shows a
- * screen's title.
+ * level is enabled for the tag; they hand on to LogUtils, LogUtils.kt's facade) with helpers of the
+ * app. The app's ScreenTitle shows a screen's title.
  */
 public final class AppUtils2 {
-    private static final int MIN_LOG_LEVEL = Log.DEBUG;
-
     private AppUtils2() {
     }
 
     /** Whether messages of this level are logged under the tag. */
     public static boolean isLoggable(int level, String tag) {
-        return MIN_LOG_LEVEL <= level || Log.isLoggable(tag, level);
+        return LogUtils.isLoggable(level, tag);
     }
 
     public static boolean isLogLevelEnabled(int level, String tag) {
@@ -24,27 +21,19 @@ public final class AppUtils2 {
     }
 
     public static void logDebug(String tag, String message) {
-        if (isLoggable(Log.DEBUG, tag)) {
-            Log.d(tag, message);
-        }
+        LogUtils.logDebug(tag, message);
     }
 
     public static void logInfo(String tag, String message) {
-        if (isLoggable(Log.INFO, tag)) {
-            Log.i(tag, message);
-        }
+        LogUtils.logInfo(tag, message);
     }
 
     public static void logWarn(String tag, String message) {
-        if (isLoggable(Log.WARN, tag)) {
-            Log.w(tag, message);
-        }
+        LogUtils.logWarn(tag, message);
     }
 
     public static void logWarn(String tag, String message, Throwable error) {
-        if (isLoggable(Log.WARN, tag)) {
-            Log.w(tag, message, error);
-        }
+        LogUtils.logWarn(tag, message, error);
     }
 
     public static void logWarning(String tag, String message, Throwable error) {
@@ -52,9 +41,7 @@ public final class AppUtils2 {
     }
 
     public static void logError(String tag, String message, Throwable error) {
-        if (isLoggable(Log.ERROR, tag)) {
-            Log.e(tag, message, error);
-        }
+        LogUtils.logError(tag, message, error);
     }
 
     /** A failure reported at debug level, with its cause. */
@@ -66,9 +53,7 @@ public final class AppUtils2 {
 
     /** Half of a packed size's width and height as a packed offset: the centre of the size. */
     public static long halveBothComponents(long size) {
-        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
-        float halfHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
-        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        return LogUtils.halveBothComponents(size);
     }
 
     public static void ScreenTitle(String text, Object modifier, Object style, boolean centered, CompositionHost composer,
