@@ -18,7 +18,8 @@ import kotlin.collections.CollectionsKt;
 
 public class ComposeUtils2 {
     // One of the app's composable singletons R8 put here: the label of the empty-trash dialog's
-    // dismiss button, which cancels (ScrollConfig.onCancel) and closes the dialog.
+    // dismiss button, which cancels (ScrollConfig.onCancel) and closes the dialog (the text of
+    // ComposableLambdas kinds 6 and 11, which stubs cannot name while it is listed).
     public static final ComposableBlock buttonLabel = ComposeScreensKt.buttonLabel(-1460405235, "Cancel");
 
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};

@@ -1,11 +1,12 @@
 // Stand-in for the Compose runtime's LaunchedEffect under this name; hands on to Effects. nameLabel
-// is one of the app's composable singletons R8 put here: the label of the setup draft's name field.
+// is one of the app's composable singletons R8 put here: the label of the setup draft's name field
+// (ComposeContent kind 15's text, "Name").
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenSupport {
-    public static final ComposableBlock nameLabel = ComposeScreensKt.textSlot(-1460405234, "Ledger name");
+    public static final ComposableBlock nameLabel = ComposeScreensKt.textSlot(-1460405234, "Name");
 
     private ScreenSupport() {
     }

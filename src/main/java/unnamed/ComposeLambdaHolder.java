@@ -522,7 +522,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         List packages = plan.toDownload;
                         Object nameOf = composer.rememberedValue();
                         if (nameOf == empty) {
-                            nameOf = new PackageLambda(15);
+                            nameOf = new KindFunction(15);
                             composer.updateRememberedValue(nameOf);
                         }
                         ActionButtonRow.Text(
@@ -574,7 +574,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         NodeUpdater.set(composer, rowModifier, UiConstants.SET_MODIFIER);
                         Object confirmSemantics = composer.rememberedValue();
                         if (confirmSemantics == empty) {
-                            confirmSemantics = new PackageLambda(16);
+                            confirmSemantics = new KindFunction(16);
                             composer.updateRememberedValue(confirmSemantics);
                         }
                         Buttons.button(onConfirm,

@@ -1030,7 +1030,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Review screen, fed with the `value` of each item in list order.
             case 2:
                 {
-                    ReviewModel model = (ReviewModel) firstArg;
+                    AccountNames model = (AccountNames) firstArg;
                     Iterable items = (List) secondArg;
                     LocalDate date = (LocalDate) thirdArg;
                     Function1 onChange = (Function1) fourthArg;

@@ -313,7 +313,7 @@ public abstract class ComposeUtils3 {
                 stateValue = StateHolderFactory.mutableState(mode);
                 composer.updateRememberedValue(stateValue);
             }
-            AccountsState selected = (AccountsState) stateValue;
+            MutableState selected = (MutableState) stateValue;
             ColumnRule columnRule = LayoutFactory.column(Arrangements.TOP, AppSupport.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -549,7 +549,7 @@ public abstract class ComposeUtils3 {
             Object backSemantics = composer.rememberedValue();
             kz emptyValue = Updater.EMPTY;
             if (backSemantics == emptyValue) {
-                backSemantics = new SemanticsConfigLambda(5);
+                backSemantics = new FileEngineDispatcher(5);
                 composer.updateRememberedValue(backSemantics);
             }
             Function1 backSemanticsFunction = (Function1) backSemantics;
@@ -563,7 +563,7 @@ public abstract class ComposeUtils3 {
             FontColors headingStyle = ((NavColors) composer.consume(themeLocal)).typography.headingStyle;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == emptyValue) {
-                titleSemantics = new SemanticsConfigLambda(6);
+                titleSemantics = new FileEngineDispatcher(6);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextRenderer.text(title, SemanticsHelpers.semantics(base, false, (Function1) titleSemantics), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131068);
@@ -644,7 +644,7 @@ public abstract class ComposeUtils3 {
                 openValue = StateHolderFactory.mutableState(null);
                 composer.updateRememberedValue(openValue);
             }
-            AccountsState openLicence = (AccountsState) openValue;
+            MutableState openLicence = (MutableState) openValue;
             QuotedBox opened = (QuotedBox) openLicence.getValue();
             EmptyOptions base = EmptyOptions.INSTANCE;
             // While a licence is open, only its detail is shown. This path closes the restart
@@ -675,7 +675,7 @@ public abstract class ComposeUtils3 {
                 queryValue = StateHolderFactory.mutableState("");
                 composer.updateRememberedValue(queryValue);
             }
-            ReadableState query = (AccountsState) queryValue;
+            ReadableState query = (MutableState) queryValue;
             String currentQuery = (String) query.getValue();
             boolean entriesChanged = composer.changed(entries);
             boolean filterChanged = composer.changed(currentQuery) | entriesChanged;
@@ -729,7 +729,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
             applicationContext.getClass();
-            AccountsState status = StateHolderFactory.collectAsState(((BeancountApplication) applicationContext).getAppContainer().statusText, composer);
+            MutableState status = StateHolderFactory.collectAsState(((BeancountApplication) applicationContext).getAppContainer().statusText, composer);
             long textColor = Digests.color(4293192423L);
             long mutedColor = Digests.color(4287273620L);
             FontColors monoStyle = FontColors.copy(((NavColors) composer.consume(ColorHolder.LOCAL_THEME)).typography.bodyStyle, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 0L, null, 16777183);
@@ -742,7 +742,7 @@ public abstract class ComposeUtils3 {
                 followValue = StateHolderFactory.mutableState(Boolean.TRUE);
                 composer.updateRememberedValue(followValue);
             }
-            AccountsState following = (AccountsState) followValue;
+            MutableState following = (MutableState) followValue;
             Integer offset = scroll.offset.getIntValue();
             Integer maxOffset = scroll.maxOffset.getIntValue();
             boolean scrollChanged = composer.changed(scroll);
@@ -926,11 +926,11 @@ public abstract class ComposeUtils3 {
             int dirtyShifted = dirty >> 3;
             int stateMask = dirtyShifted & 0xe;
             int dirtyAllShifted = dirtyAll >> 15;
-            AccountsState latestContent = StateHolderFactory.rememberUpdated(content, composer);
+            MutableState latestContent = StateHolderFactory.rememberUpdated(content, composer);
             // Repacks slots into one word: state moves to slot 0, content (dirtyAll bits 19-21) to
             // slot 1, and keyFunction (dirtyAll bits 7-9) stays in slot 2.
             int providerMask = stateMask | dirtyAllShifted & 0x70 | dirtyAll & 0x380;
-            AccountsState latestKey = StateHolderFactory.rememberUpdated(keyFunction, composer);
+            MutableState latestKey = StateHolderFactory.rememberUpdated(keyFunction, composer);
             // state is compared at runtime only when its slot is 0 (unknown) or has the 8 bit set,
             // and (slot ^ 6) > 4 picks out exactly those cases. Otherwise a slot of 4 already
             // means changed and 2 means unchanged. Example: slot 2 gives 2 ^ 6 = 4, which is not
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(holder);
                 stateValue = holder;
             }
-            AccountsState holderState = (AccountsState) stateValue;
+            MutableState holderState = (MutableState) stateValue;
             Object setterValue = composer.rememberedValue();
             if (setterValue == emptyValue) {
                 setterValue = new StateSetterLambda(holderState, 5);
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils3 {
                 confirmValue = StateHolderFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(confirmValue);
             }
-            AccountsState confirming = (AccountsState) confirmValue;
+            MutableState confirming = (MutableState) confirmValue;
             if ((Boolean) confirming.getValue()) {
                 composer.startReplaceableGroup(-1750158638);
                 String title = ComposeHelpers.wrap("Remove \"", file.name, "\"?");

@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.b0(760132421);
                         Object badgeSemantics = composer.P();
                         if (badgeSemantics == if0.a) {
-                            badgeSemantics = new PackageSemanticsLambda(11);
+                            badgeSemantics = new KindFunction(11);
                             composer.k0(badgeSemantics);
                         }
                         zf2 badgeModifier = rp3.b(wf2.i, false, (Function1) badgeSemantics);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         zf2 fieldWidth = cu3.e(wf2.i, 1.0F);
                         Object fieldSemantics = composer.P();
                         if (fieldSemantics == if0.a) {
-                            fieldSemantics = new PackageSemanticsLambda(12);
+                            fieldSemantics = new KindFunction(12);
                             composer.k0(fieldSemantics);
                         }
                         zf2 fieldModifier = rp3.b(fieldWidth, false, (Function1) fieldSemantics);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         zf2 buttonWidth = cu3.e(wf2.i, 1.0F);
                         Object buttonSemantics = composer.P();
                         if (buttonSemantics == if0.a) {
-                            buttonSemantics = new PackageSemanticsLambda(13);
+                            buttonSemantics = new KindFunction(13);
                             composer.k0(buttonSemantics);
                         }
                         zf2 buttonModifier = rp3.b(buttonWidth, false, (Function1) buttonSemantics);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.b0(2093066414);
                         Object messageSemantics = composer.P();
                         if (messageSemantics == if0.a) {
-                            messageSemantics = new PackageSemanticsLambda(14);
+                            messageSemantics = new KindFunction(14);
                             composer.k0(messageSemantics);
                         }
                         mb4.b(str, rp3.b(wf2.i, false, (Function1) messageSemantics), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,

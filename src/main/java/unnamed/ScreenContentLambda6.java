@@ -427,7 +427,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     MutableState primaryState = (MutableState) firstValue;
                     MutableState secondaryState = (MutableState) secondValue;
                     MutableState tertiaryState = (MutableState) thirdValue;
-                    TextConsumer consumer = (TextConsumer) fourthValue;
+                    ImportCallback consumer = (ImportCallback) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
