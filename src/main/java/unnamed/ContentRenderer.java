@@ -4,7 +4,8 @@ package unnamed;
  * R8 merge of the Compose runtime's mutation policies (structural, the default; referential,
  * THIRD_POLICY in the parcelled order; never equal, FIRST_POLICY) with the app's JSON text
  * helpers (escape and quoted give a string as a quoted JSON string literal), and kotlinx's Job.Key
- * (KEY), under which a coroutine finds its parent job in a context.
+ * (KEY), under which a coroutine finds its parent job in a context, and Material's text-field
+ * container (render).
  */
 public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer STRUCTURAL = new ContentRenderer(0);
@@ -56,6 +57,18 @@ public class ContentRenderer extends MutationPolicy {
             }
         }
         return builder.append('"').toString();
+    }
+
+    /**
+     * Material's text-field container (OutlinedTextFieldDefaults.Container: enabled, isError,
+     * interactionSource, modifier, colors, shape, focused and unfocused border thickness), the box
+     * drawn behind a field's content; bit 3 of defaults means modifier was left out. Nothing is
+     * drawn here, so it is a content-less layout node with the modifier.
+     */
+    public final void render(boolean enabled, boolean isError, ContentModifier interactionSource, ExportOptions modifier,
+                             ColorScheme colors, Launcher shape, float focusedBorderThickness,
+                             float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
+        SpacerLayout.emit(composer, (defaults & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     /** An object key as JSON writes it: the same quoted literal as escape. */
