@@ -59,15 +59,15 @@ public class CancelHandle extends JobSupport implements tv1, PendingQueue, Track
         return Node.of(getParentHandle$kotlinx_coroutines_core());
     }
 
-    // state
+    // state; an incomplete one is seen as yp1
     public final Object currentState() {
-        return getState$kotlinx_coroutines_core();
+        return yp1.of(getState$kotlinx_coroutines_core());
     }
 
     // startInternal: 1 started now, 0 already active or finished, -1 lost a race (retry).
     public final int tryStart(Object state) {
         try {
-            return (Integer) START_INTERNAL.invoke(this, state);
+            return (Integer) START_INTERNAL.invoke(this, state instanceof yp1.View ? ((yp1.View) state).state : state);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
