@@ -52,7 +52,7 @@ public final class AppActionFunction implements Function2 {
             case 3:
                 final int i7 = ((Number) obj).intValue();
                 final ResourceType kind = (ResourceType) obj2;
-                final DocumentRoot documentRoot2 = instanceRef.documentRoot();
+                final DocumentCapture documentRoot2 = instanceRef.documentRoot();
                 documentRoot2.getClass();
                 StateCell mutableStateFlow3 = documentRoot2.pageState;
                 CountResult value3 = (CountResult) mutableStateFlow3.getValue();
@@ -62,7 +62,7 @@ public final class AppActionFunction implements Function2 {
             case 4:
                 final int i8 = ((Number) obj).intValue();
                 final Polygon corners = (Polygon) obj2;
-                final DocumentRoot documentRoot3 = instanceRef.documentRoot();
+                final DocumentCapture documentRoot3 = instanceRef.documentRoot();
                 StateCell mutableStateFlow4 = documentRoot3.pageState;
                 CountResult value4 = (CountResult) mutableStateFlow4.getValue();
                 value4.getClass();

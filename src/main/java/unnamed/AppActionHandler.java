@@ -49,8 +49,8 @@ public final class AppActionHandler implements Function1 {
             // new value.
             case 1:
                 int index = (Integer) obj;
-                DocumentRoot documentRoot = this.app.documentRoot();
-                LogTag dateTimeFormatter = DocumentRoot.SHORT_NAME_PATTERN;
+                DocumentCapture documentRoot = this.app.documentRoot();
+                LogTag dateTimeFormatter = DocumentCapture.SHORT_NAME_PATTERN;
                 MutableStateFlow mutableStateFlow = documentRoot.attachmentsState;
                 CountResult value2 = (CountResult) mutableStateFlow.getValue();
                 value2.getClass();
@@ -101,8 +101,8 @@ public final class AppActionHandler implements Function1 {
                 // Files of length 0 are skipped. File.length also returns 0 for a file that does
                 // not exist.
                 if (file.length() > 0) {
-                    DocumentRoot documentRoot2 = this.app.documentRoot();
-                    LogTag dateTimeFormatter2 = DocumentRoot.SHORT_NAME_PATTERN;
+                    DocumentCapture documentRoot2 = this.app.documentRoot();
+                    LogTag dateTimeFormatter2 = DocumentCapture.SHORT_NAME_PATTERN;
                     documentRoot2.addCapture(file, ResourceType.COLOUR, null, false);
                 }
                 return Unit.INSTANCE;

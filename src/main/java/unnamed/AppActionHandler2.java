@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * One action per kind. The argument type depends on kind: 0 takes a TrashedEntry, 1 a Uri, 5 a
- * DisplayOption, 6 a Boolean, and all others a String.
+ * One action per kind. The argument type depends on kind: 0 takes a TrashedEntry, 1 a Uri, 5 an
+ * AppearanceMode, 6 a Boolean, and all others a String.
  */
 public final class AppActionHandler2 implements Function1 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class AppActionHandler2 implements Function1 {
                 mainActivity.openProject(beancountApplication, projectName);
                 return unit;
             case 5:
-                DisplayOption option = (DisplayOption) obj;
+                AppearanceMode option = (AppearanceMode) obj;
                 int zeroOption = MainActivity.ZERO;
                 option.getClass();
                 EventStore eventStore = (EventStore) beancountApplication.eventStore.getValue();

@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ImagePickerLauncher implements Function0 {
     public final int kind;
-    public final StateList stateList;
+    public final qb2 stateList;
 
-    public ImagePickerLauncher(StateList stateList, int kind) {
+    public ImagePickerLauncher(qb2 stateList, int kind) {
         this.kind = kind;
         this.stateList = stateList;
     }
@@ -22,7 +22,7 @@ public final class ImagePickerLauncher implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = ni4.a;
-        StateList stateList = this.stateList;
+        qb2 stateList = this.stateList;
         switch (this.kind) {
             case 0:
                 stateList.launch("android.permission.CAMERA");

@@ -48,7 +48,7 @@ public final class LedgerScreenLambda implements Function3 {
         ExpandedTags expandedTags2 = (ExpandedTags) second;
         ExpandedTags expandedTags3 = (ExpandedTags) third;
         DocumentCaptureHandle documentCaptureHandle = (DocumentCaptureHandle) fourth;
-        StateList stateList = (StateList) fifth;
+        qb2 stateList = (qb2) fifth;
         MutableState mutableState = (MutableState) seventh;
         StateList stateList2 = (StateList) sixth;
         StringState stringState = (MutableState) eighth;
@@ -343,7 +343,7 @@ public final class LedgerScreenLambda implements Function3 {
    * matching the casts in case 0.
    */
   public LedgerScreenLambda(ExpandedTags expandedTags, ExpandedTags expandedTags2, ExpandedTags expandedTags3,
-      DocumentCaptureHandle documentCaptureHandle, StateList stateList, MutableState mutableState,
+      DocumentCaptureHandle documentCaptureHandle, qb2 stateList, MutableState mutableState,
       StateList stateList2, MutableState mutableState2) {
     this.kind = 0;
     this.first = expandedTags;
