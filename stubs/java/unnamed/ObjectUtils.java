@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
-// helpers toArgb and compositeOver are written here, FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
+// helpers toArgb and compositeOver are written here, AnimationVector.copy (copy), FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
 // isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
 // createSource) and the sharing page's cached texts (the note in its banner and the
-// labels of its stop, try-again and start buttons, the three SharingAction kinds); its other UI and
-// app members are not.
+// labels of its stop, try-again and start buttons, the three SharingAction kinds), ContextCompat's
+// checkSelfPermission and getMainExecutor, and Color(argb); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -22,6 +22,11 @@ public final class ObjectUtils {
     public static final ComposableBlock sharingActiveLabel = ComposeScreensKt.buttonLabel(-1460405228, "Stop sharing");
     public static final ComposableBlock sharingFailedLabel = ComposeScreensKt.buttonLabel(-1460405229, "Try again");
     public static final ComposableBlock sharingIdleLabel = ComposeScreensKt.buttonLabel(-1460405230, "Start sharing");
+    // The sharing sign-in form's field texts: the user and password labels, and the password's
+    // supporting text (from the form's 8-character rule).
+    public static final ComposableBlock stylePrimary = ComposeScreensKt.textSlot(-1460405231, "Username");
+    public static final ComposableBlock styleSecondary = ComposeScreensKt.textSlot(-1460405232, "Password");
+    public static final ComposableBlock styleTertiary = ComposeScreensKt.textSlot(-1460405233, "At least 8 characters");
 
     private ObjectUtils() {
     }
@@ -66,6 +71,15 @@ public final class ObjectUtils {
 
     public static boolean eq(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** AnimationVector.copy(): a new vector of the same kind with the same components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
     }
 
     public static void throwUninitialized(String propertyName) {
@@ -174,5 +188,20 @@ public final class ObjectUtils {
     /** The same Channel factory under its other name. */
     public static ImageSource createSource(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
         return create(capacity, overflow, onUndelivered, mask);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the main thread. */
+    public static java.util.concurrent.Executor H(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
+    /** Color(argb) as Compose packs an sRGB colour. */
+    public static long i(long argb) {
+        return cb0.color(argb);
     }
 }
