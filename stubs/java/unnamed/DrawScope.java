@@ -3,7 +3,7 @@
 // are the same), drawContent and drawRect$default. The stand-in has no pixels: drawing records nothing.
 package unnamed;
 
-public class DrawScope {
+public class DrawScope implements PaintScope {
     public final Tint context = new Tint();
     public final Tint drawContext = context;
     public final Tint tint = context;

@@ -5,7 +5,7 @@
 // stand-in has no pixels: the draw calls draw nothing (ry1 is the content scope).
 package unnamed;
 
-public interface p01 extends DensitySpec {
+public interface p01 extends DensitySpec, PaintScope {
     /** The packed Size of the drawing area. */
     long d();
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue, h = its
+// setter).
 // MutableValue extends it, so every runtime state (and the first commit's int state) is one.
 package unnamed;
 
@@ -13,5 +14,9 @@ public interface sv2 {
 
     default int g() {
         return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
     }
 }

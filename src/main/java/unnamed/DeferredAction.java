@@ -487,10 +487,10 @@ public final class DeferredAction implements Function0 {
                     Function1 onAddCurrency = (Function1) second;
                     MutableState currencyInput = (MutableState) first;
                     String code = TextUtils2.trim((String) currencyInput.getValue()).toString();
-                    LogTag logTag = CurrencyValidator.LOG;
+                    CurrencyValidator logTag = CurrencyValidator.INSTANCE;
                     // Only a valid code not already in the draft's currencies is added. The input
                     // is cleared in every case.
-                    if (CurrencyValidator.LOG.isValid(code)) {
+                    if (CurrencyValidator.INSTANCE.isValid(code)) {
                         if (!draftSetup.currencies().contains(code)) {
                             onAddCurrency.invoke(new DatabaseOperation(8, code));
                         }
