@@ -221,7 +221,7 @@ public abstract class AccountPicker {
 
                 MenuItem2 rowFactory = AppUtils.rememberCachedValue(1552192634, new ExpandedContent(3, initialExpanded, expanded), composer);
 
-                ConfirmButton.show(onDoneCallback, footerModifier, hasSelection, null, null, null, null, null, rowFactory, composer, 805306416, 504);
+                Buttons.button(onDoneCallback, footerModifier, hasSelection, null, null, null, null, null, rowFactory, composer, 805306416, 504);
             }
 
             // Closes the replace group opened before the header and then the node group; both must
