@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 sv2): an int state (g = intValue, h = its
+// setter).
 // MutableValue extends it, so every runtime state (and the first commit's int state) is one; it is
 // an IntStateHolder (MutableIntState under that name).
 package unnamed;
@@ -14,5 +15,9 @@ public interface sv2 extends IntStateHolder {
 
     default int g() {
         return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
     }
 }
