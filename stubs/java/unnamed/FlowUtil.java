@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.SequencesKt functions under an R8-merged name: map (a mapping
-// FilteringSequence), toList and toSequence (generateSequence of a next-value function); also merged here, reading and writing a Boolean state (isTrue, setFlag).
+// FilteringSequence), toList, join (joinToString) and toSequence (generateSequence of a next-value function); also merged here, reading and writing a Boolean state (isTrue, setFlag).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -41,5 +41,10 @@ public final class FlowUtil {
 
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    // joinToString(separator) with the other arguments at their defaults
+    public static String join(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
     }
 }

@@ -12,7 +12,15 @@ data class PagePlacement(
     @JvmField val scaleY: Int,
     @JvmField val offsetX: Int,
     @JvmField val offsetY: Int,
-)
+) {
+    // The page renderer reads the same parts as the page and image sizes and the image offset.
+    @JvmField val pageWidth: Int = baseWidth
+    @JvmField val pageHeight: Int = baseHeight
+    @JvmField val imageWidth: Int = scaleX
+    @JvmField val imageHeight: Int = scaleY
+    @JvmField val imageX: Int = offsetX
+    @JvmField val imageY: Int = offsetY
+}
 
 /** One page of a PDF being built: its JPEG [bytes], the image's size in pixels and its [placement] (none: the page is the image). */
 class EncodedPage(

@@ -122,7 +122,7 @@ public final class PageRenderer implements Function4 {
                                 if (keyChanged || wrapper == emptyMarker) {
                                     // Place the page image on a 1200 px wide white sheet with a thin grey border.
                                     if (size != PaperSize.AS_SCANNED) {
-                                        PageGeometry geometry = ItemFactory.computeGeometry(size, pageBitmap.getWidth(), pageBitmap.getHeight());
+                                        PagePlacement geometry = ItemFactory.fromPaper(size, pageBitmap.getWidth(), pageBitmap.getHeight());
                                         int imageHeight = geometry.imageHeight;
                                         // Page units are scaled to 1200 px wide; for example
                                         // pageWidth 600 gives scale 2 and pageHeight 800 gives
