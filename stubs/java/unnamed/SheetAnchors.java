@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors) under a
 // plain name: each value's position; c is hasAnchorFor, f is positionOf (NaN for a value without one),
-// limit minAnchor and maxAnchor (NaN without anchors).
+// limit minAnchor and maxAnchor (NaN without anchors); AnchorConverter's names hand on to them.
 package unnamed;
 
 import java.util.Map;
 
-public final class SheetAnchors {
+public final class SheetAnchors implements AnchorConverter {
     public final Map<Object, Float> anchors;
 
     public SheetAnchors(Map<Object, Float> anchors) {
@@ -35,5 +35,24 @@ public final class SheetAnchors {
     public float f(Object value) {
         Float position = anchors.get(value);
         return position != null ? position : Float.NaN;
+    }
+
+    @Override
+    public float toFraction(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public Object fromFraction(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> anchor : anchors.entrySet()) {
+            float distance = Math.abs(position - anchor.getValue());
+            if (distance < best) {
+                best = distance;
+                closest = anchor.getKey();
+            }
+        }
+        return closest;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a plain name: its
 // anchors (k, also bounds), current value and offset (snapshot state, also state); q is requireOffset
 // (also anchor), which throws while the offset is not set; snap is newOffsetForDelta, the offset
-// moved by a delta and kept between the anchors.
+// moved by a delta and kept between the anchors. DerivedStateComputer's names: targetState is
+// currentValue, startState settledValue, overrideState dragTarget, progressState the offset,
+// endState targetValue, getConverter the anchors, getProgress requireOffset.
 package unnamed;
 
 import java.util.Collections;
@@ -9,12 +11,27 @@ import java.util.Collections;
 public class SheetDragState {
     public final SnapshotValueState<SheetAnchors> anchors =
             new SnapshotValueState<>(new SheetAnchors(Collections.emptyMap()));
-    public final SnapshotValueState<Object> currentValue;
-    public final SnapshotValueState<Float> offset = new SnapshotValueState<>(Float.NaN);
+    public final MutableStateParcelable currentValue;
+    public final MutableStateParcelable targetState;
+    public final MutableStateParcelable startState;
+    public final MutableStateParcelable overrideState = new MutableStateParcelable(null, ContentRenderer.STRUCTURAL);
+    public final ProgressState offset = new ProgressState(Float.NaN);
+    public final ProgressState progressState = offset;
     public final SnapshotValueState<Float> state = offset;
+    public final ComputedState endState = new DerivedState<>(new DerivedStateComputer(this, 0));
 
     public SheetDragState(Object initialValue) {
-        this.currentValue = new SnapshotValueState<>(initialValue);
+        this.currentValue = new MutableStateParcelable(initialValue, ContentRenderer.STRUCTURAL);
+        this.targetState = currentValue;
+        this.startState = new MutableStateParcelable(initialValue, ContentRenderer.STRUCTURAL);
+    }
+
+    public AnchorConverter getConverter() {
+        return k();
+    }
+
+    public float getProgress() {
+        return q();
     }
 
     public SheetAnchors k() {

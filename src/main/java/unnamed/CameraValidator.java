@@ -38,7 +38,7 @@ public final class CameraValidator {
         this.cameraAvailability = compositionContext;
     }
 
-    public CameraValidator(EngineRunner engineRunner, boolean z) {
+    public CameraValidator(oa4 engineRunner, boolean z) {
         this.cameraAvailability = engineRunner;
         this.isVirtualDevice = z;
     }

@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 LongHolder dragTotal = (LongHolder) this.thirdArg;
-                EngineRunner engineRunner = (EngineRunner) this.firstArg;
+                oa4 engineRunner = (oa4) this.firstArg;
                 LongHolder startPosition = (LongHolder) this.secondArg;
                 SnapCandidate snapCandidate = (SnapCandidate) obj;
                 OffsetKt offsetKt = (OffsetKt) obj2;
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // position plus that running total.
                 long total = dragTotal.value = OffsetKt.plus(dragTotal.value, offsetKt.packedValue);
                 long position = OffsetKt.plus(startPosition.value, total);
-                engineRunner.updateHandleDragging(HandleType.Cursor, position);
+                engineRunner.A(pj1.Cursor, position);
                 // The event is consumed, and haptics fire, only when the selection actually
                 // changed. With no haptics handle, only the consume happens.
                 if (engineRunner.hasSelectionChanged(engineRunner.currentSelection())) {

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedStateComputer implements Function0
 {
     public final int kind;
-    public final CameraModule owner;
+    public final SheetDragState owner;
  
-    public DerivedStateComputer(CameraModule owner, int i) {
+    public DerivedStateComputer(SheetDragState owner, int i) {
       this.kind = i;
       this.owner = owner;
    }
 
    @Override
    public final Object invoke() {
-      CameraModule module = owner;
+      SheetDragState module = owner;
       switch (kind) {
         case 0:
           {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Pointer handler that passes a tap callback and a release callback, guarded by enabled, to
  * gesture detection.
- * One built with an EngineRunner instead runs the task that kind selects.
+ * One built with a TimeTracker instead runs the task that kind selects.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final Function0 onTap;
@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final Function0 onRelease;
    // -1 marks the tap and release constructor; invoke hands any other kind to invokeRunner.
    public final int kind;
-   public final EngineRunner runner;
+   public final TimeTracker runner;
 
    public PointerInputHandler(Function0 onTap, boolean enabled, Function0 onRelease) {
       this.onTap = onTap;
@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       this.runner = null;
    }
 
-   public PointerInputHandler(EngineRunner runner, int kind) {
+   public PointerInputHandler(TimeTracker runner, int kind) {
       this.kind = kind;
       this.runner = runner;
       this.onTap = null;
@@ -49,7 +49,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       Object suspended = tj0.COROUTINE_SUSPENDED;
       Object unit = ni4.a;
       int i = this.kind;
-      EngineRunner runner = this.runner;
+      TimeTracker runner = this.runner;
       switch (i) {
          case 0: {
             Object result = o70.z(new BackgroundTasks(runner, scope, null, 17), continuation);
