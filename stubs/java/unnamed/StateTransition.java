@@ -1,17 +1,36 @@
 // Stand-in for androidx.compose.animation.core.Transition (made by updateTransition) as Crossfade
 // reads it: the state it shows (currentState) and the one it heads for (targetState). The stand-in
-// runtime draws no frames (see AnimatedStates), so a new target is reached at once.
+// runtime draws no frames (see AnimatedStates), so a new target is reached at once. IndexedStateGetter
+// reads targetState as stateFlow and the segment (current state to target) as computeValue.
 package unnamed;
 
 public final class StateTransition {
     public final String label;
     public final SnapshotValueState targetState;
     private final SnapshotValueState current;
+    public final SnapshotValueState stateFlow;
 
     public StateTransition(Object initialState, String label) {
         this.label = label;
         this.targetState = new SnapshotValueState(initialState);
         this.current = new SnapshotValueState(initialState);
+        this.stateFlow = targetState;
+    }
+
+    public TransitionState computeValue() {
+        Object initial = current.getValue();
+        Object target = targetState.getValue();
+        return new TransitionState() {
+            @Override
+            public Object first() {
+                return initial;
+            }
+
+            @Override
+            public Object second() {
+                return target;
+            }
+        };
     }
 
     public Object currentState() {

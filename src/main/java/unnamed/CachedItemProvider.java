@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CachedItemProvider implements c12 {
-    public final bb cache;
+    public final KeyIndexMap cache;
     public final zu2 style;
     public final nt1 key;
 
-    public CachedItemProvider(zu2 style, ou2 key, bb cache) {
+    public CachedItemProvider(zu2 style, ou2 key, KeyIndexMap cache) {
         this.style = style;
         this.key = key;
         this.cache = cache;

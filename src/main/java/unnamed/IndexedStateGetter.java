@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndexedStateGetter implements Function0 {
     public final int index;
-    public final Scope state;
+    public final StateTransition state;
 
-    public IndexedStateGetter(Scope value, int flag) {
+    public IndexedStateGetter(StateTransition value, int flag) {
         this.index = flag;
         this.state = value;
     }
