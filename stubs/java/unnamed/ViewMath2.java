@@ -2,8 +2,8 @@
 // name ViewMath2; hands on to Geometry.
 package unnamed;
 
-public final class ViewMath2 {
-    private ViewMath2() {
+public class ViewMath2 {
+    ViewMath2() {
     }
 
     public static float x(long point) {
