@@ -2,7 +2,7 @@
 // functions under this name.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long UNSPECIFIED = Colors2.UNSPECIFIED;
     public static final long unspecifiedValue = UNSPECIFIED;
     /** Fixed warning tint (an amber). */
