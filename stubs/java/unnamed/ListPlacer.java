@@ -1,12 +1,12 @@
 // Stand-in for the placement lambdas of LayoutMeasurePolicy over a list of placeables: kinds 0 and 5
-// stack them at the top-left corner, kind 2 places them side by side from the left.
+// (and MultiPlacer) stack them at the top-left corner, kind 2 places them side by side from the left.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListPlacer implements Function1 {
+public class ListPlacer implements Function1 {
     public final int kind;
     public final List placeables;
 
