@@ -33,6 +33,12 @@ import unnamed.ScriptRunner
 import unnamed.SettingsHolder
 import unnamed.SyncViewModel
 import unnamed.WorkspaceFiles
+import unnamed.ReadinessTracker
+import unnamed.SyncSession
+import unnamed.PendingFileManager
+import unnamed.FileImporter
+import unnamed.ImportCoordinator
+import unnamed.DocumentStore
 import unnamed.qx3
 
 class BeancountApplication : Application() {
@@ -204,6 +210,29 @@ class BeancountApplication : Application() {
 
     fun syncViewModel(): SyncViewModel = syncModelState.value as SyncViewModel
     fun sync(): SyncViewModel = syncViewModel()
+
+    // Whether a part of the app needs the engine ready (ApplicationFactory codes 4-6 bind its
+    // markNeeded).
+    @JvmField
+    val readinessState = LazyValue { ReadinessTracker() }
+
+    // The services no factory code builds, each once on first use; the stores keep their files in
+    // the same "state" folder as the others, and the jobs run in the app's scope.
+    private val syncSessionState = lazy { SyncSession(File(filesDir, "state"), contextHolder) }
+
+    fun syncSession(): SyncSession = syncSessionState.value
+
+    private val pendingFilesState = lazy { PendingFileManager(LazyValue { FileImporter() }, contextHolder) }
+
+    fun pendingFiles(): PendingFileManager = pendingFilesState.value
+
+    private val importState = lazy { ImportCoordinator() }
+
+    fun importCoordinator(): ImportCoordinator = importState.value
+
+    // The RetentionManager's preferences (AppInitializer code 3).
+    @JvmField
+    val ledgerPreferences = LazyValue { DocumentStore(File(filesDir, "state")) }
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {

@@ -28,7 +28,7 @@ public final class FileRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                ComposeUtils3.RemoveFileConfirm((FileFlag) file, selected, (Function1) onSelect,
+                ComposeUtils3.RemoveFileConfirm((SavedScript) file, selected, (Function1) onSelect,
                         (Function1) onRemove, (UiComposer) composer,
                         ComposeUtils.updateChangedFlags(changed | 1));
                 break;

@@ -10,9 +10,11 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EventStore
 import unnamed.LazyValue
+import unnamed.MainDispatcher
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
 import unnamed.SettingsHolder
+import unnamed.ReadinessTracker
 import unnamed.qx3
 
 class BeancountApplication : Application() {
@@ -59,6 +61,15 @@ class BeancountApplication : Application() {
 
     @JvmField
     val settingsHolder = eventStore
+
+    // Whether a part of the app needs the engine ready (ApplicationFactory codes 4-6 bind its
+    // markNeeded).
+    @JvmField
+    val readinessState = LazyValue { ReadinessTracker() }
+
+    // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
+    @JvmField
+    val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {
