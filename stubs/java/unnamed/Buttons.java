@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's ButtonKt (Button, TextButton, OutlinedButton, FilledTonal
 // and ElevatedButton, and IconButton) under this name: a clickable node that runs the app's onClick,
-// with the content (a RowScope lambda; an icon button's plain one) composed inside it. The bucket's
-// app lambdas (clearLabel, iconButtonContent, chevronIcon) are the app's own, not here.
+// with the content (a RowScope lambda; an icon button's plain one) composed inside it. Of the bucket's
+// app lambdas, clearLabel (the date range's clear button) is written here as a text; iconButtonContent
+// and chevronIcon are not.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class Buttons {
     private Buttons() {
     }
+
+    public static final ComposableBlock clearLabel = ComposeScreensKt.buttonLabel(-1460405236, "Clear");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,

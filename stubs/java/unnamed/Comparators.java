@@ -1,12 +1,18 @@
 // Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
 // requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
 // (setValues), kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
-// MutableStateFlow(value) (mutableFlow and stateOf, a real state flow) and androidx.core bundleOf. The stand-in
+// MutableStateFlow(value) (mutableFlow and stateOf, a real state flow), androidx.core bundleOf and CameraX's
+// ImageProxy.toBitmap (toBitmap: an RGBA_8888 frame, one plane of 4-byte pixels, copied into an ARGB_8888
+// bitmap; a JPEG frame, one plane of the file's bytes, decoded). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+
+import java.nio.ByteBuffer;
 
 import java.util.Comparator;
 
@@ -135,5 +141,39 @@ public final class Comparators {
     /** Modifier.onGloballyPositioned: the listener is kept on the element. */
     public static ModifierChain withListener(ActionHandler2 modifier, Function1 listener) {
         return ModifierValue.chain(modifier, "onGloballyPositioned", listener);
+    }
+
+    public static Bitmap toBitmap(ImageFrame image) {
+        PixelBufferSource[] planes = image.getPlanes();
+        if (planes.length == 1 && planes[0].getHeight() == 4) {
+            // PixelBufferSource: getWidth is the row stride, getHeight the pixel stride.
+            int width = image.getWidth();
+            int height = image.getHeight();
+            int rowStride = planes[0].getWidth();
+            ByteBuffer buffer = planes[0].getBuffer2();
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            int[] row = new int[width];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int at = y * rowStride + x * 4;
+                    row[x] = (buffer.get(at + 3) & 0xff) << 24 | (buffer.get(at) & 0xff) << 16
+                            | (buffer.get(at + 1) & 0xff) << 8 | (buffer.get(at + 2) & 0xff);
+                }
+                bitmap.setPixels(row, 0, width, 0, y, width, 1);
+            }
+            return bitmap;
+        }
+        if (planes.length == 1) {
+            ByteBuffer buffer = planes[0].getBuffer2().duplicate();
+            buffer.rewind();
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bitmap == null) {
+                throw new UnsupportedOperationException("Decode jpeg byte array failed");
+            }
+            return bitmap;
+        }
+        throw new UnsupportedOperationException("Incorrect image format of the input image proxy");
     }
 }

@@ -5,7 +5,8 @@
 // is one of the app's composable singletons R8 put here: the label of the plugin screen's
 // add-from-file button (its text is not shown in the first commit; the screen's notice says "Add one
 // from a file above" and lists them as "Added from a file"); the plugin row's confirmButtonContent,
-// cancelButtonContent and removeButtonContent are others (see there).
+// cancelButtonContent and removeButtonContent are others, and the package fetch's confirmContent and
+// dismissContent (see there).
 package unnamed;
 
 import java.io.IOException;
@@ -186,6 +187,11 @@ public abstract class ModifierFactory {
     public static final ComposableLambda confirmButtonContent = buttonText("Remove");
     public static final ComposableLambda cancelButtonContent = buttonText("Keep");
     public static final ComposableLambda removeButtonContent = buttonText("Remove");
+
+    // The package fetch's confirm row (ComposeLambdaHolder kind 12), whose confirm button is
+    // described "Download these packages", and its dismiss.
+    public static final ComposableLambda confirmContent = buttonText("Download");
+    public static final ComposableLambda dismissContent = buttonText("Cancel");
 
     private static ComposableLambda buttonText(final String text) {
         return new ComposableLambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {

@@ -3,7 +3,8 @@
 // helpers toArgb and compositeOver are written here, AnimationVector.copy (copy), FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
 // isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
 // createSource) and the sharing page's cached texts (the note in its banner and the
-// labels of its stop, try-again and start buttons, the three SharingAction kinds), ContextCompat's
+// labels of its stop, try-again and start buttons, the three SharingAction kinds), the support
+// notice's button labels, ContextCompat's
 // checkSelfPermission and getMainExecutor, and Color(argb); its other UI and app members are not.
 package unnamed;
 
@@ -27,6 +28,10 @@ public final class ObjectUtils {
     public static final ComposableBlock stylePrimary = ComposeScreensKt.textSlot(-1460405231, "Username");
     public static final ComposableBlock styleSecondary = ComposeScreensKt.textSlot(-1460405232, "Password");
     public static final ComposableBlock styleTertiary = ComposeScreensKt.textSlot(-1460405233, "At least 8 characters");
+    // The support notice's buttons (ComposeLambdaHolder kind 8): the Ko-fi link and the dismiss that
+    // does not show the notice again.
+    public static final ComposableBlock supportButtonLabel = ComposeScreensKt.buttonLabel(-1460405234, "Support on Ko-fi");
+    public static final ComposableBlock laterButtonLabel = ComposeScreensKt.buttonLabel(-1460405235, "No thanks");
 
     private ObjectUtils() {
     }

@@ -2,7 +2,8 @@
 // composable lambda remembered at this place, given the newest body. R8 merged foundation's
 // rememberScrollState (F) and scroll modifier (G, as ComposeFactories.verticalScroll) into the
 // same bucket, and two of the app's content slots: t the start-up placeholder's progress indicator,
-// z the title of the empty-trash dialog; h is graphics' Paint() (a new sb). Its other members belong
+// z the title of the empty-trash dialog, l and m the labels of the Home settings' cancel and save
+// buttons (ScreenContentLambda4 kind 1); h is graphics' Paint() (a new sb). Its other members belong
 // to other stand-ins.
 package unnamed;
 
@@ -47,6 +48,22 @@ public final class ku4 {
         @Override
         public Object invoke(Object composer, Object changed) {
             mb4.b("Empty the trash?", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 l = new yd0(-1538412238, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mb4.b("Cancel", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 m = new yd0(-1538412239, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mb4.b("Save", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     });

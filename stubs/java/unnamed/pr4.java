@@ -3,7 +3,9 @@
 // defaults, J padding(horizontal, vertical), I padding(all)), with H clip(shape) and t stream copy
 // (kotlin.io copyTo) that R8 put in the same class, and two text savers (u, x).
 // R8 merged four of the plugin screen's content slots into it: m the label of its remove-all
-// button, n and o its search field's label and placeholder, p the label of its show-fewer button.
+// button, n and o its search field's label and placeholder, p the label of its show-fewer button;
+// and three of the package fetch's (ScreenContentLambda4 kind 2): j and k its name field's label and
+// placeholder, l the label of its button that works out what a fetch would download.
 package unnamed;
 
 import java.io.InputStream;
@@ -70,6 +72,30 @@ public final class pr4 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             mb4.b("Show fewer", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 j = new yd0(-1201290129, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mb4.b("Package name", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 k = new yd0(-1201290130, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mb4.b("For example requests", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    public static final yd0 l = new yd0(-1147351952, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mb4.b("See what it needs", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     });

@@ -159,9 +159,9 @@ public final class DraftSetup {
 
         // Keys come out in this order with schema 1 first; fiscal, page and mirror are written as
         // JSON null when unset, never left out.
-        return ContentRenderer.objectOf(new Pair2[] {
+        return new JsonObject(MapHelpers.mapOfPairs(new Pair2[] {
             new Pair2("schema", new JsonNumber(1.0)),
-            new Pair2("step", ContentRenderer.stringOf(step.name())),
+            new Pair2("step", new JsonString(step.name())),
             new Pair2("name", new JsonString(name)),
             new Pair2("main", new JsonString(mainCurrency)),
             new Pair2("others", new JsonArray(others)),
@@ -176,7 +176,7 @@ public final class DraftSetup {
             new Pair2("accounts", new JsonArray(accountValues)),
             new Pair2("opening", new JsonObject(openingValues)),
             new Pair2("mirror", mirrorFolder != null ? new JsonString(mirrorFolder) : none)
-        });
+        }));
     }
 
     @Override
