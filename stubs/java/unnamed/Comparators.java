@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
 // requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
-// (setValues), kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
+// (setValues), CameraX's ImageUtil.isJpegFormat, kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
 // MutableStateFlow(value) (mutableFlow and stateOf, a real state flow) and androidx.core bundleOf. The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
@@ -135,5 +135,10 @@ public final class Comparators {
     /** Modifier.onGloballyPositioned: the listener is kept on the element. */
     public static ModifierChain withListener(ActionHandler2 modifier, Function1 listener) {
         return ModifierValue.chain(modifier, "onGloballyPositioned", listener);
+    }
+
+    /** CameraX ImageUtil.isJpegFormat: JPEG or Ultra HDR JPEG (JPEG_R). */
+    public static boolean isJpegFormat(int format) {
+        return format == android.graphics.ImageFormat.JPEG || format == android.graphics.ImageFormat.JPEG_R;
     }
 }

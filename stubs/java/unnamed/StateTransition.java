@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Transition (made by updateTransition) as Crossfade
 // reads it: the state it shows (currentState) and the one it heads for (targetState). The stand-in
 // runtime draws no frames (see AnimatedStates), so a new target is reached at once. IndexedStateGetter
-// reads targetState as stateFlow and the segment (current state to target) as computeValue.
+// reads targetState as stateFlow and the segment (current state to target) as computeValue;
+// AnimationSpecs.observeChange reads runningState, the running seek animation, which is always none.
 package unnamed;
 
 public final class StateTransition {
@@ -9,6 +10,7 @@ public final class StateTransition {
     public final SnapshotValueState targetState;
     private final SnapshotValueState current;
     public final SnapshotValueState stateFlow;
+    public final SnapshotValueState runningState = new SnapshotValueState(null);
 
     public StateTransition(Object initialState, String label) {
         this.label = label;

@@ -2,11 +2,20 @@
 // from start up to but not including end); with foundation's navigationBarsPadding (L) and
 // material3's motion-scheme spec for a token (V: 1 fast spatial, 3 fast effects, else the default
 // spring); WorkManager's Room type converters (H state, E backoff policy, G out-of-quota policy,
-// F network type, from their stored ints) and Room's getColumnIndexOrThrow (z). Its other UI
+// F network type, from their stored ints; o content URI triggers and T the network request, from
+// their blobs) and Room's getColumnIndexOrThrow (z). Its other UI
 // members are not written here.
 package unnamed;
 
+import android.net.NetworkRequest;
+import android.net.Uri;
+
 import androidx.compose.animation.core.SpringSpec;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashSet;
 
 public final class er1 {
     private er1() {
@@ -90,5 +99,49 @@ public final class er1 {
             available.append(index == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers: the triggers setOfTriggersToByteArray wrote. */
+    public static LinkedHashSet o(byte[] bytes) {
+        LinkedHashSet triggers = new LinkedHashSet();
+        if (bytes.length == 0) {
+            return triggers;
+        }
+        try (ObjectInputStream stream = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            for (int count = stream.readInt(); count > 0; count--) {
+                Uri uri = Uri.parse(stream.readUTF());
+                triggers.add(new ContentUriTrigger(uri, stream.readBoolean()));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return triggers;
+    }
+
+    /** WorkTypeConverters.toNetworkRequest$work_runtime_release: the request fromNetworkRequest wrote. */
+    public static ll2 T(byte[] bytes) {
+        if (bytes.length == 0) {
+            return new ll2(null);
+        }
+        try (ObjectInputStream stream = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            int[] transports = new int[stream.readInt()];
+            for (int i = 0; i < transports.length; i++) {
+                transports[i] = stream.readInt();
+            }
+            int[] capabilities = new int[stream.readInt()];
+            for (int i = 0; i < capabilities.length; i++) {
+                capabilities[i] = stream.readInt();
+            }
+            NetworkRequest.Builder builder = new NetworkRequest.Builder().clearCapabilities();
+            for (int transport : transports) {
+                builder.addTransportType(transport);
+            }
+            for (int capability : capabilities) {
+                builder.addCapability(capability);
+            }
+            return new ll2(builder.build());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its R8 name: the
-// semantics properties and actions by key (i; props, as Kotlin code reads it).
+// semantics properties and actions by key (i; props, as Kotlin code reads it), written through it
+// as a SemanticsPropertyReceiver (Ledger).
 package unnamed;
 
-public final class pp3 {
+public class pp3 implements Ledger {
     public final HashContainer i = new HashContainer();
 
     public HashContainer getProps() {
         return i;
+    }
+
+    @Override
+    public void onSelected(ActionKey key, Object value) {
+        i.put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name: T isAttached, K
-// localToRoot, g localToWindow.
+// localToRoot, g localToWindow, a localToScreen.
 package unnamed;
 
 public interface vx1 {
@@ -11,4 +11,6 @@ public interface vx1 {
 
     /** A conversion of a local position outward that the selection handle reads at the origin. */
     long k(long relativeToLocal);
+
+    long a(long relativeToLocal);
 }

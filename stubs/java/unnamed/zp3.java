@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under another R8 name; hands on
-// to ActionLabels: g sets the content description, l the live region mode; a the delegated properties.
+// to ActionLabels: g sets the content description, l the live region mode, m the state description;
+// a the delegated properties.
 package unnamed;
 
 public final class zp3 {
@@ -15,5 +16,9 @@ public final class zp3 {
 
     public static void l(bq3 receiver, int mode) {
         ActionLabels.setMode(receiver, mode);
+    }
+
+    public static void m(bq3 receiver, String value) {
+        ActionLabels.post(receiver, value);
     }
 }

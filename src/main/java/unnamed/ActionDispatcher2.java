@@ -387,7 +387,7 @@ public final class ActionDispatcher2 implements Function0 {
                     LedgerStore ledgerStore = (LedgerStore) target;
                     FinishHolder finishHolder = (FinishHolder) argument;
                     // The settings step is written before onFinish runs.
-                    ledgerStore.updateSettings(new StepAction(28, Step.FINISH));
+                    ledgerStore.updateSettings(new StepUpdate(28, Step.FINISH));
                     finishHolder.onFinish.invoke();
                     return unit;
                 case 23:
@@ -395,7 +395,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ij2 mutableState = (ij2) argument;
                     // While the store is loading or in an error state, the step is left unchanged.
                     if (!(((StoreState) mutableState.getValue()) instanceof LoadingState) && !(((StoreState) mutableState.getValue()) instanceof ErrorState)) {
-                        ledgerStore2.updateSettings(new StepAction(28, Step.GET_SET));
+                        ledgerStore2.updateSettings(new StepUpdate(28, Step.GET_SET));
                     }
                     return unit;
                 case 24:

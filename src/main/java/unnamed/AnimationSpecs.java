@@ -17,7 +17,7 @@ public abstract class AnimationSpecs {
      * mask 48 covers action. The body is skipped only when both arguments are known to be
      * unchanged and bit 1 is clear.
      */
-    public static final void observeChange(Scope state, Function0 action, Composer composer, int param) {
+    public static final void observeChange(StateTransition state, Function0 action, Composer composer, int param) {
         composer.startRestartGroup(-1186853286);
         int localChanged = param;
         if ((param & 6) == 0) {

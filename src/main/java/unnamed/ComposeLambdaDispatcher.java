@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 // Any day maps to day 01 of the current month, in ISO yyyy-MM-dd form.
                 String localDate = LocalDate.now().withDayOfMonth(1).toString();
-                LinkedHashSet defaultChecks = LedgerBlueprint.defaultChecks;
+                LinkedHashSet defaultChecks = LedgerBlueprint.DEFAULT_CHECKS;
                 ArrayList defaultAccounts = ModeDispatcher.defaultAccounts();
                 DraftSetup draftSetup = new DraftSetup(SetupStep.WELCOME, "My ledger", str3, InitialCurrencyOption.INSTANCE, localDate, InitialOption.INSTANCE, "STRICT", InitialBookingOption.INSTANCE, null, null, defaultChecks, true, defaultAccounts, InitialOption.INSTANCE, null);
                 stateFlow.updateState(null, draftSetup);

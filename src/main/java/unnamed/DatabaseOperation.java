@@ -66,10 +66,10 @@ public final class DatabaseOperation implements Function1 {
                      currencyResult = new nf3(e);
                   }
                   String currencyCode = (String) (currencyResult instanceof nf3 ? null : currencyResult);
-                  // The code falls back to USD when the lookup failed or when CurrencyCatalog does
-                  // not support the code it found.
+                  // The code falls back to USD when the lookup failed or when CurrencyValidator does
+                  // not accept the code it found.
                   if (currencyCode != null) {
-                     if (!CurrencyCatalog.instance.isSupported(currencyCode)) {
+                     if (!CurrencyValidator.INSTANCE.isValid(currencyCode)) {
                         currencyCode = null;
                      }
                      if (currencyCode == null) {
@@ -80,81 +80,81 @@ public final class DatabaseOperation implements Function1 {
                   }
                   // the ledger starts on the first day of the current month
                   String startDate = LocalDate.now().withDayOfMonth(1).toString();
-                  LinkedHashSet defaults = SetupDefaults.defaultSet;
-                  ArrayList entries = ModeDispatcher.newList();
+                  LinkedHashSet defaults = LedgerBlueprint.DEFAULT_CHECKS;
+                  ArrayList entries = ModeDispatcher.defaultAccounts();
                   SetupStep welcome = SetupStep.WELCOME;
                   n31 emptyList = n31.i;
                   o31 emptyMap = o31.i;
                   s31 emptySet = s31.i;
                   // every set bit of the mask keeps the field's current value
-                  return LedgerSetup.copyWith(new LedgerSetup(welcome, "My ledger", currencyCode, emptyList, startDate, emptyMap,
+                  return DraftSetup.copyWith(new DraftSetup(welcome, "My ledger", currencyCode, emptyList, startDate, emptyMap,
                         "STRICT", emptySet, null, null, defaults, true, entries, emptyMap, null), SetupStep.FINISH, argument,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, 32764);
                }
             case 4:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
+                  DraftSetup setup = (DraftSetup) value;
                   // Mask 32765 clears only bit 1, so only the name is replaced.
-                  return LedgerSetup.copyWith(setup, null, argument, null, null, null, null, null, null, null, null, null, false,
+                  return DraftSetup.copyWith(setup, null, argument, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, 32765);
                }
             case 5:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
+                  DraftSetup setup = (DraftSetup) value;
                   // Mask 28671 is 32767 minus 4096, which clears bit 12, so only the entries list
                   // is replaced. The new list is built from the current one.
-                  return LedgerSetup.copyWith(setup, null, null, null, null, null, null, null, null, null, null, null, false,
-                        sa0.P0(setup.entries, new SetupEntry(text, true, false, 20)), null, null, 28671);
+                  return DraftSetup.copyWith(setup, null, null, null, null, null, null, null, null, null, null, null, false,
+                        sa0.P0(setup.accounts, new AccountEntry(text, true, false, 20)), null, null, 28671);
                }
             case 6:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
+                  DraftSetup setup = (DraftSetup) value;
                   // When the result is empty, null is stored instead of an empty string (mask
                   // 32511 clears bit 8).
                   String trimmed = nz3.x0(text).toString();
-                  return LedgerSetup.copyWith(setup, null, null, null, null, null, null, null, null,
+                  return DraftSetup.copyWith(setup, null, null, null, null, null, null, null, null,
                         trimmed.length() == 0 ? null : trimmed, null, null, false, null, null, null, 32511);
                }
             case 7:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
+                  DraftSetup setup = (DraftSetup) value;
                   // Locale.ROOT makes the upper-casing independent of the device locale, where
                   // rules such as Turkish dotted i would change the letters.
                   Locale locale = Locale.ROOT;
                   String upper = text.toUpperCase(locale);
-                  return LedgerSetup.copyWith(setup, null, null, upper, null, null, null, null, null, null, null, null, false,
+                  return DraftSetup.copyWith(setup, null, null, upper, null, null, null, null, null, null, null, null, false,
                         null, null, null, 32763);
                }
             case 8:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
-                  return LedgerSetup.copyWith(setup, null, null, null, sa0.P0(setup.currencies, text), null, null, null, null,
+                  DraftSetup setup = (DraftSetup) value;
+                  return DraftSetup.copyWith(setup, null, null, null, sa0.P0(setup.otherCurrencies, text), null, null, null, null,
                         null, null, null, false, null, null, null, 32759);
                }
             case 9:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
-                  return LedgerSetup.copyWith(setup, null, null, null, null, argument, null, null, null, null, null, null, false,
+                  DraftSetup setup = (DraftSetup) value;
+                  return DraftSetup.copyWith(setup, null, null, null, null, argument, null, null, null, null, null, null, false,
                         null, null, null, 32751);
                }
             case 10:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
+                  DraftSetup setup = (DraftSetup) value;
                   // Mask 32631 clears bits 3 and 7, so the list field and the set field change
                   // together in one copy and cannot drift apart.
-                  return LedgerSetup.copyWith(setup, null, null, null, sa0.M0(setup.currencies, text), null, null, null,
-                        or3.S(setup.currencySet, text), null, null, null, false, null, null, null, 32631);
+                  return DraftSetup.copyWith(setup, null, null, null, sa0.M0(setup.otherCurrencies, text), null, null, null,
+                        or3.S(setup.reportIn, text), null, null, null, false, null, null, null, 32631);
                }
             case 11:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
-                  return LedgerSetup.copyWith(setup, null, null, null, null, null, null, argument, null, null, null, null, false,
+                  DraftSetup setup = (DraftSetup) value;
+                  return DraftSetup.copyWith(setup, null, null, null, null, null, null, argument, null, null, null, null, false,
                         null, null, null, 32703);
                }
             case 12:
                {
-                  LedgerSetup setup = (LedgerSetup) value;
-                  return LedgerSetup.copyWith(setup, null, null, null, null, null, null, null, null, null, argument, null, false,
+                  DraftSetup setup = (DraftSetup) value;
+                  return DraftSetup.copyWith(setup, null, null, null, null, null, null, null, null, null, argument, null, false,
                         null, null, null, 32255);
                }
             case 13:

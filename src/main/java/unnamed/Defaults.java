@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public final static ZeroInsets zeroPadding;
 
+    /** The TV bring-into-view spec (Compose's PivotBringIntoViewSpec) that LocalBringIntoViewSpec's default reads. */
+    public static final DefaultSpec VALUE = new DefaultSpec();
+
     static {
         int index = 0;
         zeroPadding = new ZeroInsets(index);

@@ -132,24 +132,24 @@ public final class DeferredAction implements Function0 {
                     ZoomGestureState gestureState = (ZoomGestureState) second;
                     ZeroAnimatable animatable = (ZeroAnimatable) third;
                     OffsetFunction offsetFunction = (OffsetFunction) first;
-                    BringIntoViewList bringIntoViewList = gestureState.velocityTracker;
+                    VelocityTracker bringIntoViewList = gestureState.velocityTracker;
                     // Requests are settled from the most recent one backwards. Each one whose
                     // bounds are null or already within tolerance is removed and its continuation
                     // resumed. The loop stops at the first out-of-view request or when the list is
                     // empty.
                     while (true) {
-                        MutableVector requests = bringIntoViewList.requests;
+                        MutableVector requests = bringIntoViewList.entries;
                         if (requests.size != 0) {
-                            MutableVector pending = bringIntoViewList.requests;
+                            MutableVector pending = bringIntoViewList.entries;
                             int size = pending.size;
                             if (size != 0) {
-                                Rect requestedBounds = (Rect) ((RequestEntry) pending.content[size - 1]).bounds.invoke();
+                                Rect requestedBounds = (Rect) ((TrackedEntry) pending.content[size - 1]).boundsSource.invoke();
                                 boolean outOfView = requestedBounds != null ? !ZoomGestureState.isWithinTolerance(gestureState, requestedBounds, 0L, 0L, 3) : false;
-                                MutableVector remaining = bringIntoViewList.requests;
+                                MutableVector remaining = bringIntoViewList.entries;
                                 if (outOfView) {
                                     break;
                                 }
-                                ((RequestEntry) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
+                                ((TrackedEntry) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
                             } else {
                                 Logger.error("MutableVector is empty.");
                                 return null;

@@ -59,9 +59,9 @@ public final class DraftSetup {
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the matching field of {@code source}. */
     public static DraftSetup copyWith(DraftSetup source, SetupStep step, String name, String mainCurrency,
-            ArrayList otherCurrencies, String start, Map places, String booking, LinkedHashSet reportIn,
-            String fiscalYearEnd, String reportsOpenOn, LinkedHashSet checks, boolean everyAccountUsesMain,
-            ArrayList accounts, Map opening, String mirrorFolder, int mask) {
+            List otherCurrencies, String start, Map places, String booking, Set reportIn,
+            String fiscalYearEnd, String reportsOpenOn, Set checks, boolean everyAccountUsesMain,
+            List accounts, Map opening, String mirrorFolder, int mask) {
         // Bit n of mask keeps source's field n, from step as bit 0 to mirrorFolder as bit 14
         // (0x4000); a clear bit takes the argument instead. For example, 0x7FFE keeps everything
         // except step, and 0 takes every argument.

@@ -105,10 +105,10 @@ public final class Lister implements ResultListener2 {
                         Integer id;
                         if (idText != null && (id = TextKt.toIntOrNull(idText)) != null) {
                             String basisText = (String) CollectionUtils.getOrNull(1, parts);
-                            OptionBasis basis = null;
+                            ContentState2 basis = null;
                             if (basisText != null && !TextUtils2.isBlank(basisText)) {
                                 try {
-                                    basis = OptionBasis.valueOf(basisText);
+                                    basis = ContentState2.valueOf(basisText);
                                 } catch (Throwable e) {
                                     basis = null;
                                 }

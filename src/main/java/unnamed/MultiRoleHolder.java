@@ -818,17 +818,17 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public int getHeight() {
-        return ((Modifier2) primary).getHeight();
+        return ((ImageReaderSource) primary).getHeight();
     }
 
     @Override
     public int getWidth() {
-        return ((Modifier2) primary).getWidth();
+        return ((ImageReaderSource) primary).getWidth();
     }
 
     @Override
     public ImageProxy acquireLatestImage() {
-        return wrapImage(((Modifier2) primary).acquireLatestImage());
+        return wrapImage(((ImageReaderSource) primary).acquireLatestImage());
     }
 
     @Override
@@ -840,7 +840,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public void close() {
-        ((Modifier2) primary).close();
+        ((ImageReaderSource) primary).close();
     }
 
     @Override
@@ -893,22 +893,22 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public int getImageFormat() {
-        return ((Modifier2) primary).getImageFormat();
+        return ((ImageReaderSource) primary).getImageFormat();
     }
 
     @Override
     public void clearListener() {
-        ((Modifier2) primary).clearListener();
+        ((ImageReaderSource) primary).clearListener();
     }
 
     @Override
     public Surface getSurface() {
-        return ((Modifier2) primary).getSurface();
+        return ((ImageReaderSource) primary).getSurface();
     }
 
     @Override
     public void setListener(ImageAvailableListener listener, Executor executor) {
-        ((Modifier2) primary).setListener(new ListenerAdapter(3, this, listener), executor);
+        ((ImageReaderSource) primary).setListener(new ListenerAdapter(3, this, listener), executor);
     }
 
     @Override
@@ -994,7 +994,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public int getMaxImages() {
-        return ((Modifier2) primary).getMaxImages();
+        return ((ImageReaderSource) primary).getMaxImages();
     }
 
     @Override
@@ -1034,7 +1034,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public ImageProxy acquireNextImage() {
-        return wrapImage(((Modifier2) primary).acquireNextImage());
+        return wrapImage(((ImageReaderSource) primary).acquireNextImage());
     }
 
     /**

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * flags (bit 0 forced).
  */
 public final class RecomposeScope2 implements Function2 {
-    public final Scope state;
+    public final StateTransition state;
     public final Function0 action;
     public final int changed;
 
-    public RecomposeScope2(Scope state, Function0 action, int changed) {
+    public RecomposeScope2(StateTransition state, Function0 action, int changed) {
         this.state = state;
         this.action = action;
         this.changed = changed;

@@ -137,15 +137,15 @@ public final class SwitchedAction implements Function0 {
             case 4:
                 {
                     Function2 send = (Function2) first;
-                    TagFilter filter = (TagFilter) second;
-                    TagSelection selection = (TagSelection) third;
+                    ExpandedTags filter = (ExpandedTags) second;
+                    MapHolder selection = (MapHolder) third;
                     State state = (MutableState) fourth;
-                    ActionScope scope = CommonFunctions.controllerOf(filter).scope;
-                    FilterState value = (FilterState) state.getValue();
+                    List scope = CollectionUtils.toList(filter);
+                    ContentState2 value = (ContentState2) state.getValue();
                     // Keeps only entries whose key the filter contains. LinkedHashMap keeps the
                     // selection's iteration order.
                     LinkedHashMap matching = new LinkedHashMap<>();
-                    Iterator iterator = selection.entries.iterator();
+                    Iterator iterator = selection.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (filter.contains((String) entry.getKey())) {
@@ -161,7 +161,7 @@ public final class SwitchedAction implements Function0 {
                             nonEmpty.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    send.invoke(scope, new FilterArgs(value, nonEmpty));
+                    send.invoke(scope, new WidgetOption(value, nonEmpty));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -295,7 +295,7 @@ public final class SwitchedAction implements Function0 {
                     List overlays = backstack.overlays;
                     // Pops the top overlay, or falls back to the home tab.
                     if (!overlays.isEmpty()) {
-                        popped = Backstack.copy$default(backstack, null, ListUtils.withoutLast(overlays), 1);
+                        popped = Backstack.copy(backstack, null, ListUtils.withoutLast(overlays), 1);
                         result = popped;
                     } else {
                         // With no overlays, the branch falls back to the home tab. When already on
@@ -303,7 +303,7 @@ public final class SwitchedAction implements Function0 {
                         NavTarget tab = backstack.tab;
                         NavTarget home = NavTarget.HOME;
                         if (tab != home) {
-                            popped = Backstack.copy$default(backstack, home, null, 2);
+                            popped = Backstack.copy(backstack, home, null, 2);
                             result = popped;
                         }
                     }
@@ -419,10 +419,10 @@ public final class SwitchedAction implements Function0 {
                     VersionInfo versionInfo2 = (VersionInfo) second;
                     MutableState versionState = (MutableState) fourth;
                     MutableState flagState = (MutableState) third;
-                    String name = versionInfo.getName();
+                    String name = versionInfo.getId();
                     // Stores the name only when it differs from the second version's name. A null
                     // second version always counts as different, and an equal name stores null.
-                    versionState.setValue(!name.equals(versionInfo2 != null ? versionInfo2.getName() : null) ? name : result);
+                    versionState.setValue(!name.equals(versionInfo2 != null ? versionInfo2.getId() : null) ? name : result);
                     flagState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -34,4 +34,9 @@ public final class ir0 {
     public static es3 E(sh3 shape, Object spec, CompositionHost composer, int changed) {
         return shape;
     }
+
+    /** WorkManager's Data.fromByteArray: a worker's input or output blob as its Data. */
+    public static nm0 r(byte[] bytes) {
+        return new nm0(WorkDataCodec.fromBytes(bytes).values);
+    }
 }
