@@ -1,9 +1,9 @@
 // Stand-in for an R8 bucket under this name: the DelegatableNode lookups (requireLayoutNode,
 // requireNode, requireOwner, isAttached), Modifier.onGloballyPositioned (withListener), Matrix.setFrom
-// (setValues), kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
-// MutableStateFlow(value) (mutableFlow and stateOf, a real state flow), androidx.core bundleOf and CameraX's
-// ImageProxy.toBitmap (toBitmap: an RGBA_8888 frame, one plane of 4-byte pixels, copied into an ARGB_8888
-// bitmap; a JPEG frame, one plane of the file's bytes, decoded). The stand-in
+// (setValues), CameraX's ImageUtil.isJpegFormat, kotlin.comparisons (compareValues, also as compareNatural,
+// compareBy), kotlinx's MutableStateFlow(value) (mutableFlow and stateOf, a real state flow), androidx.core
+// bundleOf and CameraX's ImageProxy.toBitmap (toBitmap: an RGBA_8888 frame, one plane of 4-byte pixels, copied
+// into an ARGB_8888 bitmap; a JPEG frame, one plane of the file's bytes, decoded). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -175,5 +175,10 @@ public final class Comparators {
             return bitmap;
         }
         throw new UnsupportedOperationException("Incorrect image format of the input image proxy");
+    }
+
+    /** CameraX ImageUtil.isJpegFormat: JPEG or Ultra HDR JPEG (JPEG_R). */
+    public static boolean isJpegFormat(int format) {
+        return format == android.graphics.ImageFormat.JPEG || format == android.graphics.ImageFormat.JPEG_R;
     }
 }
