@@ -1,14 +1,9 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: MultiActionFunction.java), with the members they use.
+// Stand-in for kotlinx.coroutines.Deferred under the name its camera callers use (first caller:
+// MultiActionFunction.java); the camera callers cast it to CancelHandle (a real job) to listen for completion.
 package unnamed;
 
-public class PendingResult {
+public interface PendingResult {
+    Object getCompleted();
 
-    public Object getCompleted() {
-        throw new UnsupportedOperationException("Not written yet: PendingResult.getCompleted");
-    }
-
-    public Object getResult() {
-        throw new UnsupportedOperationException("Not written yet: PendingResult.getResult");
-    }
+    Object getResult();
 }

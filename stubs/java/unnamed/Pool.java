@@ -1,5 +1,6 @@
 // Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CameraCaptureCoroutine.java), with the members they use.
+// use (first caller: CameraCaptureCoroutine.java), with the members they use: camera-pipe's 3A
+// control, whose camera is its CameraProperties.
 package unnamed;
 
 public class Pool {
@@ -11,10 +12,11 @@ public class Pool {
     public boolean torchOn;
     public java.lang.Integer exposureMode;
     public java.lang.Integer afModeOverride;
-    public Object camera;
-    public Object listeners;
+    public CameraProperties camera;
     /** The followers still waiting, guarded by lock. */
     public java.util.List active = new java.util.ArrayList();
+    /** The same followers, as the parameter update takes them. */
+    public final java.util.List listeners = active;
 
     public void applyParameters() {
         throw new UnsupportedOperationException("Not written yet: Pool.applyParameters");

@@ -1,7 +1,8 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CleanupTask.java), with the members they use.
+// Stand-in for CameraX's ProcessCameraProvider under the name PreviewHolder (first caller:
+// CleanupTask.java, which releases the camera through it): state is the provider's lifecycle
+// camera provider, whose release() is unbindAll.
 package unnamed;
 
 public class PreviewHolder {
-    public Object state;
+    public final CameraProviderState state = new CameraProviderState();
 }

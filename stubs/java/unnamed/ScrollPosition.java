@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollPosition: the scroll
+// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollPosition (a ScrollRange): the scroll
 // offset (offset, also value) and its maximum (maxOffset, also maxValue) as snapshot int states, so
 // reading them subscribes the reader. scrollBy moves the offset within 0..max and returns what it
 // consumed. state is the state itself (the scroll node's name for it); R8 merged in the saved
 // position of a scrolled axis (the (Axis, float) constructor). remember is rememberScrollState.
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition extends ScrollRange {
     public static final Object Companion = new Object();
 
     public final SnapshotNumberState offset;
@@ -21,10 +21,11 @@ public class ScrollPosition {
     }
 
     public ScrollPosition(Axis axis, float initial) {
+        super(new SnapshotNumberState(Math.round(initial)), new SnapshotNumberState(Integer.MAX_VALUE));
         this.axis = axis;
-        this.offset = new SnapshotNumberState(Math.round(initial));
+        this.offset = current;
         this.value = offset;
-        this.maxOffset = new SnapshotNumberState(Integer.MAX_VALUE);
+        this.maxOffset = max;
         this.maxValue = maxOffset;
     }
 

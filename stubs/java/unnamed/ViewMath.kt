@@ -2,9 +2,12 @@
 // the stop delay of SharingStarted.WhileSubscribed (delayFor, kotlinx's delay) and BundleCompat's
 // getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult), and
 // androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
-// (background, handing on to Backgrounds).
+// (background, handing on to Backgrounds), and camera-pipe's CameraMetadata helpers (aeModeFor is
+// getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
 package unnamed
 
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraMetadata
 import android.os.Bundle
 import android.os.Parcelable
 import kotlinx.coroutines.delay
@@ -26,4 +29,23 @@ object ViewMath {
         anchor0X: Float, anchor0Y: Float, control0X: Float, control0Y: Float,
         control1X: Float, control1Y: Float, anchor1X: Float, anchor1Y: Float,
     ): CubicCurve = CubicCurve(floatArrayOf(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y))
+
+    @JvmStatic
+    fun aeModeFor(metadata: BaseDefaults, preferred: Int): Int {
+        val modes = aeModes(metadata)
+        if (preferred in modes) return preferred
+        return if (CameraMetadata.CONTROL_AE_MODE_ON in modes) CameraMetadata.CONTROL_AE_MODE_ON else CameraMetadata.CONTROL_AE_MODE_OFF
+    }
+
+    @JvmStatic
+    fun aeModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
+
+    @JvmStatic
+    fun afModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
+
+    @JvmStatic
+    fun awbModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
 }
