@@ -2,10 +2,13 @@
 // the stop delay of SharingStarted.WhileSubscribed (delayFor, kotlinx's delay) and BundleCompat's
 // getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult), and
 // androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
-// (background, handing on to Backgrounds), and CameraX's ImageReaderProxys.createIsolatedReader (newReader:
-// a platform ImageReader of the size, format and image count).
+// (background, handing on to Backgrounds), CameraX's ImageReaderProxys.createIsolatedReader (newReader:
+// a platform ImageReader of the size, format and image count), and camera-pipe's CameraMetadata helpers
+// (aeModeFor is getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
 package unnamed
 
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraMetadata
 import android.media.ImageReader
 import android.os.Bundle
 import android.os.Parcelable
@@ -32,4 +35,23 @@ object ViewMath {
     @JvmStatic
     fun newReader(width: Int, height: Int, format: Int, maxImages: Int): ImageReader =
         ImageReader.newInstance(width, height, format, maxImages)
+
+    @JvmStatic
+    fun aeModeFor(metadata: BaseDefaults, preferred: Int): Int {
+        val modes = aeModes(metadata)
+        if (preferred in modes) return preferred
+        return if (CameraMetadata.CONTROL_AE_MODE_ON in modes) CameraMetadata.CONTROL_AE_MODE_ON else CameraMetadata.CONTROL_AE_MODE_OFF
+    }
+
+    @JvmStatic
+    fun aeModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
+
+    @JvmStatic
+    fun afModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
+
+    @JvmStatic
+    fun awbModes(metadata: BaseDefaults): List<Int> =
+        (metadata.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
 }
