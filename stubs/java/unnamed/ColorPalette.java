@@ -23,6 +23,7 @@ public class ColorPalette extends ThemeData {
     public final long backgroundDarker;
     public final long backgroundDarkest;
     public final long placeholderBackground;
+    public final long containerColor;
     public final long border;
     public final long borderDarker;
     public final long dividerColor;
@@ -71,6 +72,7 @@ public class ColorPalette extends ThemeData {
         this.backgroundDarker = E;
         this.backgroundDarkest = G;
         this.placeholderBackground = r;
+        this.containerColor = r;
         this.border = B;
         this.borderDarker = A;
         this.dividerColor = B;

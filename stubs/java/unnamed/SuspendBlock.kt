@@ -5,15 +5,19 @@
 // real ContinuationImpl (engine): a resume goes through the engine's interception, and the real
 // resume loop drives the subclass's label-switch invokeSuspend and completes the completion.
 // Subclasses override create under the continuation name they hold; each create hands on to the
-// next.
+// next, down to the plain Continuation one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 abstract class SuspendBlock(private val arity: Int, completion: ResumableTask?) : ci0 {
     private val engine = Engine(completion, this)
+
+    /** For subclasses that hold their completion as a plain Continuation (SuspendTaskLambda). */
+    constructor(arity: Int, completion: Continuation<Any?>?) : this(arity, ci0.of(completion) as ResumableTask?)
 
     fun getArity(): Int = arity
 
@@ -27,6 +31,9 @@ abstract class SuspendBlock(private val arity: Int, completion: ResumableTask?) 
         create(completion as TaskContinuation?, value)
 
     open fun create(completion: TaskContinuation?, value: Any?): TaskContinuation =
+        create(completion as Continuation<Any?>?, value) as TaskContinuation
+
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?

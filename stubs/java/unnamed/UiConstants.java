@@ -12,6 +12,8 @@ public final class UiConstants {
     public static final NodeSetter setLocalMap = NodeSetter.SetCompositionLocalMap;
     public static final NodeSetter setKeyHash = NodeSetter.SetCompositeKeyHash;
     public static final NodeSetter setModifier = NodeSetter.SetModifier;
+    /** ContentScale.Crop. */
+    public static final ContentScale cropScale = ContentScale.Crop;
     public static final NodeSetter y0 = NodeSetter.SetMeasurePolicy;
     public static final NodeSetter x0 = NodeSetter.SetCompositionLocalMap;
     public static final HashSetter z0 = NodeSetter.SetCompositeKeyHash;

@@ -821,7 +821,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(o)
                         UnitValue.INSTANCE
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
@@ -841,7 +841,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                         UnitValue.INSTANCE
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 }
                 return Outcome(a)
@@ -1021,7 +1021,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                         a
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                     // The password is not kept in memory longer than needed.
                     if (e0 != null) {
@@ -1029,7 +1029,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         Arrays.fill(e0, 0, e0.size, '\u0000')
                     }
                     // When storing fails, the reconnect is skipped and only the message is shown.
-                    if (o2 is Failure) {
+                    if (o2 is FailureResult) {
                         Log.w("RemoteState", "the password could not be stored", Outcome.exceptionOf(o2))
                         val j = b01.messageState
                         j.update(

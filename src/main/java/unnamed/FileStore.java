@@ -380,7 +380,7 @@ public final class FileStore
      * Reads cache/<s>/mirror-state, one entry per line, split at the first space. A missing file
      * gives an empty map.
      */
-    public final Map readMirrorState(String s)
+    public final Map<String, String> readMirrorState(String s)
     {
         File file = FileUtils.resolve(FileUtils.resolve(FileUtils.resolve(root.root, "cache"), s), "mirror-state");
         if (!file.isFile())

@@ -5,12 +5,14 @@ import android.os.FileObserver;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Watches a folder and the files found below it for changes.
  */
 public final class LedgerWatcher {
    public final TaskScope scope;
-   public final ApplicationFactory listener;
+   public Function0 listener;
    public BeancountFileObserver observer;
    public ReportingCoroutine job;
    public volatile long lastEventTime;

@@ -438,7 +438,7 @@ abstract class ListUtils {
                 swipeEdge = backEvent.swipeEdge,
                 frameTimeMillis = when {
                     // frameTimeMillis is read only from BAKLAVA on; earlier releases report 0.
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA -> backEvent.frameTimeMillis
+                    Build.VERSION.SDK_INT >= 36 -> backEvent.frameTimeMillis
                     else -> 0L
                 },
             )

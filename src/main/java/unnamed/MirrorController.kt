@@ -91,7 +91,7 @@ class MirrorController(
         // Unreadable or missing history falls back to an empty list.
         val loaded = runCatching {
 
-            (File(historyStore.holder, "mirror-history-$carry").takeIf { it.isFile }?.readLines() ?: emptyList())
+            (File(historyStore.holder as File, "mirror-history-$carry").takeIf { it.isFile }?.readLines() ?: emptyList())
                 .mapNotNull { TypefaceEmojiSource.parseEntry(it) }
 
         }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Bodies of several suspend lambdas; [kind] selects which one this instance runs.
-class SuspendTaskLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     val kind: Int
     /**
      * The suspension point the next invokeSuspend resumes from. 0 is a fresh start, and a value a

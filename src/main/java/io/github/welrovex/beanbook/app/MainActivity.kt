@@ -170,7 +170,7 @@ class MainActivity : gd0() {
         val fileWatcher = app.fileWatcher()
         // The change handler is set and watching enabled before watch() starts on the ledger
         // directory, after the first load has been started.
-        fileWatcher.onChange = ApplicationLambda(10, app)
+        fileWatcher.listener = ApplicationLambda(10, app)
         app.fileWatcher().stopped = false
         app.ledgerLoader().load(name)
         app.fileWatcher().watch(File(name))
