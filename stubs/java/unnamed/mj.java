@@ -1,11 +1,11 @@
 // Stand-in for an R8 lambda class under this name: kind 0 is the Start alignment function of
-// Arrangement.spacedBy (size, layout direction -> offset; hands on to ArrangementAlign); its statics
+// Arrangement.spacedBy (size, layout direction -> offset; an AxisAlignment handing on to ArrangementAlign); its statics
 // are kotlin's error helpers (f: an IllegalStateException with the message, o: a message joined with a value).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class mj implements Function2<Object, Object, Object> {
+public final class mj implements Function2<Object, Object, Object>, AxisAlignment {
     public final int kind;
 
     public mj(int kind) {
@@ -15,6 +15,11 @@ public final class mj implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return ArrangementAlign.start((Integer) size, layoutDirection);
+    }
+
+    @Override
+    public int align(int size, TextDirection layoutDirection) {
+        return ArrangementAlign.start(size, layoutDirection);
     }
 
     public static IllegalStateException f(String message) {

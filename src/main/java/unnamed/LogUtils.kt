@@ -854,3 +854,107 @@ fun upperBits(packed: Long): Int {
     // gives 0x7FFFFFFF.
     return ((packed and 0x7fffffff00000000L) ushr 32).toInt()
 }
+
+/**
+ * A row of text with a small mark in front of it. The mark is shown whenever the
+ * trimmed text ends with an ellipsis, whatever [showIcon] was passed.
+ */
+fun statusLine(
+    text: String,
+    modifier: UiModifier?,
+    style: TextStyle?,
+    showIcon: Boolean,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    var showMark = showIcon
+    composer.openRestartGroup(2020820300)
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changedObject(text)) 4 else 2) else changed
+    val modifierDefault = defaults and 2
+    var actualModifier: UiModifier?
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+        actualModifier = modifier
+    } else if ((changed and 0x30) == 0) {
+        actualModifier = modifier
+        dirty = dirty or if (composer.changedObject(modifier)) 32 else 16
+    } else {
+        actualModifier = modifier
+    }
+    val styleFlag: Int
+    var actualStyle: TextStyle?
+    if ((defaults and 4) == 0) {
+        actualStyle = style
+        styleFlag = if (composer.changedObject(style)) 256 else 128
+    } else {
+        actualStyle = style
+        styleFlag = 128
+    }
+    // 0x400 marks showIcon's slot as unchanged, since the mark is recomputed from text rather than
+    // taken from the caller.
+    var dirtyAll = dirty or styleFlag or 0x400
+    if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+        composer.openDefaults()
+        val finalDirty: Int
+        // On a restart with valid defaults, showMark keeps the passed value. The restart lambda
+        // below supplies the last computed mark, so it still follows text.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToEnd()
+            finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00.inv()
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifierRoot
+            }
+            if ((defaults and 4) != 0) {
+                actualStyle = (composer.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
+                // The style now comes from the theme, not the argument, so its change bits are
+                // cleared before the flags reach TextViews.text.
+                dirtyAll = dirtyAll and 0x380.inv()
+            }
+            // A trimmed text ending in U+2026 gets the mark, and any other text does not, whatever
+            // showIcon said.
+            showMark = text.trim().endsWith("\u2026")
+            finalDirty = dirtyAll and 0x1c00.inv()
+        }
+        composer.closeDefaults()
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === RememberMarker.EMPTY) {
+            semanticsBlock = sr3(11)
+            composer.updateRemembered(semanticsBlock)
+        }
+        val rowModifier = SemanticsModifiers.semantics(actualModifier, false, semanticsBlock as (Any?) -> Unit)
+        val centerVertically = UiKeys.alignCenterVertically
+        val rowPolicy = Rows.measurePolicy(SpacedAlignedArrangement(8.0f, true, mj(0)), centerVertically, composer, 54)
+        val hash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+        composer.openNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor)
+        } else {
+            composer.reuseNode()
+        }
+        Updaters.set(composer, rowPolicy, UiKeys.setMeasurePolicy)
+        Updaters.set(composer, locals, UiKeys.setLocals)
+        Updaters.set(composer, hash, UiKeys.setCompositeHash)
+        Updaters.settle(composer)
+        Updaters.set(composer, materialized, UiKeys.setModifier)
+        if (showMark) {
+            composer.openReplaceGroup(-1530017462)
+            StatusIcons.ellipsisMark(null, 18.0f, (composer.consume(ThemeLocals.theme) as ThemeValues).colors.accent, composer, 48, 1)
+            composer.closeGroup(false)
+        } else {
+            composer.openReplaceGroup(-1529663814)
+            composer.closeGroup(false)
+        }
+        mb4.b(
+            text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, actualStyle, composer,
+            finalDirty and 0xe, (finalDirty shl 15) and 0x1c00000, 131070
+        )
+        composer.closeGroup(true)
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = cl0(text, actualModifier, actualStyle, showMark, changed, defaults)
+}
