@@ -6,14 +6,14 @@ import android.view.Surface;
 public final class SurfaceFrameListener implements FrameConsumer {
 
     public final TextureOwner owner;
-    public final PageLoader surfaceHolder;
+    public final SurfaceRequest surfaceHolder;
     public final SurfaceTexture texture;
     public final Surface surface;
 
    @Override
     public final void accept(Object obj) {
         TextureOwner owner = this.owner;
-        PageLoader surfaceHolder = this.surfaceHolder;
+        SurfaceRequest surfaceHolder = this.surfaceHolder;
         SurfaceTexture surfaceTexture = this.texture;
         Surface surface = this.surface;
         SurfaceResult frame = (SurfaceResult) obj;
@@ -32,7 +32,7 @@ public final class SurfaceFrameListener implements FrameConsumer {
         owner.release();
     }
 
-    public SurfaceFrameListener(TextureOwner owner, PageLoader surfaceHolder, SurfaceTexture texture, Surface surface) {
+    public SurfaceFrameListener(TextureOwner owner, SurfaceRequest surfaceHolder, SurfaceTexture texture, Surface surface) {
         this.owner = owner;
         this.surfaceHolder = surfaceHolder;
         this.texture = texture;
