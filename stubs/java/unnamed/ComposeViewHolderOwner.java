@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class ComposeViewHolderOwner extends FrameLayout {
+public class ComposeViewHolderOwner extends FrameLayout implements LayoutNodeHolder {
     public ComposeViewHolderOwner(Context context) {
         super(context);
     }
@@ -16,12 +16,12 @@ public class ComposeViewHolderOwner extends FrameLayout {
         return this;
     }
 
-    private FrameLayout androidViewsHandler;
+    private AndroidViewsHandler androidViewsHandler;
 
     /** The container of the Android views embedded in the composition, made on first use. */
-    public FrameLayout getAndroidViewsHandler$ui() {
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
-            androidViewsHandler = new FrameLayout(getContext());
+            androidViewsHandler = new AndroidViewsHandler(getContext());
             addView(androidViewsHandler);
         }
         return androidViewsHandler;

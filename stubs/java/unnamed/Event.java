@@ -1,4 +1,4 @@
-// Stand-in for the one name the first commit gives several classes: Compose's Interaction (the base
+// Stand-in (under ItemEvent, the chain's base) for the one name the first commit gives several classes: Compose's Interaction (the base
 // of the press, focus, hover and drag interactions below, which EventCollector sorts), the payload
 // carrier ThunkAction passes on, and the transaction template TemplateStore reads and writes (its
 // eight-field constructor and fields). The DisposableEffect scope that other callers cast to it is
@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Event {
+public class Event extends ItemEvent {
     public Object payload;
     public String name;
     public String payee;

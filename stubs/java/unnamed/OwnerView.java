@@ -2,7 +2,7 @@
 // its callers read (see Owner).
 package unnamed;
 
-public interface OwnerView extends Owner {
+public interface OwnerView extends Owner, LayoutNodeHolder {
     FocusOwnerState getFocusOwner();
 
     boolean getShowLayoutBounds();
