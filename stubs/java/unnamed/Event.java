@@ -2,12 +2,12 @@
 // of the press, focus, hover and drag interactions below, which EventCollector sorts), the payload
 // carrier ThunkAction passes on, and the transaction template TemplateStore reads and writes (its
 // eight-field constructor and fields). The DisposableEffect scope that other callers cast to it is
-// the runtime's DisposeEffect, which is no Event.
+// the runtime's DisposeEffect, which is no Event. ItemEvent (Interaction under another name) is its base.
 package unnamed;
 
 import java.util.List;
 
-public class Event {
+public class Event extends ItemEvent {
     public Object payload;
     public String name;
     public String payee;
