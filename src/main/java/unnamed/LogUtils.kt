@@ -341,6 +341,58 @@ fun navIndicatorRipple(interactionSource: ContentModifier?, shape: Shape, compos
     composer.closeRestartGroup()?.onUpdate = ji(interactionSource, shape, changed, 11)
 }
 
+/** Card with a headline and detail line describing the current mirroring state. */
+fun mirrorStatusCard(status: MirrorStatus, composer: UiComposer, changed: Int) {
+    composer.openRestartGroup(282145791)
+    val dirty = (if (composer.changedObject(status)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        // This when has no else branch. Adding a MirrorStatus case stops compilation until both
+        // title and detail handle it.
+        val title = when (status) {
+            MirrorOff -> "Mirroring is off"
+            is MirrorManual -> "Mirroring by hand"
+            is MirrorAuto -> "Mirroring after every change"
+            MirrorComparing -> "Comparing both sides\u2026"
+            is MirrorCopying -> "Copying ${status.copied} of ${status.total}\u2026"
+            is MirrorConflicts -> if (status.count == 1) {
+                "1 file needs your decision"
+            } else {
+                "${status.count} files need your decision"
+            }
+            is MirrorFailed -> "The last pass did not finish"
+        }
+        val detail = when (status) {
+            MirrorOff -> "Choose a folder to keep a copy of this project in."
+            is MirrorManual -> describeLastMirror(status.lastMirroredAt) +
+                " Turn on \"Mirror after every change\" to keep it in step by itself."
+            is MirrorAuto -> describeLastMirror(status.lastMirroredAt)
+            MirrorComparing -> "Reading what is here and what is in your folder."
+            is MirrorCopying -> "Nothing is overwritten without asking."
+            is MirrorConflicts -> "Both versions are kept until you choose, below."
+            is MirrorFailed -> status.message + ". Your project is unchanged."
+        }
+        // Only conflicts and failures use the problem tone. Every other state is shown quietly.
+        val tone = if (status !is MirrorConflicts && status !is MirrorFailed) NoticeTone.QUIET else NoticeTone.PROBLEM
+        val invalid = composer.changedObject(title) or composer.changedObject(detail)
+        var semanticsBlock = composer.rememberedValue()
+        if (invalid || semanticsBlock === RememberMarker.EMPTY) {
+            semanticsBlock = wm0(2, title, detail)
+            composer.updateRemembered(semanticsBlock)
+        }
+        rs1.h(
+            tone,
+            SemanticsModifiers.semantics(UiModifierRoot, false, semanticsBlock as (Any?) -> Unit),
+            ComposeHelpers.composableLambda(-694576074, uo(title, detail, status, 10), composer),
+            composer,
+            384,
+            0
+        )
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = c0(status, changed, 28)
+}
+
 /** A selectable navigation bar item with an animated indicator behind its icon. */
 fun navBarItem(
     selected: Boolean,
@@ -656,6 +708,110 @@ fun lazyItemHost(provider: c12, holder: Any?, index: Int, key: Any?, composer: U
     composer.closeRestartGroup()?.onUpdate = x9(provider, holder, index, key, changed)
 }
 
+/**
+ * A row of text with a small mark in front of it. The mark is shown whenever the
+ * trimmed text ends with an ellipsis, whatever [showIcon] was passed.
+ */
+fun statusLine(
+    text: String,
+    modifier: UiModifier?,
+    style: TextStyle?,
+    showIcon: Boolean,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    var showMark = showIcon
+    composer.openRestartGroup(2020820300)
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changedObject(text)) 4 else 2) else changed
+    val modifierDefault = defaults and 2
+    var actualModifier: UiModifier?
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+        actualModifier = modifier
+    } else if ((changed and 0x30) == 0) {
+        actualModifier = modifier
+        dirty = dirty or if (composer.changedObject(modifier)) 32 else 16
+    } else {
+        actualModifier = modifier
+    }
+    val styleFlag: Int
+    var actualStyle: TextStyle?
+    if ((defaults and 4) == 0) {
+        actualStyle = style
+        styleFlag = if (composer.changedObject(style)) 256 else 128
+    } else {
+        actualStyle = style
+        styleFlag = 128
+    }
+    // 0x400 marks showIcon's slot as unchanged, since the mark is recomputed from text rather than
+    // taken from the caller.
+    var dirtyAll = dirty or styleFlag or 0x400
+    if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+        composer.openDefaults()
+        val finalDirty: Int
+        // On a restart with valid defaults, showMark keeps the passed value. The restart lambda
+        // below supplies the last computed mark, so it still follows text.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToEnd()
+            finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00.inv()
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifierRoot
+            }
+            if ((defaults and 4) != 0) {
+                actualStyle = (composer.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
+                // The style now comes from the theme, not the argument, so its change bits are
+                // cleared before the flags reach TextViews.text.
+                dirtyAll = dirtyAll and 0x380.inv()
+            }
+            // A trimmed text ending in U+2026 gets the mark, and any other text does not, whatever
+            // showIcon said.
+            showMark = text.trim().endsWith("\u2026")
+            finalDirty = dirtyAll and 0x1c00.inv()
+        }
+        composer.closeDefaults()
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === RememberMarker.EMPTY) {
+            semanticsBlock = sr3(11)
+            composer.updateRemembered(semanticsBlock)
+        }
+        val rowModifier = SemanticsModifiers.semantics(actualModifier, false, semanticsBlock as (Any?) -> Unit)
+        val centerVertically = UiKeys.alignCenterVertically
+        val rowPolicy = Rows.measurePolicy(SpacedAlignedArrangement(8.0f, true, mj(0)), centerVertically, composer, 54)
+        val hash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+        composer.openNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor)
+        } else {
+            composer.reuseNode()
+        }
+        Updaters.set(composer, rowPolicy, UiKeys.setMeasurePolicy)
+        Updaters.set(composer, locals, UiKeys.setLocals)
+        Updaters.set(composer, hash, UiKeys.setCompositeHash)
+        Updaters.settle(composer)
+        Updaters.set(composer, materialized, UiKeys.setModifier)
+        if (showMark) {
+            composer.openReplaceGroup(-1530017462)
+            StatusIcons.ellipsisMark(null, 18.0f, (composer.consume(ThemeLocals.theme) as ThemeValues).colors.accent, composer, 48, 1)
+            composer.closeGroup(false)
+        } else {
+            composer.openReplaceGroup(-1529663814)
+            composer.closeGroup(false)
+        }
+        mb4.b(
+            text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, actualStyle, composer,
+            finalDirty and 0xe, (finalDirty shl 15) and 0x1c00000, 131070
+        )
+        composer.closeGroup(true)
+    } else {
+        composer.skipToEnd()
+    }
+    composer.closeRestartGroup()?.onUpdate = cl0(text, actualModifier, actualStyle, showMark, changed, defaults)
+}
+
 /** Provides [color] and [style] to the label content of a navigation item. */
 fun navItemLabel(
     selected: Boolean,
@@ -853,108 +1009,4 @@ fun upperBits(packed: Long): Int {
     // The sign bit is dropped, so the result is never negative. For example, 0xFFFFFFFF00000000
     // gives 0x7FFFFFFF.
     return ((packed and 0x7fffffff00000000L) ushr 32).toInt()
-}
-
-/**
- * A row of text with a small mark in front of it. The mark is shown whenever the
- * trimmed text ends with an ellipsis, whatever [showIcon] was passed.
- */
-fun statusLine(
-    text: String,
-    modifier: UiModifier?,
-    style: TextStyle?,
-    showIcon: Boolean,
-    composer: UiComposer,
-    changed: Int,
-    defaults: Int
-) {
-    var showMark = showIcon
-    composer.openRestartGroup(2020820300)
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.changedObject(text)) 4 else 2) else changed
-    val modifierDefault = defaults and 2
-    var actualModifier: UiModifier?
-    if (modifierDefault != 0) {
-        dirty = dirty or 0x30
-        actualModifier = modifier
-    } else if ((changed and 0x30) == 0) {
-        actualModifier = modifier
-        dirty = dirty or if (composer.changedObject(modifier)) 32 else 16
-    } else {
-        actualModifier = modifier
-    }
-    val styleFlag: Int
-    var actualStyle: TextStyle?
-    if ((defaults and 4) == 0) {
-        actualStyle = style
-        styleFlag = if (composer.changedObject(style)) 256 else 128
-    } else {
-        actualStyle = style
-        styleFlag = 128
-    }
-    // 0x400 marks showIcon's slot as unchanged, since the mark is recomputed from text rather than
-    // taken from the caller.
-    var dirtyAll = dirty or styleFlag or 0x400
-    if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
-        composer.openDefaults()
-        val finalDirty: Int
-        // On a restart with valid defaults, showMark keeps the passed value. The restart lambda
-        // below supplies the last computed mark, so it still follows text.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipToEnd()
-            finalDirty = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and 0x1c00.inv()
-        } else {
-            if (modifierDefault != 0) {
-                actualModifier = UiModifierRoot
-            }
-            if ((defaults and 4) != 0) {
-                actualStyle = (composer.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
-                // The style now comes from the theme, not the argument, so its change bits are
-                // cleared before the flags reach TextViews.text.
-                dirtyAll = dirtyAll and 0x380.inv()
-            }
-            // A trimmed text ending in U+2026 gets the mark, and any other text does not, whatever
-            // showIcon said.
-            showMark = text.trim().endsWith("\u2026")
-            finalDirty = dirtyAll and 0x1c00.inv()
-        }
-        composer.closeDefaults()
-        var semanticsBlock = composer.rememberedValue()
-        if (semanticsBlock === RememberMarker.EMPTY) {
-            semanticsBlock = sr3(11)
-            composer.updateRemembered(semanticsBlock)
-        }
-        val rowModifier = SemanticsModifiers.semantics(actualModifier, false, semanticsBlock as (Any?) -> Unit)
-        val centerVertically = UiKeys.alignCenterVertically
-        val rowPolicy = Rows.measurePolicy(SpacedAlignedArrangement(8.0f, true, mj(0)), centerVertically, composer, 54)
-        val hash = composer.compoundHash.hashCode()
-        val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-        composer.openNode()
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor)
-        } else {
-            composer.reuseNode()
-        }
-        Updaters.set(composer, rowPolicy, UiKeys.setMeasurePolicy)
-        Updaters.set(composer, locals, UiKeys.setLocals)
-        Updaters.set(composer, hash, UiKeys.setCompositeHash)
-        Updaters.settle(composer)
-        Updaters.set(composer, materialized, UiKeys.setModifier)
-        if (showMark) {
-            composer.openReplaceGroup(-1530017462)
-            StatusIcons.ellipsisMark(null, 18.0f, (composer.consume(ThemeLocals.theme) as ThemeValues).colors.accent, composer, 48, 1)
-            composer.closeGroup(false)
-        } else {
-            composer.openReplaceGroup(-1529663814)
-            composer.closeGroup(false)
-        }
-        mb4.b(
-            text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, actualStyle, composer,
-            finalDirty and 0xe, (finalDirty shl 15) and 0x1c00000, 131070
-        )
-        composer.closeGroup(true)
-    } else {
-        composer.skipToEnd()
-    }
-    composer.closeRestartGroup()?.onUpdate = cl0(text, actualModifier, actualStyle, showMark, changed, defaults)
 }

@@ -340,58 +340,6 @@ fun mirrorScreenBody(
     )
 }
 
-/** Card with a headline and detail line describing the current mirroring state. */
-fun mirrorStatusCard(status: MirrorStatus, composer: UiComposer, changed: Int) {
-    composer.openRestartGroup(282145791)
-    val dirty = (if (composer.changedObject(status)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        // This when has no else branch. Adding a MirrorStatus case stops compilation until both
-        // title and detail handle it.
-        val title = when (status) {
-            MirrorOff -> "Mirroring is off"
-            is MirrorManual -> "Mirroring by hand"
-            is MirrorAuto -> "Mirroring after every change"
-            MirrorComparing -> "Comparing both sides\u2026"
-            is MirrorCopying -> "Copying ${status.copied} of ${status.total}\u2026"
-            is MirrorConflicts -> if (status.count == 1) {
-                "1 file needs your decision"
-            } else {
-                "${status.count} files need your decision"
-            }
-            is MirrorFailed -> "The last pass did not finish"
-        }
-        val detail = when (status) {
-            MirrorOff -> "Choose a folder to keep a copy of this project in."
-            is MirrorManual -> describeLastMirror(status.lastMirroredAt) +
-                " Turn on \"Mirror after every change\" to keep it in step by itself."
-            is MirrorAuto -> describeLastMirror(status.lastMirroredAt)
-            MirrorComparing -> "Reading what is here and what is in your folder."
-            is MirrorCopying -> "Nothing is overwritten without asking."
-            is MirrorConflicts -> "Both versions are kept until you choose, below."
-            is MirrorFailed -> status.message + ". Your project is unchanged."
-        }
-        // Only conflicts and failures use the problem tone. Every other state is shown quietly.
-        val tone = if (status !is MirrorConflicts && status !is MirrorFailed) NoticeTone.QUIET else NoticeTone.PROBLEM
-        val invalid = composer.changedObject(title) or composer.changedObject(detail)
-        var semanticsBlock = composer.rememberedValue()
-        if (invalid || semanticsBlock === RememberMarker.EMPTY) {
-            semanticsBlock = wm0(2, title, detail)
-            composer.updateRemembered(semanticsBlock)
-        }
-        rs1.h(
-            tone,
-            SemanticsModifiers.semantics(UiModifierRoot, false, semanticsBlock as (Any?) -> Unit),
-            ComposeHelpers.composableLambda(-694576074, uo(title, detail, status, 10), composer),
-            composer,
-            384,
-            0
-        )
-    } else {
-        composer.skipToEnd()
-    }
-    composer.closeRestartGroup()?.onUpdate = c0(status, changed, 28)
-}
-
 /** Draws the start or end selection handle of a text field and wires its drag input. */
 fun textFieldSelectionHandle(
     isStartHandle: Boolean,

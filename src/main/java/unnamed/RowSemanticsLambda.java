@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics of a label-and-value row: it is read as "label: value". */
-public final class RowSemanticsLambda implements Function1 {
+public class RowSemanticsLambda implements Function1 {
     public final int kind;
     public final String label;
     public final String value;
