@@ -196,6 +196,10 @@ class BeancountApplication : Application() {
     fun workspaceFiles(): WorkspaceFiles = workspaceFilesState.value as WorkspaceFiles
     fun ledgerFiles(): WorkspaceFiles = workspaceFiles()
 
+    // The workspace is the same WorkspaceFiles (ScreenContentLambda2 holds getWorkspace() as one).
+    fun workspace(): WorkspaceFiles = workspaceFiles()
+    fun getWorkspace(): WorkspaceFiles = workspaceFiles()
+
     fun getCameraState(): CameraStateHolder = cameraState.value as CameraStateHolder
 
     fun backups(): BackupConfig = backupState.value as BackupConfig

@@ -137,7 +137,7 @@ public final class AppInitializer implements Function0 {
                 iv2 pair;
                 char[] password;
                 // The password is read only when a user exists, and both parts must be present.
-                if (user != null && (password = session.secrets.readPassword()) != null) {
+                if (user != null && (password = session.secrets.readSecret()) != null) {
                     pair = new iv2(user, password);
                 } else {
                     pair = null;

@@ -15,6 +15,10 @@ import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
 import unnamed.SettingsHolder
 import unnamed.ReadinessTracker
+import unnamed.PendingFileManager
+import unnamed.FileImporter
+import unnamed.ImportCoordinator
+import unnamed.DocumentStore
 import unnamed.qx3
 
 class BeancountApplication : Application() {
@@ -70,6 +74,20 @@ class BeancountApplication : Application() {
     // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
     @JvmField
     val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
+
+    // The services no factory code builds, each once on first use; the stores keep their files in
+    // the same "state" folder as the others, and the jobs run in the app's scope.
+    private val pendingFilesState = lazy { PendingFileManager(LazyValue { FileImporter() }, contextHolder) }
+
+    fun pendingFiles(): PendingFileManager = pendingFilesState.value
+
+    private val importState = lazy { ImportCoordinator() }
+
+    fun importCoordinator(): ImportCoordinator = importState.value
+
+    // The RetentionManager's preferences (AppInitializer code 3).
+    @JvmField
+    val ledgerPreferences = LazyValue { DocumentStore(File(filesDir, "state")) }
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {

@@ -1,0 +1,33 @@
+package unnamed
+
+import io.github.welrovex.beanbook.app.BeancountApplication
+import io.github.welrovex.beanbook.engine.local.IEngineService
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8 merge of suspend blocks over one or two captured values; [kind] picks the body. Kind 3 is
+ * ScriptRunner.cancelRun: the engine stops the run under the runner's current script id
+ * (DescriptionInvoker 23 calls cancelScript), which then ends as cancelled. Kinds 0 (the camera's
+ * focus effect), 2 (AppActionHandler's script save) and 5 are their creators' and not written yet.
+ */
+class ScriptSaveAction(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: ci0?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                val runner = first as ScriptRunner
+                val id = runner.scriptId ?: return
+                val engine = (runner.context.applicationContext as BeancountApplication).getEngineConnection()
+                @Suppress("UNCHECKED_CAST")
+                engine.withEngine(false, DescriptionInvoker(23, id) as IEngineService.() -> Any?)
+            }
+            else -> throw UnsupportedOperationException("Not written yet: ScriptSaveAction kind $kind")
+        }
+    }
+}
