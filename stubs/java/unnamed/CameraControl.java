@@ -1,7 +1,7 @@
-// Stand-in for CameraX's CameraControl of a camera, with the members its callers use.
+// Stand-in for CameraX's CameraControl of a camera (a Controller), with the members its callers use.
 package unnamed;
 
-public class CameraControl {
+public class CameraControl extends Controller {
 
     public void setActive(boolean p0) {
         throw new UnsupportedOperationException("Not written yet: CameraControl.setActive");

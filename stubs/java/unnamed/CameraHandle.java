@@ -1,8 +1,9 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CleanupTask.java), with the members they use.
+// Stand-in for CameraX's Camera (bound camera) under the name CameraHandle (first caller:
+// CleanupTask.java), the last of its names (wy <- Player <- CameraHandle), with the members its
+// callers use; getControl is control().
 package unnamed;
 
-public class CameraHandle {
+public class CameraHandle extends Player {
 
     public CameraInfo getCameraInfo() {
         throw new UnsupportedOperationException("Not written yet: CameraHandle.getCameraInfo");
@@ -14,6 +15,11 @@ public class CameraHandle {
 
     public CameraControl control() {
         throw new UnsupportedOperationException("Not written yet: CameraHandle.control");
+    }
+
+    @Override
+    public CameraControl getControl() {
+        return control();
     }
 
     public Object m() {

@@ -131,4 +131,14 @@ public class ComposeUtils2 {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         restoreThreadState(context, oldState);
     }
+
+    /** listOf(element), under its R8 name. */
+    public static List K(Object item) {
+        return singletonListOf(item);
+    }
+
+    /** listOf(vararg elements), under its R8 name. */
+    public static List L(Object[] items) {
+        return listOf(items);
+    }
 }

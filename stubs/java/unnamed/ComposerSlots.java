@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set under this name (M): sets a node property
 // through its setter (a kotlin Function2 of node and value) when it changed (see
-// CompositionHost.set).
+// CompositionHost.set); y is mutableIntStateOf(0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,5 +11,9 @@ public final class ComposerSlots {
 
     public static void M(CompositionHost composer, Object value, Object setter) {
         composer.set(value, (Function2) setter);
+    }
+
+    public static SnapshotNumberState y() {
+        return new SnapshotNumberState(0);
     }
 }

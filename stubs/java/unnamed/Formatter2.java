@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code (hashCode steps, message builders).
-// A hash step is (hash + value.hashCode()) * factor. Its composer members are not written here.
+// A hash step is (hash + value.hashCode()) * factor. t is a layout node's Updater.set of its
+// composite key hash (CompositionHost.set); its other composer members are not written here.
 package unnamed;
 
 public final class Formatter2 {
@@ -28,5 +29,9 @@ public final class Formatter2 {
 
     public static String append(String text, String suffix) {
         return text + suffix;
+    }
+
+    public static void t(int keyHash, CompositionHost composer, Object setter, CompositionHost updater) {
+        updater.set(keyHash, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -197,4 +197,9 @@ public abstract class ModifierFactory {
             }
         });
     }
+
+    /** padding(horizontal, vertical) with its $default mask, under its R8 name. */
+    public static ModifierChain K(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -64,6 +64,24 @@ public class Registry {
         return new ResultLauncher(this, key, resultContract);
     }
 
+    /** register(key, contract, callback) without a lifecycle: the callback gets results at once. */
+    public final z4 register(String key, Object contract, Object callback) {
+        registerKey(key);
+        ResultContract resultContract = ResultContract.of(contract);
+        ResultCallback resultCallback = asCallback(callback);
+        callbacks.put(key, new CallbackEntry(resultCallback, contract));
+        if (results.containsKey(key)) {
+            Object parsed = results.remove(key);
+            resultCallback.onResult(parsed);
+        }
+        o4 result = pending.getParcelable(key);
+        if (result != null) {
+            pending.remove(key);
+            resultCallback.onResult(resultContract.parseResult(result.V, result.i));
+        }
+        return new ResultLauncher(this, key, resultContract);
+    }
+
     static ResultCallback asCallback(Object callback) {
         if (callback instanceof ResultCallback) {
             return (ResultCallback) callback;

@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket of Kotlin helpers under the name SentinelValues: d is
 // androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic; REMOVED is kotlinx's
 // lock-free list marker Symbol("REMOVED"); card and checkboxRow are the setup screens' card and
-// checkbox row composables. (The bucket's other members are others'.)
+// checkbox row composables; J is currentCompositeKeyHash; t is camera-compose's
+// MutableCoordinateTransformer() (the viewfinder's, bi2). (The bucket's other members are others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -34,5 +35,13 @@ public final class SentinelValues {
                     Texts.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static long J(CompositionHost composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static bi2 t() {
+        return new bi2();
     }
 }

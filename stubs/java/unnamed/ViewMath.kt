@@ -1,8 +1,9 @@
 // Stand-in for an R8 bucket of library helpers under this name, with the members its callers use:
 // the stop delay of SharingStarted.WhileSubscribed (delayFor, kotlinx's delay) and BundleCompat's
-// getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult), and
+// getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult),
+// rememberLauncherForActivityResult (T, handing on to ResultLaunchers), and
 // androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
-// (background, handing on to Backgrounds), and camera-pipe's CameraMetadata helpers (aeModeFor is
+// (background, handing on to Backgrounds; r is background(color) with the RectangleShape rc2.o), and camera-pipe's CameraMetadata helpers (aeModeFor is
 // getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
 package unnamed
 
@@ -48,4 +49,11 @@ object ViewMath {
     @JvmStatic
     fun awbModes(metadata: BaseDefaults): List<Int> =
         (metadata.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES) as IntArray?)?.asList() ?: emptyList()
+
+    @JvmStatic
+    fun r(modifier: ActionHandler2, color: Long): ModifierChain = Backgrounds.background(modifier, color, rc2.o)
+
+    @JvmStatic
+    fun T(contract: Any, onResult: Function1<Any?, Any?>, composer: CompositionHost): qb2 =
+        ResultLaunchers.remember(contract, onResult, composer)
 }

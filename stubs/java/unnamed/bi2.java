@@ -1,5 +1,6 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: PageCaptureKt.java), with the members they use.
+// Stand-in for camera-compose's MutableCoordinateTransformer under its R8 name (first caller:
+// PageCaptureKt.java, the viewfinder's transformer, made by SentinelValues.t); no caller reads a
+// member of it yet.
 package unnamed;
 
 public class bi2 {

@@ -3,7 +3,7 @@
 // material3's motion-scheme spec for a token (V: 1 fast spatial, 3 fast effects, else the default
 // spring); WorkManager's Room type converters (H state, E backoff policy, G out-of-quota policy,
 // F network type, from their stored ints) and Room's getColumnIndexOrThrow (z). Its other UI
-// members are not written here.
+// members are not written here; n is the capture screen's retake of a page (CountResult.retake).
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -90,5 +90,9 @@ public final class er1 {
             available.append(index == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    public static CountResult n(CountResult pages, Retake retake) {
+        return pages.retake(retake);
     }
 }

@@ -31,4 +31,14 @@ data class CountResult(
     }
 
     fun removeAt(index: Int): CountResult = copy(pages = pages.filterIndexed { i, _ -> i != index })
+
+    /**
+     * A copy with the page [retake] names taken again: its file becomes the retake's, unturned and
+     * cropped to the retake's crop. Nothing changes when that page no longer holds the file the
+     * retake expected.
+     */
+    fun retake(retake: Retake): CountResult = withPageAt(retake.index) { page ->
+        if (page.fileName != retake.expectedSource) page
+        else page.copy(fileName = retake.source, rotation = 0, report = retake.crop)
+    }
 }

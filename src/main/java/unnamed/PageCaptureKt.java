@@ -583,7 +583,7 @@ public abstract class PageCaptureKt {
                     rememberedViewfinderSemantics = new zj3(10);
                     composer.k0(rememberedViewfinderSemantics);
                 }
-                ActionHandler2 semanticsModifier = PointerInputModifiersKt.c(viewfinderModifier,
+                ActionHandler2 semanticsModifier = PointerInputModifiersKt.withPointerInputDefault(viewfinderModifier,
                         (Function1) rememberedViewfinderSemantics);
                 wy viewfinderCamera = (wy) cameraState.getValue();
                 boolean tapChanged = composer.h(viewfinderState) | composer.h(surfaceRequest);
@@ -728,7 +728,7 @@ public abstract class PageCaptureKt {
                 rememberedBackSemantics = new zj3(8);
                 composer.k0(rememberedBackSemantics);
             }
-            ActionHandler2 backModifier = PointerInputModifiersKt.c(base, (Function1) rememberedBackSemantics);
+            ActionHandler2 backModifier = PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedBackSemantics);
             yd0 backIcon = ir0.i;
             AnimationIcon.t(onBackClick, backModifier, false, null, null, backIcon, composer, 1572864, 60);
             if (captureMode instanceof KeyedFilter) {
@@ -759,7 +759,7 @@ public abstract class PageCaptureKt {
                 rememberedFlashSemantics = new FlashToggleHandler(flashModeState, 1);
                 composer.k0(rememberedFlashSemantics);
             }
-            AnimationIcon.t(onFlashClick, PointerInputModifiersKt.c(base, (Function1) rememberedFlashSemantics),
+            AnimationIcon.t(onFlashClick, PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedFlashSemantics),
                     false, null, null, ku4.E(-1459094350, new rh2(13, flashModeState), composer), composer, 1572864,
                     60);
             Object rememberedTorchClick = composer.P();
@@ -773,7 +773,7 @@ public abstract class PageCaptureKt {
                 rememberedTorchSemantics = new StateToggleAction(torchState, 1);
                 composer.k0(rememberedTorchSemantics);
             }
-            AnimationIcon.t(onTorchClick, PointerInputModifiersKt.c(base, (Function1) rememberedTorchSemantics),
+            AnimationIcon.t(onTorchClick, PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedTorchSemantics),
                     false, null, null, ku4.E(38351761, new m3(torchState, 25), composer), composer, 1572870, 60);
             boolean autoCaptureClickChanged = composer.f(autoCaptureState);
             Object rememberedAutoCaptureClick = composer.P();
@@ -788,7 +788,7 @@ public abstract class PageCaptureKt {
                 rememberedAutoCaptureSemantics = new StateToggleAction(autoCaptureState, 2);
                 composer.k0(rememberedAutoCaptureSemantics);
             }
-            ActionHandler2 autoCaptureModifier = PointerInputModifiersKt.c(base,
+            ActionHandler2 autoCaptureModifier = PointerInputModifiersKt.withPointerInputDefault(base,
                     (Function1) rememberedAutoCaptureSemantics);
             yd0 autoCaptureIcon = ku4.E(1535797872, new fd3(autoCaptureState, autoCaptureReadyState, 1), composer);
             AnimationIcon.t(onAutoCaptureClick, autoCaptureModifier, false, null, null, autoCaptureIcon, composer,
@@ -806,7 +806,7 @@ public abstract class PageCaptureKt {
                 rememberedOptionSemantics = new StateToggleAction(optionToggleState, 3);
                 composer.k0(rememberedOptionSemantics);
             }
-            ActionHandler2 optionModifier = PointerInputModifiersKt.c(base, (Function1) rememberedOptionSemantics);
+            ActionHandler2 optionModifier = PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedOptionSemantics);
             yd0 optionIcon = ku4.E(-1261723313, new m3(optionToggleState, 26), composer);
             AnimationIcon.t(onOptionClick, optionModifier, false, null, null, optionIcon, composer, 1572864, 60);
             // The camera button and its menu are left out when no camera was found.
@@ -838,7 +838,7 @@ public abstract class PageCaptureKt {
                     rememberedCameraSemantics = new CallbackDispatcher2(22, activeCamera);
                     composer.k0(rememberedCameraSemantics);
                 }
-                ActionHandler2 cameraButtonModifier = PointerInputModifiersKt.c(base,
+                ActionHandler2 cameraButtonModifier = PointerInputModifiersKt.withPointerInputDefault(base,
                         (Function1) rememberedCameraSemantics);
                 yd0 cameraIcon = ir0.j;
                 AnimationIcon.t(onOpenMenu, cameraButtonModifier, false, null, null, cameraIcon, composer, 1572870, 60);
@@ -907,7 +907,7 @@ public abstract class PageCaptureKt {
                         composer.k0(rememberedFilterSemantics);
                     }
                     r90.e(selected, onFilterClick, filterContent,
-                            PointerInputModifiersKt.c(base, (Function1) rememberedFilterSemantics), false, null, null,
+                            PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedFilterSemantics), false, null, null,
                             null, null, null, null, null, composer, 384, 16368);
                     index++;
                 }
@@ -991,7 +991,7 @@ public abstract class PageCaptureKt {
                     rememberedPickSemantics = new zj3(9);
                     composer.k0(rememberedPickSemantics);
                 }
-                ActionHandler2 pickModifier = PointerInputModifiersKt.c(pickSizeModifier,
+                ActionHandler2 pickModifier = PointerInputModifiersKt.withPointerInputDefault(pickSizeModifier,
                         (Function1) rememberedPickSemantics);
                 boolean launcherChanged = composer.h(pickLauncher);
                 Object rememberedPickClick = composer.P();
@@ -1048,7 +1048,7 @@ public abstract class PageCaptureKt {
                     rememberedDoneSemantics = new w03(2, list);
                     composer.k0(rememberedDoneSemantics);
                 }
-                ActionHandler2 doneModifier = PointerInputModifiersKt.c(doneSizeModifier,
+                ActionHandler2 doneModifier = PointerInputModifiersKt.withPointerInputDefault(doneSizeModifier,
                         (Function1) rememberedDoneSemantics);
                 Object rememberedDoneClick = composer.P();
                 if (listChanged || rememberedDoneClick == empty) {
@@ -1228,7 +1228,7 @@ public abstract class PageCaptureKt {
                 rememberedSemantics = new xh(6, autoCaptureOn);
                 composer.k0(rememberedSemantics);
             }
-            ActionHandler2 semanticsModifier = PointerInputModifiersKt.b(pointerModifier, false,
+            ActionHandler2 semanticsModifier = PointerInputModifiersKt.withPointerInputFlag(pointerModifier, false,
                     (Function1) rememberedSemantics);
             zc2 boxPolicy = ju.d(AppSupport.a0, false);
             int keyHash = Long.hashCode(composer.T);
