@@ -4,7 +4,7 @@
 // spring); WorkManager's Room type converters (H state, E backoff policy, G out-of-quota policy,
 // F network type, from their stored ints; o content URI triggers and T the network request, from
 // their blobs) and Room's getColumnIndexOrThrow (z). Its other UI
-// members are not written here.
+// members are not written here; n is the capture screen's retake of a page (CountResult.retake).
 package unnamed;
 
 import android.net.NetworkRequest;
@@ -143,5 +143,9 @@ public final class er1 {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static CountResult n(CountResult pages, Retake retake) {
+        return pages.retake(retake);
     }
 }
