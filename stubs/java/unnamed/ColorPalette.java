@@ -7,6 +7,9 @@
 package unnamed;
 
 public class ColorPalette extends ThemeData {
+    /** Color.Black, which the icon builders read under this class's name. */
+    public static final long black = Colors.BLACK;
+
     public final long secondary;
     public final long background;
     public final long surface;

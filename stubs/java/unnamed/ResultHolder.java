@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result: the boxed form of a result, and exceptionOrNull under the names the
-// code gives it, reading the real Result.Failure.
+// code gives it, reading the real Result.Failure and FailureResult alike (ResultHelpers).
 package unnamed;
 
 import kotlin.Result;
@@ -12,7 +12,7 @@ public final class ResultHolder {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return ResultHelpers.exceptionOrNull(result);
     }
 
     public static Throwable errorOf(Object result) {

@@ -415,8 +415,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return tj
                     }
                 }
-                val i2 = (o2 as Outcome).value
-                val e = Outcome.exceptionOf(i2)
+                val i2 = (o2 as ResultHolder).value
+                val e = ResultHolder.exceptionOf(i2)
                 if (e == null) {
                     val kf = i2 as CheckResult
                     // A rejected backup clears the flag, shows the reason and calls release on the
@@ -844,7 +844,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         FailureResult(e)
                     }
                 }
-                return Outcome(a)
+                return ResultHolder(a)
             }
 
             // Registers the driver as running, invalidates known scopes and runs the loop;
@@ -1030,7 +1030,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     // When storing fails, the reconnect is skipped and only the message is shown.
                     if (o2 is FailureResult) {
-                        Log.w("RemoteState", "the password could not be stored", Outcome.exceptionOf(o2))
+                        Log.w("RemoteState", "the password could not be stored", ResultHolder.exceptionOf(o2))
                         val j = b01.messageState
                         j.update(
                             null,

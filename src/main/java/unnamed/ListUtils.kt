@@ -620,7 +620,7 @@ abstract class ListUtils {
                 // instance. Setting the field to null forces a rebuild.
                 photoLibraryIcon?.let { return it }
                 val builder = IconBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = PathDefaults.fillType
+                val fillType = PathDefaults.DEFAULT_FILL_TYPE
                 val fill = SolidFill(ColorPalette.black)
                 val path = IconPathBuilder(1)
                 path.moveTo(22.0f, 16.0f)
@@ -657,7 +657,7 @@ abstract class ListUtils {
                 // instance.
                 ListUtils.lockIcon?.let { return it }
                 val builder = IconBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = PathDefaults.fillType
+                val fillType = PathDefaults.DEFAULT_FILL_TYPE
                 val fill = SolidFill(ColorPalette.black)
                 val path = IconPathBuilder(1)
                 path.moveTo(18.0f, 8.0f)

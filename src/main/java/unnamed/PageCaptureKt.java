@@ -452,7 +452,7 @@ public abstract class PageCaptureKt {
             if (rememberedService == empty) {
                 // A single-thread executor runs the tasks given to it one at a time, in submission
                 // order. It is built only when its slot holds empty, so one executor serves the
-                // whole screen. It is also passed to r3.
+                // whole screen. It is also passed to MultiActionFunction (17).
                 rememberedService = Executors.newSingleThreadExecutor();
                 composer.k0(rememberedService);
             }
@@ -511,7 +511,7 @@ public abstract class PageCaptureKt {
             boolean releaseChanged = composer.h(imageAnalysis) | composer.h(analysisExecutor);
             Object rememberedRelease = composer.P();
             if (releaseChanged || rememberedRelease == empty) {
-                rememberedRelease = new r3(imageAnalysis, analysisExecutor, cameraState, cameraProviderState, 17);
+                rememberedRelease = new MultiActionFunction(imageAnalysis, analysisExecutor, cameraState, cameraProviderState, 17);
                 composer.k0(rememberedRelease);
             }
             LedgerHelpers.c(unit, (Function1) rememberedRelease, composer);

@@ -1104,7 +1104,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val submitted = uy3.a(control, request, camera, this)
                         if (submitted === suspended) return suspended
                         val job = submitted as fq0
-                        (job as tv1).s(r3(control, job, request, camera, 19))
+                        (job as tv1).s(MultiActionFunction(control, job, request, camera, 19))
                         retry.i = false
                     }
                 }
@@ -1115,7 +1115,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     retry = slotA as vb3
                     et1.J(result)
                     val job = result as fq0
-                    (job as tv1).s(r3(owner, job, submittedRequest, camera, 19))
+                    (job as tv1).s(MultiActionFunction(owner, job, submittedRequest, camera, 19))
                     retry.i = false
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1199,7 +1199,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 try {
                     et1.J(result)
                     val job = result as fq0
-                    (job as tv1).s(r3(owner, job, request, cameraUsed, 19))
+                    (job as tv1).s(MultiActionFunction(owner, job, request, cameraUsed, 19))
                 } catch (e: Throwable) {
                     lock.c(null)
                     throw e
@@ -1224,7 +1224,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val submitted = uy3.a(control, request, camera, this)
                     if (submitted === suspended) return suspended
                     val job = submitted as fq0
-                    (job as tv1).s(r3(control, job, request, camera, 19))
+                    (job as tv1).s(MultiActionFunction(control, job, request, camera, 19))
                 }
             }
         } catch (e: Throwable) {
