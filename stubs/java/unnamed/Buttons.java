@@ -11,7 +11,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static final ComposableBlock clearLabel = ComposeScreensKt.buttonLabel(-1460405236, "Clear");
+    public static final ComposableBlock clearLabel = ComposeScreensKt.buttonLabel(-1460405303, "Clear");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,

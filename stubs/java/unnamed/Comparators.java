@@ -3,7 +3,9 @@
 // (setValues), kotlin.comparisons (compareValues, also as compareNatural, compareBy), kotlinx's
 // MutableStateFlow(value) (mutableFlow and stateOf, a real state flow), androidx.core bundleOf and CameraX's
 // ImageProxy.toBitmap (toBitmap: an RGBA_8888 frame, one plane of 4-byte pixels, copied into an ARGB_8888
-// bitmap; a JPEG frame, one plane of the file's bytes, decoded). The stand-in
+// bitmap; a JPEG frame, one plane of the file's bytes, decoded) and one app composable written plainly,
+// the page tools' ActionButton (a text button with its label, described by its description, enabled
+// unless given when defaults bit 4 is set). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -175,5 +177,18 @@ public final class Comparators {
             return bitmap;
         }
         throw new UnsupportedOperationException("Incorrect image format of the input image proxy");
+    }
+
+    public static void ActionButton(String label, final String description, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                                    CompositionHost composer, int changed, int defaults) {
+        ActionHandler2 modifier = Semantics.semantics(EmptyModifier.INSTANCE, false, new Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                ActionLabels.setDescription((Ledger) receiver, description);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        Buttons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
+                ComposeScreensKt.buttonLabel(-1460405311, label), composer, 0, 0);
     }
 }

@@ -6,7 +6,8 @@
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
 // cachedLambda18: run it), each a text through buttonLabel; and the text field's stylus hover icon
-// (defaultPadding: PointerIcon's handwriting type, 1022).
+// (defaultPadding: PointerIcon's handwriting type, 1022); and CompositionLocalProvider with several
+// values (provideLocals, handing on to LocalsProvider).
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -22,6 +23,11 @@ public final class ComposeScreensKt {
 
     /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
     public static final PaddingValue defaultPadding = new PaddingValue(1022);
+
+    /** CompositionLocalProvider(*values, content). */
+    public static void provideLocals(l63[] values, kotlin.jvm.functions.Function2 content, CompositionHost composer, int changed) {
+        LocalsProvider.provide(values, content, composer, changed);
+    }
 
     /** A cached composable lambda showing one text: a button's RowScope content, or a plain slot. */
     public static ComposableBlock buttonLabel(int key, final String text) {

@@ -21,6 +21,20 @@ public class ComposeUtils2 {
     // dismiss button, which cancels (ScrollConfig.onCancel) and closes the dialog (the text of
     // ComposableLambdas kinds 6 and 11, which stubs cannot name while it is listed).
     public static final ComposableBlock buttonLabel = ComposeScreensKt.buttonLabel(-1460405235, "Cancel");
+    // Another: the mirror card's animated status (composableLambda24, AnimatedContent's content over a
+    // StringPair of the status and its detail): the status, then the detail when there is one.
+    public static final ComposableBlock composableLambda24 = new ComposableBlock(-1460405309, false,
+            new kotlin.jvm.functions.Function4() {
+                @Override
+                public Object invoke(Object scope, Object target, Object composer, Object changed) {
+                    StringPair pair = (StringPair) target;
+                    TextNodes.text(pair.i, EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
+                    if (pair.V != null) {
+                        TextNodes.text(pair.V, EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
 
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
     public static final Object noThreadElementsSentinel = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;

@@ -5,7 +5,8 @@
 // createSource) and the sharing page's cached texts (the note in its banner and the
 // labels of its stop, try-again and start buttons, the three SharingAction kinds), the support
 // notice's button labels, ContextCompat's
-// checkSelfPermission and getMainExecutor, and Color(argb); its other UI and app members are not.
+// checkSelfPermission and getMainExecutor, Color(argb) and LaunchedEffect(key1, key2) (syncEffect,
+// handing on to EffectHelpers); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -30,10 +31,15 @@ public final class ObjectUtils {
     public static final ComposableBlock styleTertiary = ComposeScreensKt.textSlot(-1460405233, "At least 8 characters");
     // The support notice's buttons (ComposeLambdaHolder kind 8): the Ko-fi link and the dismiss that
     // does not show the notice again.
-    public static final ComposableBlock supportButtonLabel = ComposeScreensKt.buttonLabel(-1460405234, "Support on Ko-fi");
-    public static final ComposableBlock laterButtonLabel = ComposeScreensKt.buttonLabel(-1460405235, "No thanks");
+    public static final ComposableBlock supportButtonLabel = ComposeScreensKt.buttonLabel(-1460405301, "Support on Ko-fi");
+    public static final ComposableBlock laterButtonLabel = ComposeScreensKt.buttonLabel(-1460405302, "No thanks");
 
     private ObjectUtils() {
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void syncEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, CompositionHost composer) {
+        EffectHelpers.launchedEffect(key1, key2, block, composer);
     }
 
     // CoroutineScope(context): a scope over the context, with a job added when it has none.

@@ -1693,7 +1693,7 @@ public abstract class ComposeUtils3 {
             // dirty & 0xe passes modifier in slot 0. shifted = dirty >> 9 moves shape,
             // containerColor and contentColor from slots 4-6 into slots 1-3. 0xc00000 marks body,
             // slot 7, as fixed.
-            SurfaceKt.surface(modifier, shape, containerColor, contentColor, 0.0F, 6.0F, null, body, composer, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
+            SurfaceOps.surface(modifier, shape, containerColor, contentColor, 0.0F, 6.0F, null, body, composer, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
                     80);
         } else {
             composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ErrorListContent implements Function3 {
               rememberedCallback = new ModifierCallbacks(11);
               composer.updateValue(rememberedCallback);
             }
-            Modifier blockModifier = PointerInputModifiersKt.modify(
+            Modifier blockModifier = Semantics.semantics(
                 fillModifier, true,
                             (Function1) rememberedCallback);
             HorizontalAlignmentModifier horizontalAlignmentModifier =

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for several lambdas, chosen by kind. Kind 17 makes the main thread's
- * ChoreographerDispatcher with its frame clock (ChoreographerDispatcher.mainInstance).
+ * ChoreographerDispatcher with its frame clock (ChoreographerDispatcher.mainInstance). Kinds 21, 22
+ * and 25 are the setup steps' saveable states: the add-account form's parent type (starting at
+ * Assets, the first of the five types it offers) and name, and the ledger step's "more" toggle.
  */
 public final class IndexedLambda implements Function0 {
     public final int kind;
@@ -41,6 +43,12 @@ public final class IndexedLambda implements Function0 {
                 }
                 return UiThreadContext.contextOf(choreographer, main);
             }
+            case 21:
+                return StateHolderFactory.mutableState("Assets");
+            case 22:
+                return StateHolderFactory.mutableState("");
+            case 25:
+                return StateHolderFactory.mutableState(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("Not written yet: IndexedLambda kind " + this.kind);
         }

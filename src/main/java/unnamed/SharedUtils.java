@@ -848,7 +848,7 @@ public abstract class SharedUtils {
             adapter.c0 = frameRate;
          }
          List useCases = (List) config.g;
-         LogUtils.r("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = " + useCases + ", featureGroup = " + featureGroup);
+         LogUtils.logDebug("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = " + useCases + ", featureGroup = " + featureGroup);
          // Every adapter field change in this method happens while holding adapter.e0.
          synchronized (adapter.e0) {
             CameraControlHandle control = adapter.i;

@@ -1,0 +1,14 @@
+// Stand-in for the journal screens' composable singletons under this name (the button labels of the
+// transaction sheet): the documents list's open and remove buttons, and the delete dialog's delete and
+// keep buttons, each a text through ComposeScreensKt.buttonLabel.
+package unnamed;
+
+public final class JournalUi {
+    private JournalUi() {
+    }
+
+    public static final ComposableBlock openLabel = ComposeScreensKt.buttonLabel(-1460405304, "Open");
+    public static final ComposableBlock removeLabel = ComposeScreensKt.buttonLabel(-1460405305, "Remove");
+    public static final ComposableBlock deleteLabel = ComposeScreensKt.buttonLabel(-1460405306, "Delete");
+    public static final ComposableBlock keepLabel = ComposeScreensKt.buttonLabel(-1460405307, "Keep");
+}
