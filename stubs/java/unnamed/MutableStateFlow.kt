@@ -27,6 +27,9 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
     // updateState, under the name the settings store's writers use
     fun update(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
+    // updateState, under the name the recomposer's shutdown handler uses
+    fun setValue(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+
     class View(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         qx3, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()

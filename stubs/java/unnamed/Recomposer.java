@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Recomposer extends jb3 {
     /** The state a running recomposer reports (Recomposer.State.Idle). */
-    public static final String STATE = "Idle";
+    public static final RunState STATE = RunState.Idle;
     static final int ROOT_KEY = 100;
     private static final Map<Object, LinkedHashSet<ScopeUpdate>> READERS = new IdentityHashMap<>();
     /** The composer that is composing on the main thread, if any. */

@@ -161,10 +161,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 LedgerStore ledgerStore = (LedgerStore) this.thirdArg;
                 MainActivity mainActivity = (MainActivity) this.firstArg;
                 BeancountApplication beancountApplication = (BeancountApplication) this.secondArg;
-                StateFlow statusState = ledgerStore.statusState;
+                StateFlow statusState = ledgerStore.itemsState;
                 // Status is cleared before the draft settings are replaced and the project is
                 // opened.
-                statusState.updateState(null, EmptyStatus.INSTANCE);
+                statusState.updateState(null, EmptyItems.INSTANCE);
                 StateFlow stateFlow = ledgerStore.settingsState;
                 Locale locale = Locale.getDefault();
                 Object currencyCode;
@@ -173,9 +173,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 try {
                     currencyCode = Currency.getInstance(locale).getCurrencyCode();
                 } catch (Throwable e) {
-                    currencyCode = new Failure(e);
+                    currencyCode = new nf3(e);
                 }
-                if (currencyCode instanceof Failure) {
+                if (currencyCode instanceof nf3) {
                     currencyCode = null;
                 }
                 String str3 = (String) currencyCode;
@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 String localDate = LocalDate.now().withDayOfMonth(1).toString();
                 LinkedHashSet defaultChecks = LedgerBlueprint.DEFAULT_CHECKS;
                 ArrayList defaultAccounts = ModeDispatcher.defaultAccounts();
-                DraftSetup draftSetup = new DraftSetup(SetupStep.WELCOME, "My ledger", str3, InitialCurrencyOption.INSTANCE, localDate, InitialOption.INSTANCE, "STRICT", InitialBookingOption.INSTANCE, null, null, defaultChecks, true, defaultAccounts, InitialOption.INSTANCE, null);
+                DraftSetup draftSetup = new DraftSetup(SetupStep.WELCOME, "My ledger", str3, EmptyListHolder.INSTANCE, localDate, EmptyMapHolder.INSTANCE, "STRICT", EmptySetHolder.INSTANCE, null, null, defaultChecks, true, defaultAccounts, EmptyMapHolder.INSTANCE, null);
                 stateFlow.updateState(null, draftSetup);
                 // A failed delete is swallowed so the project still opens.
                 try {

@@ -257,8 +257,8 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
       return accounts;
    }
 
-   public static SurfaceConfig transformSurfaceConfig(int format, Size size, ResolutionCatalog catalog, int cameraMode, SessionTable table, StreamUseCase streamUseCase) {
-      LinkedHashMap maxSizes = catalog.maxSizes;
+   public static SurfaceConfig transformSurfaceConfig(int format, Size size, SurfaceSizeDefinition catalog, int cameraMode, SessionTable table, StreamUseCase streamUseCase) {
+      LinkedHashMap maxSizes = catalog.maximumSizes;
       size.getClass();
       table.getClass();
       streamUseCase.getClass();
@@ -275,9 +275,9 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
       // Camera mode 1 has only the 720p and 1440p buckets. Anything larger than the 1440p size for
       // the format stays NOT_SUPPORT.
       if (cameraMode == 1) {
-         if (area <= AreaUtils.area((Size)catalog.s720pSizes.get(format))) {
+         if (area <= AreaUtils.area((Size)catalog.smallSizes.get(format))) {
             configSize = ConfigSize.S720P_16_9;
-         } else if (area <= AreaUtils.area((Size)catalog.s1440pSizes.get(format))) {
+         } else if (area <= AreaUtils.area((Size)catalog.mediumSizes.get(format))) {
             configSize = ConfigSize.S1440P_4_3;
          }
       } else if (table == SessionTable.FEATURE_COMBINATION_TABLE) {
@@ -292,7 +292,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
          if (configSize == ConfigSize.NOT_SUPPORT && size.equals(maxSize)) {
             configSize = ConfigSize.MAXIMUM;
          }
-      } else if (area <= AreaUtils.area(catalog.vgaSize)) {
+      } else if (area <= AreaUtils.area(catalog.analysisSize)) {
          configSize = ConfigSize.VGA;
       } else {
          Size previewSize = catalog.previewSize;
