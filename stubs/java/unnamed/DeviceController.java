@@ -1,10 +1,10 @@
 // Stand-in for CameraX's CameraControl under the name DeviceController (CameraControl's), with the
-// member its callers use: setEnabled is enableTorch.
+// member its callers use: setEnabled hands on to enableTorch.
 package unnamed;
 
 public class DeviceController extends CameraControl {
 
     public void setEnabled(Boolean enabled) {
-        throw new UnsupportedOperationException("Not written yet: DeviceController.setEnabled");
+        enableTorch(enabled);
     }
 }
