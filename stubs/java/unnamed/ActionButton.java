@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's Button, TextButton and IconButton under this name; hands
-// on to Buttons; checkArity is Kotlin's function-arity cast check.
+// on to Buttons; checkArity is Kotlin's function-arity cast check; replaceText is the text-input
+// EditingBuffer's replace (TextFieldState), which R8 merged into it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -35,5 +36,9 @@ public final class ActionButton {
     // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void replaceText(TextFieldState buffer, int start, int end, String text) {
+        buffer.replace(start, end, text);
     }
 }

@@ -30,6 +30,11 @@ public final class ComponentLayout {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** clamp under the name the edit commands use to place a cursor. */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
