@@ -186,7 +186,7 @@ public final class CallbackDispatcher2 implements Function1 {
                             stateFlow.updateState(null, state);
                             effectJob.cancel(cancellation);
                             scheduler.runnerJob = null;
-                            effectJob.invokeOnCompletion(new CompletionCallback(21, scheduler, cause));
+                            effectJob.invokeOnCompletion(new SwitchingLambda(21, scheduler, cause));
                         } else {
                             scheduler.closeCause = cancellation;
                             StateHolder stateFlow = scheduler.stateFlow;

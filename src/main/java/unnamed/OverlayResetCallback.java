@@ -24,7 +24,7 @@ public final class OverlayResetCallback implements SharedFlowCollector {
          case 0: {
             TimerEvent event = (TimerEvent)timerEvent;
             tracker.setActive(false);
-            tracker.setMode(PlaybackMode.None);
+            tracker.setMode(SelectionMode.None);
             return unit;
          }
          default:

@@ -5,7 +5,7 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class PointerInputUtils {
-    public static final PointerFilter pointerFilter = PointerFilters.DEFAULT;
+    public static final PointerIconRef pointerFilter = PointerIcons.defaultIcon;
 
     /**
      * Returns true when every change has type 2, including an empty list. Otherwise the node's
