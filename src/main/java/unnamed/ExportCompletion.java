@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ExportCompletion implements Function0 {
    public final int kind;
    public final ExportSettings settings;
-   public final ExportListener listener;
+   public final zc1 listener;
 
-   public ExportCompletion(ExportSettings settings, ExportListener listener, int kind) {
+   public ExportCompletion(ExportSettings settings, zc1 listener, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.listener = listener;
@@ -18,20 +18,20 @@ public final class ExportCompletion implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = ni4.a;
-      ExportListener listener = this.listener;
+      zc1 listener = this.listener;
       ExportSettings settings = this.settings;
       switch (kind) {
          case 0:
-            // Kind 0 signals 6 only when apply returns false. Any other kind calls apply, ignores
-            // its result and always signals 1.
+            // Kind 0 moves focus Down (6) only when apply returns false. Any other kind calls
+            // apply, ignores its result and always moves focus Next (1).
             if (!ExportSettings.apply(settings)) {
-               ((ExportListenerImpl) listener).signal(6, true);
+               ((bd1) listener).g(6, true);
             }
             return unit;
          default:
             {
                ExportSettings.apply(settings);
-               ((ExportListenerImpl) listener).signal(1, true);
+               ((bd1) listener).g(1, true);
                return unit;
             }
       }
