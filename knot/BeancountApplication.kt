@@ -226,6 +226,10 @@ class BeancountApplication : Application() {
 
     fun syncSession(): SyncSession = syncSessionState.value
 
+    // The remote screen's session is the same one (its user file is the sign-in AppInitializer code
+    // 8 reads when that screen offers a selection).
+    fun getRemote(): SyncSession = syncSession()
+
     private val pendingFilesState = lazy { PendingFileManager(LazyValue { FileImporter() }, contextHolder) }
 
     fun pendingFiles(): PendingFileManager = pendingFilesState.value

@@ -106,7 +106,7 @@ public final class FileTask extends SuspendBlock implements Function2 {
                     if (bitmap == null) {
                         // Without a bitmap there is no preview, and the scale stays neutral at
                         // 1.0.
-                        return new ProjectTask(null, 1.0f);
+                        return new iv2(null, 1.0f);
                     }
                     // Scale between the original image size and the decoded bitmap.
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -117,7 +117,7 @@ public final class FileTask extends SuspendBlock implements Function2 {
                     float max = (float) Math.max(options.outWidth, options.outHeight);
                     // The scale is the original's longest side over the decoded longest side, e.g.
                     // 4096x3072 decoded to 2048x1536 gives 2.0.
-                    return new ProjectTask(new DocumentContent(bitmap), max > 0.0f ? max / Math.max(bitmap.getWidth(), bitmap.getHeight()) : 1.0f);
+                    return new iv2(new DocumentContent(bitmap), max > 0.0f ? max / Math.max(bitmap.getWidth(), bitmap.getHeight()) : 1.0f);
                 case 3:
                     ResultChecker.throwOnFailure(obj);
                     // Problems are returned as values rather than thrown, so callers must check

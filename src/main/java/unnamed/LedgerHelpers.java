@@ -1369,10 +1369,8 @@ public abstract class LedgerHelpers {
     }
 
     public static final void rememberScopeAction(Function0 block, CompositionHost composer) {
-        // The operation is pushed before its argument slot 0 is filled with block.
-        OperationQueue queue = composer.changes.ops.stack;
-        queue.push(OperationKinds.sideEffect);
-        OperationArgs.setObject(queue, 0, block);
+        // SideEffect: block runs after each composition that reached it.
+        Effects.sideEffect(block, composer);
     }
 
     /** LaunchedEffect(key, block): block runs in the composition's effect scope, restarted when key changes. */
