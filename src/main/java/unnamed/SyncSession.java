@@ -3,12 +3,14 @@ package unnamed;
 import java.io.File;
 
 /**
- * The sync session AppInitializer kinds 8-12 act on, kept in the app's "state" folder: the sign-in
- * is the user file's text and the password kept in secrets; selection (a SelectedItem) is what is
- * uploaded to target; status is the last outcome shown; client is the open connection, closed on
- * disconnect. Its jobs run in scope.
+ * The remote server session AppInitializer kinds 8-12 act on (BeancountApplication.getRemote() is
+ * the same one). It shares RemoteState's files in the app's "state" folder: the server address in
+ * hostFile, the user name in userFile and the password kept in secrets; selection (a SelectedItem)
+ * is what is uploaded to target; status is the last outcome shown; client is the open connection,
+ * closed on disconnect. Its jobs run in scope.
  */
 public final class SyncSession {
+    public final File hostFile;
     public final File userFile;
     public final MultiRoleHolder secrets;
     public final CoroutineContextHolder scope;
@@ -18,8 +20,9 @@ public final class SyncSession {
     public final qx3 status = MutableStateFlow.of(null);
 
     public SyncSession(File stateDir, CoroutineContextHolder scope) {
-        this.userFile = new File(stateDir, "sync-username");
-        this.secrets = new MultiRoleHolder(0, new File(stateDir, "sync-password"), "io.github.example.beanbook.sync.credentials");
+        this.hostFile = new File(stateDir, "remote-address");
+        this.userFile = new File(stateDir, "remote-username");
+        this.secrets = new MultiRoleHolder(0, new File(stateDir, "remote-password"), "io.github.example.beanbook.remote.credentials");
         this.scope = scope;
     }
 }
