@@ -43,16 +43,7 @@ public class Registry {
         ResultCallback resultCallback = asCallback(callback);
         h62 observer = (source, event) -> {
             if (event == LifecycleEvent.ON_START) {
-                callbacks.put(key, new CallbackEntry(resultCallback, contract));
-                if (results.containsKey(key)) {
-                    Object parsed = results.remove(key);
-                    resultCallback.onResult(parsed);
-                }
-                o4 result = pending.getParcelable(key);
-                if (result != null) {
-                    pending.remove(key);
-                    resultCallback.onResult(resultContract.parseResult(result.V, result.i));
-                }
+                deliver(key, contract, resultContract, resultCallback);
             } else if (event == LifecycleEvent.ON_STOP) {
                 callbacks.remove(key);
             } else if (event == LifecycleEvent.ON_DESTROY) {
@@ -69,6 +60,12 @@ public class Registry {
         registerKey(key);
         ResultContract resultContract = ResultContract.of(contract);
         ResultCallback resultCallback = asCallback(callback);
+        deliver(key, contract, resultContract, resultCallback);
+        return new ResultLauncher(this, key, resultContract);
+    }
+
+    /** Keeps the callback for the key and hands it the result that came while nobody listened. */
+    private void deliver(String key, Object contract, ResultContract resultContract, ResultCallback resultCallback) {
         callbacks.put(key, new CallbackEntry(resultCallback, contract));
         if (results.containsKey(key)) {
             Object parsed = results.remove(key);
@@ -79,7 +76,6 @@ public class Registry {
             pending.remove(key);
             resultCallback.onResult(resultContract.parseResult(result.V, result.i));
         }
-        return new ResultLauncher(this, key, resultContract);
     }
 
     static ResultCallback asCallback(Object callback) {
