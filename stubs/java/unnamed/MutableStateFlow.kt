@@ -18,6 +18,11 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
         this.value = value
     }
 
+    // setValue, under the name the backup check uses
+    fun set(value: Any?) {
+        this.value = value
+    }
+
     // updateState
     fun m(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 

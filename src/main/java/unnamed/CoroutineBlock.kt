@@ -198,7 +198,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             1 -> CoroutineBlock(
-                arg4 as BackupModel?, arg3 as ContentResolver?, arg0 as Uri?, arg2 as String?,
+                arg4 as RetentionManager?, arg3 as ContentResolver?, arg0 as Uri?, arg2 as String?,
                 e0 as CharArray?, ci, 1
             )
 
@@ -384,10 +384,10 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             // Checks the chosen backup off the main thread and publishes the outcome.
             1 -> {
-                val a0 = arg4 as BackupModel
-                val g = a0.flagState
-                val j = a0.resultState
-                val l = a0.statusState
+                val a0 = arg4 as RetentionManager
+                val g = a0.isEnabledState
+                val j = a0.lastErrorState
+                val l = a0.pendingNameState
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 val o2: Any?
@@ -419,14 +419,14 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val e = ResultHolder.exceptionOf(i2)
                 if (e == null) {
                     val kf = i2 as CheckResult
-                    // A rejected backup clears the flag, shows the reason and calls release on the
-                    // model.
+                    // A rejected backup clears the flag, shows the reason and flushes the manager's
+                    // pending file.
                     if (kf is CheckRejected) {
                         j.update(null, kf)
                         g.update(null, false)
                         val s = kf.reason.message()
                         l.update(null, s)
-                        a0.release()
+                        a0.flushPendingFile()
                     } else {
                         if (kf !is CheckPassed) {
                             Throwers.noBranchMatched()
@@ -454,7 +454,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     j.set(null)
-                    a0.release()
+                    a0.flushPendingFile()
                     // An exception without a message is reported by its class's simple name.
                     val s = PlainFinding(e.message ?: e.javaClass.simpleName).message()
                     l.update(null, s)
