@@ -349,6 +349,11 @@ public final class AndroidUtils {
         }
     }
 
+    /** Sends value into the producer's channel, blocking while its buffer is full (trySendBlocking). */
+    public static final void publish(Subscriber channel, Object value) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, value);
+    }
+
     public static Object awaitResult(jq3 channel, Object value) {
         Object sentPayload = channel.k(value);
         // If k returns anything but a d80, the call completes at once with ni4.a. Only otherwise

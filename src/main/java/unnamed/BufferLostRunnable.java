@@ -25,6 +25,6 @@ public final class BufferLostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.wrapper.callback.onCaptureBufferLost(this.session, this.request, this.surface, this.frameNumber);
+        this.wrapper.captureCallback.onCaptureBufferLost(this.session, this.request, this.surface, this.frameNumber);
     }
 }
