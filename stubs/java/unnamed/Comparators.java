@@ -181,4 +181,26 @@ public final class Comparators {
     public static boolean isJpegFormat(int format) {
         return format == android.graphics.ImageFormat.JPEG || format == android.graphics.ImageFormat.JPEG_R;
     }
+
+    /** CameraX CameraOrientationUtil.surfaceRotationToDegrees: a Surface.ROTATION_ constant in degrees. */
+    public static int normalizeDegrees(int rotation) {
+        switch (rotation) {
+            case 0: return 0;
+            case 1: return 90;
+            case 2: return 180;
+            case 3: return 270;
+            default: throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /**
+     * CameraX CameraOrientationUtil.getRelativeImageRotation: the clockwise rotation from the
+     * destination to the source orientation; opposite-facing (back) lenses turn the other way.
+     */
+    public static int computeRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
+    }
 }

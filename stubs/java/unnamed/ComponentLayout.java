@@ -60,4 +60,42 @@ public final class ComponentLayout {
     public static AnimationSpecBase specFor(int token, CompositionHost composer) {
         return MotionTokens.spec(token, composer);
     }
+    /** Room's getColumnIndexOrThrow under WorkManager's DAO names; hands on to er1.z. */
+    public static int columnIndexOf(gi3 statement, String name) {
+        return er1.z(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(gi3 statement, String name) {
+        return er1.z(statement, name);
+    }
+
+    /** WorkTypeConverters.intToState, as WorkState (er1.H checks the int). */
+    public static WorkState workStateOf(int value) {
+        return WorkState.values()[er1.H(value).ordinal()];
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy, as BackoffMode (er1.E checks the int). */
+    public static BackoffMode backoffOf(int value) {
+        return BackoffMode.values()[er1.E(value).ordinal()];
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy, as QuotaPolicy (er1.G checks the int). */
+    public static QuotaPolicy quotaPolicyOf(int value) {
+        return QuotaPolicy.values()[er1.G(value).ordinal()];
+    }
+
+    /** WorkTypeConverters.intToNetworkType, as NetworkKind (er1.F checks the int). */
+    public static NetworkKind networkTypeOf(int value) {
+        return NetworkKind.values()[er1.F(value).ordinal()];
+    }
+
+    /** WorkTypeConverters.toNetworkRequest: hands on to er1.T. */
+    public static NetworkRequestSpec networkRequestOf(byte[] bytes) {
+        return er1.T(bytes);
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers: hands on to er1.o. */
+    public static java.util.LinkedHashSet contentUriTriggersOf(byte[] bytes) {
+        return er1.o(bytes);
+    }
 }

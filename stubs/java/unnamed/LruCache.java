@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under this name; constructed with a kind it is one of Room's entity
 // insertion adapters that WorkManager's DAOs (LedgerLookup, ContextHolder) make for themselves. The
-// DAOs run their SQL on the WorkDatabase stand-in, so no adapter method is called. Its static shrink is
+// DAOs run their SQL on the WorkDatabase stand-in, so no adapter method is called. Its static
+// dataFromBytes is Data.fromByteArray (WorkDataCodec); its static shrink is
 // compose's CornerRadius.shrink (both radii less the value, not below zero).
 package unnamed;
 
@@ -13,5 +14,10 @@ public class LruCache {
 
     public static long shrink(float value, long radius) {
         return Geometry.pack(Math.max(0.0f, Geometry.x(radius) - value), Math.max(0.0f, Geometry.y(radius) - value));
+    }
+
+    /** Data.fromByteArray (WorkManager's Data blob); hands on to WorkDataCodec. */
+    public static Data dataFromBytes(byte[] bytes) {
+        return WorkDataCodec.fromBytes(bytes);
     }
 }

@@ -43,12 +43,12 @@ public final class AlertContentLambda implements Function3 {
                     // Header, then a row holding the cleared badge, the message and, when active,
                     // a 64-wide loading indicator.
                     AppHelpers.SectionHeader("Needs attention", null, null, composer, 6, 6);
-                    AlignmentValue alignment = AppSupport.HORIZONTAL_CENTER;
+                    HorizontalBias alignment = AppSupport.HORIZONTAL_CENTER;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionValues locals = composer.l();
                     wf2 modifier = wf2.i;
-                    ActionHandler2 materialized = CoroutineContextLoader.materialize(composer, modifier);
+                    ActionHandler2 materialized = Materializer.materialize(composer, modifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -66,12 +66,12 @@ public final class AlertContentLambda implements Function3 {
                     TextStyleSpec bodyStyle = ((ThemeValues) composer.j(theme)).typography.bodyStyle;
                     long color = ((ThemeValues) composer.j(theme)).colors.mutedColor;
                     // Weight 1.0 with fill lets the message take the row's leftover width.
-                    ActionButtonRow.text("Nothing. The ledger has no errors, and every document is linked.", ScreenUtils.withPadding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeight(1.0F, true)), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+                    ActionButtonRow.text("Nothing. The ledger has no errors, and every document is linked.", ModifierFactory.paddingAll(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeight(1.0F, true)), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                     if (this.active) {
                         // Each branch calls b0 with its own constant and then p(false), so both
                         // paths make the same pair of calls. Keep them paired when adding content.
                         composer.b0(1355739171);
-                        FilterRouter.loadingIndicator(ScreenUtils.withPadding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 64.0F, false, composer, 48, 4);
+                        FilterRouter.loadingIndicator(ModifierFactory.paddingAll(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 64.0F, false, composer, 48, 4);
                         composer.p(false);
                     } else {
                         composer.b0(1355831985);

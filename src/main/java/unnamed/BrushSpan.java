@@ -21,7 +21,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
 
         // unspecified size
         long packedSize = 9205357640488583168L;
-        this.size = SharedUtils.mutableState(new PackedSize(packedSize));
+        this.size = SharedUtils.createMutableState(new PackedSize(packedSize));
 
         int index = 0;
 

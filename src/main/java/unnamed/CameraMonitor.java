@@ -30,7 +30,7 @@ public final class CameraMonitor implements AutoCloseable {
         this.scope = ObjectUtils.createScope(CoroutineContextLoader.plus(new NoOpExceptionHandler(handler), CoroutineContextLoader.plus(config.dispatcher, new NamedContext("CXCP-CameraStatusMonitor"))));
         this.running = AtomicFlags.of(false);
         this.statusState = t93.h(InitialStatus.INSTANCE);
-        this.status = CloseableUtils.asReadOnly(this.statusState);
+        this.status = Renderer.readOnly(this.statusState);
         this.events = ComposeScreensKt.sharedFlow(0, 7, null);
         this.eventFlow = new EventView(this.events, null);
         this.cameraStatus = CloseableUtils.buildFlow(new CoroutineBlock(this, null, 15));

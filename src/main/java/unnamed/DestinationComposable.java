@@ -305,12 +305,12 @@ public final class DestinationComposable implements Function2 {
         // Only the low bits of the changed mask decide whether the body runs. When it does not
         // run, the else branch skips the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Scope coroutineScope = Dispatchers.getCoroutineScope(composer);
+            Scope coroutineScope = Effects.rememberCoroutineScope(composer);
             // Each rememberedValue call takes the next slot in order. The three remember blocks
             // below must keep this order on every composition, or they would read one another's
             // values.
             Object rememberedValue = composer.rememberedValue();
-            Object obj3 = ItemFactory.Empty;
+            Object obj3 = Composables.EMPTY;
             if (rememberedValue == obj3) {
                 // The copy is seeded once, from the entry list at first composition; this line
                 // never runs again for the same slot.

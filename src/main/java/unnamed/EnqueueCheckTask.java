@@ -28,7 +28,7 @@ public final class EnqueueCheckTask implements Callable {
                     String id = workSpec.workerClassName;
                     Boolean result;
                     if (state != enqueued) {
-                        String tag = FutureAwaiter.tag;
+                        String tag = FutureAwaiter.TAG;
                         LogManager.get().debug(tag, id + " is not in ENQUEUED state. Nothing more to do");
                         result = Boolean.TRUE;
                     } else {
@@ -39,7 +39,7 @@ public final class EnqueueCheckTask implements Callable {
                             // comes from System.currentTimeMillis.
                             pending.clock.getClass();
                             if (System.currentTimeMillis() < workSpec.calculateNextRunTime()) {
-                                LogManager.get().debug(FutureAwaiter.tag,
+                                LogManager.get().debug(FutureAwaiter.TAG,
                                         "Delaying execution for " + id + " because it is being executed before schedule.");
                                 return Boolean.TRUE;
                             }

@@ -41,6 +41,7 @@ class FrameClock : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
         get() = ev1.X
 
+    @JvmName("awaitFrame")
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         when (kind) {
             0 -> {

@@ -41,7 +41,7 @@ public abstract class FutureAwaiter {
             throw sneakyThrow(e.getCause());
         }
         CancellableContinuation cancellableContinuation =
-                new CancellableContinuation(1, ComposeUtils3.intercepted(continuation));
+                new CancellableContinuation(1, ContinuationHelpers.intercepted(continuation));
         cancellableContinuation.initCancellability();
         // The listener runs on whichever thread completes the future, with no hop to another
         // thread.

@@ -97,7 +97,7 @@ public final class HomeScreenContent implements Function3 {
             }
             NodeUpdates.set($composer2, tmp3, setMeasurePolicy);
             NodeUpdates.set($composer2, locals, setLocalMap);
-            Formats.applyKeyHash(n, $composer2, setKeyHash, $composer2);
+            Formats.setKeyHash(n, $composer2, setKeyHash, $composer2);
             NodeUpdates.set($composer2, it5, setModifier);
             $composer2.b0(-2025347838);
             this.colors.invoke($composer2, zero);
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     NodeUpdates.set($composer2, tmp4, setMeasurePolicy);
                     NodeUpdates.set($composer2, tmp5, setLocalMap);
-                    Formats.applyKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2);
+                    Formats.setKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2);
                     NodeUpdates.set($composer2, tmp6, setModifier);
                     $composer2.b0(115850893);
                     Integer[] columns = new Integer[2];
@@ -198,7 +198,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         NodeUpdates.set($composer2, columnPolicy, setMeasurePolicy);
                         NodeUpdates.set($composer2, contentAlignment, setLocalMap);
-                        Formats.applyKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2);
+                        Formats.setKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2);
                         NodeUpdates.set($composer2, columnModifier, setModifier);
                         $composer2.b0(-1226948787);
                         Iterable tmp10 = ((HomeCardState) cardsState3.getValue()).cards;

@@ -75,7 +75,7 @@ public final class IconButtonContent implements Function2 {
                 }
                 Updaters.set(composer, d, setMeasurePolicy);
                 Updaters.set(composer, l2, setLocals);
-                Formats.setCompositeHash(hashCode2, composer, setHash, composer);
+                Formats.setKeyHash(hashCode2, composer, setHash, composer);
                 Updaters.set(composer, z2, setModifier);
                 function22.invoke(composer, 0);
                 composer.endGroup(true);

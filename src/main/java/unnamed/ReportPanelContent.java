@@ -307,7 +307,7 @@ public final class ReportPanelContent implements Function3 {
                             }
                             Updater.set(composer, columnPolicy, setMeasurePolicy);
                             Updater.set(composer, currentCompositionLocalMap2, setLocalMap);
-                            Formatter2.setCompoundKeyHash(compoundKeyHash2, composer, setKeyHash, composer);
+                            Formats.setKeyHash(compoundKeyHash2, composer, setKeyHash, composer);
                             Updater.set(composer, materialized2, setModifier);
                             String title = statusItem.title;
                             ThemeKey themeKey2 = ThemeLocals.THEME;

@@ -52,7 +52,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     public final void performRestore() {
         // Runs once; later calls do nothing until saveState clears the flag.
         if(!this.restored) {
-            Bundle restoredState = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle restoredState = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle merged = Comparators.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
             Bundle pending = this.pendingState;
             if(pending != null) {

@@ -16,16 +16,16 @@ public abstract class ScopedViewModel {
         if (closeable != null && !closeable.released) {
             closeable.released = true;
             synchronized (closeable.pool) {
-                Iterator it = closeable.entries.values().iterator();
+                Iterator it = closeable.closeables.values().iterator();
                 while (it.hasNext()) {
                     ResourceRegistry.closeQuietly((AutoCloseable) it.next());
                 }
-                Iterator it2 = closeable.keys.iterator();
+                Iterator it2 = closeable.ownedCloseables.iterator();
                 while (it2.hasNext()) {
                     ResourceRegistry.closeQuietly((AutoCloseable) it2.next());
                 }
-                // Only keys is cleared; entries is left as it is.
-                closeable.keys.clear();
+                // Only ownedCloseables is cleared; closeables is left as it is.
+                closeable.ownedCloseables.clear();
             }
         }
         onCleared();

@@ -77,9 +77,9 @@ public final class StatusTextContent implements Function2 {
          // The color animation sits in its own fixed-key group so its remembered state keeps its
          // slot.
          composer.startGroup(-969442410);
-         StringState animated = ColorAnimation.animateColorAsState(color, ComponentLayout.rememberSpec(3, composer), composer, 0);
+         StringState animated = ColorAnimation.animateColorAsState(color, ComponentLayout.specFor(3, composer), composer, 0);
          composer.endGroup(false);
-         color = ((Color)animated.getValue()).value;
+         color = ((ColorValue)animated.getValue()).value;
          TextStyleLambda style = new TextStyleLambda(3);
          ActionButtonRow.showText(this.text, textModifier, color, null, 0L, 0L, style, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
          // Closes the box node opened by startNode.
