@@ -196,4 +196,26 @@ public final class Comparators {
         Buttons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
                 ComposeScreensKt.buttonLabel(-1460405311, label), composer, 0, 0);
     }
+
+    /** CameraX CameraOrientationUtil.surfaceRotationToDegrees: a Surface.ROTATION_ constant in degrees. */
+    public static int normalizeDegrees(int rotation) {
+        switch (rotation) {
+            case 0: return 0;
+            case 1: return 90;
+            case 2: return 180;
+            case 3: return 270;
+            default: throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /**
+     * CameraX CameraOrientationUtil.getRelativeImageRotation: the clockwise rotation from the
+     * destination to the source orientation; opposite-facing (back) lenses turn the other way.
+     */
+    public static int computeRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
+    }
 }
