@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an app step gives back; Failed, with its reason, is the one kind the code names. */
+public interface Outcome {
+}
