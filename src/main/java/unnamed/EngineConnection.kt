@@ -15,6 +15,7 @@ internal class EngineConnection(val context: Context) {
     @Volatile
     var connection: Preference3? = null
     val readyGate = Preference()
+    val engineReady = EngineReadyGate()
     val holder = EngineServiceConnection(this)
 
     suspend fun getEngine(): IEngineService? {
@@ -41,6 +42,7 @@ internal class EngineConnection(val context: Context) {
         } finally {
             // The gate is released on every exit, including a refused bind.
             readyGate.unlock(null)
+            if (engine != null) engineReady.open()
         }
     }
 

@@ -29,7 +29,7 @@ public final class JobCleanupAction implements Function0 {
             case 0:
                 WorkDatabase workDatabase = this.workManager.workDatabase;
                 workDatabase.o(new BackupTask(workDatabase, "scheduled-backup", this.workManager, 5));
-                WorkScheduler.schedule(this.workManager.configuration, workDatabase, this.workManager.schedulers);
+                WorkScheduler.scheduleWork(this.workManager.configuration, workDatabase, this.workManager.schedulers);
                 return Unit.INSTANCE;
             default:
                 WorkDatabase db = this.workManager.workDatabase;
@@ -56,7 +56,7 @@ public final class JobCleanupAction implements Function0 {
                 ((Number) BlockingRunner.perform(db.w().a, false, true, new JobCallback(20))).intValue();
                 // Rescheduling comes last, so the cancellation above cannot remove the newly
                 // scheduled jobs.
-                WorkScheduler.schedule(this.workManager.configuration, db, this.workManager.schedulers);
+                WorkScheduler.scheduleWork(this.workManager.configuration, db, this.workManager.schedulers);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class LedgerStore {
             } catch (Throwable e) {
                 currencyCode = null;
             }
-            String currency = currencyCode != null && CurrencyCatalog.registry.isKnown(currencyCode) ? currencyCode : "USD";
+            String currency = currencyCode != null && CurrencyValidator.INSTANCE.isValid(currencyCode) ? currencyCode : "USD";
             // Day 1 of the current month, in ISO yyyy-MM-dd form.
             String monthStart = LocalDate.now().withDayOfMonth(1).toString();
             LinkedHashSet defaults = LedgerBlueprint.DEFAULT_CHECKS;

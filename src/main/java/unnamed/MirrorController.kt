@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import android.util.Log
+import io.github.welrovex.beanbook.app.BeancountApplication
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -28,7 +29,7 @@ class MirrorController(
 
     private val mirrorStore = FileStore(localRoot, 1)
 
-    private val gate = EngineReadyGate()
+    private val gate = (context.applicationContext as BeancountApplication).getEngineConnection().engineReady
 
     private val _pending = MutableStateFlow<List<SyncOp>>(emptyList())
     val pending: StateFlow<List<SyncOp>> = _pending.asStateFlow()
