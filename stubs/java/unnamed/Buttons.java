@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3's ButtonKt (Button, TextButton, OutlinedButton, FilledTonal
 // and ElevatedButton, and IconButton) under this name: a clickable node that runs the app's onClick,
 // with the content (a RowScope lambda; an icon button's plain one) composed inside it. Of the bucket's
-// app lambdas, clearLabel (the date range's clear button) is written here as a text; iconButtonContent
-// and chevronIcon are not.
+// app lambdas, clearLabel (the date range's clear button) and iconButtonContent (the undo notice's
+// undo button, ComposeLambdaDispatcher kind 14) are written here as texts; chevronIcon is not.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,7 @@ public final class Buttons {
     }
 
     public static final ComposableBlock clearLabel = ComposeScreensKt.buttonLabel(-1460405303, "Clear");
+    public static final ComposableBlock iconButtonContent = ComposeScreensKt.textSlot(-1460405340, "Undo");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,

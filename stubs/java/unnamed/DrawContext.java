@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under this name: the size of the
-// drawing area and its transform (transform.kind, the DrawTransform; transform.canvas, the canvas).
+// drawing area, its canvas (getCanvas; it keeps only its save count) and its transform
+// (transform.kind, the DrawTransform; transform.canvas, the canvas).
 // The transform keeps the running translation; nothing is drawn.
 package unnamed;
 
@@ -17,6 +18,28 @@ public class DrawContext {
 
     public long size;
     public final Transform transform = new Transform(this);
+    public final SavedCanvas canvasTarget = new SavedCanvas();
+
+    /** The canvas under the context: nothing is drawn, so it keeps only its save count. */
+    public static final class SavedCanvas {
+        public int saveCount;
+
+        public void save() {
+            saveCount++;
+        }
+
+        /** As android.graphics.Canvas.restore, more restores than saves throw. */
+        public void restore() {
+            if (saveCount == 0) {
+                throw new IllegalStateException("Underflow in restore - more restores than saves");
+            }
+            saveCount--;
+        }
+    }
+
+    public SavedCanvas getCanvas() {
+        return canvasTarget;
+    }
 
     public long getSize() {
         return size;

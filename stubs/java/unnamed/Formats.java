@@ -93,9 +93,14 @@ public final class Formats {
     }
 
     /** The end of DrawScope.withTransform: restores the context's canvas and its size from before. */
-    public static void restore(Tint context, long previousSize) {
-        context.target().restore();
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
         context.setSize(previousSize);
+    }
+
+    /** Fails a CameraX result with CameraControl.OperationCanceledException(message). */
+    public static void failWithMessage(ResultDeferred deferred, String message) {
+        deferred.completeExceptionally(new CameraControl.OperationCanceledException(message));
     }
 
     public static String withSuffix(String text, String suffix) {

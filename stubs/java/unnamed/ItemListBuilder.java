@@ -1,9 +1,6 @@
 // Stand-in for the item list a lazy-list content block fills under this name (items: the composable
-// lambdas it added, in order), as ItemList2.
+// lambdas it added, in order): a link of the item collector's chain (see MenuScope), as ItemList2.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class ItemListBuilder {
-    public final ArrayList items = new ArrayList();
+public class ItemListBuilder extends MenuScope {
 }

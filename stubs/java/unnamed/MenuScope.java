@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout's RowScope as the first commit names it for button
 // and menu contents (the button stand-ins hand their content one): a RowScope that also collects the
-// items a menu body adds; weight (R8: a) is Modifier.weight of the row scope, filling.
+// items a menu or section body adds; weight (R8: a) is Modifier.weight of the row scope, filling.
+// The item collector's names form one chain, MenuScope <- ItemListBuilder <- Menu <- ItemList2, so
+// the list a section builder is given (an ItemList2) answers to every one of them.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class MenuScope extends RowScope {
-    public final List items = new ArrayList();
+    public final ArrayList items = new ArrayList();
 
     public static ModifierChain weight(float weight) {
         return RowScope.INSTANCE.weight(EmptyModifier.INSTANCE, weight, true);

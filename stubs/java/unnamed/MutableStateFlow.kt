@@ -4,7 +4,7 @@
 // SharedFlow.
 package unnamed
 
-interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+interface MutableStateFlow : StateFlow, FlowSource, StateHolder, StateStream, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     override fun updateState(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             value = update
@@ -30,7 +30,7 @@ interface MutableStateFlow : StateFlow, FlowSource, StateHolder, kotlinx.corouti
     fun setState(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
     // updateState, under the name the settings store's writers use
-    fun update(expected: Any?, update: Any?): Boolean = updateState(expected, update)
+    override fun update(expected: Any?, update: Any?): Boolean = updateState(expected, update)
 
     // updateState, under the name the recomposer's shutdown handler uses
     fun setValue(expected: Any?, update: Any?): Boolean = updateState(expected, update)

@@ -1,14 +1,18 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: DispatchLambda2.java), with the members they use.
+// Stand-in for kotlinx.coroutines.CompletableDeferred as CameraX's focus-metering control holds its
+// result under this name (first caller: DispatchLambda2.java): a real CompletableDeferred.
 package unnamed;
 
-public class ResultDeferred {
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
-    public void completeExceptionally(java.lang.Throwable p0) {
-        throw new UnsupportedOperationException("Not written yet: ResultDeferred.completeExceptionally");
+public class ResultDeferred {
+    public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+    public boolean completeExceptionally(Throwable exception) {
+        return deferred.completeExceptionally(exception);
     }
 
-    public void complete(Tagged p0) {
-        throw new UnsupportedOperationException("Not written yet: ResultDeferred.complete");
+    public boolean complete(Object value) {
+        return deferred.complete(value);
     }
 }

@@ -1,7 +1,7 @@
 // Plain helper of the widget stand-ins (not a first-commit name): the semantics configuration a
-// Modifier.semantics block fills (a Ledger, and a bq3 under its other name), kept by key name;
-// written onto the tree node, where the content description, text and state are properties and a
-// click action becomes the node's click.
+// Modifier.semantics block fills (a Ledger, and a bq3 and SemanticsReceiver under its other names),
+// kept by key name; written onto the tree node, where the content description, text and state are
+// properties and a click action becomes the node's click.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsRecord implements bq3 {
+public final class SemanticsRecord implements bq3, SemanticsReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -106,7 +106,7 @@ public final class DispatchLambda2 implements Function1 {
                                 ((DrawTransform) context.transform).scale(-1.0F, 1.0F, center);
                                 surface.draw(bitmap, scratch);
                             } finally {
-                                Formats.restoreCanvas(context, size);
+                                Formats.restore(context, size);
                             }
                         } else {
                             surface.draw(bitmap, scratch);

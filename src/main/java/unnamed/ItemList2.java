@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ItemList2 {
-    /**
-     * The field is final, so callers add to this one list. StateUpdater's case 10 appends a yd0 to
+public final class ItemList2 extends Menu {
+    /*
+     * items is inherited from MenuScope, the head of the item collector's chain, so callers that
+     * take this list under any of its names add to this one list. StateUpdater's case 10 appends a yd0 to
      * it.
      */
-    public final ArrayList items = new ArrayList();
 }

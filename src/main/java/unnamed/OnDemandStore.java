@@ -19,7 +19,7 @@ public final class OnDemandStore {
     public final Function0 callback;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
-    public final MutableStateFlow pendingFlow;
+    public final qx3 pendingFlow;
     public final StateFlow pendingState;
     public final MutableStateFlow readyFlow;
     public final StateFlow readyState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The package resolver has worked out its plan and waits for the user to confirm it. */
-public final class ResolvedState implements ConfirmState {
+public class ResolvedState implements ConfirmState {
     public final PackagePlan plan;
 
     public ResolvedState(PackagePlan plan) {

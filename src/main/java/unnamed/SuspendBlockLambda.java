@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function2;
  * (SuspendBlock itself is the abstract suspend-lambda base); kind selects the body. Kind 20 is
  * LedgerWatcher's change job: each accepted file event relaunches it, so it waits a short while
  * for the burst of events to end and then, unless the watcher was stopped meanwhile, reports one
- * change to the watcher's listener.
+ * change to the watcher's listener. Kind 16 is OnDemandStore.confirm's install: it installs the
+ * confirmed plan's packages into the store's folder (on the store's background scope), then shows
+ * the folder's entries as the installed packages, ends the request and reports a failure's reason
+ * as the store's message.
  */
 public final class SuspendBlockLambda extends SuspendBlock implements Function2 {
     public final int kind;
@@ -60,6 +63,22 @@ public final class SuspendBlockLambda extends SuspendBlock implements Function2 
                 if (!watcher.stopped) {
                     watcher.listener.invoke();
                 }
+                return ni4.a;
+            }
+            case 16: {
+                OnDemandStore store = (OnDemandStore) this.first;
+                LoadedState loaded = (LoadedState) this.second;
+                Checks.throwOnFailure(obj);
+                InstallResult result;
+                try {
+                    result = OnDemandStore.createLoader(store).installWheels(loaded.plan.toDownload);
+                } catch (Exception e) {
+                    result = new FailedResult(e.toString());
+                }
+                String[] names = store.dir.list();
+                store.stateFlow.l(names == null ? EmptyList.INSTANCE : CollectionUtils.toList(java.util.Arrays.asList(names)));
+                store.pendingFlow.m(null, EmptyAction.INSTANCE);
+                store.readyFlow.l(result instanceof FailedResult ? ((FailedResult) result).reason : null);
                 return ni4.a;
             }
             default:

@@ -227,7 +227,7 @@ public final class TaskDispatcher extends mg1 implements Function0 {
             // request before the block launches. Any other value launches nothing.
             if (loaded != null) {
                 pendingFlow.m(null, new FetchingState(loaded.request));
-                DeviceQuirks.launch(store.scope, null, null, new SuspendBlock(store, loaded, null, 16), 3);
+                DeviceQuirks.launch(store.scope, null, null, new SuspendBlockLambda(store, loaded, null, 16), 3);
             }
             return ni4.a;
         }

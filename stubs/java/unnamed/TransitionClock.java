@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under this name, as its frame
+// callback (MultiActionFunction kind 8) reads it: the start time (Long.MIN_VALUE until the first
+// frame), its animations (TransitionSlot items), whether any is still running, and the flag its
+// animations clear when they advance (refreshChildNeeded).
+package unnamed;
+
+public class TransitionClock {
+    public long startTime = Long.MIN_VALUE;
+    public final SlotArray slots = new SlotArray();
+    public final SnapshotValueState running = new SnapshotValueState(Boolean.FALSE);
+    public final SnapshotValueState pending = new SnapshotValueState(Boolean.FALSE);
+}
