@@ -6,6 +6,6 @@ public abstract class CompositionScheduler extends CompositionParent {
     public final Object stateLock = new Object();
     public final qx3 stateFlow = MutableStateFlow.of(Recomposer.STATE);
     public kotlinx.coroutines.Job runnerJob;
-    public kotlinx.coroutines.Job effectJob = kotlinx.coroutines.JobKt.Job(null);
+    public dx3 effectJob = dx3.of(kotlinx.coroutines.JobKt.Job(null));
     public Throwable closeCause;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin collection helpers in an R8 bucket under this name (mapCapacity, concat, and
-// toMap and putAll over the first commit's pairs, Pair2).
+// toMap and putAll over the first commit's pairs, Pair2), and kotlin.ranges' Float.coerceIn (clamp).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,10 @@ public final class Helpers {
     }
 
     /** A HashMap capacity that holds the given count without rehashing (kotlin's mapCapacity). */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return FloatRanges.clamp(value, minimumValue, maximumValue);
+    }
+
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;

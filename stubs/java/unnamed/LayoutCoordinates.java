@@ -2,7 +2,7 @@
 // IntSize) and positions (packed Offsets) relative to the root and to other coordinates.
 package unnamed;
 
-public interface LayoutCoordinates extends PositionSource {
+public interface LayoutCoordinates extends PositionSource, PlacementInfo {
     boolean isAttached();
 
     long getSize();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt listOf and getOrNull under R8-merged names. Its app
+// Stand-in for kotlin.collections.CollectionsKt listOf, getOrNull and contains under R8-merged names. Its app
 // members are not written here.
 package unnamed;
 
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
+    }
+
+    public static boolean contains(List list, Object element) {
+        return CollectionsKt.contains(list, element);
     }
 
     public static List listOf(Object element) {

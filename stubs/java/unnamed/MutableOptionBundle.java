@@ -9,4 +9,9 @@ public class MutableOptionBundle extends Config {
     public void insertOption(Object option, Object value) {
         options.put(option, value);
     }
+
+    // insertOption under its R8 name
+    public void u(Object option, Object value) {
+        insertOption(option, value);
+    }
 }

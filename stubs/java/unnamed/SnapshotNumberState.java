@@ -3,7 +3,7 @@
 package unnamed;
 
 
-public class SnapshotNumberState extends SnapshotValueState<Number> implements MutableFloat, OffsetState {
+public class SnapshotNumberState extends SnapshotValueState<Number> implements MutableFloat, OffsetState, IntStateValue {
     public SnapshotNumberState(Number value) {
         super(value, null);
     }

@@ -46,6 +46,11 @@ public class dx3 implements tv1, PendingQueue, TrackedJob, CancellableTask {
     }
 
     @Override
+    public DisposableHandle invokeOnCompletion(Function1<? super Throwable, kotlin.Unit> handler) {
+        return s(handler);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof dx3 ? job.equals(((dx3) other).job) : job.equals(other);
     }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a, a
-// RoundedCornerShape with one corner size (dp) for all corners.
+// RoundedCornerShape with one corner size (dp) for all corners; the field a, CircleShape (50%
+// corners, ShapeTokens.FULL).
 package unnamed;
 
 public final class uh3 {
+    public static final RoundedCornerShape a = ShapeTokens.FULL;
+
     private uh3() {
     }
 

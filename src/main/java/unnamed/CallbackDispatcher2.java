@@ -182,7 +182,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         JobRef effectJob = scheduler.effectJob;
                         if (effectJob != null) {
                             StateHolder stateFlow = scheduler.stateFlow;
-                            SchedulerState state = SchedulerState.ShuttingDown;
+                            RunState state = RunState.ShuttingDown;
                             stateFlow.updateState(null, state);
                             effectJob.cancel(cancellation);
                             scheduler.runnerJob = null;
@@ -190,7 +190,7 @@ public final class CallbackDispatcher2 implements Function1 {
                         } else {
                             scheduler.closeCause = cancellation;
                             StateHolder stateFlow = scheduler.stateFlow;
-                            SchedulerState state = SchedulerState.ShutDown;
+                            RunState state = RunState.ShutDown;
                             stateFlow.updateState(null, state);
                         }
                     }
@@ -255,7 +255,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 }
             case 22:
                 {
-                    PhotoSize size = (PhotoSize) holder;
+                    VersionInfo size = (VersionInfo) holder;
                     Ledger ledger = (Ledger) inputValue;
                     if (size != null) {
                         sizeLabel = size.label();
@@ -266,7 +266,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 }
             case 23:
                 {
-                    ScanStyle style = (ScanStyle) holder;
+                    LifecycleMode style = (LifecycleMode) holder;
                     Ledger ledger = (Ledger) inputValue;
                     AccessLabelKt.setDescription(ledger,
                             style == null ? "Capture pages in the style the scanner chooses"

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
  */
 public final class Commodity implements TextProvider {
 
+	/** The rule a commodity's name follows (CurrencyValidator under the name its callers use). */
+	public static final CurrencyValidator NAME = CurrencyValidator.INSTANCE;
+
 	public final String date;
 	public final String currency;
 	public final LinkedHashMap metadata;

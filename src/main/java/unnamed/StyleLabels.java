@@ -5,6 +5,11 @@ public final class StyleLabels {
     private StyleLabels() {
     }
 
+    /** The same words for a capture filter (LifecycleMode's ordinals match ResourceType's). */
+    public static String describe(LifecycleMode style) {
+        return describe(ResourceType.values()[style.ordinal()]);
+    }
+
     public static String describe(ResourceType style) {
         switch (style) {
             case COLOUR:

@@ -28,6 +28,11 @@ public final class VersionInfo {
         return displayName;
     }
 
+    /** The name its menu shows, as the capture button's description reads it. */
+    public String label() {
+        return displayName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof VersionInfo)) {
