@@ -72,4 +72,9 @@ public final class Buttons {
                                   CompositionHost composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The app's chevron icon (a row's trailing chevron): Material's KeyboardArrowRight, from LogUtils. */
+    public static VectorIcon chevronIcon() {
+        return LogUtils.keyboardArrowRight();
+    }
 }

@@ -3,7 +3,8 @@
 // String.plus (concat), and setCompoundKeyHash, the inlined key-hash step of a layout node's update
 // (the hash is set on the node when inserting or when it changed, as Updater.set does), T, a
 // tween, invokeAndEnd (the end of an inlined layout call) and join3 (a three-part string template);
-// composableLambda, rememberScroll and verticalScroll hand on to ComposeUtils2's.
+// composableLambda, rememberScroll and verticalScroll hand on to ComposeUtils2's; styled adds the
+// style's element to a modifier as a plain value.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -55,6 +56,10 @@ public final class ComposeHelpers {
 
     public static ScrollState rememberScroll(CompositionHost composer) {
         return ComposeUtils2.rememberScroll(composer);
+    }
+
+    public static ModifierChain styled(ActionHandler2 modifier, Object style) {
+        return ModifierValue.chain(modifier, "styled", style);
     }
 
     public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {

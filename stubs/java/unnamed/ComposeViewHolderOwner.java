@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI's AndroidComposeView (the Owner view) under this name: the view
-// that hosts a composition, with the holder of its embedded Android views and its drag and drop
-// manager; ComposeHostView extends it.
+// that hosts a composition, with the holder of its embedded Android views, its drag and drop
+// manager and its snapshot observer; ComposeHostView extends it.
 package unnamed;
 
 import android.content.Context;
@@ -32,5 +32,12 @@ public class ComposeViewHolderOwner extends FrameLayout implements LayoutNodeHol
     /** The drag and drop manager of this owner. */
     public DragManager getDragAndDropManager() {
         return dragAndDropManager;
+    }
+
+    private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+
+    /** The owner's snapshot observer. */
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
     }
 }

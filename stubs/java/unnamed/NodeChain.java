@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.node.NodeChain under this name: a layout node's modifier nodes
-// from head to tail; with no modifiers both are the tail node.
+// from head to tail; with no modifiers both are the tail node. FACTORY is the layout node constructor
+// (UiNode.FACTORY) under the name some callers read it by.
 package unnamed;
 
 public class NodeChain {
+    public static final NodeConstructor FACTORY = UiNode.FACTORY;
+
     public final TailNode tail = new TailNode();
     public yf2 head = tail;
 }

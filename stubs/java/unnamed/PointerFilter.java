@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter: the Android view's touch
-// handler (onTouchEvent, a MotionEvent to Boolean function) and whether the view has asked its
-// parents not to intercept.
+// handler (onTouchEvent, a MotionEvent to Boolean function; getHandler reads it) and whether the
+// view has asked its parents not to intercept.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,4 +8,8 @@ import kotlin.jvm.functions.Function1;
 public class PointerFilter {
     public Function1 onTouchEvent;
     public boolean disallowIntercept;
+
+    public Function1 getHandler() {
+        return onTouchEvent;
+    }
 }

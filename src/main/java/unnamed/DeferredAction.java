@@ -119,7 +119,7 @@ public final class DeferredAction implements Function0 {
                         // A lastOffset of -1 only produces a warning. The snap calculation still
                         // runs.
                         if (Longs.isEqual(zoomGestureState.lastOffset, -1L)) {
-                            Warnings.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // The snap offset is computed for the current offset, and the rect is then
                         // shifted by its negation. A null rect is returned unchanged.

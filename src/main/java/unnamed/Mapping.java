@@ -96,7 +96,7 @@ public final class Mapping implements Function2 {
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        Indicators.box(Indications.indication(ComposeHelpers.styled(ModifierTags.testTag(emptyModifier, "indicatorRipple"), style), indicatorSource,
+                        Layouts.box(Indications.indication(ComposeHelpers.styled(ModifierTags.testTag(emptyModifier, "indicatorRipple"), style), indicatorSource,
                                 Ripples.ripple(false, 0L, style, 247)), composer, 0);
                     } else {
                         composer.skipGroup();
@@ -132,7 +132,7 @@ public final class Mapping implements Function2 {
                         // the block sees the current ones.
                         pendingMeasure.drawScope = drawScope;
                         pendingMeasure.layer = layer;
-                        SnapshotObserverHolder snapshotObserver = ((ComposeViewHolderOwner) NodeOwners.requireOwner(node)).getSnapshotObserver();
+                        SnapshotObserverHolder snapshotObserver = ((ComposeViewHolderOwner) Comparators.requireOwner(node)).getSnapshotObserver();
                         SnapshotMapState onCommit = PendingMeasure.ON_COMMIT;
                         snapshotObserver.observer.observeReads(pendingMeasure, onCommit, observerBlock);
                         // Cleared only after the reads were observed, so a pending redraw survives
@@ -164,7 +164,7 @@ public final class Mapping implements Function2 {
                     HorizontalAlign start = UiConstants.START;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                         // A vertically scrollable column holds one radio row per paper size.
-                        UiModifier columnModifier = NodeUpdater.withDefaults(AppUtils.verticalScroll(emptyModifier, AppUtils.rememberScroll(composer), true));
+                        UiModifier columnModifier = NodeUpdater.withDefaults(ComposeHelpers.verticalScroll(emptyModifier, ComposeHelpers.rememberScroll(composer), true));
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = MeasurerFactory.column(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKey);
@@ -554,7 +554,7 @@ public final class Mapping implements Function2 {
                             composer.updateRememberedValue(listener);
                         }
                         UiModifier boxModifier = Comparators.withListener(emptyModifier, (Function1) listener);
-                        BoxPolicy policy = Indicators.measurePolicy(UiConstants.TOP_START, false);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = Materializer.materialize(composer, boxModifier);

@@ -237,14 +237,14 @@ public final class SwitchingLambda implements Function1 {
             case 14:
                 {
                     TypefaceEmojiSource emojiSource = (TypefaceEmojiSource) this.first;
-                    PlacementState positionState = (PlacementState) this.second;
+                    PointerFilter positionState = (PointerFilter) this.second;
                     MotionEvent event = (MotionEvent) value;
                     // 0 is MotionEvent.ACTION_DOWN. Only the down event decides the dispatch mode,
                     // from the handler's result. Later events still reach the handler, but its
                     // result is ignored, so the mode set on down holds for the rest of the
                     // gesture.
                     if (event.getActionMasked() == 0) {
-                        emojiSource.holder = ((Boolean) ((ViewActionHandler) positionState.getHandler()).invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                        emojiSource.holder = ((Boolean) ((ViewActionHandler) positionState.getHandler()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                     } else {
                         ((ViewActionHandler) positionState.getHandler()).invoke(event);
                     }
@@ -454,9 +454,9 @@ public final class SwitchingLambda implements Function1 {
             case 28:
                 {
                     PlaceableSize placeable = (PlaceableSize) this.first;
-                    Option option = (Option) this.second;
+                    LayerBlockNode option = (LayerBlockNode) this.second;
                     DrawHelper drawHelper = (DrawHelper) value;
-                    DrawHelper.drawFill(drawHelper, placeable, 0, 0, option.text, 4);
+                    DrawHelper.drawFill(drawHelper, placeable, 0, 0, option.layerBlock, 4);
                     return ni4.a;
                 }
             default:
