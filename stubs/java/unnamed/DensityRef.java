@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface DensityRef extends DensityScope {
+    /** getDensity under the name Kotlin callers call as a function. */
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.MotionEvent;
 import java.util.List;
 
-public class PlacementNode {
+public class PlacementNode implements InputEvent {
     public final List changes;
     public final List children;
     public final List a;
@@ -23,6 +23,16 @@ public class PlacementNode {
         this.eventType = eventType;
         this.flags = flags;
         this.motionEvent = motionEvent;
+    }
+
+    @Override
+    public int getType() {
+        return eventType;
+    }
+
+    @Override
+    public List getChanges() {
+        return changes;
     }
 
     public MotionEvent motionEvent() {

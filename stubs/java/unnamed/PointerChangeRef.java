@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PointerChangeRef {
+public class PointerChangeRef implements InputChange {
     public final long uptimeMillis;
     public final long position;
     public final boolean pressed;
@@ -21,6 +21,11 @@ public class PointerChangeRef {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.historical = historical;
+    }
+
+    @Override
+    public final boolean getPressed() {
+        return pressed;
     }
 
     public final void consume() {

@@ -88,7 +88,7 @@ abstract class ListUtils {
                 NodeUpdaters.update(composer, keyHash, UiConstants.setKeyHash)
                 NodeUpdaters.applyDefaults(composer)
                 NodeUpdaters.update(composer, materialized, UiConstants.setModifier)
-                ContentInvoker.invokeContent(6, content, composer, true)
+                HashUtils.invokeContent(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -241,7 +241,7 @@ abstract class ListUtils {
             val keysChanged = composer.changed(path) or requestChanged or composer.changed(length)
             val effect = composer.rememberedValue()
             if (keysChanged || effect === empty) {
-                composer.updateRememberedValue(LaunchedTask(context, store))
+                composer.updateRememberedValue(LaunchedEffectImpl(context, store))
             }
             return bitmapState.value as Bitmap?
         }
