@@ -76,7 +76,7 @@ public final class ComponentLayout {
 
     /** WorkTypeConverters.intToState, as WorkState (er1.H checks the int). */
     public static WorkState workStateOf(int value) {
-        return WorkState.values()[er1.H(value).ordinal()];
+        return er1.H(value);
     }
 
     /** WorkTypeConverters.intToBackoffPolicy, as BackoffMode (er1.E checks the int). */

@@ -16,7 +16,7 @@ public final class WorkTypeConverters {
     private WorkTypeConverters() {
     }
 
-    public static int stateToInt(mr4 state) {
+    public static int stateToInt(WorkState state) {
         return state.ordinal();
     }
 

@@ -41,14 +41,14 @@ public final class er1 {
     }
 
     /** WorkTypeConverters.intToState. */
-    public static mr4 H(int value) {
+    public static WorkState H(int value) {
         switch (value) {
-            case 0: return mr4.ENQUEUED;
-            case 1: return mr4.RUNNING;
-            case 2: return mr4.SUCCEEDED;
-            case 3: return mr4.FAILED;
-            case 4: return mr4.BLOCKED;
-            case 5: return mr4.CANCELLED;
+            case 0: return WorkState.ENQUEUED;
+            case 1: return WorkState.RUNNING;
+            case 2: return WorkState.SUCCEEDED;
+            case 3: return WorkState.FAILED;
+            case 4: return WorkState.BLOCKED;
+            case 5: return WorkState.CANCELLED;
             default: throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class xr4 {
     public String a;
-    public mr4 b;
+    public WorkState b;
 }

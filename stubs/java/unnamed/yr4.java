@@ -4,7 +4,7 @@ package unnamed;
 
 public final class yr4 {
     public String a;
-    public mr4 b;
+    public WorkState b;
     public String c;
     public String d;
     public nm0 e;
@@ -29,7 +29,7 @@ public final class yr4 {
     public String x;
     public Boolean y;
 
-    public yr4(String id, mr4 state, String workerClassName, String inputMergerClassName, nm0 input, nm0 output,
+    public yr4(String id, WorkState state, String workerClassName, String inputMergerClassName, nm0 input, nm0 output,
             long initialDelay, long intervalDuration, long flexDuration, ah0 constraints, int runAttemptCount,
             nn backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
             long scheduleRequestedAt, boolean expedited, zp2 outOfQuotaPolicy, int periodCount, int generation,
@@ -63,7 +63,7 @@ public final class yr4 {
     }
 
     // copy$default: a set bit in mask (Kotlin's parameter order) keeps the field of spec.
-    public static yr4 b(yr4 spec, String id, mr4 state, String workerClassName, int runAttemptCount, long lastEnqueueTime,
+    public static yr4 b(yr4 spec, String id, WorkState state, String workerClassName, int runAttemptCount, long lastEnqueueTime,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration, int mask) {
         return new yr4(
                 (mask & 1) != 0 ? spec.a : id,

@@ -419,7 +419,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ((ij2) argument).setValue(selectionState);
                     return unit;
                 default:
-                    ((Function1) target).invoke(((Holder) argument).value);
+                    ((Function1) target).invoke(((CacheSlot) argument).value);
                     return unit;
             }
         } catch (Throwable th3) {

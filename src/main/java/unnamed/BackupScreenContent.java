@@ -30,13 +30,13 @@ public final class BackupScreenContent implements Function3 {
     public final boolean $retainOld;
     public final boolean $hasPassphrase;
     public final RestoreSelection $restoreOption;
-    public final StateHolder $passphraseState;
-    public final StateHolder $passwordState;
-    public final StateHolder $confirmState;
-    public final StateHolder $retryState;
-    public final StateHolder $scheduleState;
-    public final StateHolder $historyState;
-    public final StateHolder $lastState;
+    public final MutableState $passphraseState;
+    public final MutableState $passwordState;
+    public final MutableState $confirmState;
+    public final MutableState $retryState;
+    public final MutableState $scheduleState;
+    public final MutableState $historyState;
+    public final MutableState $lastState;
 
     /**
      * Arguments are positional and do not follow field order. z is hasPassphrase, str is title, z2
@@ -44,7 +44,7 @@ public final class BackupScreenContent implements Function3 {
      * state holders fill passphrase, password, confirm, retry, schedule, history and last in that
      * sequence.
      */
-    public BackupScreenContent(boolean z, String str, Function1 onPickFile, String subtitle, RestoreSelection selectedOption, Function0 onRestore, boolean z2, Function1 onDelete, Function0 onCancel, Function0 onConfirm, ArrayList arrayList, String scheduleLabel, Function0 onScheduleEdit, boolean z3, Function1 onScheduleChange, CameraValidator schedule, boolean z4, String str2, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7) {
+    public BackupScreenContent(boolean z, String str, Function1 onPickFile, String subtitle, RestoreSelection selectedOption, Function0 onRestore, boolean z2, Function1 onDelete, Function0 onCancel, Function0 onConfirm, ArrayList arrayList, String scheduleLabel, Function0 onScheduleEdit, boolean z3, Function1 onScheduleChange, CameraValidator schedule, boolean z4, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$hasPassphrase = z;
         this.$title = str;
         this.$onPick = onPickFile;
@@ -84,9 +84,9 @@ public final class BackupScreenContent implements Function3 {
             boolean zG = composer.changedBoolean(z);
             Object objP = composer.rememberedValue();
             Object imageConverter = Composables.emptyMarker;
-            final StateHolder mutableState = this.$passphraseState;
-            final StateHolder mutableState2 = this.$passwordState;
-            final StateHolder mutableState3 = this.$confirmState;
+            final MutableState mutableState = this.$passphraseState;
+            final MutableState mutableState2 = this.$passwordState;
+            final MutableState mutableState3 = this.$confirmState;
             // Rebuilt only when hasPassphrase changed or the slot still holds the empty marker.
             // The three state holders are passed as holders, so their later values need no key.
             if (zG || objP == imageConverter) {

@@ -104,7 +104,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
                 // Cases 4 and 5 use the constructor that takes the continuation first.
                 return new CameraCaptureCoroutine(continuation, (Set) receiver, (Pool) argument, 4);
             case 5:
-                return new CameraCaptureCoroutine(continuation, (Pool) receiver, (RequestToken) argument, 5);
+                return new CameraCaptureCoroutine(continuation, (Pool) receiver, (ParameterRequest) argument, 5);
             case 6:
                 return new CameraCaptureCoroutine((Function1) receiver, (String) argument, continuation, 6);
             case 7:
@@ -325,7 +325,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
     ) {
         ResultChecker.throwOnFailure(result);
         Pool pool = (Pool) receiver;
-        long requestId = ((RequestToken) argument).id;
+        long requestId = ((ParameterRequest) argument).id;
         Integer one = 1;
         CaptureControl control = pool.control;
         // With no control, the failure is reported and no request is built.

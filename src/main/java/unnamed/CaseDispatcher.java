@@ -172,7 +172,7 @@ public final class CaseDispatcher implements Function1 {
                     boolean optBoolean = json.optBoolean("auto", false);
                     List tags = ResultChecker.toStringList(json.optJSONArray("tags"));
                     List links = ResultChecker.toStringList(json.optJSONArray("links"));
-                    Transaction transaction = new Transaction(path, account, date, file, value, optBoolean, tags, links);
+                    LedgerDocument transaction = new LedgerDocument(path, account, date, file, value, optBoolean, tags, links);
                     return transaction;
                 }
                 case 21: {

@@ -143,12 +143,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 DragState dragState = (DragState) this.thirdArg;
-                Orientation orientation = (Orientation) this.firstArg;
+                ScrollLogic orientation = (ScrollLogic) this.firstArg;
                 Drawer drawer = (Drawer) this.secondArg;
                 // The drag delta is the new position minus the last applied one. For example, with
                 // value 10 and a new position of 25, the offset is 15.
                 long offset = orientation.toOffset(orientation.reverseIfNeeded(floatValue - dragState.value));
-                Orientation orientation2 = drawer.orientation;
+                ScrollLogic orientation2 = drawer.orientation;
                 float consumed = orientation.reverseIfNeeded(orientation.toFloat(orientation2.performScroll(orientation2.scrollScope, offset, 1)));
                 // Only the amount the scroll actually consumed is added back. If 15 is offered and
                 // 10 consumed, value becomes 20 and the remaining 5 is offered again on the next

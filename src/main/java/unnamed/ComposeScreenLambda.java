@@ -1089,7 +1089,7 @@ public final class ComposeScreenLambda implements Function3 {
             // buttons.
             case 4:
                 {
-                    Transaction transaction = (Transaction) firstArg;
+                    JournalEntry transaction = (JournalEntry) firstArg;
                     Function1 onOpen = (Function1) secondArg;
                     Function1 onRemove = (Function1) thirdArg;
                     ValueState state = (ValueState) fourthArg;
@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda implements Function3 {
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SectionHeaders.header("Documents", null, null, composer, 6, 6);
-                        for (String path : (List<String>) transaction.documents()) {
+                        for (String path : (List<String>) transaction.documentEntries()) {
                             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             VerticalAlign centerVertical = LayoutConstants.rowCenter;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertical,
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements Function3 {
             // danger-coloured delete button and a keep button.
             case 5:
                 {
-                    Transaction transaction = (Transaction) firstArg;
+                    JournalEntry transaction = (JournalEntry) firstArg;
                     AccountDirectory accounts = (AccountDirectory) secondArg;
                     ValueState state = (ValueState) fourthArg;
                     Function0 onDelete = (Function0) thirdArg;
@@ -1198,7 +1198,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Texts.text("Delete this transaction?", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(theme)).typography.titleStyle, composer, 6, 0, 131070);
                         String title = Transactions.describe(transaction, accounts);
-                        String source = transaction.sourceFile;
+                        String source = transaction.file;
                         // A null source file reads as "the ledger". Otherwise only the file name
                         // is shown, so "books/main.txt" becomes "main.txt".
                         Texts.text(TextJoin.join("\"", title, "\" will be removed from ",

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ContentBlockInvoker implements Function2 {
     public final ContentState state;
-    public final StateHolder  holder;
+    public final ViewModeHolder  holder;
     public final DocumentCaptureHandle     theme;
     public final List         items;
     public final Function2    onEvent;
@@ -27,7 +27,7 @@ public final class ContentBlockInvoker implements Function2 {
     public final String       label;
     public final ScrollConfig palette;
 
-    public ContentBlockInvoker(ContentState contentState, StateHolder stateHolder, DocumentCaptureHandle documentCaptureHandle, List list, Function2 function2, Function0 function0, Function3 function3, Function2 function22, Function1 function1, Function1 function12, Function1 function13, String str, ScrollConfig scrollConfig) {
+    public ContentBlockInvoker(ContentState contentState, ViewModeHolder stateHolder, DocumentCaptureHandle documentCaptureHandle, List list, Function2 function2, Function0 function0, Function3 function3, Function2 function22, Function1 function1, Function1 function12, Function1 function13, String str, ScrollConfig scrollConfig) {
         this.state = contentState;
         this.holder = stateHolder;
         this.theme = documentCaptureHandle;
@@ -60,7 +60,7 @@ public final class ContentBlockInvoker implements Function2 {
             }
             // Without a content state an empty vocabulary is used.
             LedgerVocabulary settings = contentState != null ? AppUtils2.buildSettings(contentState) : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
-            StateHolder selHolder = this.holder;
+            ViewModeHolder selHolder = this.holder;
             // The holder's value is read on every composition that runs the body, so Renderer gets
             // the current value even while the callback below is reused.
             StateValue value = (StateValue) selHolder.state.getValue();

@@ -102,12 +102,12 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
     // Feeds drag samples to the scroll logic until the final sample arrives.
     private fun runDrag(o: Any?): Any? {
         val d0 = arg2 as ScrollLogic
-        val e0 = arg1 as Holder
+        val e0 = arg1 as CacheSlot
         val c0 = arg0 as DragHandler
         val i = label
         val tj = SuspendMarker.COROUTINE_SUSPENDED
         val a0: ScrollTarget
-        var b01: Holder
+        var b01: CacheSlot
         var o1: Any?
         if (i != 0) {
             if (i != 1) {
@@ -115,7 +115,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            b01 = arg3 as Holder
+            b01 = arg3 as CacheSlot
             a0 = arg4 as ScrollTarget
             ResultChecks.throwOnFailure(o)
             o1 = o
@@ -278,7 +278,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val gb1 = CoroutineBlock(arg0 as DragHandler?, arg2 as ScrollLogic?, e0 as Holder?, ci, 15)
+                val gb1 = CoroutineBlock(arg0 as DragHandler?, arg2 as ScrollLogic?, e0 as CacheSlot?, ci, 15)
                 gb1.arg4 = a0
                 gb1
             }

@@ -272,7 +272,7 @@ public final class DatabaseOperation implements Function1 {
                      int contentUriTriggersColumn = er1.z(statement, "content_uri_triggers");
                      if (statement.O()) {
                         String id = statement.m(idColumn);
-                        mr4 state = er1.H((int) statement.getLong(stateColumn));
+                        WorkState state = er1.H((int) statement.getLong(stateColumn));
                         String workerClassName = statement.m(workerClassNameColumn);
                         String inputMergerClassName = statement.m(inputMergerClassNameColumn);
                         byte[] inputBlob = statement.getBlob(inputColumn);
@@ -411,7 +411,7 @@ public final class DatabaseOperation implements Function1 {
                      idsAndStates = new ArrayList<>();
                      while (statement.O()) {
                         String id = statement.m(0);
-                        mr4 state = er1.H((int) statement.getLong(1));
+                        WorkState state = er1.H((int) statement.getLong(1));
                         xr4 idAndState = new xr4();
                         idAndState.a = id;
                         idAndState.b = state;

@@ -500,7 +500,7 @@ public final class DeferredAction implements Function0 {
                 default:
                     // Any other kind sets ORGANIZE and then navigates to MORE before selecting
                     // DOCUMENTS.
-                    StateHolder stateHolder = (StateHolder) third;
+                    ViewModeHolder stateHolder = (ViewModeHolder) third;
                     Function1 onNavigate = (Function1) second;
                     Function1 onSelectItem = (Function1) first;
                     stateHolder.getClass();

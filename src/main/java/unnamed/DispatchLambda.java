@@ -429,7 +429,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit2;
             case 20:
-                ScopeHolder scopeHolder = (ScopeHolder) obj4;
+                TextFieldNode scopeHolder = (TextFieldNode) obj4;
                 int from = ((Integer) obj).intValue();
                 int to = ((Integer) obj2).intValue();
                 boolean useUntransformed = ((Boolean) obj3).booleanValue();

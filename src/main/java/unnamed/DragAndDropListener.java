@@ -26,7 +26,7 @@ public final class DragAndDropListener implements DropTarget {
     ClipData clipData = dragEvent.getClipData();
     dragEvent.getClipDescription();
     DropCallback dropCallback = this.owner;
-    ScopeHolder scopeHolder = dropCallback.state;
+    TextFieldNode scopeHolder = dropCallback.state;
     // The drop begins and the cursor handle is cleared even when nothing will be inserted.
     scopeHolder.beginDrop();
     scopeHolder.cursorController.clear();
@@ -92,7 +92,7 @@ public final class DragAndDropListener implements DropTarget {
     DragCallback moveCallback = this.onMoved;
     // x in the high 32 bits, y in the low 32 bits
     long floatToRawIntBits = (Float.floatToRawIntBits(y) & 0xffffffffL) | (((long)Float.floatToRawIntBits(x)) << 32);
-    ScopeHolder scopeHolder = moveCallback.state;
+    TextFieldNode scopeHolder = moveCallback.state;
     LayoutCoordinates coordinates = scopeHolder.layoutState.coordinates();
     // The position is converted to local coordinates only when the layout is attached. Otherwise
     // the raw event position is used as is.

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class EditorStateAction implements Function1 {
     public final int caseIndex;
-    public final ScopeHolder editor;
+    public final TextFieldNode editor;
 
-    public EditorStateAction(ScopeHolder scopeHolder, int caseIndex) {
+    public EditorStateAction(TextFieldNode scopeHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.editor = scopeHolder;
     }
@@ -23,7 +23,7 @@ public final class EditorStateAction implements Function1 {
         int caseIndex = this.caseIndex;
         boolean notAdded = false;
         Unit unit = ni4.a;
-        ScopeHolder scopeHolder = this.editor;
+        TextFieldNode scopeHolder = this.editor;
         switch (caseIndex) {
             case 0:
                 boolean focused = ((Boolean) obj).booleanValue();

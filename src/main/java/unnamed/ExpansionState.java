@@ -4,7 +4,7 @@ public final class ExpansionState {
 
     public final vv2 expandedState;
     public final vv2 pendingState;
-    public final c30 suspendable;
+    public final FlagStates suspendable;
     public final long createdAt;
     public long anchorOffset;
     public long durationMillis;
@@ -42,7 +42,7 @@ public final class ExpansionState {
         Boolean initialFalse = Boolean.FALSE;
         this.expandedState = dr1.K(initialFalse);
         this.pendingState = dr1.K(initialFalse);
-        this.suspendable = new c30(3);
+        this.suspendable = new FlagStates();
         this.createdAt = fg2.a();
         this.lastTimeNanos = za0.h;
         float oneF = 1.0f;

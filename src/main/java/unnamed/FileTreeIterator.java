@@ -32,7 +32,7 @@ public final class FileTreeIterator implements Iterator, Walkable {
         }
         if (root.isFile()) {
             File file = (File) Objects.requireNonNull(root);
-            arrayDeque.push(new FileEntry(file));
+            arrayDeque.push(new SingleFileEntry(file));
         } else {
             this.state = 2;
         }

@@ -189,7 +189,7 @@ implements Function1 {
         FloatHolder consumed = (FloatHolder)this.first;
         Scroller scroller = (Scroller)this.second;
         DragHandle dragHandle = (DragHandle)this.third;
-        Callback shouldStop = (Callback)this.fourth;
+        Function1 shouldStop = (Function1)this.fourth;
         LayoutScope layoutScope = (LayoutScope)object;
         // delta is the part of the state value not yet passed to the scroller. For example, state
         // 30 with consumed 10 gives delta 20.
@@ -232,7 +232,7 @@ implements Function1 {
         SubcomposeStateHolder stateHolder = (SubcomposeStateHolder)this.third;
         Finder finder = (Finder)this.fourth;
         Event event = (Event)object;
-        address.clickHandler = new ClickHandler(layoutItems, stateHolder, finder);
+        address.clickHandler = new PrefetchHandleProvider(layoutItems, stateHolder, finder);
         return new RunnableTask(11, address);
       }
       case 9: {

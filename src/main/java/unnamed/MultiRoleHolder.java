@@ -1795,7 +1795,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                         ConstructorArgs info = pager.layoutInfo();
                         // viewportSize packs two ints: vertical orientation uses the low 32 bits,
                         // horizontal the high 32.
-                        int viewport = (int) (info.orientation == Orientation.Vertical
+                        int viewport = (int) (info.orientation == LayoutOrientation.Vertical
                                 ? info.viewportSize() & 0xffffffffL : info.viewportSize() >> 32);
                         int before = -pager.layoutInfo().beforeContentPadding;
                         int after = pager.layoutInfo().afterContentPadding;

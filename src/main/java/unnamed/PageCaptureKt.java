@@ -569,7 +569,7 @@ public abstract class PageCaptureKt {
             ComposerSlots.M(composer, boxLocals, setLocals);
             Formatter2.t(boxKeyHash, composer, setCompositeKeyHash, composer);
             ComposerSlots.M(composer, boxModifier, setModifier);
-            PageLoader surfaceRequest = (PageLoader) surfaceRequestState.getValue();
+            SurfaceRequest surfaceRequest = (SurfaceRequest) surfaceRequestState.getValue();
             RootModifier base = RootModifier.i;
             if (surfaceRequest == null) {
                 composer.b0(352985014);
@@ -651,7 +651,7 @@ public abstract class PageCaptureKt {
                 composer.t();
             }
             // Show the framing guide while the preview runs and no page outline is detected.
-            if ((Polygon) detectedQuadState.getValue() == null && (PageLoader) surfaceRequestState.getValue() != null) {
+            if ((Polygon) detectedQuadState.getValue() == null && (SurfaceRequest) surfaceRequestState.getValue() != null) {
                 composer.b0(359675032);
                 ActionHandler2 guideModifier = ModifierFactory.J(SizeAndPaddingModifiers.d(base), 40.0F, 140.0F);
                 Object rememberedGuideDraw = composer.P();

@@ -23,19 +23,19 @@ public final class ResetStateAction extends ComposableLambdaBase implements Func
             default:
                 // Clears the pending and expanded flags and all four flags, then restores the
                 // transform.
-                MutableStateParcelable pendingState = this.state.pendingState;
+                vv2 pendingState = this.state.pendingState;
                 Boolean no = Boolean.FALSE;
                 pendingState.setValue(no);
                 this.state.setExpanded(false);
-                SuspendCallable suspendCallable = this.state.flags;
+                FlagStates suspendCallable = this.state.suspendable;
                 ((MutableStateParcelable) suspendCallable.first).setValue(no);
                 ((MutableStateParcelable) suspendCallable.second).setValue(no);
                 ((MutableStateParcelable) suspendCallable.third).setValue(no);
                 ((MutableStateParcelable) suspendCallable.fourth).setValue(no);
-                this.state.offset = OffsetConstants.DEFAULT;
-                this.state.scaleX = 1.0f;
-                this.state.scaleY = 1.0f;
-                pl4 velocityTracker = this.state.tracker;
+                this.state.anchorOffset = mf4.b;
+                this.state.scaleFactor = 1.0f;
+                this.state.rotationFactor = 1.0f;
+                pl4 velocityTracker = this.state.velocityTracker;
                 // The tracker may be absent. When present, its samples are nulled and e is set to
                 // 0, so old samples cannot carry into the next gesture.
                 if (velocityTracker != null) {
@@ -43,8 +43,8 @@ public final class ResetStateAction extends ComposableLambdaBase implements Func
                     CollectionAddAll.fill(0, samples.length, null, samples);
                     velocityTracker.e = 0;
                 }
-                this.state.size = SizeConstants.DEFAULT;
-                this.state.lastTime = 0L;
+                this.state.lastTimeNanos = za0.h;
+                this.state.durationMillis = 0L;
                 return ni4.a;
         }
     }

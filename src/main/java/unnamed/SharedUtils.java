@@ -31,7 +31,7 @@ public abstract class SharedUtils {
    public static TypefaceEmojiSource cameraUseCaseProvider;
 
    public static final FunctionHolder createFunctionHolder(Function0 function) {
-      Tint threadLocal = ScopeHolder.a;
+      ki threadLocal = DerivedStateLocals.a;
       return new FunctionHolder(null, function);
    }
 
@@ -2030,7 +2030,7 @@ public abstract class SharedUtils {
     * find it return the same instance.
     */
    public static final MultiRoleHolder getOrCreateEmptyPool() {
-      Tint threadLocal = ScopeHolder.b;
+      ki threadLocal = DerivedStateLocals.b;
       MultiRoleHolder pool = (MultiRoleHolder) threadLocal.p();
       if (pool == null) {
          pool = new MultiRoleHolder(0, new PoolEntry[0]);
@@ -2040,7 +2040,7 @@ public abstract class SharedUtils {
    }
 
    public static final FunctionHolder createFunctionHolderWithValue(ValuePolicy policy, Function0 function) {
-      Tint threadLocal = ScopeHolder.a;
+      ki threadLocal = DerivedStateLocals.a;
       return new FunctionHolder(policy, function);
    }
 

@@ -218,8 +218,8 @@ public final class SortComparators implements Comparator {
             case 25:
                 return Double.valueOf(((Number) ((Pair) obj2).second).doubleValue()).compareTo(((Number) ((Pair) obj).second).doubleValue());
             case 26:
-                VersionInfo first = (VersionInfo) obj2;
-                VersionInfo second = (VersionInfo) obj;
+                VersionNumber first = (VersionNumber) obj2;
+                VersionNumber second = (VersionNumber) obj;
                 // The product of major and minor is computed in long, highest first. Major 2 with
                 // minor 3 and major 6 with minor 1 both score 6 and tie.
                 return Long.valueOf((long) first.major * first.minor).compareTo((long) second.major * second.minor);

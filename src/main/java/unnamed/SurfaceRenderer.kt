@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 class SurfaceRenderer(
   private val sink: ImageSink,
 ) {
-  var encoder: CoroutineTask? = null
+  var encoder: SurfaceEncoder? = null
 
   suspend fun renderSurface(previousRenderer: CameraDependencies) {
     // Without an encoder or a surface, no session is opened.

@@ -9,7 +9,7 @@ public final class ThreadUnparkCompletion extends ScopedCoroutine {
     public final Thread thread;
     public final EventLoopHandle worker;
 
-    public ThreadUnparkCompletion(ParentContext parentContext, Thread thread, EventLoopHandle eventLoop) {
+    public ThreadUnparkCompletion(ExecutionContext parentContext, Thread thread, EventLoopHandle eventLoop) {
         super(parentContext, true);
         this.thread = thread;
         this.worker = eventLoop;

@@ -44,7 +44,7 @@ public final class WorkSpecUpdater implements Runnable {
         as4 workSpecDao = workDatabase.w();
         ds4 dependencyDao = workDatabase.x();
         yr4 spec1 = this.original;
-        mr4 workState = spec1.b;
+        WorkState workState = spec1.b;
         int attempts = spec1.k;
         long enqueuedAt = spec1.n;
         int generation = spec1.t + 1;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Captures every argument of LayoutComposables.layout so the same call can be run again with only
  * a new composer.
  */
-public final class ComposableContent implements Function2 {
+public final class LayoutCallRestart implements Function2 {
    public final ExportOptions options;
    public final MenuItem2 menuItem;
    public final StyleSpec leadingStyle;
@@ -22,7 +22,7 @@ public final class ComposableContent implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableContent(ExportOptions options, MenuItem2 menuItem, StyleSpec leadingStyle, StyleSpec trailingStyle, MenuItem2 content, Function3 block, float scale, LayoutConfig config, Date2 date, ExtraOptions extras, int changed, int defaults) {
+   public LayoutCallRestart(ExportOptions options, MenuItem2 menuItem, StyleSpec leadingStyle, StyleSpec trailingStyle, MenuItem2 content, Function3 block, float scale, LayoutConfig config, Date2 date, ExtraOptions extras, int changed, int defaults) {
       this.options = options;
       this.menuItem = menuItem;
       this.leadingStyle = leadingStyle;
