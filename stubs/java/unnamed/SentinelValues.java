@@ -2,7 +2,10 @@
 // androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic; REMOVED is kotlinx's
 // lock-free list marker Symbol("REMOVED"); card and checkboxRow are the setup screens' card and
 // checkbox row composables; J is currentCompositeKeyHash; t is camera-compose's
-// MutableCoordinateTransformer() (the viewfinder's, bi2). (The bucket's other members are others'.)
+// MutableCoordinateTransformer() (the viewfinder's, bi2), and c its CameraXViewfinder(surfaceRequest,
+// modifier, implementationMode, coordinateTransformer, alignment, contentScale): a layout node under
+// the modifier, the frames not drawn (as no draw call draws here). (The bucket's other members are
+// others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -43,5 +46,11 @@ public final class SentinelValues {
 
     public static bi2 t() {
         return new bi2();
+    }
+
+    public static void c(SurfaceRequest surfaceRequest, ActionHandler2 modifier, ap1 implementationMode,
+            bi2 coordinateTransformer, Object alignment, rh0 contentScale, CompositionHost composer, int changed) {
+        LayoutEmitter.emit(composer, BoxLayouts.boxPolicy(alignment == null ? BoxAlignment.CENTER : alignment, false),
+                modifier, null);
     }
 }

@@ -3,7 +3,8 @@
 // getParcelable (restore: the parcelable saved under a key, e.g. a pending ActivityResult),
 // rememberLauncherForActivityResult (T, handing on to ResultLaunchers), and
 // androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
-// (background, handing on to Backgrounds; r is background(color) with the RectangleShape rc2.o), CameraX's
+// (background, handing on to Backgrounds; r is background(color) and p background(brush), each with the
+// RectangleShape rc2.o), CameraX's
 // ImageReaderProxys.createIsolatedReader (newReader: a platform ImageReader of the size, format and image
 // count), and camera-pipe's CameraMetadata helpers (aeModeFor is getSupportedAeMode; afModes, awbModes the
 // available AF and AWB modes, empty when not listed).
@@ -59,6 +60,9 @@ object ViewMath {
 
     @JvmStatic
     fun r(modifier: ActionHandler2, color: Long): ModifierChain = Backgrounds.background(modifier, color, rc2.o)
+
+    @JvmStatic
+    fun p(modifier: ActionHandler2, brush: Brush): ModifierChain = Backgrounds.background(modifier, brush, rc2.o)
 
     @JvmStatic
     fun T(contract: Any, onResult: Function1<Any?, Any?>, composer: CompositionHost): qb2 =

@@ -91,6 +91,11 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final VerticalBias topAlignment = VERTICAL_TOP;
     public static final VerticalBias CENTER_Y = VERTICAL_CENTER;
     public static final VerticalBias centerAlignment = VERTICAL_CENTER;
+    // The capture screen's: i0 its top column's start, X and d0 (TopCenter and BottomCenter, as
+    // BiasAlignments under the name CacheKey) its top and bottom shades and columns.
+    public static final HorizontalBias i0 = HORIZONTAL_START;
+    public static final CacheKey X = new CacheKey(0.0f, -1.0f);
+    public static final CacheKey d0 = new CacheKey(0.0f, 1.0f);
 
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final AppSupport TYPE_3 = new AppSupport(3);

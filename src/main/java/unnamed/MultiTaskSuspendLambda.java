@@ -702,7 +702,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     // is set only when the permission is granted or not needed. Null is passed as
                     // the expected value to compareAndSet.
                     if (Build.VERSION.SDK_INT < 33 || ObjectUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        FlowState welcomeShown = ((LedgerStore) argument).welcomeShown;
+                        MutableStateFlow welcomeShown = ((LedgerStore) argument).welcomeShown;
                         Boolean value = Boolean.TRUE;
                         welcomeShown.getClass();
                         welcomeShown.compareAndSet(null, value);

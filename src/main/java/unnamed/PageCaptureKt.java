@@ -108,7 +108,7 @@ public abstract class PageCaptureKt {
         // 2|16|128|1024|8192) means bit 0 is clear and every group is at its 2 value. A single
         // argument at 4 makes the comparison true.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Pager listState = n22.a(0, composer, 3);
+            Pager listState = Pager.a(0, composer, 3);
             int dirtyMove = 0xe000 & dirty;
             boolean moveChanged = dirtyMove == 16384;
             Object rememberedMove = composer.P();
@@ -121,7 +121,7 @@ public abstract class PageCaptureKt {
             }
             ScreenStateLambda screenState = or1.H(listState, (Function4) rememberedMove, composer);
             ActionHandler2 stripModifier = ModifierFactory.K(
-                    SizeAndPaddingModifiers.g(SizeAndPaddingModifiers.e(RootModifier.i, 1.0F), 96.0F), 12.0F, 0.0F, 2);
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(RootModifier.i, 1.0F), 96.0F), 12.0F, 0.0F, 2);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new CoroutineGuard(0));
             // Mirrors the flag tests above. A slot at its 4 code, list when the 8 bit routes it to
             // composer.h, or a changed screenState forces a new LayoutFunction.
@@ -183,7 +183,7 @@ public abstract class PageCaptureKt {
             }
             composer.q();
             Context context = (Context) composer.j(j9.b());
-            j62 lifecycleOwner = (j62) composer.j(e92.a());
+            j62 lifecycleOwner = (j62) composer.j(CompositionLocals.LocalLifecycleOwner);
             Object empty = Composables.a;
             Object rememberedFilterName = composer.P();
             if (rememberedFilterName == empty) {
@@ -193,13 +193,13 @@ public abstract class PageCaptureKt {
             ij2 filterNameState = (ij2) wu1.A(new Object[0], (Function0) rememberedFilterName, composer, 48);
             Object rememberedCapturing = composer.P();
             if (rememberedCapturing == empty) {
-                rememberedCapturing = SharedUtils.K(Boolean.FALSE);
+                rememberedCapturing = dr1.K(Boolean.FALSE);
                 composer.k0(rememberedCapturing);
             }
             ij2 capturingState = (ij2) rememberedCapturing;
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
-                rememberedScope = LedgerHelpers.w(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.k0(rememberedScope);
             }
             sj0 scope = (sj0) rememberedScope;
@@ -212,7 +212,7 @@ public abstract class PageCaptureKt {
             ij2 captureModeState = wu1.x(new Object[0], modeSaver, (Function0) rememberedModeInit, composer, 384);
             Object rememberedReviewIndex = composer.P();
             if (rememberedReviewIndex == empty) {
-                rememberedReviewIndex = SharedUtils.K(null);
+                rememberedReviewIndex = dr1.K(null);
                 composer.k0(rememberedReviewIndex);
             }
             ij2 reviewIndexState = (ij2) rememberedReviewIndex;
@@ -243,10 +243,10 @@ public abstract class PageCaptureKt {
             }
             Function2 controllerEffect = (Function2) rememberedControllerEffect;
             Unit unit = ni4.a;
-            LedgerHelpers.e(composer, unit, controllerEffect);
+            LedgerHelpers.rememberSuspendingCallback(composer, unit, controllerEffect);
             Object rememberedCameras = composer.P();
             if (rememberedCameras == empty) {
-                rememberedCameras = AppUtils2.J(context);
+                rememberedCameras = LogUtils.findFrontCameraSizes(context);
                 composer.k0(rememberedCameras);
             }
             // Built only when the slot holds empty and has no keys, so the camera list is not
@@ -294,7 +294,7 @@ public abstract class PageCaptureKt {
             VersionInfo activeCamera = selectedCamera == null ? fallbackCamera : selectedCamera;
             Object rememberedCameraMenu = composer.P();
             if (rememberedCameraMenu == empty) {
-                rememberedCameraMenu = SharedUtils.K(Boolean.FALSE);
+                rememberedCameraMenu = dr1.K(Boolean.FALSE);
                 composer.k0(rememberedCameraMenu);
             }
             ij2 cameraMenuState = (ij2) rememberedCameraMenu;
@@ -331,29 +331,29 @@ public abstract class PageCaptureKt {
             int dirtyList = dirty & 0xe;
             // captureMode is derived from the stored mode and the current list on every pass and
             // is not stored itself.
-            ij2 pagesState = SharedUtils.S(list, composer);
+            ij2 pagesState = StateFactories.rememberUpdatedState(list, composer);
             FilterSource2 captureMode = readFilterSource(captureModeState).filter(list);
             Object rememberedMessage = composer.P();
             if (rememberedMessage == empty) {
-                rememberedMessage = SharedUtils.K(null);
+                rememberedMessage = dr1.K(null);
                 composer.k0(rememberedMessage);
             }
             ij2 messageState = (ij2) rememberedMessage;
             Object rememberedCamera = composer.P();
             if (rememberedCamera == empty) {
-                rememberedCamera = SharedUtils.K(null);
+                rememberedCamera = dr1.K(null);
                 composer.k0(rememberedCamera);
             }
             ij2 cameraState = (ij2) rememberedCamera;
             Object rememberedProvider = composer.P();
             if (rememberedProvider == empty) {
-                rememberedProvider = SharedUtils.K(null);
+                rememberedProvider = dr1.K(null);
                 composer.k0(rememberedProvider);
             }
             ij2 cameraProviderState = (ij2) rememberedProvider;
             Object rememberedTorch = composer.P();
             if (rememberedTorch == empty) {
-                rememberedTorch = SharedUtils.K(Boolean.FALSE);
+                rememberedTorch = dr1.K(Boolean.FALSE);
                 composer.k0(rememberedTorch);
             }
             ij2 torchState = (ij2) rememberedTorch;
@@ -365,7 +365,7 @@ public abstract class PageCaptureKt {
             sv2 flashModeState = (sv2) wu1.A(new Object[0], (Function0) rememberedFlashInit, composer, 48);
             Object rememberedZoom = composer.P();
             if (rememberedZoom == empty) {
-                rememberedZoom = SharedUtils.K(zero);
+                rememberedZoom = dr1.K(zero);
                 composer.k0(rememberedZoom);
             }
             StringState zoomState = (ij2) rememberedZoom;
@@ -377,7 +377,7 @@ public abstract class PageCaptureKt {
             ij2 autoCaptureState = (ij2) wu1.A(new Object[0], (Function0) rememberedAutoCaptureInit, composer, 48);
             Object rememberedAutoCaptureReady = composer.P();
             if (rememberedAutoCaptureReady == empty) {
-                rememberedAutoCaptureReady = SharedUtils.K(Boolean.FALSE);
+                rememberedAutoCaptureReady = dr1.K(Boolean.FALSE);
                 composer.k0(rememberedAutoCaptureReady);
             }
             ij2 autoCaptureReadyState = (ij2) rememberedAutoCaptureReady;
@@ -389,19 +389,19 @@ public abstract class PageCaptureKt {
             TrackerState captureTracker = (TrackerState) rememberedTracker;
             Object rememberedHoldProgress = composer.P();
             if (rememberedHoldProgress == empty) {
-                rememberedHoldProgress = SharedUtils.K(zero);
+                rememberedHoldProgress = dr1.K(zero);
                 composer.k0(rememberedHoldProgress);
             }
             ij2 holdProgressState = (ij2) rememberedHoldProgress;
             Object rememberedSurfaceRequest = composer.P();
             if (rememberedSurfaceRequest == empty) {
-                rememberedSurfaceRequest = SharedUtils.K(null);
+                rememberedSurfaceRequest = dr1.K(null);
                 composer.k0(rememberedSurfaceRequest);
             }
             ij2 surfaceRequestState = (ij2) rememberedSurfaceRequest;
             Object rememberedFocusPoint = composer.P();
             if (rememberedFocusPoint == empty) {
-                rememberedFocusPoint = SharedUtils.K(null);
+                rememberedFocusPoint = dr1.K(null);
                 composer.k0(rememberedFocusPoint);
             }
             ij2 focusPointState = (ij2) rememberedFocusPoint;
@@ -419,13 +419,13 @@ public abstract class PageCaptureKt {
             bi2 viewfinderState = (bi2) rememberedViewfinder;
             Object rememberedQuad = composer.P();
             if (rememberedQuad == empty) {
-                rememberedQuad = SharedUtils.K(null);
+                rememberedQuad = dr1.K(null);
                 composer.k0(rememberedQuad);
             }
             ij2 detectedQuadState = (ij2) rememberedQuad;
             Object rememberedAnalysisSize = composer.P();
             if (rememberedAnalysisSize == empty) {
-                rememberedAnalysisSize = SharedUtils.K(mt1.a());
+                rememberedAnalysisSize = dr1.K(mt1.a());
                 composer.k0(rememberedAnalysisSize);
             }
             ij2 analysisSizeState = (ij2) rememberedAnalysisSize;
@@ -436,7 +436,7 @@ public abstract class PageCaptureKt {
                 rememberedFlashEffect = new CameraCaptureCoroutine(imageCapture, flashModeState, null, 1);
                 composer.k0(rememberedFlashEffect);
             }
-            LedgerHelpers.e(composer, flashMode, (Function2) rememberedFlashEffect);
+            LedgerHelpers.rememberSuspendingCallback(composer, flashMode, (Function2) rememberedFlashEffect);
             // True whenever an index is held. The review effect receives this Boolean, not the
             // index itself.
             Boolean reviewing = (Integer) reviewIndexState.getValue() != null;
@@ -447,7 +447,7 @@ public abstract class PageCaptureKt {
                         torchState, cameraState, null, 2);
                 composer.k0(rememberedReviewEffect);
             }
-            LedgerHelpers.e(composer, reviewing, (Function2) rememberedReviewEffect);
+            LedgerHelpers.rememberSuspendingCallback(composer, reviewing, (Function2) rememberedReviewEffect);
             Object rememberedService = composer.P();
             if (rememberedService == empty) {
                 // A single-thread executor runs the tasks given to it one at a time, in submission
@@ -505,7 +505,7 @@ public abstract class PageCaptureKt {
                         null);
                 composer.k0(rememberedAnalysisEffect);
             }
-            LedgerHelpers.e(composer, imageAnalysis, (Function2) rememberedAnalysisEffect);
+            LedgerHelpers.rememberSuspendingCallback(composer, imageAnalysis, (Function2) rememberedAnalysisEffect);
             // Keyed on the same analysis and executor objects as the analysis effect, so the
             // release handler is replaced whenever that effect gets new ones.
             boolean releaseChanged = composer.h(imageAnalysis) | composer.h(analysisExecutor);
@@ -514,7 +514,7 @@ public abstract class PageCaptureKt {
                 rememberedRelease = new MultiActionFunction(imageAnalysis, analysisExecutor, cameraState, cameraProviderState, 17);
                 composer.k0(rememberedRelease);
             }
-            LedgerHelpers.c(unit, (Function1) rememberedRelease, composer);
+            LedgerHelpers.rememberCallbackWithKey(unit, (Function1) rememberedRelease, composer);
             // Selecting another camera rebuilds imageCapture, and that new object is one of these
             // keys.
             boolean bindChanged = composer.h(context) | composer.h(lifecycleOwner) | composer.h(imageCapture)
@@ -525,7 +525,7 @@ public abstract class PageCaptureKt {
                         surfaceRequestState, cameraState, null);
                 composer.k0(rememberedBind);
             }
-            LedgerHelpers.e(composer, imageCapture, (Function2) rememberedBind);
+            LedgerHelpers.rememberSuspendingCallback(composer, imageCapture, (Function2) rememberedBind);
             q4 pickContract = new q4(3);
             boolean pickKeysChanged = composer.h(scope) | dirtyFunction0 == 256 | composer.h(context)
                     | composer.f(filterNameState) | composer.f(optionToggleState) | composer.f(captureModeState)
@@ -540,7 +540,7 @@ public abstract class PageCaptureKt {
                 composer.k0(rememberedPickResult);
             }
             qb2 pickLauncher = ViewMath.T(pickContract, (Function1) rememberedPickResult, composer);
-            ActionHandler2 fillModifier = SizeAndPaddingModifiers.d(modifier);
+            ActionHandler2 fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long black = ColorUtils.b;
             ActionHandler2 backgroundModifier = ViewMath.r(fillModifier, black);
             wy camera = (wy) cameraState.getValue();
@@ -559,7 +559,7 @@ public abstract class PageCaptureKt {
             sx2 boxLocals = composer.z();
             ActionHandler2 boxModifier = CloseHelper.z(composer, rootModifier);
             composer.e0();
-            ow0 nodeFactory = ComposeRuntimeDefaults.M0;
+            ow0 nodeFactory = py1.M0;
             if (composer.D()) {
                 composer.k(nodeFactory);
             } else {
@@ -569,7 +569,7 @@ public abstract class PageCaptureKt {
             ComposerSlots.M(composer, boxLocals, setLocals);
             Formatter2.t(boxKeyHash, composer, setCompositeKeyHash, composer);
             ComposerSlots.M(composer, boxModifier, setModifier);
-            PageLoader surfaceRequest = (PageLoader) surfaceRequestState.getValue();
+            SurfaceRequest surfaceRequest = (SurfaceRequest) surfaceRequestState.getValue();
             RootModifier base = RootModifier.i;
             if (surfaceRequest == null) {
                 composer.b0(352985014);
@@ -577,7 +577,7 @@ public abstract class PageCaptureKt {
             } else {
                 composer.b0(352985015);
                 rh0 contentScale = AppSupport.F0;
-                ActionHandler2 viewfinderModifier = SizeAndPaddingModifiers.d(base);
+                ActionHandler2 viewfinderModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 Object rememberedViewfinderSemantics = composer.P();
                 if (rememberedViewfinderSemantics == empty) {
                     rememberedViewfinderSemantics = new zj3(10);
@@ -621,8 +621,8 @@ public abstract class PageCaptureKt {
                     rememberedFocusEffect = new ScriptSaveAction(focusAnimation, focusPointState, null, 0);
                     composer.k0(rememberedFocusEffect);
                 }
-                LedgerHelpers.e(composer, focusCount, (Function2) rememberedFocusEffect);
-                ActionHandler2 focusModifier = SizeAndPaddingModifiers.d(base);
+                LedgerHelpers.rememberSuspendingCallback(composer, focusCount, (Function2) rememberedFocusEffect);
+                ActionHandler2 focusModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 boolean drawChanged = composer.h(focusAnimation) | composer.e(focusOffset);
                 Object rememberedFocusDraw = composer.P();
                 if (drawChanged || rememberedFocusDraw == empty) {
@@ -640,7 +640,7 @@ public abstract class PageCaptureKt {
                 composer.t();
             } else {
                 composer.b0(356848855);
-                ActionHandler2 quadModifier = SizeAndPaddingModifiers.d(base);
+                ActionHandler2 quadModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 boolean quadChanged = composer.h(detectedQuad) | composer.f(holdProgress);
                 Object rememberedQuadDraw = composer.P();
                 if (quadChanged || rememberedQuadDraw == empty) {
@@ -651,9 +651,9 @@ public abstract class PageCaptureKt {
                 composer.t();
             }
             // Show the framing guide while the preview runs and no page outline is detected.
-            if ((Polygon) detectedQuadState.getValue() == null && (PageLoader) surfaceRequestState.getValue() != null) {
+            if ((Polygon) detectedQuadState.getValue() == null && (SurfaceRequest) surfaceRequestState.getValue() != null) {
                 composer.b0(359675032);
-                ActionHandler2 guideModifier = ModifierFactory.J(SizeAndPaddingModifiers.d(base), 40.0F, 140.0F);
+                ActionHandler2 guideModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize(base, 1.0F), 40.0F, 140.0F);
                 Object rememberedGuideDraw = composer.P();
                 if (rememberedGuideDraw == empty) {
                     rememberedGuideDraw = new zj3(7);
@@ -666,9 +666,9 @@ public abstract class PageCaptureKt {
                 composer.t();
             }
             CacheKey topAlignment = AppSupport.X;
-            AppUtils boxScope = AppUtils.a;
-            ActionHandler2 topShadeModifier = SizeAndPaddingModifiers.g(
-                    SizeAndPaddingModifiers.f(boxScope.a(base, topAlignment)), 140.0F);
+            mu boxScope = BoxScopes.INSTANCE;
+            ActionHandler2 topShadeModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(boxScope.a(base, topAlignment), 1.0F), 140.0F);
             // The top shade lists dark then clear, and the bottom shade lists clear then dark.
             // Heights are 140 and 220.
             ColorUtils[] topShade = new ColorUtils[2];
@@ -677,13 +677,13 @@ public abstract class PageCaptureKt {
             long transparent = ColorUtils.h;
             topShade[1] = new ColorUtils(transparent);
             ju.a(ViewMath.p(topShadeModifier, eo3.w(ComposeUtils2.L(topShade))), composer, 0);
-            ActionHandler2 bottomShadeModifier = SizeAndPaddingModifiers.g(
-                    SizeAndPaddingModifiers.f(boxScope.a(base, bottomAlignment)), 220.0F);
+            ActionHandler2 bottomShadeModifier = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(boxScope.a(base, bottomAlignment), 1.0F), 220.0F);
             ColorUtils transparentColor = new ColorUtils(transparent);
             long bottomShadeColor = ColorUtils.b(0.65F, black);
             ju.a(ViewMath.p(bottomShadeModifier, eo3.w(ComposeUtils2.L(
                     new ColorUtils[]{transparentColor, new ColorUtils(bottomShadeColor)}))), composer, 0);
-            ActionHandler2 topColumnModifier = SizeAndPaddingModifiers.f(boxScope.a(base, topAlignment));
+            ActionHandler2 topColumnModifier = SizeModifiers.fillMaxWidth(boxScope.a(base, topAlignment), 1.0F);
             vs startAlignment = AppSupport.i0;
             oj columnArrangement = tj.c;
             LayoutNodeBinder topColumnPolicy = lb0.a(columnArrangement, startAlignment, composer, 0);
@@ -700,7 +700,7 @@ public abstract class PageCaptureKt {
             ComposerSlots.M(composer, topColumnLocals, setLocals);
             Formatter2.t(topColumnKeyHash, composer, setCompositeKeyHash, composer);
             ComposerSlots.M(composer, topColumnNodeModifier, setModifier);
-            ActionHandler2 topBarModifier = ModifierFactory.K(SizeAndPaddingModifiers.f(base), 4.0F, 0.0F, 2);
+            ActionHandler2 topBarModifier = ModifierFactory.K(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 2);
             nj rowArrangement = tj.a;
             zh3 topBarPolicy = yh3.a(rowArrangement, rowAlignment, composer, 48);
             int topBarKeyHash = Long.hashCode(SentinelValues.J(composer));
@@ -862,8 +862,8 @@ public abstract class PageCaptureKt {
             boolean normalMode = captureMode instanceof NoFilter;
             if (normalMode) {
                 composer.b0(2015515472);
-                ActionHandler2 filterRowModifier = ComposerSlots.L(ModifierFactory.J(
-                        ku4.x(SizeAndPaddingModifiers.f(base), ku4.F(composer)), 12.0F, 4.0F));
+                ActionHandler2 filterRowModifier = ComposerSlots.L(ModifierFactory.padding(
+                        ComposableBlocks.scrollable(SizeModifiers.fillMaxWidth(base, 1.0F), ku4.F(composer), false), 12.0F, 4.0F));
                 zh3 filterRowPolicy = yh3.a(new SpacedAlignedArrangement(8.0F, true, new CoroutineGuard(0)),
                         AppSupport.f0, composer, 6);
                 int filterRowKeyHash = Long.hashCode(SentinelValues.J(composer));
@@ -919,7 +919,7 @@ public abstract class PageCaptureKt {
                 composer.t();
             }
             composer.s();
-            ActionHandler2 bottomColumnModifier = SizeAndPaddingModifiers.f(boxScope.a(base, bottomAlignment));
+            ActionHandler2 bottomColumnModifier = SizeModifiers.fillMaxWidth(boxScope.a(base, bottomAlignment), 1.0F);
             LayoutNodeBinder bottomColumnPolicy = lb0.a(columnArrangement, AppSupport.j0, composer, 48);
             int bottomColumnKeyHash = Long.hashCode(SentinelValues.J(composer));
             sx2 bottomColumnLocals = composer.z();
@@ -966,7 +966,7 @@ public abstract class PageCaptureKt {
                 composer.b0(493857006);
                 composer.t();
             }
-            ActionHandler2 controlsModifier = ModifierFactory.I(SizeAndPaddingModifiers.f(base), 20.0F);
+            ActionHandler2 controlsModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F);
             zh3 controlsPolicy = yh3.a(tj.f, rowAlignment, composer, 54);
             int controlsKeyHash = Long.hashCode(SentinelValues.J(composer));
             sx2 controlsLocals = composer.z();
@@ -985,7 +985,7 @@ public abstract class PageCaptureKt {
                 composer.b0(1933745550);
                 // The pick button is disabled while a capture is running.
                 boolean pickEnabled = !(Boolean) capturingState.getValue();
-                ActionHandler2 pickSizeModifier = SizeAndPaddingModifiers.o(base, 56.0F);
+                ActionHandler2 pickSizeModifier = SizeModifiers.size(base, 56.0F);
                 Object rememberedPickSemantics = composer.P();
                 if (rememberedPickSemantics == empty) {
                     rememberedPickSemantics = new zj3(9);
@@ -1039,7 +1039,7 @@ public abstract class PageCaptureKt {
                 composer.b0(1934767434);
                 // Done is enabled only once a page exists.
                 boolean hasPages = !list.isEmpty();
-                ActionHandler2 doneSizeModifier = SizeAndPaddingModifiers.o(base, 56.0F);
+                ActionHandler2 doneSizeModifier = SizeModifiers.size(base, 56.0F);
                 // 4 in bits 1–3 is list's change code. Both done lambdas are rebuilt only then or
                 // when their slot holds empty.
                 boolean listChanged = dirtyList == 4;
@@ -1207,7 +1207,7 @@ public abstract class PageCaptureKt {
             long fillColor = !autoCaptureOn ? ColorUtils.e
                     : autoCaptureReady ? ObjectUtils.i(4286633428L) : ColorUtils.b(0.5F, ObjectUtils.i(4286633428L));
             RootModifier base = RootModifier.i;
-            ActionHandler2 badgeModifier = ViewMath.q(gk.r(SizeAndPaddingModifiers.o(base, 76.0F), uh3.a),
+            ActionHandler2 badgeModifier = ViewMath.background(gk.r(SizeModifiers.size(base, 76.0F), uh3.a),
                     ColorUtils.e, DeviceQuirks.o);
             Boolean capturingKey = capturing;
             // 4 is capturing's code in bits 1–3, and 16384 and 131072 are those of function0 and
@@ -1236,16 +1236,16 @@ public abstract class PageCaptureKt {
             ActionHandler2 nodeModifier = CloseHelper.z(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(ComposeRuntimeDefaults.M0);
+                composer.k(py1.M0);
             } else {
                 composer.n0();
             }
             ComposerSlots.M(composer, boxPolicy, AppSupport.y0);
             ComposerSlots.M(composer, locals, AppSupport.x0);
             ComposerSlots.M(composer, keyHash, AppSupport.z0);
-            ComposerSlots.G(composer);
+            NodeUpdater.updateKeyHash(composer);
             ComposerSlots.M(composer, nodeModifier, AppSupport.w0);
-            ActionHandler2 fillModifier = SizeAndPaddingModifiers.c(base, 1.0F);
+            ActionHandler2 fillModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             boolean colorChanged = composer.e(fillColor);
             Object rememberedDraw = composer.P();
             if (colorChanged || rememberedDraw == empty) {

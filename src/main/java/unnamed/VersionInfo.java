@@ -1,36 +1,58 @@
 package unnamed;
 
+import android.util.Size;
+
 /**
- * A camera the capture screen offers: its camera id (read also as b()), the name its menu shows,
- * and c, set on a camera that is not taken by default (the default is the first camera without
- * it).
+ * A photo size the capture screen offers (the size finder, LogUtils.findFrontCameraSizes, makes
+ * them as CaptureSize): its width (major) and height (minor) in pixels, and c, set on a
+ * high-resolution size, which is not taken by default (the default is the first size without it)
+ * and needs the high-resolution mode to be bound (a()). Its id (also b()) and the name its menu
+ * shows are its label; d() is the resolution strategy that asks the camera for it.
  */
-public final class VersionInfo {
-    public final String id;
-    public final String displayName;
+public class VersionInfo {
+    public final int major;
+    public final int minor;
     public final boolean c;
 
-    public VersionInfo(String id, String displayName, boolean c) {
-        this.id = id;
-        this.displayName = displayName;
-        this.c = c;
+    public VersionInfo(int width, int height, boolean highResolution) {
+        this.major = width;
+        this.minor = height;
+        this.c = highResolution;
+    }
+
+    public int getWidth() {
+        return major;
+    }
+
+    public int getHeight() {
+        return minor;
+    }
+
+    /** "4032 × 3024": the size as its menu and the capture button's description show it. */
+    public String label() {
+        return major + " \u00d7 " + minor;
     }
 
     public String getId() {
-        return id;
+        return label();
     }
 
     public String b() {
-        return id;
+        return getId();
     }
 
     public String getDisplayName() {
-        return displayName;
+        return label();
     }
 
-    /** The name its menu shows, as the capture button's description reads it. */
-    public String label() {
-        return displayName;
+    /** Whether the size is a high-resolution one (bound with the high-resolution mode). */
+    public boolean a() {
+        return c;
+    }
+
+    /** The resolution strategy for this size, with the fallback rule the analysis size uses (3). */
+    public af3 d() {
+        return new af3(3, new Size(major, minor));
     }
 
     @Override
@@ -39,16 +61,16 @@ public final class VersionInfo {
             return false;
         }
         VersionInfo info = (VersionInfo) other;
-        return id.equals(info.id) && displayName.equals(info.displayName) && c == info.c;
+        return major == info.major && minor == info.minor && c == info.c;
     }
 
     @Override
     public int hashCode() {
-        return (id.hashCode() * 31 + displayName.hashCode()) * 31 + Boolean.hashCode(c);
+        return (major * 31 + minor) * 31 + Boolean.hashCode(c);
     }
 
     @Override
     public String toString() {
-        return "VersionInfo(id=" + id + ", displayName=" + displayName + ", c=" + c + ")";
+        return "VersionInfo(width=" + major + ", height=" + minor + ", c=" + c + ")";
     }
 }
