@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) under this name.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
     public final long packedValue;
 

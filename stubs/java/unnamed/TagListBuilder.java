@@ -1,10 +1,18 @@
 // Stand-in for an R8 bucket of Compose helpers under the name TagListBuilder: tagOf is
 // Measurable.layoutId, the id a layoutId modifier (ModifierValue "layoutId") gives as parent data;
-// toDispatcher is kotlinx's Executor.asCoroutineDispatcher (ExecutorDispatcher).
+// toDispatcher is kotlinx's Executor.asCoroutineDispatcher (ExecutorDispatcher); withInsets is
+// Modifier.windowInsetsPadding (an element carrying the insets) and SAFE_INSETS WindowInsets.safeDrawing,
+// which has no insets here since nothing is laid out under the system bars.
 package unnamed;
 
 public final class TagListBuilder {
+    public static final Date2 SAFE_INSETS = InsetsValue.ZERO;
+
     private TagListBuilder() {
+    }
+
+    public static ModifierChain withInsets(ActionHandler2 modifier, Date2 insets) {
+        return ModifierValue.chain(modifier, "windowInsetsPadding", insets);
     }
 
     public static Object tagOf(ZoomProvider measurable) {

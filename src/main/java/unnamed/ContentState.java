@@ -38,6 +38,11 @@ public final class ContentState {
         this.documentFolders = metadata.getDocumentDirs();
     }
 
+    /** The files the ledger was read from (its main file and the files it includes). */
+    public List getFiles() {
+        return metadata.getSourceFiles();
+    }
+
     /** How many Fava extensions reported a failure (a message rather than none) while loading. */
     public int failedExtensionCount() {
         int failed = 0;

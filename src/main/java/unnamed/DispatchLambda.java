@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function3 {
                 // True only when a new selection was sent to onValueChange.
                 return Boolean.valueOf(z);
             case 5:
-                ContentTitle contentTitle = (ContentTitle) obj4;
+                TextProvider contentTitle = (TextProvider) obj4;
                 MenuScope menuScope = (MenuScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -153,7 +153,7 @@ public final class DispatchLambda implements Function3 {
                 // i3 is 0 here, so this is the same test as in case 0.
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : i3 != 0)) {
                     // Locale.ROOT keeps the lowercasing the same on every device locale.
-                    String lowerCase = contentTitle.label().toLowerCase(Locale.ROOT);
+                    String lowerCase = contentTitle.getPath().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     ComponentLayout.show("Save ".concat(lowerCase), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit2;
             case 6:
-                ActionKind actionKind = (ActionKind) obj4;
+                FileDeleteMode actionKind = (FileDeleteMode) obj4;
                 MenuScope menuScope2 = (MenuScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit2;
             case 13:
-                ServerInfo serverInfo = (ServerInfo) obj4;
+                LedgerInfo serverInfo = (LedgerInfo) obj4;
                 ColumnContent columnContent2 = (ColumnContent) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -292,7 +292,7 @@ public final class DispatchLambda implements Function3 {
                     // Without server info the text is just "Connected.".
                     if (serverInfo != null) {
                         StringBuilder sb = new StringBuilder("Connected to \"");
-                        sb.append(serverInfo.name);
+                        sb.append(serverInfo.id);
                         sb.append("\"");
                         String str2 = serverInfo.favaVersion;
                         if (str2 != null) {
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 columnContent5.getClass();
                 if (composer5b.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : i3 != 0)) {
-                    String str5 = failedState.message;
+                    String str5 = failedState.reason;
                     ThemeLocal themeLocal3 = LocalTheme.local;
                     ComponentLayout.show(str5, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer5b.consume(themeLocal3)).typography.bodyStyle, composer5b, 0, 0, 131070);
                 } else {
@@ -417,13 +417,13 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit2;
             case 19:
-                EmptyState emptyState = (EmptyState) obj4;
+                SuccessState emptyState = (SuccessState) obj4;
                 MenuScope menuScope6 = (MenuScope) obj;
                 ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 menuScope6.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : i3 != 0)) {
-                    ComponentLayout.show(((EmptyStateImpl) emptyState).hasEntries ? "Add an entry" : "Add your first entry", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    ComponentLayout.show(emptyState.hasEntries ? "Add an entry" : "Add your first entry", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class SpendingReport {
-    public final Period period;
+    public final ComparisonPeriod period;
     public final String currency;
     public final Amount total;
     public final Amount previousTotal;
@@ -14,7 +14,7 @@ public final class SpendingReport {
      * Only period is checked for null. A null currency, total, categories or ignoredCurrencies is
      * accepted, but makes equals or hashCode throw.
      */
-    public SpendingReport(Period period, String currency, Amount total, Amount previousTotal, List categories, List ignoredCurrencies) {
+    public SpendingReport(ComparisonPeriod period, String currency, Amount total, Amount previousTotal, List categories, List ignoredCurrencies) {
         period.getClass();
         this.period = period;
         this.currency = currency;
