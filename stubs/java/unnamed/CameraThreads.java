@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CameraThreads {
-    public Object dispatcher;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
 }

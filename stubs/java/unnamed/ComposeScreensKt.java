@@ -24,6 +24,15 @@ public final class ComposeScreensKt {
     /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
     public static final PaddingValue defaultPadding = new PaddingValue(1022);
 
+    /**
+     * MutableSharedFlow with its default-argument bits (1 replay, 2 extra buffer capacity, 4
+     * overflow): each set bit takes the default (0, 0, SUSPEND).
+     */
+    public static EventStream sharedFlow(int replay, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventStream(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
     /** CompositionLocalProvider(*values, content). */
     public static void provideLocals(l63[] values, kotlin.jvm.functions.Function2 content, CompositionHost composer, int changed) {
         LocalsProvider.provide(values, content, composer, changed);

@@ -1,10 +1,17 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CameraMonitor.java), with the members they use.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl) under the name CameraMonitor
+// gives its event stream: a real MutableSharedFlow; d is emit.
 package unnamed;
 
-public class EventStream {
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-    public Object d(java.lang.Object p0, ResumableTask p1) {
-        throw new UnsupportedOperationException("Not written yet: EventStream.d");
+public class EventStream {
+    public final MutableSharedFlow flow;
+
+    public EventStream(MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    public Object d(java.lang.Object value, ResumableTask continuation) {
+        return flow.emit(value, continuation);
     }
 }

@@ -1,9 +1,19 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CameraMonitor.java), with the members they use.
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under this name: a read-only
+// view of an EventStream, and the job that keeps it (null for asSharedFlow).
 package unnamed;
 
-public class EventView {
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public EventView(EventStream p0, Object p1) {
+public class EventView {
+    public final EventStream source;
+    public final Object job;
+
+    public EventView(EventStream source, Object job) {
+        this.source = source;
+        this.job = job;
+    }
+
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return source.flow.collect(collector, continuation);
     }
 }

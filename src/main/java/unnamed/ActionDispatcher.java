@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
-                    final Session session = (Session) this.firstArg;
+                    final PageStateStore session = (PageStateStore) this.firstArg;
                     final MutableValue isLoadingState = (MutableValue) this.thirdArg;
                     final MutableValue isFindInPageShownState = (MutableValue) this.secondArg;
                     String findQuery = (String) p;
@@ -546,7 +546,7 @@ public final class ActionDispatcher implements Function1 {
                 case 21: {
                     final ReadableValue findQueryState2 = (MutableValue) this.secondArg;
                     String findQuery2 = (String) this.thirdArg;
-                    final Session session2 = (Session) this.firstArg;
+                    final PageStateStore session2 = (PageStateStore) this.firstArg;
                     FrameLayout frameLayout = (FrameLayout) p;
                     frameLayout.getClass();
                     View childAt = frameLayout.getChildAt(0);

@@ -199,7 +199,7 @@ public final class ActionDispatcher2 implements Function0 {
                     scrollConfig2.onStart.invoke(selection.index);
                     return unit;
                 case 6:
-                    Selection selection2 = (Selection) target;
+                    LinkItem selection2 = (LinkItem) target;
                     ((ij2) argument).setValue(selection2);
                     return unit;
                 case 7:

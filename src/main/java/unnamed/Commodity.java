@@ -21,7 +21,7 @@ public final class Commodity implements TextProvider {
 	@Override
 	public String getText(int i) {
 		// The metadata is formatted with the default flags and appended after the header newline.
-		String str = DirectiveUtil.formatMetadata(TextProvider.DEFAULT_FLAGS, metadata);
+		String str = DirectiveUtil.formatMetadata(TextProvider.UTIL, metadata);
 		StringBuilder sb = new StringBuilder();
 		sb.append(date);
 		sb.append(" commodity ");
@@ -42,7 +42,7 @@ public final class Commodity implements TextProvider {
 		if (!LedgerText.commentPattern.matches(currency)) {
 			entry.add(new InvalidCurrencyItem(currency));
 		}
-		entry.addAll(DirectiveUtil.validate(TextProvider.DEFAULT_FLAGS, metadata));
+		entry.addAll(DirectiveUtil.validate(TextProvider.UTIL, metadata));
 		return ComposeUtils2.toImmutableList(entry);
 	}
 

@@ -64,7 +64,7 @@ public final class DestinationComposable implements Function2 {
     public final String text8;
     public final boolean flag4;
     public final String text9;
-    public final Tint screenTheme;
+    public final TargetChoice screenTheme;
     public final AppearanceMode screenLayout;
     public final boolean flag5;
     public final Function1 onValue10;
@@ -153,7 +153,7 @@ public final class DestinationComposable implements Function2 {
             Function0 onAction4, Function0 onAction5, Function1 onValue6, CameraValidator screenController,
             boolean flag3, String text5, List items2, Density screenOptions, String text6, Function0 onAction6,
             Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ConnectionState2 selection1,
-            ScreenState screenState, String text7, String text8, boolean flag4, String text9, Tint screenTheme,
+            ScreenState screenState, String text7, String text8, boolean flag4, String text9, TargetChoice screenTheme,
             AppearanceMode screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
             Function1 onValue12, Function1 onValue13, Function1 onValue14, List items3, boolean flag7, String text10,
             PackagesUi screenHandler, String text11, String text12, Function2 onPair3, Function0 onAction8,

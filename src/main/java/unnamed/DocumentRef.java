@@ -26,12 +26,12 @@ public final class DocumentRef implements TextProvider {
     }
 
     @Override
-    public final ProblemList getLocale() {
-        ProblemList issues = ComposeUtils2.newIntList();
+    public final EntryList getLocale() {
+        EntryList issues = ComposeUtils2.newIntList();
 
         String date = this.date;
         String account = this.account;
-        issues.addAll(DirectiveUtil.validate(TextProvider.DATE_FORMAT, date, account));
+        issues.addAll(DirectiveUtil.validate(TextProvider.UTIL, date, account));
 
         String pathCopy = this.path;
         // A blank path is reported, and the checks below still run on it.
@@ -52,7 +52,7 @@ public final class DocumentRef implements TextProvider {
             issues.add(invalidIssue);
         }
 
-        ProblemList immutableIssues = ComposeUtils2.toImmutableList(issues);
+        EntryList immutableIssues = ComposeUtils2.toImmutableList(issues);
         return immutableIssues;
     }
 

@@ -70,7 +70,7 @@ public final class Mapping implements Function2 {
                 }
             case 1:
                 {
-                    MetadataEntry metadataEntry = (MetadataEntry) first;
+                    SecurityEvent metadataEntry = (SecurityEvent) first;
                     DateFormat format = (SimpleDateFormat) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;

@@ -177,7 +177,7 @@ public final class MultiActionLambda2 implements Function0 {
                 BackstackSupport.handle(mutableState7, (ij2) obj2, (ij2) obj, new BackstackAction(backstack, mutableState7, mutableState8, mutableState9, 10));
                 return unit2;
             case 7:
-                Session session = (Session) obj6;
+                SaveableHolder session = (SaveableHolder) obj6;
                 Source source = (Source) obj5;
                 Settings settings = (Settings) obj4;
                 String str4 = (String) obj3;
@@ -201,8 +201,8 @@ public final class MultiActionLambda2 implements Function0 {
                 // An existing tint is released and the session refreshed only when settings or key
                 // changed. Otherwise the tint stays.
                 if (owner != null && changed) {
-                    Tint tint = (Tint) owner;
-                    tint.release();
+                    ValueRegistration tint = (ValueRegistration) owner;
+                    tint.unregister();
                     session.tint = null;
                     session.refresh();
                 }

@@ -16,7 +16,7 @@ public final class NoteEntry implements TextProvider {
 
     @Override // unnamed.TextProvider
     public final String getText(int i) {
-        TextPattern pattern = LedgerText.ESCAPE_PATTERN;
+        LogTag pattern = LedgerText.datePattern;
         String quoted = LedgerText.quoteString(this.text);
         // The line is date, the word "note", account, then the quoted text and a newline. The
         // index argument is ignored.
@@ -28,7 +28,7 @@ public final class NoteEntry implements TextProvider {
         EntryList entryListNewIntList = ComposeUtils2.newIntList();
         // The shared date and account checks run first. Blank text adds one more issue. Problems
         // are collected into the returned list, not thrown.
-        entryListNewIntList.addAll(DirectiveUtil.validate(TextProvider.COMMON_CHECKS, this.date, this.account));
+        entryListNewIntList.addAll(DirectiveUtil.validate(TextProvider.UTIL, this.date, this.account));
         if (TextUtils2.isBlank(this.text)) {
             entryListNewIntList.add(new BlankPathIssue("note"));
         }

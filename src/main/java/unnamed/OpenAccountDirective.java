@@ -41,14 +41,14 @@ public final class OpenAccountDirective implements TextProvider {
             sb.append(CollectionUtils.joinToString(this.currencies, ",", null, null, null, 62));
         }
         sb.append('\n');
-        sb.append(DirectiveUtil.formatMetadata(TextProvider.DIRECTIVE_UTIL, this.metadata));
+        sb.append(DirectiveUtil.formatMetadata(TextProvider.UTIL, this.metadata));
         return sb.toString();
     }
 
     @Override
     public final EntryList getLocale() {
         EntryList l = ComposeUtils2.newIntList();
-        DirectiveUtil directiveUtil = TextProvider.DIRECTIVE_UTIL;
+        DirectiveUtil directiveUtil = TextProvider.UTIL;
         l.addAll(DirectiveUtil.headerTokens(directiveUtil, this.date, this.account));
         List<String> list = this.currencies;
 

@@ -23,24 +23,24 @@ public final class PadDirective implements TextProvider {
     }
 
     @Override
-    public final l72 validate() {
-        l72 problems = ku1.y();
+    public final EntryList getLocale() {
+        EntryList problems = ComposeUtils2.newIntList();
         String str = this.date;
         String str2 = this.account;
         // Date and main account go through the shared check; the source account is checked on its
         // own against accountPattern.
-        problems.addAll(ValidationUtils.checkDateAndAccount(TextProvider.Companion, str, str2));
+        problems.addAll(DirectiveUtil.validate(TextProvider.UTIL, str, str2));
         ec3 accountPattern = LedgerText.accountPattern;
         String str3 = this.sourceAccount;
         if (!accountPattern.d(str3)) {
             problems.add(new InvalidAccount(str3));
         }
         // Every problem is collected instead of stopping at the first one.
-        return ku1.t(problems);
+        return ComposeUtils2.build(problems);
     }
 
     @Override
-    public final String getTypeName() {
+    public final String getPath() {
         return "Pad";
     }
 

@@ -8,7 +8,7 @@ public final class ResumeContinuation2 extends AbstractContextualJob {
    public Object result;
    public int state;
    public Object spilledValue;
-   public ValueRef spilledRef;
+   public CacheSlot spilledRef;
    public int spilledInt;
    public final FlowSource source;
 

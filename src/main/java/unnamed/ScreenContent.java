@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
 
                     // A header label appears only on the MORE target and only when an item is
                     // present.
-                    String headerLabel = (NavTarget) arg6_navigatorState.getValue() == NavTarget.MORE && arg3_item != null ? arg3_item.label : null;
+                    String headerLabel = (NavTarget) arg6_navigatorState.getValue() == NavTarget.MORE && arg3_item != null ? ItemFactory.titleFor(NavTarget.MORE, arg3_item) : null;
 
                     boolean loading = (Boolean) arg5_loadingState.getValue();
 

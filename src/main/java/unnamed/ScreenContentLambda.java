@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function4 {
     public final String routeName;
     public final boolean checked;
     public final String contentDescription;
-    public final Tint tint;
+    public final TargetChoice tint;
     public final MutableState state;
     public final MutableState secondaryState;
     public final AppearanceMode insets;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function4 {
             List choices, Density density, String description,
             Function0 onStart, Function1 onProgress, Function0 onStop,
             Function1 onTap, Function1 onHover, ConnectionState2 connection, Animation animation,
-            String tag, String routeName, boolean checked, String contentDescription, Tint tint,
+            String tag, String routeName, boolean checked, String contentDescription, TargetChoice tint,
             MutableState state, MutableState secondaryState, AppearanceMode insets,
             boolean focused, Function1 onFocusChanged, Function1 onEnter, boolean selected, Function1 onCheck, Function1 onHoverEnter, Function1 onHoverExit, List badges,
             boolean interactive, String hintText, PackagesUi packages,

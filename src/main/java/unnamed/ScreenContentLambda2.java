@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         List institutions = MainActivity.readNames(mutableStateCollectState26);
                         String pendingPath = (String) mainActivity.pendingPath.getValue();
                         ConnectionState2 connectionCheck = MainActivity.readDialogState(mutableStateCollectState16);
-                        Tint tint;
+                        TargetChoice tint;
                         // A Tint exists only when three things hold: the remote connection is an
                         // ErrorState, a selection is set, and the option set is non-empty. Every
                         // other case yields null; for example, an ErrorState with an empty option
@@ -418,7 +418,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                     composer.k0(selectCached);
                                 }
                                 Function0 selectAction = (Function0) selectCached;
-                                tint = new Tint(selected, options, selectAction);
+                                tint = new TargetChoice(selected, options, selectAction);
                                 composer.t();
                             } else {
                                 composer.b0(-1354782680);

@@ -68,7 +68,7 @@ public final class ScreenInvoker implements Function2 {
     public final String               contentDescription;
     public final boolean        selected;
     public final String               icon;
-    public final Tint                 iconTint;
+    public final TargetChoice         iconTint;
     public final AppearanceMode              insets;
     public final boolean        checked;
     public final Function1     onCheck;
@@ -154,7 +154,7 @@ public final class ScreenInvoker implements Function2 {
                                         Function0 onLoad, Function1 onError, Function0 onRefresh,
                                         Function1 onDrag, Function1 onDrop, ConnectionState2 innerScope,
                                         tq3 animation, String tag, String contentDescription, boolean selected,
-                                        String icon, Tint iconTint, AppearanceMode insets, boolean checked,
+                                        String icon, TargetChoice iconTint, AppearanceMode insets, boolean checked,
                                         Function1 onCheck, Function1 onToggle, boolean expanded,
                                         Function1 onExpandChange, List children, boolean dismissible,
                                         String prefix, PackagesUi pointerInput, String suffix,

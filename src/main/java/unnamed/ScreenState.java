@@ -60,7 +60,7 @@ public final class ScreenState implements Function2 {
     public final String summary;
     public final boolean selectable;
     public final String tooltip;
-    public final Tint tint;
+    public final TargetChoice tint;
     public final Item item;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
@@ -188,7 +188,7 @@ public final class ScreenState implements Function2 {
             final String heading, final String summary,
             final boolean selectable,
             final String tooltip,
-            final Tint tint,
+            final TargetChoice tint,
             final Item item,
             final Function1 onItemClick,
             final Function1 onItemLongClick,

@@ -6,22 +6,22 @@ public final class SearchQuery implements TextProvider {
     public final String query;
 
     @Override
-    public final String text(int indent) {
-        TextPattern datePattern = LedgerText.DATE_PATTERN;
-        String quotedName = LedgerText.quote(this.name);
-        String quotedQuery = LedgerText.quote(this.query);
+    public final String getText(int indent) {
+        LogTag datePattern = LedgerText.datePattern;
+        String quotedName = LedgerText.quoteString(this.name);
+        String quotedQuery = LedgerText.quoteString(this.query);
         
-        // The indent argument is not used. Name and query go through LedgerText.quote while the
+        // The indent argument is not used. Name and query go through LedgerText.quoteString while the
         // date is written as given, and the line always ends in a newline.
         return date + " query " + quotedName + " " + quotedQuery + "\n";
     }
 
     @Override
-    public final GrowableList errors() {
+    public final EntryList getLocale() {
         // Every check runs, so one call can report a bad date, a blank name and a blank query
         // together. A valid query gives an empty list.
-        GrowableList problems = SharedUtils.newListBuilder();
-        TextPattern datePattern = LedgerText.DATE_PATTERN;
+        EntryList problems = ComposeUtils2.newIntList();
+        LogTag datePattern = LedgerText.datePattern;
         String date = this.date;
         if (!datePattern.matches(date)) {
             problems.add(new InvalidDateIssue(date));
@@ -32,7 +32,7 @@ public final class SearchQuery implements TextProvider {
         if (TextUtils2.isBlank(query)) {
             problems.add(new BlankPathIssue("query"));
         }
-        return SharedUtils.build(problems);
+        return ComposeUtils2.build(problems);
     }
 
     public SearchQuery(String date, String name, String query) {

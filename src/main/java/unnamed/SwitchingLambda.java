@@ -122,7 +122,7 @@ public final class SwitchingLambda implements Function1 {
                     itemList.getClass();
                     // The state is read once per call. One item is added per entry, in list order,
                     // and an empty list adds nothing.
-                    for (MetadataEntry entry : (List<MetadataEntry>) entriesState.getValue()) {
+                    for (SecurityEvent entry : (List<SecurityEvent>) entriesState.getValue()) {
                         ComposeContentLambda2 content = new ComposeContentLambda2(1, entry, formatter);
                         ComposableItem item = new ComposableItem(-1176070425, true, content);
                         itemList.items.add(item);
