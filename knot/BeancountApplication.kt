@@ -10,6 +10,7 @@ import unnamed.BackupConfig
 import unnamed.CameraStateHolder
 import unnamed.ChangeSaver
 import unnamed.AppContextHolder
+import unnamed.AppEvents
 import unnamed.CoroutineContextHolder
 import unnamed.DocumentCapture
 import unnamed.EngineConfig
@@ -237,6 +238,10 @@ class BeancountApplication : Application() {
     private val importState = lazy { ImportCoordinator() }
 
     fun importCoordinator(): ImportCoordinator = importState.value
+
+    private val eventsState = lazy { AppEvents() }
+
+    fun events(): AppEvents = eventsState.value
 
     // The RetentionManager's preferences (AppInitializer code 3).
     @JvmField

@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin members of an R8-merged class (kotlin.collections list builders and
-// list properties) under its R8 name, with animation-core's Float AnimationState (f) and its copy
-// (w), and the back-arrow icon slot (y) its merged app members include. Its other UI and app
-// members are not written here.
+// Stand-in for the Kotlin members of an R8-merged class (kotlin.collections list builders, list
+// properties and throwIndexOverflow, b0) under its R8 name, with animation-core's Float
+// AnimationState (f) and its copy (w), and the back-arrow icon slot (y) its merged app members
+// include. Its other UI and app members are not written here.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
@@ -37,6 +37,11 @@ public final class ku1 {
     }
 
     /** AnimationState(initialValue, initialVelocity) for Floats; the stand-in keeps no velocity. */
+    // throwIndexOverflow
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static og f(float initialValue, float initialVelocity, int defaults) {
         return new AnimationState(AnimationVectorsKt.FloatToVector, initialValue);
     }

@@ -3,8 +3,9 @@
 // rememberScrollState (F) and scroll modifier (G, as ComposeFactories.verticalScroll) into the
 // same bucket, and two of the app's content slots: t the start-up placeholder's progress indicator,
 // z the title of the empty-trash dialog, l and m the labels of the Home settings' cancel and save
-// buttons (ScreenContentLambda4 kind 1); h is graphics' Paint() (a new sb). Its other members belong
-// to other stand-ins.
+// buttons (ScreenContentLambda4 kind 1), and the fields h and i the move-up and move-down buttons'
+// arrows (e4 kind 11); h() is graphics' Paint() (a new sb). Its other members belong to other
+// stand-ins.
 package unnamed;
 
 public final class ku4 {
@@ -34,6 +35,22 @@ public final class ku4 {
 
     public static ModifierChain G(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
         return ComposeFactories.verticalScroll(modifier, state, vertical);
+    }
+
+    public static final yd0 h = arrow(-1617191023, "Filled.KeyboardArrowUp");
+
+    public static final yd0 i = arrow(-1617191024, "Filled.KeyboardArrowDown");
+
+    // An arrow icon with no description: the button around it carries the description.
+    private static yd0 arrow(int key, String name) {
+        final StateHolder2 icon = new StateHolder2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        return new yd0(key, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                IconBox.Icon(icon, null, null, 16L, (CompositionHost) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     public static final yd0 t = new yd0(-1617191022, false, new kotlin.jvm.functions.Function3() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** A script saved in the project: its name, its path (which identifies it) and its source text. */
+import java.io.File;
+
+/** A script saved in the project: its name, its path (which identifies it) and its source file. */
 public final class SavedScript {
     public final String name;
     public final String path;
-    public final String source;
+    public final File source;
 
-    public SavedScript(String name, String path, String source) {
+    public SavedScript(String name, String path, File source) {
         this.name = name;
         this.path = path;
         this.source = source;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.io.File
 import unnamed.AppContextHolder
+import unnamed.AppEvents
 import unnamed.CoroutineContextHolder
 import unnamed.EngineConfig
 import unnamed.EngineConnection
@@ -84,6 +85,10 @@ class BeancountApplication : Application() {
     private val importState = lazy { ImportCoordinator() }
 
     fun importCoordinator(): ImportCoordinator = importState.value
+
+    private val eventsState = lazy { AppEvents() }
+
+    fun events(): AppEvents = eventsState.value
 
     // The RetentionManager's preferences (AppInitializer code 3).
     @JvmField
