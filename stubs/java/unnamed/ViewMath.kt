@@ -5,8 +5,9 @@
 // androidx.graphics.shapes' Cubic of eight floats (cubic), and foundation's Modifier.background
 // (background, handing on to Backgrounds; r is background(color) with the RectangleShape rc2.o), CameraX's
 // ImageReaderProxys.createIsolatedReader (newReader: a platform ImageReader of the size, format and image
-// count), and camera-pipe's CameraMetadata helpers (aeModeFor is getSupportedAeMode; afModes, awbModes the
-// available AF and AWB modes, empty when not listed).
+// count), the capture screen's "apply the page style to all pages" button label (buttonContent, a
+// ComposeScreensKt.buttonLabel), and camera-pipe's CameraMetadata helpers (aeModeFor is
+// getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
 package unnamed
 
 import android.hardware.camera2.CameraCharacteristics
@@ -17,6 +18,9 @@ import android.os.Parcelable
 import kotlinx.coroutines.delay
 
 object ViewMath {
+    @JvmField
+    val buttonContent: ComposableBlock = ComposeScreensKt.buttonLabel(-1460405341, "Apply to all pages")
+
     @JvmStatic
     suspend fun delayFor(millis: Long) = delay(millis)
 

@@ -41,7 +41,7 @@ implements Function1 {
   /**
    * Kind 13. The Function1 goes to fourth and the Function0 to second, matching case 13.
    */
-  public MultiActionFunction(DraftSetup setup, Function1 function1, Function0 function0, FlowHolder flowHolder) {
+  public MultiActionFunction(DraftSetup setup, Function1 function1, Function0 function0, LedgerSource flowHolder) {
     this.kind = 13;
     this.first = setup;
     this.fourth = function1;
@@ -178,7 +178,7 @@ implements Function1 {
         DraftSetup setup = (DraftSetup)this.first;
         Function1 function1 = (Function1)this.fourth;
         Function0 function0 = (Function0)this.second;
-        FlowHolder flowHolder = (FlowHolder)this.third;
+        LedgerSource flowHolder = (LedgerSource)this.third;
         MenuScope menu = (MenuScope)object;
         ItemContent content = new ItemContent(setup, function1, function0, flowHolder, 9);
         ComposableBlock composableBlock = new ComposableBlock(-138457226, true, content);
