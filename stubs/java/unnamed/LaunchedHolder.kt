@@ -19,5 +19,5 @@ class LaunchedHolder(
 
     /** ProduceStateScope: the state to set, inside the producer's coroutine scope. */
     class Scope(private val state: MutableState, override val coroutineContext: CoroutineContext) :
-        MutableState by state, kotlinx.coroutines.CoroutineScope
+        MutableState by state, EmitScope
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
-public class LifecycleHost {
+public class LifecycleHost implements LifeTracker {
     public final Object owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -32,6 +32,12 @@ public class LifecycleHost {
         return state;
     }
 
+    @Override
+    public final LifeState getCurrent() {
+        return state;
+    }
+
+    @Override
     public final void addObserver(Object observer) {
         if (observers.containsKey(observer)) {
             return;
@@ -44,6 +50,7 @@ public class LifecycleHost {
         addObserver(observer);
     }
 
+    @Override
     public final void removeObserver(Object observer) {
         observers.remove(observer);
     }

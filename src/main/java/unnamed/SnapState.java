@@ -71,4 +71,25 @@ public final class SnapState {
         return new SnapState(width, height, rotation, new Polygon(points[0], points[1], points[2], points[3]), snapTarget,
                 highlighted, enabled, true, stack);
     }
+
+    /** The frame, as the Kotlin crop code names it (corners). */
+    public Polygon getCorners() {
+        return polygon;
+    }
+
+    /** The undo stack, as the Kotlin crop code names it (history). */
+    public List getHistory() {
+        return undoStack;
+    }
+
+    /**
+     * Kotlin's copy as the crop code calls it (CoroutineBlock kind 4, a page found in the photo):
+     * the state with the given corners and history; the state keeps its own values for the other
+     * arguments.
+     */
+    public static SnapState copy(SnapState state, Polygon corners, int rotation, List history, Object snapTarget,
+            Object highlighted, Object enabled, Object extra, boolean dirty, int mask) {
+        return new SnapState(state.width, state.height, state.rotation, corners, state.snapTarget, state.highlighted,
+                state.enabled, state.dirty, history);
+    }
 }

@@ -30,8 +30,8 @@ open class AnimationState<T, V : AnimationVector>(
 
 class AnimationResult<T, V : AnimationVector>(
     val endState: AnimationState<T, V>,
-    val endReason: AnimationEndReason,
-) {
+    override val endReason: AnimationEndReason,
+) : unnamed.AnimationOutcome {
     override fun toString(): String = "AnimationResult(endReason=$endReason, endState=$endState)"
 }
 
