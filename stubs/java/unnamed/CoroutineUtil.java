@@ -1,8 +1,8 @@
 // Stand-in for R8's merge of Kotlin helpers under the Java code's name; fail, logError, illegalState, f
-// and logWarning are the stdlib's error(message); e, f, g (LaunchedEffect) and m (SideEffect) hand on
-// to Effects; its instances differ only in kind; as an AxisAlignment (kind 0) it is the start
-// alignment of Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind 21) it is
-// LinearEasing and hands on to it. runScoped is coroutineScope (CoreUtils).
+// and logWarning are the stdlib's error(message); e, f, g (LaunchedEffect), c (DisposableEffect) and m
+// (SideEffect) hand on to Effects; its instances differ only in kind; as an AxisAlignment (kind 0) it
+// is the start alignment of Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind
+// 21) it is LinearEasing and hands on to it. runScoped is coroutineScope (CoreUtils).
 package unnamed;
 
 public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing {
@@ -67,6 +67,11 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
     // LaunchedEffect(*keys, block)
     public static void g(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.launchedEffect(composer, keys, block);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     // SideEffect(effect)

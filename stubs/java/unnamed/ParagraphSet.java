@@ -12,6 +12,11 @@ public class ParagraphSet {
         this.lines = lines;
     }
 
+    /** getLineForOffset(offset). */
+    public int d(int offset) {
+        return lines.lineOf(offset);
+    }
+
     /** getOffsetForPosition(position), the position packed with x in the high 32 bits. */
     public int offsetAt(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));

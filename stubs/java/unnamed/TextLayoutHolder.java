@@ -26,6 +26,11 @@ public class TextLayoutHolder {
 
     /** getWordBoundary(offset): from the word break at or before offset to the next one, as a packed TextRange. */
     public long getRange(int offset) {
+        return wordBoundary(text, offset);
+    }
+
+    /** The word boundary of text at offset, as getRange gives it for a layout of that text. */
+    static long wordBoundary(String text, int offset) {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));

@@ -1438,17 +1438,17 @@ public abstract class ComposeUtils3 {
         return null;
     }
 
-    public static final void RemoveFileConfirm(FileFlag file, boolean selected, Function1 onSelect, Function1 onRemove, UiComposer composer, int changed) {
+    public static final void RemoveFileConfirm(SavedScript file, boolean selected, Function1 onSelect, Function1 onRemove, UiComposer composer, int changed) {
         composer.startGroup(-1539361427);
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changedInstance(onRemove) ? 2048 : 1024);
         // 0x493 tests bit 0 and the "same" bits of four slots, and 1170 (0x492) means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean idChanged = composer.changed(file.id);
+            boolean idChanged = composer.changed(file.path);
             Object confirmValue = composer.rememberedValue();
             kz emptyValue = Updater.EMPTY;
-            // The confirm flag is recreated as false whenever file.id changes, so a pending
+            // The confirm flag is recreated as false whenever file.path changes, so a pending
             // confirmation never carries over to another file.
             if (idChanged || confirmValue == emptyValue) {
                 confirmValue = StateHolderFactory.mutableState(Boolean.FALSE);
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils3 {
             MutableState confirming = (MutableState) confirmValue;
             if ((Boolean) confirming.getValue()) {
                 composer.startReplaceableGroup(-1750158638);
-                String title = ComposeHelpers.wrap("Remove \"", file.name, "\"?");
+                String title = ComposeHelpers.join3("Remove \"", file.name, "\"?");
                 int removeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 // The confirm action is rebuilt when the file slot reads 4, when the instance
                 // differs, or when onRemove's slot (bits 10-12) reads changed.

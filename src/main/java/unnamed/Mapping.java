@@ -300,8 +300,8 @@ public final class Mapping implements Function2 {
                 }
             case 8:
                 {
-                    PluginInfo info = (PluginInfo) first;
-                    PluginList status = (PluginList) second;
+                    CatalogPlugin info = (CatalogPlugin) first;
+                    PluginCatalog status = (PluginCatalog) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {

@@ -127,14 +127,14 @@ public abstract class SharedUtils {
             // fixed. It is true when layout.a() holds at offset 0, or does not hold at the text
             // end.
             if (offset == 0) {
-               int next = TextBoundaries.x(0, infoText);
+               int next = ComposeUtils3.nextCharacterBoundary(0, infoText);
                if (layout.a()) {
                   return SpanCopy.a(selection, copyOffsetWithIndex(selection.a, info, next), null, true, 2);
                }
                return SpanCopy.a(selection, null, copyOffsetWithIndex(selection.b, info, next), false, 1);
             }
             if (offset == length) {
-               int previous = TextBoundaries.y(length, infoText);
+               int previous = ComposeUtils3.previousCharacterBoundary(length, infoText);
                if (layout.a()) {
                   return SpanCopy.a(selection, copyOffsetWithIndex(selection.a, info, previous), null, false, 2);
                }
@@ -145,12 +145,12 @@ public abstract class SharedUtils {
                previousCrossed = true;
             }
             int moved;
-            // Inside the text, TextBoundaries.y is used when exactly one of layout.a() and the
-            // previous crossed flag holds, and x otherwise. The previous crossed flag is kept.
+            // Inside the text, previousCharacterBoundary is used when exactly one of layout.a() and
+            // the previous crossed flag holds, and nextCharacterBoundary otherwise; the flag is kept.
             if (layout.a() ^ previousCrossed) {
-               moved = TextBoundaries.y(offset, infoText);
+               moved = ComposeUtils3.previousCharacterBoundary(offset, infoText);
             } else {
-               moved = TextBoundaries.x(offset, infoText);
+               moved = ComposeUtils3.nextCharacterBoundary(offset, infoText);
             }
             // layout.a() decides which anchor is replaced: anchor a with mode 2, otherwise anchor
             // b with mode 1.
@@ -1709,7 +1709,7 @@ public abstract class SharedUtils {
       boolean changedCallbacks = composer.h(callbacks);
       Object rememberedUpdate = composer.P();
       if (changedCallbacks || rememberedUpdate == empty) {
-         AnchorUpdater updater = new AnchorUpdater(start, state, end, callbacks, 9);
+         SwitchedAction updater = new SwitchedAction(start, state, end, callbacks, 9);
          composer.k0(updater);
          rememberedUpdate = updater;
       }
@@ -1717,7 +1717,7 @@ public abstract class SharedUtils {
       boolean changedHolder = composer.h(holder);
       Object rememberedRegistration = composer.P();
       if (changedHolder || rememberedRegistration == empty) {
-         rememberedRegistration = new AnchorRegistration(28, holder, state);
+         rememberedRegistration = new CallbackInvoker(28, holder, state);
          composer.k0(rememberedRegistration);
       }
       CoroutineUtil.c(state, (Function1) rememberedRegistration, composer);
@@ -1821,9 +1821,9 @@ public abstract class SharedUtils {
       int count = 0;
       for (int index = 0; index < size; index++) {
          PointerInputChange change = (PointerInputChange) changes.get(index);
-         // Only changes with both d and h set are counted; current picks c over g.
-         if (change.d && change.h) {
-            sum = OffsetMath.i(sum, current ? change.c : change.g);
+         // Only changes pressed now and before are counted; current picks position, else previous.
+         if (change.pressed && change.previousPressed) {
+            sum = OffsetMath.i(sum, current ? change.position : change.previousPosition);
             count++;
          }
       }
@@ -1846,8 +1846,8 @@ public abstract class SharedUtils {
       int count = 0;
       for (int index = 0; index < size; index++) {
          PointerInputChange change = (PointerInputChange) changes.get(index);
-         if (change.d && change.h) {
-            total = OffsetMath.d(OffsetMath.h(current ? change.c : change.g, centroid)) + total;
+         if (change.pressed && change.previousPressed) {
+            total = OffsetMath.d(OffsetMath.h(current ? change.position : change.previousPosition, centroid)) + total;
             count++;
          }
       }
@@ -1932,7 +1932,7 @@ public abstract class SharedUtils {
             break;
          }
          PointerInputChange change = (PointerInputChange) changes.get(scanIndex);
-         if (!change.h || !change.d) {
+         if (!change.previousPressed || !change.pressed) {
             pressed = 0;
          }
          pressedCount += pressed;
@@ -1946,9 +1946,9 @@ public abstract class SharedUtils {
          float weightedSum = 0.0F;
          for (; index < count; index++) {
             PointerInputChange change = (PointerInputChange) changes.get(index);
-            if (change.d && change.h) {
-               long position = change.c;
-               long previousOffset = OffsetMath.h(change.g, previousCentroid);
+            if (change.pressed && change.previousPressed) {
+               long position = change.position;
+               long previousOffset = OffsetMath.h(change.previousPosition, previousCentroid);
                long currentOffset = OffsetMath.h(position, currentCentroid);
                float previousAngle = computeAngleDegrees(previousOffset);
                float delta = computeAngleDegrees(currentOffset) - previousAngle;
@@ -1972,7 +1972,7 @@ public abstract class SharedUtils {
    }
 
    public static final AnchorInfo copyOffsetWithIndex(AnchorInfo anchor, SelectionInfo info, int offset) {
-      ResolvedDirection direction = info.f.a(offset);
+      AnchorDirection direction = info.f.a(offset);
       long selectableId = anchor.selectableId;
       return new AnchorInfo(direction, offset, selectableId);
    }

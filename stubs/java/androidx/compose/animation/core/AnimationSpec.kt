@@ -7,7 +7,7 @@ package androidx.compose.animation.core
 
 import unnamed.AnimationSpecBase
 
-interface AnimationSpec<T> : AnimationSpecBase, unnamed.AnimationSpec, unnamed.it1, unnamed.l91, unnamed.MotionSpec<T>
+interface AnimationSpec<T> : AnimationSpecBase, unnamed.AnimationSpec, unnamed.it1, unnamed.l91, unnamed.MotionSpec<T>, unnamed.DragCallbacks
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.TransitionSpec, unnamed.FadeSpec
 
