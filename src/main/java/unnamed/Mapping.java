@@ -322,14 +322,14 @@ public final class Mapping implements Function2 {
                         // elements on each pass. The byte total is a long, so large sums do not
                         // wrap as an int would. Empty items give "0 file(s)" and formatBytes(0).
                         int fileCount = 0;
-                        for (ListItem item : (Iterable<ListItem>) items) {
+                        for (ProjectEntry item : (Iterable<ProjectEntry>) items) {
                             fileCount += item.fileCount;
                         }
                         long totalBytes = 0L;
                         // For example, two items with 2 and 3 files and 1000 and 500 bytes give "5
                         // file(s)" and formatBytes(1500).
-                        for (ListItem item : (Iterable<ListItem>) items) {
-                            totalBytes += item.byteCount;
+                        for (ProjectEntry item : (Iterable<ProjectEntry>) items) {
+                            totalBytes += item.sizeBytes;
                         }
                         String totalSize = LedgerUiKt.formatBytes(totalBytes);
                         Texts.text(Formats.concat(new StringBuilder("This deletes ").append(typeName).append(" for good: ").append(fileCount)
