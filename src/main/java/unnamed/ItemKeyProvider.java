@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The per-index content type a lazy list's items(list) passes on: it reads the item at the index and
  * gives that item's content type, which is null (the default) at both call sites, kinds 1 and 2.
  */
-public final class ItemKeyProvider implements Function1 {
+public class ItemKeyProvider implements Function1 {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Puts the value a field or filter hands on into its state (every kind does the same). */
-public final class StateSetter implements Function1 {
+public class StateSetter implements Function1 {
     public final ij2 state;
     public final int kind;
 
