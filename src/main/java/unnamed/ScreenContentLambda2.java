@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // The deletion state combines the project store, the current selection
                         // list and that cached handler.
-                        PayloadCipher.startScreen(ledgerStore, contextInfo, insets3, insetsModifier, projectTitle, LedgerUiKt.createDeletionState(projectStore, selection, (Function1) deletionCached), remoteStatus, composer, 262152);
+                        MainScreens.startScreen(ledgerStore, contextInfo, insets3, insetsModifier, projectTitle, LedgerUiKt.createDeletionState(projectStore, selection, (Function1) deletionCached), remoteStatus, composer, 262152);
                         composer.t();
                     } else {
                         composer.b0(-1687470442);
@@ -927,7 +927,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Function0 or Function1. Swapping two of the same type compiles and
                         // exchanges behaviour. scanAction1 is cast at the call and followed by
                         // null and the flag 24576.
-                        ComponentLayout.mainScreen(backendConnection, content, statusMessage, widgetProject, activityFunction, syncAction, editAction6, editAction7, rowList,
+                        MainScreens.mainScreen(backendConnection, content, statusMessage, widgetProject, activityFunction, syncAction, editAction6, editAction7, rowList,
                                 appHandler11, appHandler12, eventCollector, entryList, counterMessage, dialogAction0, appInitializer6, composeLambda9, dialogAction1,
                                 editAction0, scrollConfig, editAction1, pipeFlowMapper, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
                                 projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9, pickerAction0, cameraValidator, syncEnabled,
@@ -943,9 +943,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Project dialogs, activity dialogs and overlays are called after
                         // mainScreen, in this order. They run only in the non-null label branch,
                         // so the start screen gets none of them.
-                        Comparators.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
-                        Comparators.activityDialogs(mainActivity, composer, 0);
-                        ComposeScreensKt.showOverlays(mainActivity, composer, 0);
+                        MainScreens.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
+                        MainScreens.activityDialogs(mainActivity, composer, 0);
+                        MainScreens.showOverlays(mainActivity, composer, 0);
                     }
                 } else {
                     composer.V();

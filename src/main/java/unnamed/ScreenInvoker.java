@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Composable body that holds every argument of one ComponentLayout.compose call and replays it
+ * Composable body that holds every argument of one MainScreens.mainScreen call and replays it
  * unchanged each time it is invoked.
  */
 public final class ScreenInvoker implements Function2 {
@@ -303,10 +303,10 @@ public final class ScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer cmp=(Composer) obj;
-        // Arguments must stay in compose's parameter order. Many neighbours share a type, such as
+        // Arguments must stay in mainScreen's parameter order. Many neighbours share a type, such as
         // String, boolean, Function0 or Function1, so a swapped pair still compiles but silently
         // rewires callbacks or text.
-        ComponentLayout.compose(
+        MainScreens.mainScreen(
                 scope, session, title, subtitle, onSelect, onChange, onDismiss, onExpand, items, onItemClick, onItemLongClick,
                 theme, actions, actionLabel, onAction, onRetry, header, footer,
                 onSearch, colors, onLayout, shape, onScroll, typography, enabled, onFocus, onBlur,

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The roots of the screen tree that ScreenContentLambda2 composes: the start screen shown with no
+ * project open, the main screen (the tab host over the destination content), and the dialogs and
+ * overlays composed after it.
+ */
+public final class MainScreens {
+
+    /**
+     * The start screen, shown while no project is open. No screen composable of this role exists
+     * in the code yet, so the arguments are not read.
+     */
+    public static final void startScreen(LedgerStore ledgerStore, ContextInfo contextInfo, AppearanceMode insets,
+            ModifierChain insetsModifier, String projectTitle, ScrollConfig deletionState, String remoteStatus,
+            dh1 composer, int changed) {
+    }
+
+    /**
+     * The main screen. Arguments come by position from ScreenContentLambda2; each is handed on to
+     * the DestinationComposable parameter in the same place of the same order (its run of
+     * parameters follows this one's). Arguments with no such place are not read.
+     */
+    public static final void mainScreen(
+            ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
+            Function1 activityFunction, Function1 syncAction, Function1 editAction6, Function1 editAction7,
+            List rowList, Function1 appHandler11, Function1 appHandler12, EventCollector eventCollector,
+            List entryList, String counterMessage, Function2 dialogAction0, Function0 appInitializer6,
+            Function3 composeLambda9, Function2 dialogAction1, Function1 editAction0, ScrollConfig scrollConfig,
+            Function1 editAction1, PipeFlowMapper pipeFlowMapper, Function1 editAction2, PageState pageState,
+            boolean retentionEnabled, Function1 folderAction0, Function1 editAction3, String caption,
+            boolean loading, String projectName, String cameraLabel, ArrayList previousDirs,
+            Function0 activityAction8, Function0 scanAction0, Function0 actionHandler1, Function0 activityAction9,
+            Function1 pickerAction0, CameraValidator cameraValidator, boolean syncEnabled, String remoteUrl,
+            List vaultRecords, ImportState importState, String vaultDescription, Function0 activityAction10,
+            Function1 editAction4, Function0 actionHandler2, Function1 folderAction1, Function1 folderAction2,
+            ConnectionState2 remoteConnection, SyncState syncState, String hostText, String userText,
+            boolean hasAccount, String remoteStatus, Tint tint, AppearanceMode insets, boolean enabled,
+            Function1 appActionHandler5, Function1 appActionHandler6, boolean widgetPrivacyEnabled,
+            Function1 pickerAction1, List itemList, boolean itemFlag, String itemText, PackagesUi packagesUi2,
+            String headerFirst, String headerSecond, Function2 appFunction5, Function0 activityAction11,
+            String bankTitle, ScriptOutcome planState, String bankName, Function0 activityAction12,
+            List institutions, Function1 appHandler6, Function1 appHandler7, Function0 appInitializer7,
+            Function2 appFunction6, Function1 appHandler8, Function1 appHandler9, String pendingPath,
+            Function0 activityAction13, Function3 textConsumer, Function0 appInitializer9,
+            Function0 appInitializer10, Function0 appInitializer11, Function0 appInitializer12,
+            Function1 accountAction0, Function1 accountAction1, CopyResult copyResult, String pendingName,
+            int pendingCount, EntryEditSession editSession, Function0 activityAction14, Function0 appInitializer13,
+            Function1 editAction5, Function0 appInitializer14, List projectEntries, String currentPath,
+            String projectTitle, Function1 appActionHandler7, Function1 appActionHandler8,
+            Function0 activityAction15, Function0 activityAction16, Function0 activityAction17,
+            Function1 appHandler10, ScrollConfig selectionScroll, Spacing preferences, String workspaceAmount,
+            List workspaceFiles, Function1 folderAction3, Function0 actionHandler3, Function1 folderAction4,
+            Function0 actionHandler4, Function0 actionHandler5, boolean ledgerVisible, Function0 scanAction1,
+            ActionHandler2 modifier, dh1 composer, int changed) {
+        composer.startRestartGroup(-1468214431);
+        if (composer.shouldExecute(changed & 1, true)) {
+            // The capture screen's handle: the pages and picked files of the app's DocumentCapture,
+            // with the two scan actions to start and stop scanning.
+            Context applicationContext = ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext();
+            DocumentCapture documents = ((BeancountApplication) applicationContext).documentRoot();
+            SnapshotValueState pages = FlowBridge.collectAsState(documents.getAttachments(), composer);
+            SnapshotValueState pickedFiles = FlowBridge.collectAsState(documents.getPickedFiles(), composer);
+            DocumentCaptureHandle handle = new DocumentCaptureHandle((CountResult) pages.getValue(), null, null, false,
+                    (ScanAction) scanAction0, (ScanAction) scanAction1, null, null, null, null, null, null, null, null,
+                    null, null, (AttachedFiles) pickedFiles.getValue(), null, null, null);
+            // The window size class from the screen width (compact under 600 dp, medium under
+            // 840 dp).
+            int widthDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
+            SizeClass sizeClass = widthDp < 600 ? SizeClass.COMPACT : widthDp < 840 ? SizeClass.MEDIUM : SizeClass.EXPANDED;
+            // The host's own states: the entries, the tab (HOME first), the direction of the last
+            // move (forward first) and four further cells; each is created once.
+            Object empty = Composables.EMPTY;
+            Object entries = composer.rememberedValue();
+            if (entries == empty) {
+                entries = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(entries);
+            }
+            Object destination = composer.rememberedValue();
+            if (destination == empty) {
+                destination = StateFactory.mutableStateOf(NavTarget.HOME);
+                composer.updateRememberedValue(destination);
+            }
+            Object direction = composer.rememberedValue();
+            if (direction == empty) {
+                direction = StateFactory.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(direction);
+            }
+            MutableState[] cells = new MutableState[4];
+            for (int i = 0; i < cells.length; i++) {
+                Object cell = composer.rememberedValue();
+                if (cell == empty) {
+                    cell = StateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(cell);
+                }
+                cells[i] = (MutableState) cell;
+            }
+            AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(null, (MutableState) entries,
+                    (MutableState) destination, (MutableState) direction, sizeClass, handle, entryList, counterMessage,
+                    dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
+                    pipeFlowMapper, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
+                    projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
+                    pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
+                    activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
+                    syncState, hostText, userText, hasAccount, remoteStatus, tint, insets, enabled, appActionHandler5,
+                    appActionHandler6, widgetPrivacyEnabled, pickerAction1, null, null, itemList, itemFlag, itemText,
+                    packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11, bankTitle, planState, bankName,
+                    activityAction12, institutions, appHandler6, appHandler7, appInitializer7, appFunction6, appHandler8,
+                    appHandler9, textConsumer, appInitializer9, appInitializer10, appInitializer11, appInitializer12,
+                    accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
+                    editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
+                    activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
+                    backendConnection, content, null, null, preferences, workspaceAmount, workspaceFiles, folderAction3,
+                    actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
+                    appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
+                    composer).invoke(composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenInvoker(backendConnection, content, statusMessage, widgetProject,
+                    activityFunction, syncAction, editAction6, editAction7, rowList, appHandler11, appHandler12,
+                    eventCollector, entryList, counterMessage, dialogAction0, appInitializer6, composeLambda9, dialogAction1,
+                    editAction0, scrollConfig, editAction1, pipeFlowMapper, editAction2, pageState, retentionEnabled,
+                    folderAction0, editAction3, caption, loading, projectName, cameraLabel, previousDirs, activityAction8,
+                    scanAction0, actionHandler1, activityAction9, pickerAction0, cameraValidator, syncEnabled, remoteUrl,
+                    vaultRecords, importState, vaultDescription, activityAction10, editAction4, actionHandler2,
+                    folderAction1, folderAction2, remoteConnection, syncState, hostText, userText, hasAccount, remoteStatus,
+                    tint, insets, enabled, appActionHandler5, appActionHandler6, widgetPrivacyEnabled, pickerAction1,
+                    itemList, itemFlag, itemText, packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11,
+                    bankTitle, planState, bankName, activityAction12, institutions, appHandler6, appHandler7,
+                    appInitializer7, appFunction6, appHandler8, appHandler9, pendingPath, activityAction13, textConsumer,
+                    appInitializer9, appInitializer10, appInitializer11, appInitializer12, accountAction0, accountAction1,
+                    copyResult, pendingName, pendingCount, editSession, activityAction14, appInitializer13, editAction5,
+                    appInitializer14, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
+                    activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll, preferences,
+                    workspaceAmount, workspaceFiles, folderAction3, actionHandler3, folderAction4, actionHandler4,
+                    actionHandler5, ledgerVisible, scanAction1, modifier, changed);
+        }
+    }
+
+    /**
+     * The project's dialogs, composed after the main screen. No dialog composable of this role
+     * exists in the code yet, so nothing is shown.
+     */
+    public static final void projectDialogs(MainActivity mainActivity, BeancountApplication application, String label,
+            dh1 composer, int changed) {
+    }
+
+    /**
+     * The activity's dialogs, composed after the project dialogs. No dialog composable of this
+     * role exists in the code yet, so nothing is shown.
+     */
+    public static final void activityDialogs(MainActivity mainActivity, dh1 composer, int changed) {
+    }
+
+    /**
+     * The overlays composed last. No overlay composable of this role exists in the code yet, so
+     * nothing is shown.
+     */
+    public static final void showOverlays(MainActivity mainActivity, dh1 composer, int changed) {
+    }
+}
