@@ -12,20 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The roots of the screen tree that ScreenContentLambda2 composes: the start screen shown with no
- * project open, the main screen (the tab host over the destination content), and the dialogs and
- * overlays composed after it.
+ * The main screen that ScreenContentLambda2 composes while a project is open: the tab host over
+ * the destination content.
  */
 public final class MainScreens {
-
-    /**
-     * The start screen, shown while no project is open. No screen composable of this role exists
-     * in the code yet, so the arguments are not read.
-     */
-    public static final void startScreen(LedgerStore ledgerStore, ContextInfo contextInfo, AppearanceMode insets,
-            ModifierChain insetsModifier, String projectTitle, ScrollConfig deletionState, String remoteStatus,
-            dh1 composer, int changed) {
-    }
 
     /**
      * The main screen. Arguments come by position from ScreenContentLambda2; each is handed on to
@@ -149,27 +139,5 @@ public final class MainScreens {
                     workspaceAmount, workspaceFiles, folderAction3, actionHandler3, folderAction4, actionHandler4,
                     actionHandler5, ledgerVisible, scanAction1, modifier, changed);
         }
-    }
-
-    /**
-     * The project's dialogs, composed after the main screen. No dialog composable of this role
-     * exists in the code yet, so nothing is shown.
-     */
-    public static final void projectDialogs(MainActivity mainActivity, BeancountApplication application, String label,
-            dh1 composer, int changed) {
-    }
-
-    /**
-     * The activity's dialogs, composed after the project dialogs. No dialog composable of this
-     * role exists in the code yet, so nothing is shown.
-     */
-    public static final void activityDialogs(MainActivity mainActivity, dh1 composer, int changed) {
-    }
-
-    /**
-     * The overlays composed last. No overlay composable of this role exists in the code yet, so
-     * nothing is shown.
-     */
-    public static final void showOverlays(MainActivity mainActivity, dh1 composer, int changed) {
     }
 }

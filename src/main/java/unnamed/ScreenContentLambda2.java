@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // The deletion state combines the project store, the current selection
                         // list and that cached handler.
-                        MainScreens.startScreen(ledgerStore, contextInfo, insets3, insetsModifier, projectTitle, LedgerUiKt.createDeletionState(projectStore, selection, (Function1) deletionCached), remoteStatus, composer, 262152);
+                        PayloadCipher.startScreen(ledgerStore, contextInfo, insets3, insetsModifier, projectTitle, LedgerUiKt.createDeletionState(projectStore, selection, (Function1) deletionCached), remoteStatus, composer, 262152);
                         composer.t();
                     } else {
                         composer.b0(-1687470442);
@@ -943,9 +943,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Project dialogs, activity dialogs and overlays are called after
                         // mainScreen, in this order. They run only in the non-null label branch,
                         // so the start screen gets none of them.
-                        MainScreens.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
-                        MainScreens.activityDialogs(mainActivity, composer, 0);
-                        MainScreens.showOverlays(mainActivity, composer, 0);
+                        Comparators.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
+                        Comparators.activityDialogs(mainActivity, composer, 0);
+                        ComposeScreensKt.showOverlays(mainActivity, composer, 0);
                     }
                 } else {
                     composer.V();
