@@ -7,6 +7,8 @@ import java.nio.channels.FileChannel
 import java.nio.file.StandardOpenOption
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -63,6 +65,17 @@ class ChangeSaver(
         reportOutcome(operation, file, result)
         return result
     }
+
+    /**
+     * [writeChecked] for a suspend lambda's state machine, which passes its own continuation: the
+     * outcome, or COROUTINE_SUSPENDED until it is resumed with it.
+     */
+    @JvmName("writeFrom")
+    fun write(
+        projectId: String?, file: File, beforeHash: String, content: String, operation: String,
+        mode: SaveMode, continuation: Continuation<Any?>,
+    ): Any? = suspend { writeChecked(projectId!!, file, beforeHash, content, operation, mode) }
+        .startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Appends [text] (trimmed) as its own top-level entry at the end of [file], separated from the
