@@ -7,7 +7,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.cancellation.CancellationException
 
-class uj2 {
+open class uj2 {
     @JvmField
     val a = AtomicReference<sj2?>(null)
 

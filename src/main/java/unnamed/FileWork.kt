@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import java.security.MessageDigest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,7 +17,7 @@ class FileWork(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private fun run(): Any? = when (kind) {
-        6 -> MessageDigest.getInstance("SHA-256").digest(File(state.file.path).readBytes()).joinToString("") { "%02x".format(it) }
+        6 -> Digests.digestOfFile(File(state.file.path))
         else -> throw IllegalStateException("FileWork has no kind $kind")
     }
 }

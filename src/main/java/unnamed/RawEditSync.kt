@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import java.security.MessageDigest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,12 +26,9 @@ class RawEditSync(
         if (written is WriteSucceeded) {
             val state = editor.rawEdit.value as? RawEditState
             if (state != null && state.file == current.file) {
-                editor.rawEdit.m(null, state.copy(hash = hashOf(file)))
+                editor.rawEdit.m(null, state.copy(hash = Digests.digestOfFile(file)))
             }
         }
         return written
     }
-
-    private fun hashOf(file: File): String =
-        MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
 }
