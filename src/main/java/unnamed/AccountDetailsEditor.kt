@@ -70,7 +70,7 @@ class AccountDetailsEditor {
         // appendChange along with the edited content.
         val hash =
             MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
-        val openPath = app.ledgerFiles().fileFor(accountKey).absolutePath
+        val openPath = app.projectStore().getProjectDir(accountKey).absolutePath
         val block = runCatching { app.engine().blockAt(ledgerPath, line) }.getOrNull()
         // The leading space means only an `open` preceded by a space matches, followed by this
         // account's name.
@@ -160,7 +160,7 @@ class AccountDetailsEditor {
         }
         val viaEngineContent = viaEngine.getOrThrow()
         val outcome =
-            app.ledger().appendChange(
+            app.ledgerWriter().writeChecked(
                 accountKey,
                 file,
                 hash,
@@ -177,7 +177,7 @@ class AccountDetailsEditor {
         )
         // The change event is sent only when the save was committed.
         if (outcome is SaveCommitted) {
-            val bus = app.stateHolder()
+            val bus = app.getCameraState()
             bus.sendEvent(accountKey, outcome, "changed the details of ${channel.name}")
         }
         // The history entry is removed after any outcome that reaches here, whether committed,

@@ -31,7 +31,7 @@ public final class AppActionFunction implements Function2 {
                 final String path = (String) obj;
                 final SaveCommitted saved = (SaveCommitted) obj2;
                 int i2 = BeancountApplication.INIT_MARKER;
-                instanceRef.saveLog().record(path, saved, "saved the file");
+                instanceRef.getCameraState().sendEvent(path, saved, "saved the file");
                 return unit;
             case 1:
                 int i4 = ((Number) obj).intValue();

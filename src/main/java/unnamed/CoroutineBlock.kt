@@ -762,7 +762,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(o)
                         // With no selected path, scanning and opening are skipped and only the
                         // tail below runs.
-                        c0 = (d0.prefs().state.selectedPath.value as String?) ?: return@block
+                        c0 = d0.projectRegistry().activeProjectFlow.value ?: return@block
                         val e = Worker(d0.repository())
                         arg4 = d0
                         arg3 = e0
@@ -798,7 +798,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 e0.intent.getStringExtra("m4_test")
                 if (e0.resolveWidgetTarget(d0) == null) {
-                    val value = d0.prefs().state.selectedPath.value as String?
+                    val value = d0.projectRegistry().activeProjectFlow.value
                 }
                 return a
             }

@@ -13,7 +13,7 @@ internal suspend fun deleteEntryCoroutine(
     spliceIndex: Int,
     expectedEntry: JournalEntry,
 ) {
-    val abs = application.ledgerStore().fileFor(ledgerId).absolutePath
+    val abs = application.projectStore().getProjectDir(ledgerId).absolutePath
 
     // A throw while locating and an entry that no longer matches the listed one are handled alike,
     // and both stop before any edit.
@@ -63,14 +63,14 @@ internal suspend fun deleteEntryCoroutine(
     activity.setPendingName(message)
 
     if (outcome is SaveCommitted) {
-        application.undoHistory().record(ledgerId, outcome, "deleted 1 entry")
+        application.getCameraState().sendEvent(ledgerId, outcome, "deleted 1 entry")
     } else {
         // When nothing is committed, the message just set goes into undo history with no commit
         // attached.
         activity.pendingName.value?.let {
-            val history = application.undoHistory()
-            history.commitState.l(null)
-            history.nameState.m(null, it)
+            val history = application.getCameraState()
+            history.stateFlow.l(null)
+            history.eventFlow.m(null, it)
         }
     }
 

@@ -13,7 +13,7 @@ class EntryDeleter(
     private val activity: MainActivity,
 ) {
     suspend fun create(scope: CoroutineScope) {
-        val ledgerPath = application.ledgerFiles().fileFor(ledgerName).absolutePath
+        val ledgerPath = application.projectStore().getProjectDir(ledgerName).absolutePath
         // Duplicates by file and line are dropped, so an entry selected twice is deleted once and
         // the totals count it once.
         val uniqueEntries = selectedEntries.distinctBy { it.file to it.line }
@@ -107,13 +107,13 @@ class EntryDeleter(
         // otherwise the undo state of the selected journal file is reset.
         if (blocker == null && committedFiles == 1) {
             softWarning?.let {
-                application.undoHistory().record(ledgerName, it, if (deleted == 1) "deleted 1 entry" else "deleted $deleted entries")
+                application.getCameraState().sendEvent(ledgerName, it, if (deleted == 1) "deleted 1 entry" else "deleted $deleted entries")
             }
         } else {
             activity.selectedJournalFile.value?.let {
-                val history = application.undoHistory()
-                history.undoTarget.value = null
-                history.staleLedger.compareAndSet(null, it)
+                val history = application.getCameraState()
+                history.stateFlow.value = null
+                history.eventFlow.compareAndSet(null, it)
             }
         }
         // The cached ledger is invalidated after any attempt that reached the files, even one that

@@ -89,9 +89,9 @@ class LedgerCoroutine(
       store.state.value = CreationInProgress()
       val blueprint = build(draft)
 
-      val created: Result<String> = app.projectRepository().create(blueprint)
+      val created: Result<Any?> = app.projects().loadOnDefault(blueprint)
       if (created.isSuccess) {
-         val path = created.getOrThrow()
+         val path = created.getOrThrow() as String
 
          val opening = draft.opening
          // Settings change only when opening data was given.

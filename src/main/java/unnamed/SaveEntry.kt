@@ -223,7 +223,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             saveTrigger.value = iSaveTrigger
         }
         val beanCountWorker = app.worker
-        beanCountWorker.refresh(app.fileProvider.fileFor(entryName).absolutePath)
+        beanCountWorker.refresh(app.projectStore().getProjectDir(entryName).absolutePath)
         return Unit
     }
 
@@ -258,7 +258,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             if (UndoSupport.undoableKinds.contains(hash)) {
                 val iSaveTrigger = (this_ledgerStartPage.saveTrigger.value as Number).toInt() + 1
                 this_ledgerStartPage.saveTrigger.value = iSaveTrigger
-                app.undoHistory.record(entryName, outcome, "saved the entry")
+                app.getCameraState().sendEvent(entryName, outcome, "saved the entry")
             }
         }
 

@@ -21,6 +21,7 @@ import unnamed.FileImporter
 import unnamed.ImportCoordinator
 import unnamed.DocumentStore
 import unnamed.qx3
+import unnamed.ResultNotifier
 
 class BeancountApplication : Application() {
 
@@ -89,6 +90,11 @@ class BeancountApplication : Application() {
     private val eventsState = lazy { AppEvents() }
 
     fun events(): AppEvents = eventsState.value
+
+    // Results of work the user may have left, as notifications.
+    private val notifierState = lazy { ResultNotifier(this) }
+
+    fun getNotifier(): ResultNotifier = notifierState.value
 
     // The RetentionManager's preferences (AppInitializer code 3).
     @JvmField

@@ -148,7 +148,7 @@ class MainActivity : gd0() {
         val name = ledgerDir.absolutePath
         app.projectRegistry().setActiveProject(projectId)
         app.syncSettings().setAccount(projectId)
-        app.status().message.post(null)
+        app.projectRegistry().statusMessage.value = null
         requestNotificationPermission(false)
         // Read after selectProject, so the mirror folder and sync flag are taken after the switch
         // to the new project.
