@@ -1,11 +1,18 @@
 // Stand-in for an R8 class under this name holding androidx.compose.foundation.BackgroundKt.background
 // (q: modifier, colour, shape), kotlinx.coroutines.delay (t: milliseconds, continuation) and
 // androidx.compose.ui.graphics' ImageBitmapConfig.toBitmapConfig (V: Argb8888 0, Alpha8 1, Rgb565 2,
-// F16 3, Gpu 4; any other value ARGB_8888).
+// F16 3, Gpu 4; any other value ARGB_8888); X is Modifier.windowInsetsPadding and D WindowInsets.safeDrawing
+// (handing on to TagListBuilder's).
 package unnamed;
 
 public final class bk2 {
+    public static final Date2 D = TagListBuilder.SAFE_INSETS;
+
     private bk2() {
+    }
+
+    public static ModifierChain X(ActionHandler2 modifier, Date2 insets) {
+        return TagListBuilder.withInsets(modifier, insets);
     }
 
     public static ModifierChain q(ActionHandler2 modifier, long color, Object shape) {

@@ -29,7 +29,7 @@ public final class BackupScreenContent implements Function3 {
     public final boolean $scheduleEnabled;
     public final boolean $retainOld;
     public final boolean $hasPassphrase;
-    public final RestoreSelection $restoreOption;
+    public final RestoreCandidate $restoreOption;
     public final MutableState $passphraseState;
     public final MutableState $passwordState;
     public final MutableState $confirmState;
@@ -44,7 +44,7 @@ public final class BackupScreenContent implements Function3 {
      * state holders fill passphrase, password, confirm, retry, schedule, history and last in that
      * sequence.
      */
-    public BackupScreenContent(boolean z, String str, Function1 onPickFile, String subtitle, RestoreSelection selectedOption, Function0 onRestore, boolean z2, Function1 onDelete, Function0 onCancel, Function0 onConfirm, ArrayList arrayList, String scheduleLabel, Function0 onScheduleEdit, boolean z3, Function1 onScheduleChange, CameraValidator schedule, boolean z4, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public BackupScreenContent(boolean z, String str, Function1 onPickFile, String subtitle, RestoreCandidate selectedOption, Function0 onRestore, boolean z2, Function1 onDelete, Function0 onCancel, Function0 onConfirm, ArrayList arrayList, String scheduleLabel, Function0 onScheduleEdit, boolean z3, Function1 onScheduleChange, CameraValidator schedule, boolean z4, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$hasPassphrase = z;
         this.$title = str;
         this.$onPick = onPickFile;

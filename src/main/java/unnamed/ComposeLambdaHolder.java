@@ -729,12 +729,12 @@ public final class ComposeLambdaHolder implements Function3 {
                         while (count < size) {
                             Object next = writerOptions.get(count);
                             count++;
-                            WriterOption writerOption = (WriterOption) next;
-                            String opening = (String) preview.opening.get(writerOption.account);
+                            AccountEntry writerOption = (AccountEntry) next;
+                            String opening = (String) preview.opening.get(writerOption.name);
                             // An account with no opening value shows an empty field instead of
                             // null.
                             String value = opening == null ? "" : opening;
-                            String accountHint = writerOption.account;
+                            String accountHint = writerOption.name;
                             Modifier fieldModifier = SizeAndPaddingModifiers.fillFractionWidth(baseModifier, 1.0F);
                             // Each field's change handler is keyed on the draft callback and its
                             // own writer option, so editing one account does not rebuild the
@@ -773,7 +773,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // The suggestions are the common currencies followed by the currencies
                         // already in the preview.
                         SearchFilter.SearchField(value, (Function1) onChange, "Other currencies",
-                                CollectionUtils.plus((List) SetupScreensKt.commonCurrencies.getValue(),
+                                CollectionUtils.plus((List) SetupScreensKt.lazyValue.getValue(),
                                         (Iterable) CollectionUtils.toIterable(preview.currencies())),
                                 null, null, null, null, null, composer, 384, 1008);
                         Headings.SectionTitle(

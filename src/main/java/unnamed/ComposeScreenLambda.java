@@ -438,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onCurrency = new DraftUpdate(9, update);
                 composer.updateRememberedValue(onCurrency);
             }
-            Animations.pickerField(currencyCode, (Function1) onCurrency, "Main currency",
+            SearchFilter.SearchField(currencyCode, (Function1) onCurrency, "Main currency",
                     (List) CurrencyCodes.all.getValue(), null, null, null, null, null, composer, 384, 1008);
             // With a known currency the hint leads with its display name in `locale`. For example,
             // EUR in English gives "Euro. Every account counts…". A null currency shows the format

@@ -9,7 +9,7 @@ import java.util.Map;
  * as metadata). Java callers read the amount formatter as formatter or amountFormatter, the
  * document folders as documentFolders, and the accounts as the account lists show them (items:
  * ChannelState, with the account name as id and its balance as value; the snapshot has no
- * metadata lines, so details is empty).
+ * metadata lines, so details is empty). format lays out new directives with the formatter's indent.
  */
 public final class ContentState {
     public final ListMetadata metadata;
@@ -21,6 +21,7 @@ public final class ContentState {
     public final AmountFormatter formatter;
     public final AmountFormatter amountFormatter;
     public final List documentFolders;
+    public final DirectiveFormat format;
 
     public ContentState(ListMetadata metadata) {
         this.metadata = metadata;
@@ -36,6 +37,7 @@ public final class ContentState {
         this.formatter = metadata.getFormatter();
         this.amountFormatter = metadata.getFormatter();
         this.documentFolders = metadata.getDocumentDirs();
+        this.format = new DirectiveFormat(this.formatter.indent);
     }
 
     /** The files the ledger was read from (its main file and the files it includes). */

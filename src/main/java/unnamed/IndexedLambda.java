@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -14,6 +18,8 @@ import kotlin.jvm.functions.Function0;
  * ChoreographerDispatcher with its frame clock (ChoreographerDispatcher.mainInstance). Kinds 21, 22
  * and 25 are the setup steps' saveable states: the add-account form's parent type (starting at
  * Assets, the first of the five types it offers) and name, and the ledger step's "more" toggle.
+ * Kind 23 is SetupScreensKt.lazyValue, the setup's common currencies: the currency codes of the
+ * user's preferred locales, in their order and once each.
  */
 public final class IndexedLambda implements Function0 {
     public final int kind;
@@ -47,6 +53,18 @@ public final class IndexedLambda implements Function0 {
                 return StateHolderFactory.mutableState("Assets");
             case 22:
                 return StateHolderFactory.mutableState("");
+            case 23: {
+                LinkedHashSet codes = new LinkedHashSet();
+                LocaleList locales = LocaleList.getDefault();
+                for (int i = 0; i < locales.size(); i++) {
+                    try {
+                        codes.add(Currency.getInstance(locales.get(i)).getCurrencyCode());
+                    } catch (IllegalArgumentException e) {
+                        // A locale without a country (or with no currency) gives none.
+                    }
+                }
+                return new ArrayList(codes);
+            }
             case 25:
                 return StateHolderFactory.mutableState(Boolean.FALSE);
             default:
