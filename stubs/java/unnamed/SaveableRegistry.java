@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under this name (see SaveRegistry).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under this name (see SaveRegistry
+// and Settings).
 package unnamed;
 
-public interface SaveableRegistry extends SaveRegistry {
+public interface SaveableRegistry extends Settings {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors) under a
-// plain name: each value's position; c is hasAnchorFor, f is positionOf (NaN for a value without one),
+// plain name: each value's position; c is hasAnchorFor (also by that name), f is positionOf (NaN for a value without one),
 // limit minAnchor and maxAnchor (NaN without anchors); AnchorConverter's names hand on to them.
 package unnamed;
 
@@ -14,6 +14,10 @@ public final class SheetAnchors implements AnchorConverter {
 
     public boolean c(Object value) {
         return anchors.containsKey(value);
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return c(value);
     }
 
     public float limit() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a plain name: its
-// anchors (k, also bounds), current value and offset (snapshot state, also state); q is requireOffset
+// anchors (k, also bounds and getAnchors), current value and offset (snapshot state, also state); q is requireOffset
 // (also anchor), which throws while the offset is not set; snap is newOffsetForDelta, the offset
 // moved by a delta and kept between the anchors. DerivedStateComputer's names: targetState is
 // currentValue, startState settledValue, overrideState dragTarget, progressState the offset,
@@ -32,6 +32,10 @@ public class SheetDragState {
 
     public float getProgress() {
         return q();
+    }
+
+    public SheetAnchors getAnchors() {
+        return k();
     }
 
     public SheetAnchors k() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState under this name: the sheet's value (shown or
-// hidden), the check the app gives for value changes (onExpand), and the specs it animates with;
-// animations jump, so a change of value takes effect at once.
+// hidden; getCurrentValue), the check the app gives for value changes (onExpand), its anchored
+// draggable state (anchoredState, whose anchors the sheet's layout sets), and the specs it animates
+// with; animations jump, so a change of value takes effect at once.
 package unnamed;
 
 import java.util.Set;
@@ -15,6 +16,7 @@ public class SheetState {
     public final Function1 onExpand;
     public final boolean skipHidden;
     public final SnapshotValueState<SheetValue> currentValue;
+    public final SheetDragState anchoredState;
     public AnimationSpecBase expandSpec;
     public AnimationSpecBase collapseSpec;
 
@@ -25,5 +27,10 @@ public class SheetState {
         this.onExpand = onExpand;
         this.skipHidden = skipHidden;
         this.currentValue = new SnapshotValueState<>(initialValue);
+        this.anchoredState = new SheetDragState(initialValue);
+    }
+
+    public SheetValue getCurrentValue() {
+        return currentValue.getValue();
     }
 }

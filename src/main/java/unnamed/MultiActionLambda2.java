@@ -164,7 +164,7 @@ public final class MultiActionLambda2 implements Function0 {
                 nx3 flagState = (ij2) obj;
                 // Settings are built from the four states' current values and handed over before
                 // function02 runs.
-                function13.invoke(new ScreenSettings((List) listState.getValue(), (ScreenMode) modeState.getValue(),
+                function13.invoke(new HomeCardState((List) listState.getValue(), (ComparisonPeriod) modeState.getValue(),
                         ((Number) countState.getValue()).intValue(), (Boolean) flagState.getValue()));
                 function02.invoke();
                 return unit2;

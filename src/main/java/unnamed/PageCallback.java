@@ -36,7 +36,7 @@ public final class PageCallback implements Function1 {
                 menu.getClass();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    PackageInfo packageInfo = (PackageInfo) iterator.next();
+                    FetchedPackage packageInfo = (FetchedPackage) iterator.next();
                     // Adds one menu entry per package to the end of menu.items, in list order.
                     ItemBuilder builder = new ItemBuilder(5, packageInfo);
                     MenuItem2 menuItem = new MenuItem2(1302752121, true, builder);

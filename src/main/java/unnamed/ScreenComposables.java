@@ -42,10 +42,10 @@ public abstract class ScreenComposables {
         resolvedModifier = emptyModifier;
       }
       composer.endDefaults();
-      SlotHolder slotHolder = rememberState(composer);
-      FilterState filterState = slotHolder.current();
+      SearchStateHolder slotHolder = rememberState(composer);
+      QueryState filterState = slotHolder.getQueryState();
       // An inactive filter draws nothing. The group ends early with restart kind 0 instead of 1.
-      if (!filterState.isActive()) {
+      if (!filterState.isFiltering()) {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
           restartScope.updateScope = new FilterHintRestart(resolvedModifier, f, n, n2, 0);
@@ -92,16 +92,16 @@ public abstract class ScreenComposables {
    * A holder supplied through LocalState wins. Otherwise one is remembered for this position. The
    * two group keys keep the two paths' slots apart.
    */
-  public static final SlotHolder rememberState(UiComposer composer) {
-    SlotHolder slotHolder = (SlotHolder)composer.consume(LocalState);
+  public static final SearchStateHolder rememberState(UiComposer composer) {
+    SearchStateHolder slotHolder = (SearchStateHolder)composer.consume(LocalState);
     if (slotHolder == null) {
       composer.startReplaceableGroup(600584273);
       Object object = composer.rememberedValue();
       if (object == Composables.EMPTY) {
-        object = new SlotHolder();
+        object = new SearchStateHolder();
         composer.updateRememberedValue(object);
       }
-      slotHolder = (SlotHolder)object;
+      slotHolder = (SearchStateHolder)object;
     } else {
       composer.startReplaceableGroup(-1227553977);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SheetState under the name ModalBottomSheet's dismiss
+// action reads it by; a thin name over SheetState.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class BottomSheetState extends SheetState {
+    public BottomSheetState(Set stateSet, Function0 densityProvider, Function0 animationProvider, SheetValue initialValue, Function1 onExpand, boolean skipHidden) {
+        super(stateSet, densityProvider, animationProvider, initialValue, onExpand, skipHidden);
+    }
+}
