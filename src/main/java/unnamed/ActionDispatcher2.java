@@ -393,8 +393,8 @@ public final class ActionDispatcher2 implements Function0 {
                 case 23:
                     LedgerStore ledgerStore2 = (LedgerStore) target;
                     ij2 mutableState = (ij2) argument;
-                    // While the store is loading or in an error state, the step is left unchanged.
-                    if (!(((StoreState) mutableState.getValue()) instanceof LoadingState) && !(((StoreState) mutableState.getValue()) instanceof ErrorState)) {
+                    // While the connection is starting or serving (ErrorState), the step is left unchanged.
+                    if (!(((ConnectionState2) mutableState.getValue()) instanceof ConnectingState) && !(((ConnectionState2) mutableState.getValue()) instanceof ErrorState)) {
                         ledgerStore2.updateSettings(new StepUpdate(28, Step.GET_SET));
                     }
                     return unit;

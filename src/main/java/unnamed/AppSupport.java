@@ -96,6 +96,16 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final HorizontalBias i0 = HORIZONTAL_START;
     public static final CacheKey X = new CacheKey(0.0f, -1.0f);
     public static final CacheKey d0 = new CacheKey(0.0f, 1.0f);
+    // The capture screen's other alignments: g0 its top bar's and controls' rows (CenterVertically),
+    // f0 the filter row's (Top, Row's default), j0 its bottom column's (CenterHorizontally), W its
+    // boxes' (TopStart, Box's default), a0 the capture button's content (Center); F0 the
+    // viewfinder's content scale (Crop).
+    public static final ws g0 = ws.CENTER;
+    public static final ws f0 = ws.TOP;
+    public static final vs j0 = vs.CENTER;
+    public static final CacheKey W = new CacheKey(-1.0f, -1.0f);
+    public static final CacheKey a0 = new CacheKey(0.0f, 0.0f);
+    public static final rh0 F0 = ContentScale.Crop::computeScale;
 
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
     public static final AppSupport TYPE_3 = new AppSupport(3);

@@ -42,7 +42,7 @@ public final class CallbackDispatcher2 implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    SectionState section = (SectionState) holder;
+                    LedgerSource section = (LedgerSource) holder;
                     MenuEntries menu = (MenuEntries) inputValue;
                     // Appends two entries to the existing list in fixed order, section part 0 then
                     // part 1. Entries already in menu.items are kept.

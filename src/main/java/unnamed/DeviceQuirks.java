@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class DeviceQuirks {
+    /** RectangleShape, the shape Modifier.background takes by default (rc2.o). */
+    public static final sh3 o = rc2.o;
     public static ImageVector checkCircle;
     public static ImageVector crop;
     public static ImageVector cachedIcon;

@@ -7,7 +7,8 @@ import java.io.File;
 /**
  * R8 merge of helpers; readHash gives a file's SHA-256 as lower-case hex, the hash the journal
  * records before a write, fromPaper places a page's image on its paper size, and matchesKey is
- * Compose foundation's KeyEvent.isKeyCode. Its other members are not written here.
+ * Compose foundation's KeyEvent.isKeyCode, and titleFor names the pane a More hub item opens.
+ * Its other members are not written here.
  */
 public final class ItemFactory {
     private ItemFactory() {
@@ -29,6 +30,46 @@ public final class ItemFactory {
         int drawnHeight = (int) Math.round(height * scale);
         return new PagePlacement(paperWidth, paperHeight, drawnWidth, drawnHeight,
                 (paperWidth - drawnWidth) / 2, (paperHeight - drawnHeight) / 2);
+    }
+
+    /**
+     * The title of the pane an item opens above a tab: a More hub item's name (the route is the
+     * tab it opens over); null for any other item.
+     */
+    public static String titleFor(NavTarget route, Item item) {
+        if (!(item instanceof SettingItem)) {
+            return null;
+        }
+        switch ((SettingItem) item) {
+            case PROJECTS:
+                return "Projects";
+            case FILES:
+                return "Files";
+            case ACCOUNTS:
+                return "Accounts";
+            case DOCUMENTS:
+                return "Documents";
+            case BACKUP:
+                return "Backup";
+            case MIRROR:
+                return "Mirror";
+            case REMOTE:
+                return "Remote";
+            case SHARING:
+                return "Sharing";
+            case PLUGINS:
+                return "Plugins";
+            case APPEARANCE:
+                return "Appearance";
+            case SCRIPTS:
+                return "Scripts";
+            case LICENCES:
+                return "Licences";
+            case DIAGNOSTICS:
+                return "Diagnostics";
+            default:
+                return "About";
+        }
     }
 
     /** Whether the platform key event is for the given key code. */

@@ -136,46 +136,6 @@ fun perspectiveWarp(src: Mat, quad: Polygon): Mat {
     return enhancedMat
 }
 
-/**
- * Lists the back camera's JPEG sizes that are close to 4:3 and at least 0.3 MP,
- * one per label. Empty on error.
- */
-fun findFrontCameraSizes(context: Context): List<CaptureSize> {
-    // Any exception while querying the camera service yields an empty list instead of propagating.
-    return runCatching {
-        val manager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-
-        var frontId: String? = null
-        // The first camera in cameraIdList that faces back is used. Without one the list is empty.
-        for (id in manager.cameraIdList) {
-            val facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING)
-            if (facing != null && facing == CameraCharacteristics.LENS_FACING_BACK) {
-                frontId = id
-                break
-            }
-        }
-        if (frontId == null) return@runCatching emptyList()
-
-        val characteristics = manager.getCameraCharacteristics(frontId)
-        val map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP) ?: return@runCatching emptyList()
-
-        // Either array may be null, which is treated as no sizes.
-        val sizes = map.getOutputSizes(ImageFormat.JPEG) ?: emptyArray()
-        val standardSizes = sizes.map { CaptureSize(it.width, it.height, false) }
-        val highResolutionSizes = map.getHighResolutionOutputSizes(ImageFormat.JPEG) ?: emptyArray()
-        // The filter below keeps sizes within 8 of an exact 4:3 width-to-height ratio with at
-        // least 0.3 MP. For example, 4032x3024 and 640x480 pass, while 1920x1080, 3024x4032 and
-        // 320x240 fail.
-        val highResSizes = highResolutionSizes.map { CaptureSize(it.width, it.height, true) }
-
-        (standardSizes + highResSizes).filter {
-            (abs(it.width * 3 - it.height * 4) <= 8) && (it.width.toLong() * it.height) / 1e6 >= 0.3
-        }.distinctBy { it.label() }
-            .sortedWith(ud1(26))
-
-    }.getOrDefault(listOf())
-}
-
 fun mirrorScreen(
     model: MirrorScreenModel,
     onEvent: (Any?) -> Unit,

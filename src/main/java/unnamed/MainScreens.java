@@ -25,7 +25,7 @@ public final class MainScreens {
     public static final void mainScreen(
             ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
             Function1 activityFunction, Function1 syncAction, Function1 editAction6, Function1 editAction7,
-            List rowList, Function1 appHandler11, Function1 appHandler12, EventCollector eventCollector,
+            List rowList, Function1 appHandler11, Function1 appHandler12, DocumentCaptureHandle eventCollector,
             List entryList, String counterMessage, Function2 dialogAction0, Function0 appInitializer6,
             Function3 composeLambda9, Function2 dialogAction1, Function1 editAction0, ScrollConfig scrollConfig,
             Function1 editAction1, PipeFlowMapper pipeFlowMapper, Function1 editAction2, PageState pageState,
@@ -56,15 +56,6 @@ public final class MainScreens {
             ActionHandler2 modifier, dh1 composer, int changed) {
         composer.startRestartGroup(-1468214431);
         if (composer.shouldExecute(changed & 1, true)) {
-            // The capture screen's handle: the pages and picked files of the app's DocumentCapture,
-            // with the two scan actions to start and stop scanning.
-            Context applicationContext = ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext();
-            DocumentCapture documents = ((BeancountApplication) applicationContext).documentRoot();
-            SnapshotValueState pages = FlowBridge.collectAsState(documents.getAttachments(), composer);
-            SnapshotValueState pickedFiles = FlowBridge.collectAsState(documents.getPickedFiles(), composer);
-            DocumentCaptureHandle handle = new DocumentCaptureHandle((CountResult) pages.getValue(), null, null, false,
-                    (ScanAction) scanAction0, (ScanAction) scanAction1, null, null, null, null, null, null, null, null,
-                    null, null, (AttachedFiles) pickedFiles.getValue(), null, null, null);
             // The window size class from the screen width (compact under 600 dp, medium under
             // 840 dp).
             int widthDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
@@ -97,7 +88,7 @@ public final class MainScreens {
                 cells[i] = (MutableState) cell;
             }
             AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(null, (MutableState) entries,
-                    (MutableState) destination, (MutableState) direction, sizeClass, handle, entryList, counterMessage,
+                    (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
                     dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
                     pipeFlowMapper, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
                     projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,

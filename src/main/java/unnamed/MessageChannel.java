@@ -13,4 +13,7 @@ public interface MessageChannel extends ci0 {
     void sendWithScope(Object msg, Function3 cbs);
 
     uz trySendValue(Object msg, Function3 cbs);
+
+    /** Sends without suspending; the result tells whether the message was taken. */
+    Object trySend(Object msg);
 }

@@ -341,7 +341,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                         Object wheelTag = WheelFetcher.wheelTag;
                         // Each dependency gets its own WheelFetcher over the package's catalogue
                         // directory, so one failing name does not stop the others.
-                        File dir = catalogueState.catalogueFile.resolve(packageName);
+                        File dir = catalogueState.catalogueFile.dirFor(packageName);
                         catalogueState.scope.getClass();
                         AssetManager assets = catalogueState.context.getAssets();
                         Object resolved = new WheelFetcher(dir, assets).resolvePackages(ComposeUtils2.singletonListOf(dependency));

@@ -551,7 +551,7 @@ public abstract class PageCaptureKt {
             }
             // camera is passed beside the zoom handler. The handler is built once from cameraState
             // and zoomState.
-            ActionHandler2 rootModifier = ViewMath.X(PointerInputModifiers.b(backgroundModifier, camera,
+            ActionHandler2 rootModifier = ViewMath.X(PointerInputModifiers.attachPointerInput((ExportOptions) backgroundModifier, camera,
                     (PointerInputEventHandler) rememberedZoomHandler), ViewMath.B);
             CacheKey boxAlignment = AppSupport.W;
             zc2 boxPolicy = ju.d(boxAlignment, false);
@@ -1219,7 +1219,7 @@ public abstract class PageCaptureKt {
                 rememberedHandler = new PointerInputHandler(function0, capturing, function02);
                 composer.k0(rememberedHandler);
             }
-            ActionHandler2 pointerModifier = PointerInputModifiers.b(badgeModifier, capturingKey,
+            ActionHandler2 pointerModifier = PointerInputModifiers.attachPointerInput((ExportOptions) badgeModifier, capturingKey,
                     (PointerInputEventHandler) rememberedHandler);
             // 256 is autoCaptureOn's 4 code in bits 7–9.
             boolean autoCaptureChanged = (dirty & 0x380) == 256;

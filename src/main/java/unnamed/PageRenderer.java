@@ -82,12 +82,12 @@ public final class PageRenderer implements Function4 {
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentLocals();
                             ActionHandler2 wrapped = BlockingRunner.materializeModifier(composer, fillModifier);
-                            Checks.companion.getClass();
+                            UiNodeFactory.companion.getClass();
                             composer.startReusableNode();
                             // A new node is created on first insertion, and recomposition reuses
                             // the existing one.
                             if (composer.inserting) {
-                                composer.createNode(NodeFactory.CONSTRUCTOR);
+                                composer.createNode(NodeConstructors.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }

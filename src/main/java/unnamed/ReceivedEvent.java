@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an EventReceiver receives. */
+public interface ReceivedEvent {
+}
