@@ -21,6 +21,10 @@ open class SnackbarEntry(val message: String, val actionLabel: String?) {
 
     internal val result = CompletableDeferred<ActionResult>()
 
+    /** The action button's onClick: performs the action. */
+    @JvmField
+    val onAction: () -> Unit = { performAction() }
+
     fun performAction() {
         result.complete(ActionResult.ActionPerformed)
     }

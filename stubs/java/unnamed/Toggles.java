@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges' Float.coerceIn under the Java code's name Toggles (r is its R8 name),
-// handing on to FloatRanges, until (rangeUntil) and Modifier.fillMaxSize (fillSize). The bucket's Compose members are not written here.
+// handing on to FloatRanges, until (rangeUntil) Modifier.fillMaxSize (fillSize) and SelectionContainer (container: the content composed in place; text
+// selection is not modelled). The bucket's other Compose members are not written here.
 package unnamed;
 
 public final class Toggles {
@@ -22,5 +23,10 @@ public final class Toggles {
     // Modifier.fillMaxSize()
     public static ModifierChain fillSize(ActionHandler2 modifier) {
         return SizeModifiers.fillMaxSize(modifier, 1.0F);
+    }
+
+    // SelectionContainer(modifier, content): the content composed in place.
+    public static void container(ActionHandler2 modifier, Object content, CompositionHost composer, int changed) {
+        Controls.content(content, null, composer);
     }
 }

@@ -27,6 +27,17 @@ public final class ActionLambda implements Function2 {
         third = content;
     }
 
+    /**
+     * Kind 4: a snackbar's action button, in the given action colour, that performs the action.
+     */
+    public ActionLambda(int kind, long value, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.value = value;
+        this.second = second;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -34,7 +45,7 @@ public final class ActionLambda implements Function2 {
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
-        // Kind 0 shows a labelled value; any other kind shows a toggle card.
+        // Kind 0 shows a labelled value, kind 4 a snackbar action; any other kind shows a toggle card.
         switch (kind) {
             case 0:
                 {
@@ -45,6 +56,20 @@ public final class ActionLambda implements Function2 {
                     // A fixed flags value is passed; changedArg is never read in either case.
                     int flags = ComposeUtils.spreadBits(1);
                     ModifierFactory2.labeledValue(label, filter, value, text, composer, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    SnackbarModel model = (SnackbarModel) firstValue;
+                    String actionLabel = (String) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Buttons.textButton(model.onAction, null, true, null, Theme.buttonColors(value, composer), null, null,
+                                new TextContentLambda(0, actionLabel), composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             default:

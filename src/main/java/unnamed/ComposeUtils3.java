@@ -794,7 +794,7 @@ public abstract class ComposeUtils3 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, changed, 24);
+            scope.block = new ProblemRestart(text, changed, 24);
         }
     }
 

@@ -332,7 +332,7 @@ public final class DestinationComposable implements Function2 {
             LedgerHelpers.rememberSuspendingCallback(composer, list, (Function2) rememberedValue2);
             // Direction must hold a non-null Boolean; a null value throws NullPointerException
             // during composition. The destination value is cast without a null check.
-            NavEntry navEntry = new NavEntry((Destination) this.destinationState.getValue(),
+            NavEntry navEntry = new NavEntry((NavTarget) this.destinationState.getValue(),
                     Objects.requireNonNull((Boolean) this.directionState.getValue()), this.entryItem);
             // Created once per slot and reused on later compositions, so the same instance is
             // passed every time.

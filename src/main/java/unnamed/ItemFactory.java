@@ -7,7 +7,8 @@ import java.io.File;
 /**
  * R8 merge of helpers; readHash gives a file's SHA-256 as lower-case hex, the hash the journal
  * records before a write, fromPaper places a page's image on its paper size, and matchesKey is
- * Compose foundation's KeyEvent.isKeyCode. Its other members are not written here.
+ * Compose foundation's KeyEvent.isKeyCode, and titleFor names the item a pane shows. Its other
+ * members are not written here.
  */
 public final class ItemFactory {
     private ItemFactory() {
@@ -34,5 +35,45 @@ public final class ItemFactory {
     /** Whether the platform key event is for the given key code. */
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    /**
+     * The title of the pane showing item above the given tab: a More hub item's name; other items
+     * (the home overlay, a section opened from a screen) have no title of their own.
+     */
+    public static String titleFor(NavTarget route, Item item) {
+        if (!(item instanceof SettingItem)) {
+            return null;
+        }
+        switch ((SettingItem) item) {
+            case PROJECTS:
+                return "Projects";
+            case FILES:
+                return "Files";
+            case ACCOUNTS:
+                return "Accounts";
+            case DOCUMENTS:
+                return "Documents";
+            case BACKUP:
+                return "Backup";
+            case MIRROR:
+                return "Mirror";
+            case REMOTE:
+                return "Remote";
+            case SHARING:
+                return "Sharing";
+            case PLUGINS:
+                return "Plugins";
+            case APPEARANCE:
+                return "Appearance";
+            case SCRIPTS:
+                return "Scripts";
+            case LICENCES:
+                return "Licences";
+            case DIAGNOSTICS:
+                return "Diagnostics";
+            default:
+                return "About";
+        }
     }
 }

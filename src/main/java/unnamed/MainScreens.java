@@ -64,7 +64,7 @@ public final class MainScreens {
             SnapshotValueState pickedFiles = FlowBridge.collectAsState(documents.getPickedFiles(), composer);
             DocumentCaptureHandle handle = new DocumentCaptureHandle((CountResult) pages.getValue(), null, null, false,
                     (ScanAction) scanAction0, (ScanAction) scanAction1, null, null, null, null, null, null, null, null,
-                    null, null, (AttachedFiles) pickedFiles.getValue(), null, null, null);
+                    null, null, new AttachedFiles((List) pickedFiles.getValue()), null, null, null);
             // The window size class from the screen width (compact under 600 dp, medium under
             // 840 dp).
             int widthDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;

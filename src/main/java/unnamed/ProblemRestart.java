@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of LedgerUiKt.ProblemBanner (kind 22, the one its callers use): reruns it with the
- * captured message, changed getting bit 0 forced.
+ * Restart block of a composable taking one text: kind 22 reruns LedgerUiKt.ProblemBanner, kind 24
+ * ComposeUtils3.StatusRow, with the captured text, changed getting bit 0 forced.
  */
 public final class ProblemRestart implements Function2 {
     public final String message;
@@ -19,7 +19,11 @@ public final class ProblemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LedgerUiKt.ProblemBanner(message, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        if (kind == 24) {
+            ComposeUtils3.StatusRow(message, (UiComposer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        } else {
+            LedgerUiKt.ProblemBanner(message, (dh1) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function4 {
             NavTarget route = (NavTarget) itemArgs.first;
             boolean collapsed = (Boolean) itemArgs.second;
             Item item = (Item) itemArgs.third;
-            long onSurface = ((ThemeColors) c.consume(ThemeLocals.colors)).scheme.onSurface;
+            long onSurface = ((ThemeValues) c.consume(ThemeLocals.colors)).colors.onSurface;
             ShapeSpec backgroundShape = DeviceQuirks.defaultShape;
             // The background uses the theme's onSurface color and DeviceQuirks.defaultShape.
             UiModifier pillSeg = TagListBuilder.background(EmptyModifier.INSTANCE, onSurface, backgroundShape);

@@ -25,7 +25,7 @@ public final class ScreenInvoker implements Function2 {
     public final List          items;
     public final Function1     onItemClick;
     public final Function1     onItemLongClick;
-    public final DocumentCaptureHandle          theme;
+    public final EventCollector          theme;
     public final List          actions;
     public final String               actionLabel;
     public final Function2     onAction;
@@ -35,9 +35,9 @@ public final class ScreenInvoker implements Function2 {
     public final Function1     onSearch;
     public final ScrollConfig          colors;
     public final Function1     onLayout;
-    public final js0                shape;
+    public final PipeFlowMapper                shape;
     public final Function1     onScroll;
-    public final if3            typography;
+    public final PageState            typography;
     public final boolean        enabled;
     public final Function1     onFocus;
     public final Function1     onBlur;
@@ -55,7 +55,7 @@ public final class ScreenInvoker implements Function2 {
     public final boolean        visible;
     public final String               label;
     public final List          options;
-    public final of2              density;
+    public final ImportState              density;
     public final String               description;
     public final Function0     onLoad;
     public final Function1     onError;
@@ -63,7 +63,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function1     onDrag;
     public final Function1     onDrop;
     public final ConnectionState2 innerScope;
-    public final tq3    animation;
+    public final SyncState    animation;
     public final String               tag;
     public final String               contentDescription;
     public final boolean        selected;
@@ -106,7 +106,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function2     onNestedScroll;
     public final String               route;
     public final int                   maxLines;
-    public final LayoutState layoutState;
+    public final CopyResult layoutState;
     public final Function0     onImeAction;
     public final Function0     onSubmit;
     public final Function1     onTextChange;
@@ -141,19 +141,19 @@ public final class ScreenInvoker implements Function2 {
                                         ConnectionState2 scope, ContentState session, String title, String subtitle,
                                         Function1 onSelect, Function1 onChange, Function1 onDismiss, Function1 onExpand,
                                         List items, Function1 onItemClick, Function1 onItemLongClick,
-                                        DocumentCaptureHandle theme, List actions, String actionLabel,
+                                        EventCollector theme, List actions, String actionLabel,
                                         Function2 onAction, Function0 onRetry, Function3 header, Function2 footer,
                                         Function1 onSearch, ScrollConfig colors, Function1 onLayout,
-                                        js0 shape, Function1 onScroll, if3 typography,
+                                        PipeFlowMapper shape, Function1 onScroll, PageState typography,
                                         boolean enabled, Function1 onFocus, Function1 onBlur,
                                         String placeholder, boolean readOnly, String hint, String errorText,
                                         ArrayList errors, Function0 onClose, Function0 onOpen,
                                         Function0 onCancel, Function0 onConfirm, Function1 onValueChange,
                                         CameraValidator elevation, boolean visible, String label,
-                                        List options, of2 density, String description,
+                                        List options, ImportState density, String description,
                                         Function0 onLoad, Function1 onError, Function0 onRefresh,
                                         Function1 onDrag, Function1 onDrop, ConnectionState2 innerScope,
-                                        tq3 animation, String tag, String contentDescription, boolean selected,
+                                        SyncState animation, String tag, String contentDescription, boolean selected,
                                         String icon, TargetChoice iconTint, AppearanceMode insets, boolean checked,
                                         Function1 onCheck, Function1 onToggle, boolean expanded,
                                         Function1 onExpandChange, List children, boolean dismissible,
@@ -166,7 +166,7 @@ public final class ScreenInvoker implements Function2 {
                                         Function0 onPress, Function3 onRelease, Function0 onHover,
                                         Function0 onEnter, Function0 onExit, Function0 onLongPress,
                                         Function1 onSwipe, Function1 onFling, Function2 onNestedScroll,
-                                        String route, int maxLines, LayoutState layoutState,
+                                        String route, int maxLines, CopyResult layoutState,
                                         Function0 onImeAction, Function0 onSubmit, Function1 onTextChange,
                                         Function0 onSelectAll, List rules, String pattern,
                                         String mask, Function1 onClear, Function1 onUndo,
