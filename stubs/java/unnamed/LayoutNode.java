@@ -4,6 +4,8 @@
 // what is set on them.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class LayoutNode extends ViewBase {
     public static final int PENDING_REQUEST = 0;
 
@@ -107,6 +109,27 @@ public class LayoutNode extends ViewBase {
             throw (Error) error;
         }
         throw new RuntimeException(error);
+    }
+
+    /**
+     * collapsedSemantics: the configuration the chain's semantics modifier nodes write, tail to head
+     * (so a node nearer the head wins), or null when the chain has none.
+     */
+    public pp3 collapsedConfig() {
+        ArrayList<SemanticsHolder> found = new ArrayList<>();
+        for (yf2 node = nodes.head; node instanceof ModifierNode; node = ((ModifierNode) node).child) {
+            if (node instanceof SemanticsHolder) {
+                found.add((SemanticsHolder) node);
+            }
+        }
+        if (found.isEmpty()) {
+            return null;
+        }
+        pp3 config = new pp3();
+        for (int i = found.size() - 1; i >= 0; i--) {
+            found.get(i).applySemantics(config);
+        }
+        return config;
     }
 
     /** invalidateMeasurements */

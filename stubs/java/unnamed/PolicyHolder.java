@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's mutation policies under this name, as PageRangeTracker reads
-// structuralEqualityPolicy() (see MutationPolicy). (ListUtils.kt also builds a PolicyHolder() as a
-// semantics configuration, a different class under the same name.)
+// structuralEqualityPolicy() (see MutationPolicy). (ListUtils.kt's semantics configuration, once
+// built under this name too, is pp3.)
 package unnamed;
 
 public final class PolicyHolder {

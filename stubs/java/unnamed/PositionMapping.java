@@ -9,6 +9,11 @@ public interface PositionMapping {
     /** transformedToOriginal. */
     int toOriginal(int offset);
 
+    /** originalToTransformed, as Kotlin callers name it. */
+    default int toTransformed(int offset) {
+        return map(offset);
+    }
+
     /** OffsetMapping.Identity. */
     PositionMapping IDENTITY = new PositionMapping() {
         @Override

@@ -39,6 +39,11 @@ public class TextLayoutHolder {
         return TimeStamp.pack(start, end);
     }
 
+    /** getCursorRect(offset): nothing is measured here, so there is no cursor rectangle to give. */
+    public SpanBounds cursorRect(int offset) {
+        throw new UnsupportedOperationException("Not written yet: TextLayoutHolder.cursorRect (nothing is measured)");
+    }
+
     /** getLineStart(line). */
     public int offsetOf(int line) {
         return lines.startOf(line);

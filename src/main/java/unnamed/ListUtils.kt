@@ -281,25 +281,25 @@ abstract class ListUtils {
 
         // Walks the node chain for the first semantics holder, looking through delegating nodes.
         fun requireTargetNode(
-            owner: NodeOwner,
+            owner: LayoutNode,
             merging: Boolean,
         ): ModifierNodeResult {
             val head = owner.nodes.head as ValueNode
-            var node: ValueNode? = head
+            var node: ModifierNode? = head
             var semantics: SemanticsHolder? = null
             // The walk runs only while bit 8 is set in aggregateKindSet; once a node's aggregate
             // lacks it, the loop stops without visiting later nodes.
             if ((head.aggregateKindSet and 8) != 0) {
                 outer@ while (node != null) {
                     if ((node.kindSet and 8) != 0) {
-                        var current: ValueNode? = node
+                        var current: ModifierNode? = node
                         var deferred: NodeStack? = null
                         while (current != null) {
                             if (current is SemanticsHolder) {
                                 semantics = current
                                 break@outer
                             }
-                            if ((current.kindSet and 8) != 0 && current is LayoutHolder) {
+                            if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                 var delegate = current.delegate
                                 var count = 0
                                 while (delegate != null) {
@@ -347,7 +347,7 @@ abstract class ListUtils {
             // Throws when the walk finds no semantics holder, so callers must only pass owners
             // whose node chain contains one.
             val target = (semantics!! as ValueNode).node
-            return ModifierNodeResult(target, merging, owner, owner.collapsedConfig() ?: PolicyHolder())
+            return ModifierNodeResult(target, merging, owner, owner.collapsedConfig() ?: pp3())
         }
 
         /**
@@ -597,9 +597,9 @@ abstract class ListUtils {
             task: Executor,
             convert: (() -> Unit)?,
         ): ServiceResult {
-            val state = ResultHolder(ServiceResult.initial)
-            val completer = FutureCompleter<Unit>()
-            completer.cancellation = CancellationFuture()
+            val state = MutableStateFlow.of(ServiceResult.initial)
+            val completer = FutureCompleter()
+            completer.delegate = ResolvingFuture()
             val future = WeakCancelFuture(completer)
             completer.future = future
             completer.tag = PathHelpers::class.java
@@ -609,9 +609,9 @@ abstract class ListUtils {
                 task.execute(OperationRunnable(converter, owner, convert, state, completer, 1))
                 completer.tag = Unit
             } catch (e: Exception) {
-                future.fail(e)
+                future.setException(e)
             }
-            return ServiceResult(15)
+            return ServiceResult(state, future)
         }
 
         val filledPhotoLibraryIcon: VectorIcon

@@ -270,7 +270,7 @@ class MainActivity : gd0() {
         app.projectRegistry().refreshProjects()
         // Only the existence of this regular file is checked; its contents are never read.
         widgetPrivacyEnabled.value = File(filesDir, "state/widget-privacy").isFile
-        projectName.value = app.settings().projectName()
+        projectName.value = app.backups().readBackupFolder()
         remoteUrl.value = app.syncSettings().readMirrorFolder()
         syncEnabled.value = app.syncSettings().isEnabled()
         CoroutineScope2.H(dc2.B(this), block = CoroutineBlock(app, this, null))
