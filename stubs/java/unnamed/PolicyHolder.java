@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's mutation policies under this name, as PageRangeTracker reads
-// structuralEqualityPolicy() (see MutationPolicy). (ListUtils.kt also builds a PolicyHolder() as a
-// semantics configuration, a different class under the same name.)
+// structuralEqualityPolicy() (see MutationPolicy).
 package unnamed;
 
 public final class PolicyHolder {

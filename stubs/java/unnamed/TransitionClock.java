@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under this name, as its frame
-// callback (MultiActionFunction kind 8) reads it: the start time (Long.MIN_VALUE until the first
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under this name
+// (rememberInfiniteTransition's SharedUtils.rememberHolder), as its frame callback
+// (MultiActionFunction kind 8) and addAnimation (CallbackInvoker kind 28) read it: the start time (Long.MIN_VALUE until the first
 // frame), its animations (TransitionSlot items), whether any is still running, and the flag its
 // animations clear when they advance (refreshChildNeeded).
 package unnamed;

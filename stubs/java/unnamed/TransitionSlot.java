@@ -1,39 +1,25 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under
-// this name: one animation of a TransitionClock, its value state, its play-time offset (taken on
-// the next frame while dirty, startOnTheNextFrame) and whether it has finished.
+// this name: one animation of a TransitionClock (animateFloat's state: SharedUtils.rememberDragAnchors
+// builds it, SwitchedAction kind 9 updates its values, CallbackInvoker kind 28 adds it to the clock),
+// its initial and target values, its TargetBasedAnimation, its value state, its play-time offset
+// (taken on the next frame while dirty, startOnTheNextFrame) and whether it has finished.
 package unnamed;
 
 public class TransitionSlot {
     public final TransitionClock parent;
-    public final Animation animation;
+    public Object initialValue;
+    public Object targetValue;
+    public ScopeJob animation;
     public final SnapshotValueState valueState;
     public boolean dirty = true;
     public boolean finished;
     public long offset;
 
-    public TransitionSlot(TransitionClock parent, VectorAnimation animation, Object initialValue) {
+    public TransitionSlot(TransitionClock parent, Object initialValue, Object targetValue, DragCallbacks animationSpec) {
         this.parent = parent;
-        this.animation = new Animation(animation);
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.animation = new ScopeJob(animationSpec, Converters.FLOAT, initialValue, targetValue, null);
         this.valueState = new SnapshotValueState(initialValue);
-    }
-
-    /** The slot's animation as the frame callback reads it: its target, and its value and end at a
-     * play time. */
-    public static final class Animation {
-        public final VectorAnimation source;
-        public final Object target;
-
-        public Animation(VectorAnimation source) {
-            this.source = source;
-            this.target = source.getTargetValue();
-        }
-
-        public Object valueAt(long playTimeNanos) {
-            return source.getValueFromNanos(playTimeNanos);
-        }
-
-        public boolean isFinishedAt(long playTimeNanos) {
-            return source.isFinishedAt(playTimeNanos);
-        }
     }
 }

@@ -118,7 +118,7 @@ public final class ActionContinuation implements FlowCollector2 {
 
             case 7: {
                 String string = (String) value;
-                ((ScopeHolder) this.target).visibleState.setValue(Boolean.FALSE);
+                ((VisibleHolder) this.target).visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

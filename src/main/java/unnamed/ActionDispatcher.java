@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function1 {
                             }
                         }
                         // Runs whenever a layout exists, even when no range was drawn above.
-                        Selection.drawSelection(drawScope, layoutInfo2);
+                        TextPainter.paint(drawScope, layoutInfo2);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -454,7 +454,7 @@ public final class ActionDispatcher implements Function1 {
                     ItemList2 playerAnimate = (ItemList2) p;
                     playerAnimate.getClass();
                     final List list = playerAnimate.items;
-                    for (final Entry photo : (List<Entry>) resolvedConfig.items) {
+                    for (final DatedFile photo : (List<DatedFile>) resolvedConfig.items) {
                         final String s = photo.source.path;
                         // The name is the part after the last '/', or the whole path if it has
                         // none; for example, "a/b/c.jpg" gives "c.jpg". The date uses the device's

@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements Function0 {
                     return unit;
                 case 5:
                     ScrollConfig scrollConfig2 = (ScrollConfig) target;
-                    Selection selection = (Selection) argument;
+                    IndexedItem selection = (IndexedItem) argument;
                     scrollConfig2.onStart.invoke(selection.index);
                     return unit;
                 case 6:
@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ValueSpec valueSpec2 = (ValueSpec) structureInfo2.specState.getValue();
                     return new CachedItemProvider(params, secondaryValue, new ValuePair(valueSpec2, secondaryValue));
                 case 17:
-                    return new ChangeTracker((TrackedSource) target, o31.i, (ItemSink) argument);
+                    return new KeyedTracker((TrackedSource) target, o31.i, (ItemSink) argument);
                 case 18:
                     ((ij2) argument).setValue((AccountRepo) target);
                     return unit;
@@ -376,7 +376,7 @@ public final class ActionDispatcher2 implements Function0 {
                     long packedOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L;
                     return new wm2(packedOffset);
                 case 21:
-                    Tint tint = (Tint) target;
+                    RefreshCounter tint = (RefreshCounter) target;
                     RefreshAction refreshAction = (RefreshAction) argument;
                     // A refresh runs only while the counter is zero.
                     if (((AtomicCounter) tint.counter).get() == 0) {

@@ -162,7 +162,7 @@ public final class AppActionHandler implements Function1 {
                 final int toggleStable = MainActivity.ZERO;
                 final SyncViewModel model2 = this.app.syncViewModel();
                 // Kind 9 launches the toggle and does not wait for it.
-                CoroutineScope2.launch(model2.scope, null, null, new ToggleAction(model2, enabled, null, 0), 3);
+                CoroutineScope2.launch(model2.scope, null, null, new SyncToggleTask(model2, enabled, null, 0), 3);
                 return Unit.INSTANCE;
             case 10:
                 final String addr = (String) obj;

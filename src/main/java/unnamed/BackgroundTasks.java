@@ -131,7 +131,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
                        (char[]) this.secondArg, completion, 15));
            }
            case 16: {
-               final BackgroundTasks task = new BackgroundTasks((ScopeHolder) this.firstArg,
+               final BackgroundTasks task = new BackgroundTasks((TextFieldNode) this.firstArg,
                        (CoroutineScopeOwner) this.secondArg, completion, 16);
                task.receiver = value;
                return task;
@@ -772,7 +772,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
            case 16: {
                et1.J(result);
                sj0 scope = (sj0) this.receiver;
-               ScopeHolder holder = (ScopeHolder) this.firstArg;
+               TextFieldNode holder = (TextFieldNode) this.firstArg;
                TimeTracker index = holder.tracker;
                final CoroutineScopeOwner that = (CoroutineScopeOwner) this.secondArg;
                h53 onAccountsCommitted = new h53(19, index, holder);

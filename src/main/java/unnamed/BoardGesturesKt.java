@@ -122,7 +122,7 @@ public abstract class BoardGesturesKt {
             boolean dragChanged = composer.changed(latestState) | composer.changedFloat(fPx) | composer.changedFloat(fPx2) | composer.changed(latestOnAction);
             Object obj0 = composer.rememberedValue();
             if (dragChanged || obj0 == empty) {
-                obj0 = new DragHandler(fPx, fPx2, latestState, heldDetector, latestOnAction);
+                obj0 = new BoardDragHandler(fPx, fPx2, latestState, heldDetector, latestOnAction);
                 composer.updateRememberedValue(obj0);
             }
             // The key is constant, so the attached handler changes only when a new DragHandler is

@@ -77,7 +77,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 }
             case 3:
                 {
-                    ValueHolder touchHolder = (ValueHolder) holder;
+                    HandlerRef touchHolder = (HandlerRef) holder;
                     MotionEvent event = (MotionEvent) inputValue;
                     ((TouchHandler) touchHolder.get()).invoke(event);
                     return UnitResult.INSTANCE;

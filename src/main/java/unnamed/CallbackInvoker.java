@@ -33,7 +33,7 @@ public final class CallbackInvoker implements Function1 {
         Object first = this.first, second = this.second;
         switch (this.selector) {
             case 0:
-                ((MutableState) first).addObserver((Observer) second);
+                ((MutableState) first).addObserver((LiveObserver) second);
                 return unit;
             case 1: {
                 AccessibilityState state = (AccessibilityState) first;
@@ -100,7 +100,7 @@ public final class CallbackInvoker implements Function1 {
                 return unit;
             }
             case 6: {
-                Session session = (Session) first;
+                PendingWait session = (PendingWait) first;
                 JobHolder holder = (JobHolder) second;
                 // Cancels any pending task and resumes the waiting continuation with Unit. Both
                 // fields are cleared, so a second call does nothing.
@@ -169,7 +169,7 @@ public final class CallbackInvoker implements Function1 {
                 return PageRequest.copy(request, text, 0, polygon, null, false, 24);
             }
             case 14: {
-                LifecycleOwnerRef owner = (LifecycleOwnerRef) first;
+                IndicationInstance owner = (IndicationInstance) first;
                 Brush brush = (Brush) second;
                 DrawScope scope = (DrawScope) arg;
                 scope.drawContent();
@@ -310,11 +310,11 @@ public final class CallbackInvoker implements Function1 {
                 return unit;
             }
             case 28: {
-                SliderToggle toggle = (SliderToggle) first;
-                SliderState sliderState = (SliderState) second;
+                TransitionClock toggle = (TransitionClock) first;
+                TransitionSlot sliderState = (TransitionSlot) second;
                 // The observer is added before the toggle turns active, so it sees that change.
-                toggle.observers.add(sliderState);
-                toggle.activeState.setValue(Boolean.TRUE);
+                toggle.slots.add(sliderState);
+                toggle.pending.setValue(Boolean.TRUE);
                 return new DisposableCallback(1, toggle, sliderState);
             }
             default: {

@@ -13,7 +13,7 @@ public final class CameraConfig2 {
     public final List streams;
     public final List exclusiveStreamGroups;
     public final ArrayList input;
-    public final Entry postviewStream;
+    public final CameraStreamConfig postviewStream;
     public final int sessionTemplate;
     public final Map sessionParameters;
     public final int sessionMode;
@@ -30,7 +30,7 @@ public final class CameraConfig2 {
         List streams, 
         List exclusiveStreamGroups,
         ArrayList input, 
-        Entry postviewStream, 
+        CameraStreamConfig postviewStream, 
         int sessionTemplate, 
         LinkedHashMap sessionParameters, 
         int sessionMode, 
@@ -97,7 +97,7 @@ public final class CameraConfig2 {
                 this.exclusiveStreamGroups);
         ArrayList input = this.input;
         hash = (hash + (input == null ? 0 : input.hashCode())) * 31;
-        Entry entry = this.postviewStream;
+        CameraStreamConfig entry = this.postviewStream;
         hash = (hash + (entry != null ? entry.hashCode() : 0)) * 31;
         hash = HashCombiner.combineInt(this.sessionTemplate, hash, 31);
         hash = (this.sessionParameters.hashCode() + hash) * 31;

@@ -186,7 +186,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Function0 function0 = (Function0) second;
                     Function0 function02 = (Function0) third;
                     MutableState mutableState = (MutableState) first;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    RowScope scopeHolder = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeHolder.getClass();
@@ -469,7 +469,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Function0 function0 = (Function0) second;
                     Function0 function02 = (Function0) third;
                     CountResult countResult = (CountResult) first;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    RowScope scopeHolder = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeHolder.getClass();

@@ -105,7 +105,7 @@ public abstract class ComposeScreens {
 				loader = new PairSuspendLambda(renderThumbnail, null, 0);
 				composer.updateRememberedValue(loader);
 			}
-			LoadedState thumbnails = ItemFactory.rememberLoader(listState, (Function4) loader, composer);
+			ThumbnailLoader thumbnails = ItemFactory.rememberLoader(listState, (Function4) loader, composer);
 			Integer indexKey = currentIndex;
 			boolean pagesChanged = composer.changedInstance(pages);
 			int indexBits = flags & 0x380;

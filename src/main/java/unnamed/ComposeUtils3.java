@@ -93,19 +93,19 @@ public abstract class ComposeUtils3 {
      * node. The outer node of the last node reached supplies the element.
      */
     public static final LayoutElement findRootNode(LayoutElement element) {
-        NodeChain node = element.owner.root;
+        LayoutNode node = element.owner.root;
         while (true) {
-            NodeChain parent = node.getParent();
-            NodeChain parentNext = null;
+            LayoutNode parent = node.getParent();
+            LayoutNode parentNext = null;
             if ((parent != null ? parent.next : null) == null) {
                 break;
             }
-            NodeChain parent2 = node.getParent();
+            LayoutNode parent2 = node.getParent();
             if (parent2 != null) {
                 parentNext = parent2.next;
             }
             parentNext.getClass();
-            NodeChain parent3 = node.getParent();
+            LayoutNode parent3 = node.getParent();
             parent3.getClass();
             node = parent3.next;
             node.getClass();

@@ -43,7 +43,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
         n: PointerScope?,
         function: Function3<Any?, Any?, Any?, Any?>?,
         function1: Function1<Any?, Any?>?,
-        c: PointerTracker?,
+        c: ScopeHolder?,
         ci: Resumable?
     ) : super(2, ci) {
         kind = 13
@@ -203,7 +203,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
 
             2 -> CoroutineBlock(
-                arg4 as LayoutState?, arg3 as ValueHolder?, arg0 as FieldState?, arg2 as FieldStyle?,
+                arg4 as LayoutState?, arg3 as MutableState?, arg0 as FieldState?, arg2 as FieldStyle?,
                 e0 as FieldContext?, ci, 2
             )
 
@@ -213,8 +213,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
 
             4 -> CoroutineBlock(
-                arg4 as ImageInfo?, arg3 as File?, arg0 as ValueHolder?, arg2 as ValueHolder?,
-                e0 as ValueHolder?, ci, 4
+                arg4 as ImageInfo?, arg3 as File?, arg0 as MutableState?, arg2 as MutableState?,
+                e0 as MutableState?, ci, 4
             )
 
             5 -> CoroutineBlock(arg3 as ProjectModel?, arg0 as String?, arg2 as String?, e0 as ResultCallback?, ci, 5)
@@ -262,7 +262,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             13 -> {
                 val gb1 = CoroutineBlock(
                     arg3 as PointerScope?, arg2 as Function3<Any?, Any?, Any?, Any?>?,
-                    arg0 as Function1<Any?, Any?>?, e0 as PointerTracker?, ci
+                    arg0 as Function1<Any?, Any?>?, e0 as ScopeHolder?, ci
                 )
                 gb1.arg4 = a0
                 gb1
@@ -358,7 +358,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val a = SessionFactories.DEFAULT
                     val i2: View = b01.view
                     val vr = TrackerPair(i2, 0)
-                    val m = Session(b01.view, ConfigAdapter(arg1 as SessionConfig?), vr)
+                    val m = PlatformInputSession(b01.view, ConfigAdapter(arg1 as SessionConfig?), vr)
                     // The extra launch happens only when Flags.enabled is set, and it uses the
                     // same tracker pair as the session.
                     if (Flags.enabled) {
@@ -483,7 +483,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     try {
-                        val b01 = arg3 as ValueHolder?
+                        val b01 = arg3 as MutableState?
                         val yb = Flows.fromSnapshot(ReaderLambda(b01, 13))
                         val a = LayoutCollector(a0, arg0 as FieldState?, arg2 as FieldStyle?, arg1 as FieldContext?, 1)
                         label = 1
@@ -550,7 +550,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             // Looks for a page in the image and moves the crop corners to it.
             4 -> {
-                val d0 = arg2 as ValueHolder
+                val d0 = arg2 as MutableState
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 val o2: Any?
@@ -572,11 +572,11 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val il = o2 as Corners?
-                (arg0 as ValueHolder).value = false
+                (arg0 as MutableState).value = false
                 if (il == null) {
                     d0.value = "No page found. Drag the corners instead."
                 } else {
-                    val e0 = arg1 as ValueHolder
+                    val e0 = arg1 as MutableState
                     val value = e0.value as CropState
                     // Detected corners are scaled by the reciprocal of ImageInfo.scale; a scale of
                     // 0.25 gives a factor of 4.
@@ -1058,7 +1058,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val e0 = arg1 as Function0<Any?>?
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
-                val b01: Worker
+                val b01: SnapshotReader
                 val c0: SignalChannel
                 val d0: Emitter
                 var a0: Any? = null
@@ -1069,12 +1069,12 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     a0 = arg4
                     c0 = arg0 as SignalChannel
-                    b01 = arg3 as Worker
+                    b01 = arg3 as SnapshotReader
                     d0 = arg2 as Emitter
                 } else {
                     ResultChecks.throwOnFailure(o)
                     d0 = arg2 as Emitter
-                    b01 = Worker(7, false)
+                    b01 = SnapshotReader(7, false)
                     b01.observer = ReadObserver()
                     c0 = Support.newChannel(1, null, null, 6)
                 }
@@ -1161,7 +1161,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val b01 = arg3 as PointerScope?
                     val jz = GestureBlock(
                         a0, arg2 as Function3<Any?, Any?, Any?, Any?>?, arg0 as Function1<Any?, Any?>?,
-                        arg1 as PointerTracker?, null
+                        arg1 as ScopeHolder?, null
                     )
                     label = 1
                     if (Gestures.awaitEach(b01, jz, this) === tj) {
@@ -1184,7 +1184,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val a0 = arg4 as Scope?
-                    val c = PointerTracker(b01)
+                    val c = ScopeHolder(b01)
                     val jz = GestureBlock(
                         a0, c, arg0 as Function1<Any?, Any?>?, arg2 as Function3<Any?, Any?, Any?, Any?>?,
                         arg1 as Function1<Any?, Any?>?, null, 2

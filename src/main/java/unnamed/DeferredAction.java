@@ -174,7 +174,7 @@ public final class DeferredAction implements Function0 {
                     MutableState snapState = (MutableState) first;
                     // The snap state is read twice. The position is made relative to
                     // pageRecord.origin before it reaches the callback.
-                    onPageChanged.invoke(Comparators.pageOffset(((SnapState) snapState.getValue()).position, pageRecord.origin), ((SnapState) snapState.getValue()).extent);
+                    onPageChanged.invoke(Comparators.pageOffset(((ViewportState) snapState.getValue()).position, pageRecord.origin), ((ViewportState) snapState.getValue()).extent);
                     return unit;
                 case 9:
                     MainActivity mainActivity = (MainActivity) second;
@@ -358,7 +358,7 @@ public final class DeferredAction implements Function0 {
                     return unit;
                 case 21:
                     AnchorItem anchorItem = (AnchorItem) second;
-                    LayoutState layoutState = (LayoutState) third;
+                    AnchoredListState layoutState = (AnchoredListState) third;
                     SlotProvider measure = (SlotProvider) first;
                     // The list is first scrolled so that the anchor item sits at the current
                     // offset.

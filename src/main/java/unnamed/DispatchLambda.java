@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 return unit2;
             case 1:
-                LayoutState layoutState = (LayoutState) obj4;
+                GutterLayout layoutState = (GutterLayout) obj4;
                 MeasureHost measureHost = (MeasureHost) obj;
                 ZoomProvider zoomProvider = (ZoomProvider) obj2;
                 ConstraintsSize constraintsSize = (ConstraintsSize) obj3;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function3 {
                 errorHandler.invoke(throwable);
                 return unit2;
             case 4:
-                EditorState editorState = (EditorState) obj4;
+                LegacyFieldState editorState = (LegacyFieldState) obj4;
                 int start = ((Integer) obj).intValue();
                 int end = ((Integer) obj2).intValue();
                 boolean untransformed = ((Boolean) obj3).booleanValue();

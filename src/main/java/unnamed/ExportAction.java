@@ -14,9 +14,9 @@ public final class ExportAction implements Function2 {
     public final Function2 onItem;
     public final Function2 onError;
     public final boolean enabled;
-    public final ExportSettings context;
+    public final YearListState context;
 
-    public ExportAction(ExportProject _project, ActionHandler2 _settings, ExportSink _sink, ExportBinder _source, Function2 _onItem, Function2 _onError, boolean _enabled, ExportSettings _context, int _flags) {
+    public ExportAction(ExportProject _project, ActionHandler2 _settings, ExportSink _sink, ExportBinder _source, Function2 _onItem, Function2 _onError, boolean _enabled, YearListState _context, int _flags) {
         project = _project;
         settings = _settings;
         sink = _sink;

@@ -174,7 +174,7 @@ public final class FileEngineDispatcher implements Function1 {
         HorizontalAnchor anchor = (int) (input.constraints.packedSize() >> 32) < (int) (input.size >> 32) / 2 ? AlignmentConstants.HORIZONTAL_NEAR_START :
                                 AlignmentConstants.HORIZONTAL_NEAR_END;
         List candidates = ComposeUtils2.listOfVarargs(new HorizontalPositioner[]{AlignmentConstants.HORIZONTAL_PRIMARY, AlignmentConstants.HORIZONTAL_SECONDARY, anchor});
-        Constraints constraints = input.constraints;
+        IntRect constraints = input.constraints;
         long size = input.size;
         int extra = (int) (input.extra >> 32);
         TextDirection direction = input.direction;
@@ -197,7 +197,7 @@ public final class FileEngineDispatcher implements Function1 {
         VerticalAnchor anchor = offset < (int) (size & 0xffffffffL) / 2 ? AlignmentConstants.VERTICAL_NEAR_TOP :
                                 AlignmentConstants.VERTICAL_NEAR_BOTTOM;
         List candidates = ComposeUtils2.listOfVarargs(new VerticalPositioner[]{AlignmentConstants.VERTICAL_PRIMARY, AlignmentConstants.VERTICAL_SECONDARY, AlignmentConstants.VERTICAL_TERTIARY, anchor});
-        Constraints constraints = input.constraints;
+        IntRect constraints = input.constraints;
         int extra = (int) (input.extra & 0xffffffffL);
         ZeroInsets holder = new ZeroInsets(candidates.size());
         int count = candidates.size();

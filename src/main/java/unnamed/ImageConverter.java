@@ -25,7 +25,7 @@ public final class ImageConverter implements
         Disposable,
         Spanned,
         SessionFactory,
-        Observer
+        LiveObserver
 {
     public final int kind;
 

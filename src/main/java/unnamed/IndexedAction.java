@@ -48,7 +48,7 @@ public final class IndexedAction implements Function0 {
             // Any kind above 2 selects the index and reports true.
             default:
 
-                ((ScopeHolder) target).select(index);
+                ((IndexSelector) target).select(index);
 
                 Boolean setResult = Boolean.TRUE;
                 return (Boolean) setResult;

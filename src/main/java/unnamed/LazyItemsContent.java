@@ -15,13 +15,13 @@ public final class LazyItemsContent implements Function1 {
     public final Function0 provider;
     public final Function0 fallback;
     public final int count;
-    public final ExportSettings filter;
+    public final YearListState filter;
     public final int limit;
     public final Function1 transform;
     public final LazyCache cache;
     public final ExportBinder reader;
 
-    public LazyItemsContent(IndexRange source,DateCache settings, Function0 provider, Function0 fallback, int count, ExportSettings filter, int limit, Function1 transform, LazyCache cache, ExportBinder reader) {
+    public LazyItemsContent(IndexRange source,DateCache settings, Function0 provider, Function0 fallback, int count, YearListState filter, int limit, Function1 transform, LazyCache cache, ExportBinder reader) {
         this.source = source;
         this.settings = settings;
         this.provider = provider;

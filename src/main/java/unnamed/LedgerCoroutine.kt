@@ -297,7 +297,7 @@ class LedgerCoroutine(
    }
 
    private suspend fun runLockedCount(collector: FlowCollector<Any?>): Nothing {
-      val tracker = first as ChangeTracker
+      val tracker = first as InvalidationTracker
       val tableIds = second as IntArray
 
       @Suppress("UNCHECKED_CAST")

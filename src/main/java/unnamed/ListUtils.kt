@@ -281,7 +281,7 @@ abstract class ListUtils {
 
         // Walks the node chain for the first semantics holder, looking through delegating nodes.
         fun requireTargetNode(
-            owner: NodeOwner,
+            owner: LayoutNode,
             merging: Boolean,
         ): ModifierNodeResult {
             val head = owner.nodes.head as ValueNode
@@ -299,7 +299,7 @@ abstract class ListUtils {
                                 semantics = current
                                 break@outer
                             }
-                            if ((current.kindSet and 8) != 0 && current is LayoutHolder) {
+                            if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                 var delegate = current.delegate
                                 var count = 0
                                 while (delegate != null) {
@@ -347,7 +347,7 @@ abstract class ListUtils {
             // Throws when the walk finds no semantics holder, so callers must only pass owners
             // whose node chain contains one.
             val target = (semantics!! as ValueNode).node
-            return ModifierNodeResult(target, merging, owner, owner.collapsedConfig() ?: PolicyHolder())
+            return ModifierNodeResult(target, merging, owner, owner.collapsedConfig() ?: pp3())
         }
 
         /**

@@ -36,7 +36,7 @@ public final class MainScreens {
             List vaultRecords, ImportState importState, String vaultDescription, Function0 activityAction10,
             Function1 editAction4, Function0 actionHandler2, Function1 folderAction1, Function1 folderAction2,
             ConnectionState2 remoteConnection, SyncState syncState, String hostText, String userText,
-            boolean hasAccount, String remoteStatus, Tint tint, AppearanceMode insets, boolean enabled,
+            boolean hasAccount, String remoteStatus, TargetChoice tint, AppearanceMode insets, boolean enabled,
             Function1 appActionHandler5, Function1 appActionHandler6, boolean widgetPrivacyEnabled,
             Function1 pickerAction1, List itemList, boolean itemFlag, String itemText, PackagesUi packagesUi2,
             String headerFirst, String headerSecond, Function2 appFunction5, Function0 activityAction11,

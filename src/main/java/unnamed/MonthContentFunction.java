@@ -18,11 +18,11 @@ implements Function2 {
     public final PickerColors dayColors;
     public final Function0 onPrevious;
     public final Function0 onNext;
-    public final ExportSettings selectionState;
+    public final YearListState selectionState;
     public final Function1 onDayClick;
     public final DateConstraints dateFormatter;
 
-    public MonthContentFunction(CalendarModel calendarState, long anchor, IntRange range, ActionHandler2 colors, PickerColors dayColors, Function0 onPrevious, Function0 onNext, ExportSettings selectionState, Function1 onDayClick, DateConstraints dateFormatter) {
+    public MonthContentFunction(CalendarModel calendarState, long anchor, IntRange range, ActionHandler2 colors, PickerColors dayColors, Function0 onPrevious, Function0 onNext, YearListState selectionState, Function1 onDayClick, DateConstraints dateFormatter) {
         this.variant = 0;
         this.calendarState = calendarState;
         this.anchor = anchor;
@@ -39,7 +39,7 @@ implements Function2 {
     /**
      * changedFlags is not stored. The variant 1 path passes a fixed mask instead.
      */
-    public MonthContentFunction(ActionHandler2 colors, long anchor, Function1 onDayClick, DateConstraints dateFormatter, CalendarModel calendarState, IntRange range, PickerColors dayColors, ExportSettings selectionState, Function0 onPrevious, Function0 onNext, int changedFlags) {
+    public MonthContentFunction(ActionHandler2 colors, long anchor, Function1 onDayClick, DateConstraints dateFormatter, CalendarModel calendarState, IntRange range, PickerColors dayColors, YearListState selectionState, Function0 onPrevious, Function0 onNext, int changedFlags) {
         this.variant = 1;
         this.colors = colors;
         this.anchor = anchor;
@@ -96,7 +96,7 @@ implements Function2 {
                     changed |= composer.changed(onPreviousMonth);
                     Function0 onNextMonth = this.onNext;
                     changed = changed | composer.changed(onNextMonth) | composer.changedInt(displayedYear);
-                    ExportSettings settings = this.selectionState;
+                    YearListState settings = this.selectionState;
                     changed = changed | composer.changed(settings) | composer.changedInt(currentYear);
                     Function1 dayClick = this.onDayClick;
                     changed |= composer.changed(dayClick);

@@ -211,7 +211,7 @@ implements Function1 {
       }
       case 11: {
         List accounts = (List)this.second;
-        AccountRepo accountRepo = (AccountRepo)this.first;
+        LicenseList accountRepo = (LicenseList)this.first;
         StateCell firstState = (StateCell)this.third;
         StateCell secondState = (StateCell)this.fourth;
         ItemsBuilder itemsBuilder = (ItemsBuilder)object;
@@ -395,7 +395,7 @@ implements Function1 {
         return UnitResult.INSTANCE;
       }
       case 4: {
-        LifecycleOwnerRef fragment = (LifecycleOwnerRef)this.first;
+        LoadTarget fragment = (LoadTarget)this.first;
         ImageLoader imageLoader = (ImageLoader)this.second;
         TextLayoutRef layoutRef = (TextLayoutRef)this.third;
         TapHandler tapHandler = (TapHandler)this.fourth;
@@ -453,7 +453,7 @@ implements Function1 {
         FlagHolder flagHolder = (FlagHolder)this.third;
         LayoutScope layoutScope = (LayoutScope)object;
         StateUtils.track(layoutScope, adjuster.state);
-        ValueHolder current = layoutScope.state;
+        MutableState current = layoutScope.state;
         Object adjusted = adjuster.transform(current.getValue());
         // Only a changed value updates both state holders, commits and sets the flag. onChange is
         // called in both branches.

@@ -33,7 +33,7 @@ class PagedLayoutView(
             density = nodeDensity
             val state = dragState
             val scale = DensityScale(nodeDensity, 0)
-            val resolver = Tint(state, decay, scale)
+            val resolver = PagerSnapProvider(state, decay, scale)
             spec = FlingTransform(resolver, SnapDefaults.spec, animation)
         }
         flingSpec = spec

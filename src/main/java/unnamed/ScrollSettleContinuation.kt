@@ -12,9 +12,9 @@ class ScrollSettleContinuation(
     val scroller: DeviceQuirks,
     val speed: Float,
     val options: kn3,
-) : suspend (ActionItem) -> Unit {
+) : suspend (androidx.compose.foundation.gestures.ScrollScope) -> Unit {
 
-    override suspend fun invoke(scope: ActionItem) {
+    override suspend fun invoke(scope: androidx.compose.foundation.gestures.ScrollScope) {
         val again = ValueHolder2()
         again.value = true
         // A pass repeats only when something sets again back to true: the step callback or

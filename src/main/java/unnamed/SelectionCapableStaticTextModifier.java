@@ -33,7 +33,7 @@ InvalidationNode {
         if (controller != null) {
             // Mask 6 replaces only the first params field, with position, and keeps the other two
             // as they were.
-            controller.params = Tint.copy(controller.params, position, null, null, 6);
+            controller.params = SelectionParams.copy(controller.params, position, null, null, 6);
             SelectionRegistry registry = controller.registry;
             long selectableId = controller.selectableId;
             // The position moved, so the registry's sorted flag is cleared before the start
@@ -77,7 +77,7 @@ InvalidationNode {
             NodeCoordinates coordinates = this.findLayoutCoordinates();
             // Mask 3 replaces only the third params field with the nearest layout coordinates.
             // onPositionChanged does the same.
-            controller.params = Tint.copy(controller.params, null, null, coordinates, 3);
+            controller.params = SelectionParams.copy(controller.params, null, null, coordinates, 3);
         }
     }
 
@@ -86,7 +86,7 @@ InvalidationNode {
         SelectionController controller = this.selectionController;
         if (controller != null) {
             NodeCoordinates coordinates = this.findLayoutCoordinates();
-            controller.params = Tint.copy(controller.params, null, null, coordinates, 3);
+            controller.params = SelectionParams.copy(controller.params, null, null, coordinates, 3);
         }
     }
 
@@ -96,7 +96,7 @@ InvalidationNode {
         if (controller != null) {
             // Stores null as the third field, so the controller no longer holds this node's
             // coordinates.
-            controller.params = Tint.copy(controller.params, null, null, null, 3);
+            controller.params = SelectionParams.copy(controller.params, null, null, null, 3);
         }
     }
 

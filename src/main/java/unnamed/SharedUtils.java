@@ -272,7 +272,7 @@ public abstract class SharedUtils {
     * The cursor collapses at the text length: text of length 5 gives a range built from (5, 5).
     */
    public static final void setCursorToEnd(EditorState state) {
-      StringState text = state.W;
+      CharSequence text = state.W;
       int length = text.length();
       int limit = text.length() + 1;
       if (length < 0 || length >= limit) {
@@ -366,13 +366,13 @@ public abstract class SharedUtils {
    /**
     * holder.a(0, composer) runs on every call, not only when the holder is created.
     */
-   public static final ListHolder rememberHolder(int unused, Composer composer) {
+   public static final TransitionClock rememberHolder(int unused, Composer composer) {
       Object remembered = composer.P();
       if (remembered == Composables.a) {
-         remembered = new ListHolder();
+         remembered = new TransitionClock();
          composer.k0(remembered);
       }
-      ListHolder holder = (ListHolder) remembered;
+      TransitionClock holder = (TransitionClock) remembered;
       holder.a(0, composer);
       return holder;
    }
@@ -1534,7 +1534,7 @@ public abstract class SharedUtils {
     * The start comes from layout.f() at index layout.g(), and the end from layout.k() at
     * layout.j(). Both share the crossed flag.
     */
-   public static final SpanCopy createSelectionFromLayout(ParagraphLayout layout, ViewModelHolder granularity) {
+   public static final SpanCopy createSelectionFromLayout(ParagraphLayout layout, BoundaryFunction granularity) {
       boolean crossed;
       if (layout.l() == CrossState.CROSSED) {
          crossed = true;
@@ -1641,7 +1641,7 @@ public abstract class SharedUtils {
     * Granularity 28 takes word edges from WordBoundaries over the raw text, and any other value
     * uses info.f.l. A selectable other than index keeps the raw offset.
     */
-   public static final AnchorInfo resolveAnchor(SelectionInfo info, boolean crossed, boolean isStart, int index, ViewModelHolder granularity) {
+   public static final AnchorInfo resolveAnchor(SelectionInfo info, boolean crossed, boolean isStart, int index, BoundaryFunction granularity) {
       int offset;
       if (isStart) {
          offset = info.c;
@@ -1695,17 +1695,17 @@ public abstract class SharedUtils {
     * updater, which is rebuilt only when callbacks change. The registration is rebuilt when holder
     * changes.
     */
-   public static final DragAnchorState rememberDragAnchors(ListHolder holder, float from, float to, DragCallbacks callbacks, String label, Composer composer,
+   public static final TransitionSlot rememberDragAnchors(TransitionClock holder, float from, float to, DragCallbacks callbacks, String label, Composer composer,
          int changed, int defaults) {
       Float start = from;
       Float end = to;
       Object remembered = composer.P();
       Object empty = Composables.a;
       if (remembered == empty) {
-         remembered = new DragAnchorState(holder, start, end, callbacks);
+         remembered = new TransitionSlot(holder, start, end, callbacks);
          composer.k0(remembered);
       }
-      DragAnchorState state = (DragAnchorState) remembered;
+      TransitionSlot state = (TransitionSlot) remembered;
       boolean changedCallbacks = composer.h(callbacks);
       Object rememberedUpdate = composer.P();
       if (changedCallbacks || rememberedUpdate == empty) {

@@ -4,19 +4,19 @@ public abstract class StateHolderLocals {
     public static final CompositionLocal LocalStateHolder = new CompositionLocal(new DefaultFactory(2));
 
     // falls back to a remembered holder when none is provided
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final OwnedStateHolder rememberStateHolder(Composer composer) {
         Object rememberedValue;
-        StateHolder localOwner = (StateHolder) composer.consume(LocalStateHolder);
+        OwnedStateHolder localOwner = (OwnedStateHolder) composer.consume(LocalStateHolder);
         if (localOwner == null) {
             // Each branch opens a group with its own key, and a single endReplaceableGroup closes
             // whichever was opened.
             composer.startGroup(-1544651992);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composables.Empty) {
-                rememberedValue = new StateHolder();
+                rememberedValue = new OwnedStateHolder();
                 composer.updateRememberedValue(rememberedValue);
             }
-            localOwner = (StateHolder) rememberedValue;
+            localOwner = (OwnedStateHolder) rememberedValue;
         } else {
             composer.startGroup(1751286160);
         }

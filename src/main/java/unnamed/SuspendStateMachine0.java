@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SuspendStateMachine0 extends AbstractContextualJob {
    public boolean flag;
-   public ListHolder holder;
+   public DatabaseBase holder;
    public JobCallback callback;
    public int label;
    public Object result;

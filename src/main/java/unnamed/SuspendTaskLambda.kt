@@ -167,7 +167,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // Only whether slotD is null decides the wording.
                         val message = if (slotD == null) "Backing up\u2026" else "Encrypting and backing up\u2026"
                         status.m(null, message)
-                        val task = BackupTask(controller, slotB as String?, resolver, source as Uri, slotE as CharArray?, null)
+                        val task = BackupRun(controller, slotB as String?, resolver, source as Uri, slotE as CharArray?, null)
                         slotA = scope
                         state = 1
                         outcome = rc2.T(hp0.W, task, this)

@@ -442,7 +442,7 @@ public final class SwitchLambda2 implements Function2 {
                         break;
                     }
                 case 19:
-                    DocumentAction action = (DocumentAction) firstCapture;
+                    FileDeleteMode action = (FileDeleteMode) firstCapture;
                     String name = (String) secondCapture;
                     dh1 composer17 = (dh1) p1;
                     int flags17 = (Integer) p2;
@@ -454,7 +454,7 @@ public final class SwitchLambda2 implements Function2 {
                         List parts;
                         String accountNote;
                         // Documents under documents/<root account>/... are still counted under that account
-                        if (action == DocumentAction.UNLINK && (parts = nz3.l0(name, new char[]{'/'}, 0, 6)).size() > 2 && o70.r(parts.get(0), "documents") && dk.X0(new String[]{"Assets", "Liabilities", "Equity", "Income", "Expenses"}).contains(parts.get(1))) {
+                        if (action == FileDeleteMode.UNLINK && (parts = nz3.l0(name, new char[]{'/'}, 0, 6)).size() > 2 && o70.r(parts.get(0), "documents") && dk.X0(new String[]{"Assets", "Liabilities", "Equity", "Income", "Expenses"}).contains(parts.get(1))) {
                             accountNote = " This file is in an account folder, so Beancount goes on counting it under that account until you move it.";
                         } else {
                             accountNote = "";

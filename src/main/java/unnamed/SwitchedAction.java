@@ -268,7 +268,7 @@ public final class SwitchedAction implements Function0 {
             case 9:
                 {
                     Float initial = (Float) first;
-                    SliderState sliderState = (SliderState) second;
+                    TransitionSlot sliderState = (TransitionSlot) second;
                     Float target = (Float) third;
                     AnimSpec spec = (AnimSpec) fourth;
                     // Float.equals compares bit patterns, so NaN equals NaN while 0.0f and -0.0f
@@ -278,11 +278,11 @@ public final class SwitchedAction implements Function0 {
                         sliderState.targetValue = target;
                         TypeConverter converter = Converters.FLOAT;
                         sliderState.animation = new ScopeJob(spec, converter, initial, target, null);
-                        sliderState.transition.isRunning.setValue(Boolean.TRUE);
-                        sliderState.isFinished = false;
+                        sliderState.parent.pending.setValue(Boolean.TRUE);
+                        sliderState.finished = false;
                         // The new animation is only armed here and is set to start on the next
                         // frame.
-                        sliderState.startOnNextFrame = true;
+                        sliderState.dirty = true;
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class SwitchingLambda implements Function1 {
                     RangeSource source = (RangeSource) this.first;
                     RowBinder binder = (RowBinder) this.second;
                     int windowId = (Integer) value;
-                    ListState listState = source.state;
+                    GridSlots listState = source.state;
                     int windowCount = listState.count;
                     int windowSize = listState.sizeAt(windowId);
                     // The slice always starts at index 0, and its length is the size reported for
@@ -51,7 +51,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 1:
                 {
-                    ChangeTracker tracker = (ChangeTracker) this.first;
+                    KeyedTracker tracker = (KeyedTracker) this.first;
                     Object key = this.second;
                     Event event = (Event) value;
                     // The key goes into the sink before the ActionItem of kind 2 is built around
@@ -64,7 +64,7 @@ public final class SwitchingLambda implements Function1 {
                     Tracker tracker = (Tracker) this.first;
                     ItemSink sink = (ItemSink) this.second;
                     Map map = (Map) value;
-                    return new ChangeTracker(tracker, map, sink);
+                    return new KeyedTracker(tracker, map, sink);
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 4:
                 {
-                    AccountRepo store = (AccountRepo) this.first;
+                    Attribution store = (Attribution) this.first;
                     ij2 state = (ij2) this.second;
                     ItemList2 itemList = (ItemList2) value;
                     itemList.getClass();
@@ -134,7 +134,7 @@ public final class SwitchingLambda implements Function1 {
                     ListenerList listenerList = (ListenerList) this.first;
                     Dispatcher dispatcher = (Dispatcher) this.second;
                     // Every call appends a new Listener, and duplicates are not filtered.
-                    listenerList.listeners.add(new Listener(dispatcher, value));
+                    listenerList.listeners.add(new DispatchListener(dispatcher, value));
                     return ni4.a;
                 }
             case 7:
@@ -311,7 +311,7 @@ public final class SwitchingLambda implements Function1 {
             case 20:
                 {
                     rf0 observer = (rf0) this.first;
-                    Callback callback = (Callback) this.second;
+                    ResultCallback callback = (ResultCallback) this.second;
                     // The observer is always told first; the callback is optional and may be null.
                     observer.z(value);
                     if (callback != null) {
@@ -415,7 +415,7 @@ public final class SwitchingLambda implements Function1 {
                 {
                     Presenter presenter = (Presenter) this.first;
                     Context context = (Context) this.second;
-                    Selection selectionChanged = (Selection) value;
+                    TextToolbarMenu selectionChanged = (TextToolbarMenu) value;
                     // update() runs before and after the menu is changed.
                     selectionChanged.update();
                     Menu2 newMenu = selectionChanged.menu;

@@ -61,8 +61,8 @@ public final class TaskDispatcher extends mg1 implements Function0 {
         }
         case 5: {
             NodeTracker tracker = (NodeTracker) V;
-            Callback removedNodes = tracker.removedNodes;
-            Callback pendingNodes = tracker.pendingNodes;
+            ScatterNodeSet removedNodes = tracker.removedNodes;
+            ScatterNodeSet pendingNodes = tracker.pendingNodes;
             NodeOwner owner = tracker.owner;
             Snapshot2 snapshot = owner.getSnapshot();
             NodeState state = NodeState.Inactive;
