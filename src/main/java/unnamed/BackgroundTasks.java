@@ -450,7 +450,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
 
            case 9: {
                et1.J(result);
-               File projectDir = ((BeancountApplication) this.receiver).getPaths().forProject((String) this.firstArg);
+               File projectDir = ((BeancountApplication) this.receiver).getProjectStore().getProjectDir((String) this.firstArg);
                final File pluginsDir = new File(projectDir, "plugins");
                final File markerFile = new File(pluginsDir, "loading.marker");
                new File(pluginsDir, "safe-mode");

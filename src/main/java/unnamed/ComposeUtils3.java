@@ -729,7 +729,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
             applicationContext.getClass();
-            MutableState status = StateHolderFactory.collectAsState(((BeancountApplication) applicationContext).getAppContainer().statusText, composer);
+            MutableState status = StateHolderFactory.collectAsState(((BeancountApplication) applicationContext).scripts().outputState, composer);
             long textColor = Digests.color(4293192423L);
             long mutedColor = Digests.color(4287273620L);
             FontColors monoStyle = FontColors.copy(((NavColors) composer.consume(ColorHolder.LOCAL_THEME)).typography.bodyStyle, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 0L, null, 16777183);

@@ -164,7 +164,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 try {
-                    val db = app.db
+                    val db = app.engine()
                     val startLine = location.startLine
                     val endLine = location.endLine
                     goBack = null
@@ -298,13 +298,13 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             val beanCountWorker = app.worker
             beanCountWorker.refresh(recentPath)
         }
-        val autoSync = app.autoSync
+        val autoSync = app.syncSettings()
         // A sync is scheduled only when auto-sync is enabled, and it runs after every outcome,
         // including failures.
         if (!autoSync.isEnabled()) {
             return Unit
         }
-        autoSync.schedule(false, entryName)
+        autoSync.onFileChanged(false, entryName)
         return Unit
     }
 }

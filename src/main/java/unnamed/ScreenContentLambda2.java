@@ -107,19 +107,19 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Every collectState call up to 121 runs on every pass before the branch on
                     // the path label, whichever screen ends up shown. mutableStateCollectState4,
                     // the current path, is the state most later callbacks are checked against.
-                    StringState stringStateCollectState = StateCollector.collectState(beancountApplication.getBackend().connection, composer);
+                    StringState stringStateCollectState = StateCollector.collectState(beancountApplication.getEngineState().stateFlow, composer);
                     ij2 mutableStateCollectState = StateCollector.collectState(beancountApplication.getLedger().content, composer);
                     ij2 mutableStateCollectState2 = StateCollector.collectState(beancountApplication.getLedger().visible, composer);
-                    ij2 mutableStateCollectState3 = StateCollector.collectState(beancountApplication.getProjects().entries, composer);
+                    ij2 mutableStateCollectState3 = StateCollector.collectState(beancountApplication.getProjects().getProjectsFlow(), composer);
                     StringState stringStateCollectState2 = StateCollector.collectState(beancountApplication.getProjects().selection, composer);
-                    ij2 mutableStateCollectState4 = StateCollector.collectState(beancountApplication.getProjects().currentPath, composer);
+                    ij2 mutableStateCollectState4 = StateCollector.collectState(beancountApplication.getProjects().getActiveProjectFlow(), composer);
                     StringState stringStateCollectState3 = StateCollector.collectState(beancountApplication.getProjects().title, composer);
                     ij2 mutableStateCollectState5 = StateCollector.collectState(beancountApplication.getWorkspace().preferences, composer);
                     ij2 mutableStateCollectState6 = StateCollector.collectState(beancountApplication.getWorkspace().amount, composer);
                     // The device model value is cast to DeviceViewModel. Any other type throws
                     // ClassCastException before its rows can be collected.
                     ij2 mutableStateCollectState7 = StateCollector.collectState(((DeviceViewModel) beancountApplication.deviceModel.getValue()).rows, composer);
-                    ij2 mutableStateCollectState8 = StateCollector.collectState(beancountApplication.getCounter().prompt, composer);
+                    ij2 mutableStateCollectState8 = StateCollector.collectState(beancountApplication.documentRoot().getAttachments(), composer);
                     Object[] objArr = new Object[0];
                     Object listCacheCached = composer.P();
                     EmptySlot empty = Composables.EMPTY;
@@ -134,16 +134,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     // readReady, FlagToggle, SyncAction and both AccountDirectiveActions, and each
                     // of those caches lists it among its checks.
                     ij2 mutableState = (ij2) RememberHelper.rememberSaved(objArr, (Function0) listCacheCached, composer, 48);
-                    ij2 mutableStateCollectState9 = StateCollector.collectState(beancountApplication.getCounter().message, composer);
+                    ij2 mutableStateCollectState9 = StateCollector.collectState(beancountApplication.documentRoot().getMessage(), composer);
                     ij2 mutableStateCollectState10 = StateCollector.collectState(beancountApplication.getRetention().pageState, composer);
                     ij2 mutableStateCollectState11 = StateCollector.collectState(beancountApplication.getRetention().caption, composer);
                     ij2 mutableStateCollectState12 = StateCollector.collectState(beancountApplication.getRetention().enabled, composer);
                     ij2 mutableStateCollectState13 = StateCollector.collectState(beancountApplication.getVault().records, composer);
                     ij2 mutableStateCollectState14 = StateCollector.collectState(beancountApplication.getVault().importState, composer);
                     ij2 mutableStateCollectState15 = StateCollector.collectState(beancountApplication.getVault().description, composer);
-                    ij2 mutableStateCollectState16 = StateCollector.collectState(beancountApplication.getRemote().connection, composer);
+                    ij2 mutableStateCollectState16 = StateCollector.collectState(beancountApplication.remoteStore().getSubmitState(), composer);
                     ij2 mutableStateCollectState17 = StateCollector.collectState(beancountApplication.getRemote().syncState, composer);
-                    StringState stringStateCollectState4 = StateCollector.collectState(beancountApplication.getRemote().statusText, composer);
+                    StringState stringStateCollectState4 = StateCollector.collectState(beancountApplication.remoteStore().getError(), composer);
                     ij2 mutableStateCollectState18 = StateCollector.collectState(beancountApplication.getRemote().account, composer);
                     ij2 mutableStateCollectState19 = StateCollector.collectState(beancountApplication.getItems().items, composer);
                     ij2 mutableStateCollectState20 = StateCollector.collectState(beancountApplication.getItems().flag, composer);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         String strReadLabel5 = MainActivity.readLabel(mutableStateCollectState4);
                         String absolutePath;
                         if (strReadLabel5 != null) {
-                            absolutePath = beancountApplication.getPaths().resolve(strReadLabel5).getAbsolutePath();
+                            absolutePath = beancountApplication.getProjectStore().getProjectDir(strReadLabel5).getAbsolutePath();
                         } else {
                             absolutePath = null;
                         }

@@ -249,7 +249,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                 case 7:
                     ok1 LazyColumn = (ok1) firstCapture;
-                    a42 amountFormatter2 = (a42) secondCapture;
+                    AmountFormatter amountFormatter2 = (AmountFormatter) secondCapture;
                     dh1 composer6 = (dh1) p1;
                     int flags6 = (Integer) p2;
                     if (composer6.S(flags6 & 1, (flags6 & 3) != 2)) {

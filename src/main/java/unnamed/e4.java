@@ -483,8 +483,8 @@ public final class e4 implements Function3 {
                 }
             case 8:
                 {
-                    vv1 entry = (vv1) primary;
-                    String flag = entry.b;
+                    JournalEntry entry = (JournalEntry) primary;
+                    String flag = entry.flag;
                     Collection problems = (List) secondary;
                     ob0 scope = (ob0) first;
                     dh1 composer = (dh1) second;
@@ -511,7 +511,7 @@ public final class e4 implements Function3 {
                         // Any problem forces ATTENTION whatever the flag is. Only an entry with an
                         // empty problem list gets the kind derived from its flag.
                         b42 flagKind = !problems.isEmpty() ? b42.ATTENTION : rs1.O(flag);
-                        String entryFlag = entry.b;
+                        String entryFlag = entry.flag;
                         rs1.m(flagKind, pr4.M(rowModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), entryFlag, false, composer,
                                 0, 8);
                         String flagLabel;
@@ -530,14 +530,14 @@ public final class e4 implements Function3 {
                         mb4.b(flagLabel, null, ((nc2) composer.j(typography)).a.s, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, flagStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        String description = entry.a();
+                        String description = entry.payeeAndNarration();
                         // A description for which nz3.b0 holds is replaced by the placeholder, so
                         // the line is never left blank.
                         String shownDescription = nz3.b0(description) ? "(no description)" : description;
                         fc4 descriptionStyle = ((nc2) composer.j(typography)).b.f;
                         mb4.b(shownDescription, pr4.M(rowModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131068);
-                        String detail = entry.a;
+                        String detail = entry.date;
                         fc4 detailStyle = y42.d;
                         long detailColor = ((nc2) composer.j(typography)).a.s;
                         mb4.b(detail, pr4.M(rowModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailColor, null, 0L, 0L,
@@ -549,15 +549,15 @@ public final class e4 implements Function3 {
                 }
             case 9:
                 {
-                    vv1 entry = (vv1) primary;
-                    a42 amountFormat = (a42) secondary;
+                    JournalEntry entry = (JournalEntry) primary;
+                    AmountFormatter amountFormat = (AmountFormatter) secondary;
                     ob0 scope = (ob0) first;
                     dh1 composer = (dh1) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         rs1.d("Postings", null, null, composer, 6, 6);
-                        Iterator iterator = entry.g.iterator();
+                        Iterator iterator = entry.postings.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -569,7 +569,7 @@ public final class e4 implements Function3 {
                                 ku1.b0();
                                 throw null;
                             }
-                            yv1 posting = (yv1) next;
+                            Posting posting = (Posting) next;
                             // A separator is drawn only before the second and later postings, so a
                             // single posting gets none. Both branches open a group with their own
                             // key, and the p(false) after them closes it.
@@ -597,12 +597,12 @@ public final class e4 implements Function3 {
                             uq1.M(composer, compoundKey, r4.z0);
                             uq1.G(composer);
                             uq1.M(composer, materialized, r4.w0);
-                            String account = ku1.s(posting.a);
+                            String account = ku1.s(posting.account);
                             by3 typography = qc2.b;
                             fc4 accountStyle = ((nc2) composer.j(typography)).b.j;
                             mb4.b(account, pr4.M(new fz1(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, null, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, accountStyle, composer, 0, 0, 131068);
-                            n6 amount = posting.b;
+                            Amount amount = posting.amount;
                             Unit shown;
                             // The local named shown is null exactly when the posting has no
                             // amount. The check below uses it to show the note instead of an
@@ -639,7 +639,7 @@ public final class e4 implements Function3 {
             case 10:
                 {
                     String path = (String) primary;
-                    vv1 entry = (vv1) secondary;
+                    JournalEntry entry = (JournalEntry) secondary;
                     ob0 scope = (ob0) first;
                     dh1 composer = (dh1) second;
                     int flags = (Integer) third;
@@ -647,7 +647,7 @@ public final class e4 implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : direction != 0)) {
                         rs1.d("Where it is", null, null, composer, 6, 6);
                         String fileName = nz3.q0(path, '/', path);
-                        Integer line = entry.i;
+                        Integer line = entry.line;
                         // Without a line number, the array holds null in that position. The parts
                         // are joined with ":".
                         String location = sa0.J0(
