@@ -580,7 +580,7 @@ public abstract class PageCaptureKt {
                 ActionHandler2 viewfinderModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 Object rememberedViewfinderSemantics = composer.P();
                 if (rememberedViewfinderSemantics == empty) {
-                    rememberedViewfinderSemantics = new zj3(10);
+                    rememberedViewfinderSemantics = new ArgumentDecoder(10);
                     composer.k0(rememberedViewfinderSemantics);
                 }
                 ActionHandler2 semanticsModifier = PointerInputModifiersKt.withPointerInputDefault(viewfinderModifier,
@@ -656,7 +656,7 @@ public abstract class PageCaptureKt {
                 ActionHandler2 guideModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize(base, 1.0F), 40.0F, 140.0F);
                 Object rememberedGuideDraw = composer.P();
                 if (rememberedGuideDraw == empty) {
-                    rememberedGuideDraw = new zj3(7);
+                    rememberedGuideDraw = new ArgumentDecoder(7);
                     composer.k0(rememberedGuideDraw);
                 }
                 CloseHelper.a(guideModifier, (Function1) rememberedGuideDraw, composer, 54);
@@ -725,7 +725,7 @@ public abstract class PageCaptureKt {
             Function0 onBackClick = (Function0) rememberedBackClick;
             Object rememberedBackSemantics = composer.P();
             if (rememberedBackSemantics == empty) {
-                rememberedBackSemantics = new zj3(8);
+                rememberedBackSemantics = new ArgumentDecoder(8);
                 composer.k0(rememberedBackSemantics);
             }
             ActionHandler2 backModifier = PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedBackSemantics);
@@ -770,7 +770,7 @@ public abstract class PageCaptureKt {
             Function0 onTorchClick = (Function0) rememberedTorchClick;
             Object rememberedTorchSemantics = composer.P();
             if (rememberedTorchSemantics == empty) {
-                rememberedTorchSemantics = new StateToggleAction(torchState, 1);
+                rememberedTorchSemantics = new StateUpdater(torchState, 1);
                 composer.k0(rememberedTorchSemantics);
             }
             AnimationIcon.t(onTorchClick, PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedTorchSemantics),
@@ -785,7 +785,7 @@ public abstract class PageCaptureKt {
             boolean autoCaptureSemanticsChanged = composer.f(autoCaptureState);
             Object rememberedAutoCaptureSemantics = composer.P();
             if (autoCaptureSemanticsChanged || rememberedAutoCaptureSemantics == empty) {
-                rememberedAutoCaptureSemantics = new StateToggleAction(autoCaptureState, 2);
+                rememberedAutoCaptureSemantics = new StateUpdater(autoCaptureState, 2);
                 composer.k0(rememberedAutoCaptureSemantics);
             }
             ActionHandler2 autoCaptureModifier = PointerInputModifiersKt.withPointerInputDefault(base,
@@ -803,7 +803,7 @@ public abstract class PageCaptureKt {
             boolean optionSemanticsChanged = composer.f(optionToggleState);
             Object rememberedOptionSemantics = composer.P();
             if (optionSemanticsChanged || rememberedOptionSemantics == empty) {
-                rememberedOptionSemantics = new StateToggleAction(optionToggleState, 3);
+                rememberedOptionSemantics = new StateUpdater(optionToggleState, 3);
                 composer.k0(rememberedOptionSemantics);
             }
             ActionHandler2 optionModifier = PointerInputModifiersKt.withPointerInputDefault(base, (Function1) rememberedOptionSemantics);
@@ -849,8 +849,8 @@ public abstract class PageCaptureKt {
                     composer.k0(rememberedMenuDismiss);
                 }
                 nh4.f(menuExpanded, (Function0) rememberedMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                        ku4.E(-1723576502, new ii(cameras, selectedCameraIdState, fallbackCamera, activeCamera,
-                                cameraMenuState), composer), composer, 48);
+                        ku4.E(-1723576502, new ReportPanelContent(cameras, (MutableState) selectedCameraIdState, fallbackCamera, activeCamera,
+                                (MutableState) cameraMenuState), composer), composer, 48);
                 composer.s();
                 composer.t();
             } else {
@@ -955,7 +955,7 @@ public abstract class PageCaptureKt {
                 composer.b0(493589848);
                 Object rememberedReviewSelect = composer.P();
                 if (rememberedReviewSelect == empty) {
-                    rememberedReviewSelect = new StateToggleAction(reviewIndexState, 4);
+                    rememberedReviewSelect = new StateUpdater(reviewIndexState, 4);
                     composer.k0(rememberedReviewSelect);
                 }
                 Function1 onReviewPage = (Function1) rememberedReviewSelect;
@@ -988,7 +988,7 @@ public abstract class PageCaptureKt {
                 ActionHandler2 pickSizeModifier = SizeModifiers.size(base, 56.0F);
                 Object rememberedPickSemantics = composer.P();
                 if (rememberedPickSemantics == empty) {
-                    rememberedPickSemantics = new zj3(9);
+                    rememberedPickSemantics = new ArgumentDecoder(9);
                     composer.k0(rememberedPickSemantics);
                 }
                 ActionHandler2 pickModifier = PointerInputModifiersKt.withPointerInputDefault(pickSizeModifier,
@@ -1045,7 +1045,7 @@ public abstract class PageCaptureKt {
                 boolean listChanged = dirtyList == 4;
                 Object rememberedDoneSemantics = composer.P();
                 if (listChanged || rememberedDoneSemantics == empty) {
-                    rememberedDoneSemantics = new w03(2, list);
+                    rememberedDoneSemantics = new PageCallback(2, list);
                     composer.k0(rememberedDoneSemantics);
                 }
                 ActionHandler2 doneModifier = PointerInputModifiersKt.withPointerInputDefault(doneSizeModifier,
@@ -1249,7 +1249,7 @@ public abstract class PageCaptureKt {
             boolean colorChanged = composer.e(fillColor);
             Object rememberedDraw = composer.P();
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new s9(fillColor, 6);
+                rememberedDraw = new StateLambda(fillColor, 6);
                 composer.k0(rememberedDraw);
             }
             CloseHelper.a(fillModifier, (Function1) rememberedDraw, composer, 6);

@@ -115,6 +115,18 @@ public final class WheelFetcher {
         return out;
     }
 
+    /**
+     * Installs one package with the wheels it needs: resolves it (resolvePackages) and installs the
+     * wheels found (installWheels); a failed resolution gives a FailedResult with its message.
+     */
+    public final InstallResult installWheel(String name) throws IOException, NoSuchAlgorithmException {
+        Object resolved = resolvePackages(ComposeUtils2.singletonListOf(name));
+        if (resolved instanceof FailureResult) {
+            return new FailedResult(String.valueOf(((FailureResult) resolved).exception.getMessage()));
+        }
+        return installWheels(((ResolveResult) resolved).wheels);
+    }
+
     public final InstallResult installWheels(List infos) throws IOException, NoSuchAlgorithmException {
         File target = this.targetDir;
         File parent = target.getParentFile();
