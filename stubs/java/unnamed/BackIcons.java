@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class BackIcons {
     private static StateHolder2 arrowBack;
 
-    public static final ComposableBlock BACK_CONTENT = new ComposableBlock(-1460405312, false, new kotlin.jvm.functions.Function2() {
+    public static final ComposableBlock BACK_CONTENT = new ComposableBlock(-1460405371, false, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconEmitter.icon(arrowBack(), null, EmptyModifier.INSTANCE, 0L, (CompositionHost) composer);

@@ -4,7 +4,8 @@
 // Compose UI's Size.times(ScaleFactor) on packed values, and invalidateNode its node's
 // invalidateSemantics, which R8 merged into this class, as is Rect.roundToIntRect (toIntRect);
 // nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==;
-// scaffold is FlowRow (FlowRows).
+// scaffold is FlowRow (FlowRows). Of the app members R8 merged in, formatAmount (an amount as the
+// ledger's CurrencyFormat writes it) is written here.
 package unnamed;
 
 public class ComposeUtils {
@@ -61,5 +62,10 @@ public class ComposeUtils {
             CompositionHost composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** The amount as the given format writes it: its number to the currency's precision, then the currency. */
+    public static String formatAmount(Amount amount, CurrencyFormat format) {
+        return format.format(amount);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the AnimatedVisibility composables R8 merged into this name (AnimatedSlideIn with a
-// label, ActionAnimator without); the content shows exactly while visible (see Visibility). The
-// bucket's other members (ValueInputField, l, c …) are not here.
+// label, ActionAnimator without); the content shows exactly while visible (see Visibility). And
+// AnimatedContent (ValueInputField): with no frame clock the transition jumps, so only the content
+// of the current target state is composed, in a group keyed by that state (so one destination's
+// remembered values do not carry over to another). The bucket's other members (l, c …) are not here.
 package unnamed;
 
 public final class MiscHelpersKt {
@@ -14,5 +16,21 @@ public final class MiscHelpersKt {
 
     public static void ActionAnimator(boolean visible, ActionHandler2 modifier, Object content, CompositionHost composer, int changed) {
         Visibility.animatedVisibility(visible, Controls.modifier(modifier, 0, 0), content, composer);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, label, contentAlignment, transitionSpec, content):
+     * content is composed with an AnimatedContentScope and the target state.
+     */
+    public static void ValueInputField(Object targetState, ActionHandler2 modifier, String label, Object contentAlignment,
+                                       Object transitionSpec, final Object content, final CompositionHost composer,
+                                       int changed, int defaults) {
+        final Object target = targetState;
+        Controls.box(Controls.modifier(modifier, defaults, 2), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            composer.startMovableGroup(-1416419426, target);
+            ((kotlin.jvm.functions.Function4) content).invoke(new AnimatedScope(), target, composer, 0);
+            composer.endGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
     }
 }

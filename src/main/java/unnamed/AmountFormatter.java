@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class AmountFormatter {
+public final class AmountFormatter implements CurrencyFormat {
     /**
      * Accounts under these roots, or equal to them, are negated by invertIfRoot when inversion is
      * on.

@@ -541,7 +541,7 @@ public final class DeferredAction implements Function0 {
         this.firstArg = first;
     }
 
-    public DeferredAction(Runner runner, MutableState mutableState, MutableState thirdState, int kind) {
+    public DeferredAction(Function1 runner, MutableState mutableState, MutableState thirdState, int kind) {
         this.taskKind = kind;
         this.secondArg = runner;
         this.firstArg = mutableState;

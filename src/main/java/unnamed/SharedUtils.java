@@ -2058,4 +2058,15 @@ public abstract class SharedUtils {
    public static final Object searchBeyondBounds(Snapshot2 node, int direction, Function1 block) {
       return null;
    }
+
+   /**
+    * RadioButton(selected, onClick, enabled, colors): a radio-button node that records whether it is
+    * selected. Without an onClick it only shows the state (its row selects it); with one, pressing it
+    * selects it while enabled. The colours are not drawn.
+    */
+   public static final void radioButton(boolean selected, Function0 onClick, boolean enabled, Object colors, CompositionHost composer, int changed) {
+      ActionHandler2 element = onClick == null ? EmptyModifier.INSTANCE.then(new ChipElement(selected))
+            : SelectionModifiers.selectable(EmptyModifier.INSTANCE, selected, null, null, enabled, new dh3(Controls.ROLE_RADIO_BUTTON), onClick);
+      LayoutEmitter.emit(composer, PolicyValue.box(BoxAlignment.TOP_START, false), element, null);
+   }
 }
