@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under this name, as the text field's cursor
-// scrolling reads it (see Bounds): empty is Rect.Zero, copyOf is copy$default with the left and
-// right edges given.
+// scrolling reads it (see Bounds; one link of the chain SpanResult <- SpanBounds): empty is
+// Rect.Zero, copyOf is copy$default with the left and right edges given.
 package unnamed;
 
-public class SpanBounds extends Bounds {
+public class SpanBounds extends SpanResult {
     public static final SpanBounds empty = new SpanBounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public SpanBounds(float left, float top, float right, float bottom) {

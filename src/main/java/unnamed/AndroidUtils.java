@@ -1326,7 +1326,7 @@ public final class AndroidUtils {
             ki context = drawParams.V;
             cr0 density = layer.b;
             wx1 direction = layer.c;
-            long size = ListUtils.F(layer.u);
+            long size = ListUtils.packRawOffset(layer.u);
 
             // The shared draw context is switched to this layer's density, direction, canvas and
             // size. The finally block puts the previous values back even if drawing throws.

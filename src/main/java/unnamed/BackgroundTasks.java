@@ -710,7 +710,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
 
            case 15: {
                et1.J(result);
-               File file = ((SharingController) this.receiver).credentials.sharingDir;
+               File file = ((SharingController) this.receiver).getCredentials().sharingDir;
                String sender = (String) this.firstArg;
                char[] password = (char[]) this.secondArg;
                // A new 16-byte salt is drawn on every call, so the same password gives a different

@@ -25,7 +25,7 @@ import kotlin.Pair
 class DocumentCapture(
     private val context: Context,
     @JvmField val store: FileStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: unnamed.CoroutineScope,
     @JvmField val callbacks: DocumentCallbacks,
     private val settings: DocumentSettings,
 ) {
@@ -35,10 +35,18 @@ class DocumentCapture(
 
     private val _attachments = MutableStateFlow(CountResult())
 
+    /** [_attachments] for the Java bodies: a view of the same flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val attachmentsState: qx3 = unnamed.MutableStateFlow.of(_attachments as MutableStateFlow<Any?>)
+
     /** The photos taken, as the pages of the PDF. */
     val attachments: StateFlow<CountResult> = _attachments.asStateFlow()
 
     private val _pickedFiles = MutableStateFlow<List<Transaction>>(emptyList())
+
+    /** [_pickedFiles] for the Java bodies: a view of the same flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pickedFilesState: qx3 = unnamed.MutableStateFlow.of(_pickedFiles as MutableStateFlow<Any?>)
 
     /** The files attached from storage through the file picker. */
     val pickedFiles: StateFlow<List<Transaction>> = _pickedFiles.asStateFlow()
@@ -308,7 +316,11 @@ class DocumentCapture(
 
         /** [NAME_PATTERN] for the Java bodies: the extensions a picked file may be filed under. */
         @JvmField
-        val extensionPattern = ec3(NAME_PATTERN.pattern)
+        val extensionPattern = LogTag(NAME_PATTERN.pattern)
+
+        /** The same pattern, under the name the attachment actions read it by. */
+        @JvmField
+        val SHORT_NAME_PATTERN = extensionPattern
     }
 }
 

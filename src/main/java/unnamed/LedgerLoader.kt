@@ -54,6 +54,7 @@ class LedgerLoader {
         (snapshotStore as ArrayList<Any>).add(seed)
     }
 
+    @JvmName("loadLedger")
     suspend fun loadLedger(
         baseUrl: String,
         authToken: String,

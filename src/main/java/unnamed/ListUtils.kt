@@ -41,6 +41,23 @@ abstract class ListUtils {
         /**
          * Places value in the high 32 bits with zero low bits. Example: 3 becomes 0x3_0000_0000.
          */
+        // Kotlin's list functions under the names Java callers give them (dropLast drops one).
+        @JvmStatic
+        fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
+
+        @JvmStatic
+        fun <T> dropLast(list: List<T>): List<T> = list.dropLast(1)
+
+        @JvmStatic
+        fun <T> last(list: List<T>): T = list.last()
+
+        @JvmStatic
+        fun <T> lastOf(list: List<T>): T? = list.lastOrNull()
+
+        @JvmStatic
+        fun <T> removeFirst(list: MutableList<T>): T = list.removeAt(0)
+
+        @JvmStatic
         fun shiftToHigh(value: Int): Long {
             val marker = PackedValues.marker
             return (value.toLong() shl 32)
@@ -104,6 +121,7 @@ abstract class ListUtils {
          * Yields one Amount per currency. BigDecimal addition keeps the larger scale, so 1.50 and
          * 2.5 give 4.00. Empty input gives an empty list.
          */
+        @JvmStatic
         fun sumByCurrency(amounts: List<Amount>) = amounts
             .groupBy { it.currency }
             .map { (currency, values) ->
@@ -115,6 +133,7 @@ abstract class ListUtils {
          * "c", or whose "n" BigDecimal cannot parse are dropped one at a time; the rest still
          * parse. Example: [{"n":"1.5","c":"X"},{"n":"abc","c":"X"}] yields one amount of 1.5.
          */
+        @JvmStatic
         fun parseAmounts(element: JsonElement?): ArrayList<Amount> {
             val items: Iterable<JsonElement> = (element as? JsonArray)?.elements ?: emptyList()
             return items
@@ -355,6 +374,7 @@ abstract class ListUtils {
          * returns them rounded to ints in the same layout. Math.round rounds half up: 1.5 becomes
          * 2 and -2.5 becomes -2.
          */
+        @JvmStatic
         fun roundOffset(value: Long): Long {
             val x = Math.round(java.lang.Float.intBitsToFloat((value shr 32).toInt()))
             val y = Math.round(java.lang.Float.intBitsToFloat((value and 0xFFFFFFFFL).toInt()))
@@ -363,6 +383,7 @@ abstract class ListUtils {
         }
 
         // Converts each packed int to a float and packs the float bits.
+        @JvmStatic
         fun packRawOffset(value: Long): Long {
             // Ints larger than 2^24 in magnitude may not convert to float exactly.
             val high = (value shr 32).toInt().toFloat().toRawBits().toLong()
@@ -376,6 +397,7 @@ abstract class ListUtils {
          * edge. The offset is mapped into transformed text before the cursor lookup, and without a
          * layout the left edge comes from SpanBounds.empty.
          */
+        @JvmStatic
         fun computeSpan(
             helper: DrawHelper,
             offset: Int,

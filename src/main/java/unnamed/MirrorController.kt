@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class MirrorController(
 
-    private val context: Context,
+    @JvmField val context: Context,
     private val localRoot: ProjectStore,
     private val transferQueue: JournalStore,
     private val copier: ChangeSaver,

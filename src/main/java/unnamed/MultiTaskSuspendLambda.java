@@ -402,7 +402,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     ResultChecker.throwOnFailure(obj);
                     BeancountApplication application = (BeancountApplication) this.receiver;
                     PathRegistry registry = application.getPathRegistry();
-                    String absolutePath = application.getProjectStore().projectDir((String) argument).getAbsolutePath();
+                    String absolutePath = application.getProjectStore().getProjectDir((String) argument).getAbsolutePath();
                     absolutePath.getClass();
                     registry.register(absolutePath);
                     return unit;

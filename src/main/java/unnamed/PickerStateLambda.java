@@ -23,7 +23,7 @@ public final class PickerStateLambda extends ComposableLambdaBase implements Fun
         switch (i) {
             case 0:
                 // The packed integer size is converted to a packed float size before it is stored.
-                long jF = ListUtils.toFloatSize(((PackedIntSize) obj).packedValue);
+                long jF = ListUtils.packRawOffset(((PackedIntSize) obj).packedValue);
                 animationConfig.measuredSize.setValue(new PackedSize(jF));
                 return UnitValue.INSTANCE;
             default:

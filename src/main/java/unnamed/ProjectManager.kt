@@ -13,10 +13,10 @@ class ProjectManager(
     @JvmField val projectStore: ProjectStore,
     @JvmField val trash: ProjectTrash,
     private val projectParser: ProjectImporter?,
-    appScope: CoroutineScope,
+    appScope: unnamed.CoroutineScope,
     internal val uiCallbacks: EngineConfig?,
 ) {
-    @JvmField val scope: CoroutineScope = appScope
+    @JvmField val scope: unnamed.CoroutineScope = appScope
 
     /** The projects screen's status line: what an import is doing or what it came to. */
     val statusMessage = MutableStateFlow<String?>(null)

@@ -37,6 +37,9 @@ class ProjectStore(
 
   fun getMainFile(id: String): File = File(getProjectDir(id), "main.beancount")
 
+  /** The store's folder, [root], as the backup file scanner reads it. */
+  fun directory(): File = root
+
   /**
    * Create a project from a ledger blueprint.
    *
@@ -275,6 +278,7 @@ class ProjectStore(
     /**
      * Deletes leftover temporary project directories that were last modified more than an hour ago.
      */
+    @JvmStatic
     fun deleteStaleTempDirs(store: ProjectStore) {
       // One hour is 60 * 60 * 1000 = 3,600,000 ms; a directory last modified before now minus that
       // is removed.

@@ -832,11 +832,11 @@ public abstract class SharedUtils {
       TypefaceEmojiSource provider = cameraUseCaseProvider;
       if (provider != null) {
          String cameraId = cameraInfo.d();
-         CameraHandle camera = ((CameraRepository) provider.i).b(cameraId);
+         CameraHandle camera = ((CameraRepository) provider.holder).b(cameraId);
          AdapterIdentifier identifier = new AdapterIdentifier(camera.m(), ConfigDefaults.a);
          QuirkSet quirks = QuirkSet.X;
-         UseCaseAdapter adapter = new UseCaseAdapter(camera, null, identifier, null, quirks, quirks, (CameraCoordinator) provider.V,
-               (DeviceSurfaceManager) provider.X, (ConfigFactory) provider.W);
+         UseCaseAdapter adapter = new UseCaseAdapter(camera, null, identifier, null, quirks, quirks, (CameraCoordinator) provider.cache,
+               (DeviceSurfaceManager) provider.metadata, (ConfigFactory) provider.typeface);
          synchronized (adapter.e0) {}
          List effects = (List) config.c;
          synchronized (adapter.e0) {

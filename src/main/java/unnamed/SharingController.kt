@@ -15,6 +15,7 @@ class SharingController(
     val scope: CoroutineScope,
     val credentials: SnapshotCache,
 ) {
+    @JvmField
     val state = FlowUtils.stateFlow(NotSharingState.INSTANCE)
     val uiState = zz.n(state)
 
@@ -22,6 +23,7 @@ class SharingController(
      * Volatile, so a write by start or stop is visible to reads on any thread.
      */
     @Volatile
+    @JvmField
     var isSharing = false
 
     var sharingJob: dx3? = null
@@ -142,5 +144,11 @@ class SharingController(
             .filterIsInstance<Inet4Address>()
             .firstOrNull { it.isSiteLocalAddress || it.isLinkLocalAddress }
             ?.hostAddress
+    }
+
+    companion object {
+        /** [startServer] as a static, as the connection watcher (ActionContinuation 6) calls it. */
+        @JvmStatic
+        suspend fun startSharing(controller: SharingController) = controller.startServer()
     }
 }

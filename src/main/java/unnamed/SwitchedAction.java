@@ -295,7 +295,7 @@ public final class SwitchedAction implements Function0 {
                     List overlays = backstack.overlays;
                     // Pops the top overlay, or falls back to the home tab.
                     if (!overlays.isEmpty()) {
-                        popped = Backstack.copy(backstack, null, ListUtils.withoutLast(overlays), 1);
+                        popped = Backstack.copy(backstack, null, ListUtils.dropLast(overlays), 1);
                         result = popped;
                     } else {
                         // With no overlays, the branch falls back to the home tab. When already on

@@ -119,6 +119,10 @@ class MainActivity : gd0() {
     // What a start-up scan of the open project found, shown once.
     @JvmField val notice = dr1.K<String?>(null)
 
+    // Why plugins were turned off after one stopped the app while loading (BackgroundTasks' start-up
+    // check appends each), shown once.
+    @JvmField val pluginNotice = dr1.K<String?>(null)
+
     // The entry being edited, as the form holds it and as text; cleared after a save.
     @JvmField val editingEntry = dr1.K<Any?>(null)
     @JvmField val editingText = dr1.K<String?>(null)
@@ -158,7 +162,7 @@ class MainActivity : gd0() {
         watcher.projectId = projectId
         CoroutineScope2.H(watcher.scope, block = ValueSuspendLambda(watcher, projectId, null, 23))
         val previous = app.workspace()
-        previous.directory = app.projectFiles().workDir(projectId)
+        previous.directory = app.projectFiles().getProjectDir(projectId)
         previous.reload()
         val store = app.onDemandStore.value
         CoroutineScope2.H(store.scope, block = ScopeSuspendLambda(store, null, 17))
