@@ -186,7 +186,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Function0 function0 = (Function0) second;
                     Function0 function02 = (Function0) third;
                     MutableState mutableState = (MutableState) first;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    RowScope scopeHolder = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeHolder.getClass();
@@ -469,7 +469,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Function0 function0 = (Function0) second;
                     Function0 function02 = (Function0) third;
                     CountResult countResult = (CountResult) first;
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    RowScope scopeHolder = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeHolder.getClass();
@@ -729,12 +729,12 @@ public final class ComposeLambdaHolder implements Function3 {
                         while (count < size) {
                             Object next = writerOptions.get(count);
                             count++;
-                            WriterOption writerOption = (WriterOption) next;
-                            String opening = (String) preview.opening.get(writerOption.account);
+                            AccountEntry writerOption = (AccountEntry) next;
+                            String opening = (String) preview.opening.get(writerOption.name);
                             // An account with no opening value shows an empty field instead of
                             // null.
                             String value = opening == null ? "" : opening;
-                            String accountHint = writerOption.account;
+                            String accountHint = writerOption.name;
                             Modifier fieldModifier = SizeAndPaddingModifiers.fillFractionWidth(baseModifier, 1.0F);
                             // Each field's change handler is keyed on the draft callback and its
                             // own writer option, so editing one account does not rebuild the
@@ -773,7 +773,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // The suggestions are the common currencies followed by the currencies
                         // already in the preview.
                         SearchFilter.SearchField(value, (Function1) onChange, "Other currencies",
-                                CollectionUtils.plus((List) SetupScreensKt.commonCurrencies.getValue(),
+                                CollectionUtils.plus((List) SetupScreensKt.lazyValue.getValue(),
                                         (Iterable) CollectionUtils.toIterable(preview.currencies())),
                                 null, null, null, null, null, composer, 384, 1008);
                         Headings.SectionTitle(

@@ -99,7 +99,7 @@ public final class MultiActionLambda2 implements Function0 {
                 Mode role = (Mode) obj6;
                 Function2 function2 = (Function2) obj4;
                 String str3 = (String) obj3;
-                Entry entry = (Entry) obj2;
+                ValueEntry entry = (ValueEntry) obj2;
                 Function1 function1 = (Function1) obj;
                 ij2 mutableState4 = (ij2) obj5;
                 // Only ordinals 0 and 1 act. Ordinal 0 also passes entry.value.
@@ -164,7 +164,7 @@ public final class MultiActionLambda2 implements Function0 {
                 nx3 flagState = (ij2) obj;
                 // Settings are built from the four states' current values and handed over before
                 // function02 runs.
-                function13.invoke(new ScreenSettings((List) listState.getValue(), (ScreenMode) modeState.getValue(),
+                function13.invoke(new HomeCardState((List) listState.getValue(), (ComparisonPeriod) modeState.getValue(),
                         ((Number) countState.getValue()).intValue(), (Boolean) flagState.getValue()));
                 function02.invoke();
                 return unit2;
@@ -229,7 +229,7 @@ public final class MultiActionLambda2 implements Function0 {
     /**
      * Fixes kind 3. The slot layout must match case 3 in invoke.
      */
-    public MultiActionLambda2(Mode role, Function2 function2, String str, Entry entry, Function1 function1, ij2 mutableState) {
+    public MultiActionLambda2(Mode role, Function2 function2, String str, ValueEntry entry, Function1 function1, ij2 mutableState) {
         this.kind = 3;
         this.first = role;
         this.third = function2;
