@@ -55,6 +55,7 @@ public class Recomposer extends jb3 {
 
     /** Records that the scope composing now read the given state. */
     public static void read(Object state) {
+        ReadObserver.recordRead(state);
         CompositionHost host = composing;
         if (host == null || Looper.myLooper() != Looper.getMainLooper()) {
             return;
@@ -67,6 +68,7 @@ public class Recomposer extends jb3 {
 
     /** Invalidates every scope that read the given state. */
     public static void write(Object state) {
+        ReadObserver.notifyWrite(state);
         List<ScopeUpdate> scopes;
         synchronized (READERS) {
             LinkedHashSet<ScopeUpdate> readers = READERS.get(state);

@@ -43,7 +43,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
         n: PointerScope?,
         function: Function3<Any?, Any?, Any?, Any?>?,
         function1: Function1<Any?, Any?>?,
-        c: PointerTracker?,
+        c: ScopeHolder?,
         ci: Resumable?
     ) : super(2, ci) {
         kind = 13
@@ -122,9 +122,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
         } else {
             ResultChecks.throwOnFailure(o)
             a0 = arg4 as ScrollTarget
-            val j = d0.orient(d0.axisValue((e0.value as DragSample).delta))
+            val j = d0.reverseIfNeeded(d0.toFloat((e0.value as DragSample).delta))
             val a = c0.logic
-            a.applyDelta(a.axisValue(a0.scrollBy(a.orientOffset(a.toOffset(j)), 1)))
+            a.reverseIfNeeded(a.toFloat(a0.scrollBy(a.reverseIfNeeded(a.toOffset(j)), 1)))
             // Checked after the delta is applied, so the final sample still scrolls.
             if ((e0.value as DragSample).isFinal) {
                 return UnitValue.INSTANCE
@@ -163,9 +163,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 (e1.second as AxisTracker).addPoint(Float.fromBits((a1 and 0xffffffffL).toInt()), b1)
                 e0.value = (e0.value as DragSample).combine(ye)
             }
-            val j = d0.orient(d0.axisValue((e0.value as DragSample).delta))
+            val j = d0.reverseIfNeeded(d0.toFloat((e0.value as DragSample).delta))
             val logic = c0.logic
-            logic.applyDelta(logic.axisValue(a0.scrollBy(logic.orientOffset(logic.toOffset(j)), 1)))
+            logic.reverseIfNeeded(logic.toFloat(a0.scrollBy(logic.reverseIfNeeded(logic.toOffset(j)), 1)))
             if ((e0.value as DragSample).isFinal) {
                 return UnitValue.INSTANCE
             }
@@ -242,7 +242,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val gb1 = CoroutineBlock(arg0 as CompositionDriver?, arg2 as ParentContext?, e0 as ClockRef?, ci, 10)
+                val gb1 = CoroutineBlock(arg0 as CompositionDriver?, arg2 as Function3<Any?, Any?, Any?, Any?>?, e0 as ClockRef?, ci, 10)
                 gb1.arg4 = a0
                 gb1
             }
@@ -262,7 +262,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             13 -> {
                 val gb1 = CoroutineBlock(
                     arg3 as PointerScope?, arg2 as Function3<Any?, Any?, Any?, Any?>?,
-                    arg0 as Function1<Any?, Any?>?, e0 as PointerTracker?, ci
+                    arg0 as Function1<Any?, Any?>?, e0 as ScopeHolder?, ci
                 )
                 gb1.arg4 = a0
                 gb1
@@ -284,7 +284,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             else -> CoroutineBlock(
-                arg3 as UndoModel?, arg0 as Function1<Any?, Any?>?, arg2 as UndoEntry?,
+                arg3 as CameraStateHolder?, arg0 as Function1<Any?, Any?>?, arg2 as UndoOffer?,
                 e0 as Function0<Any?>?, ci, 16
             )
         }
@@ -890,7 +890,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     dj = ObserverHandle(14, rh)
                     val z1 = CompositionDriver.running
                     val y = (arg0 as CompositionDriver).info
-                    var z2: ObservableState
+                    var z2: MutableStateFlow
                     var value: OrderedSet
                     var by: OrderedSet
                     // Appends the driver's info to the running set unless it is already there.
@@ -921,16 +921,16 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                             // Every known scope that has an owner is invalidated before the loop
                             // starts.
                             for (o4 in (list.get(i2) as TrackedComposition).slots.scopes) {
-                                val db: ScopeEntry? = if (o4 is ScopeEntry) o4 else null
+                                val db: ScopeUpdate? = if (o4 is ScopeUpdate) o4 else null
                                 if (db != null) {
-                                    val a = db.owner
+                                    val a = db.observer
                                     if (a != null) {
                                         a.invalidate(db, null)
                                     }
                                 }
                             }
                         }
-                        val wd = RunLoopBlock(arg2 as ParentContext?, arg1 as ClockRef?, null, 12)
+                        val wd = RunLoopBlock(arg2 as Function3<Any?, Any?, Any?, Any?>?, arg1 as ClockRef?, null, 12)
                         arg4 = fv
                         arg3 = dj
                         label = 1
@@ -1058,7 +1058,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val e0 = arg1 as Function0<Any?>?
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
-                val b01: Worker
+                val b01: SnapshotReader
                 val c0: SignalChannel
                 val d0: Emitter
                 var a0: Any? = null
@@ -1069,12 +1069,12 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     a0 = arg4
                     c0 = arg0 as SignalChannel
-                    b01 = arg3 as Worker
+                    b01 = arg3 as SnapshotReader
                     d0 = arg2 as Emitter
                 } else {
                     ResultChecks.throwOnFailure(o)
                     d0 = arg2 as Emitter
-                    b01 = Worker(7, false)
+                    b01 = SnapshotReader(7, false)
                     b01.observer = ReadObserver()
                     c0 = Support.newChannel(1, null, null, 6)
                 }
@@ -1161,7 +1161,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val b01 = arg3 as PointerScope?
                     val jz = GestureBlock(
                         a0, arg2 as Function3<Any?, Any?, Any?, Any?>?, arg0 as Function1<Any?, Any?>?,
-                        arg1 as PointerTracker?, null
+                        arg1 as ScopeHolder?, null
                     )
                     label = 1
                     if (Gestures.awaitEach(b01, jz, this) === tj) {
@@ -1184,7 +1184,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val a0 = arg4 as Scope?
-                    val c = PointerTracker(b01)
+                    val c = ScopeHolder(b01)
                     val jz = GestureBlock(
                         a0, c, arg0 as Function1<Any?, Any?>?, arg2 as Function3<Any?, Any?, Any?, Any?>?,
                         arg1 as Function1<Any?, Any?>?, null, 2
@@ -1204,18 +1204,18 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 val o2: Any?
-                val a0: ObservableState
+                val a0: MutableStateFlow
                 if (i1 != 0) {
                     if (i1 != 1) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a0 = arg4 as ObservableState
+                    a0 = arg4 as MutableStateFlow
                     ResultChecks.throwOnFailure(o)
                     o2 = o
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    a0 = (arg3 as UndoModel).messageState
+                    a0 = (arg3 as CameraStateHolder).eventFlow
                     val c0 = arg0 as Function1<Any?, Any?>
                     arg4 = a0
                     // Saved so that a resume at label 1 still has the message state.
@@ -1225,7 +1225,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return tj
                     }
                 }
-                val s = if (o2 as Boolean) Text.join("Undone: ", (arg2 as UndoEntry).description, ".")
+                val s = if (o2 as Boolean) Text.join("Undone: ", (arg2 as UndoOffer).what, ".")
                 else "Not undone: it could not be put back, or something is there now."
                 a0.update(null, s)
                 (arg1 as Function0<Any?>).invoke()
