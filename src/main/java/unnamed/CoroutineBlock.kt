@@ -122,9 +122,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
         } else {
             ResultChecks.throwOnFailure(o)
             a0 = arg4 as ScrollTarget
-            val j = d0.orient(d0.axisValue((e0.value as DragSample).delta))
+            val j = d0.reverseIfNeeded(d0.toFloat((e0.value as DragSample).delta))
             val a = c0.logic
-            a.applyDelta(a.axisValue(a0.scrollBy(a.orientOffset(a.toOffset(j)), 1)))
+            a.reverseIfNeeded(a.toFloat(a0.scrollBy(a.reverseIfNeeded(a.toOffset(j)), 1)))
             // Checked after the delta is applied, so the final sample still scrolls.
             if ((e0.value as DragSample).isFinal) {
                 return UnitValue.INSTANCE
@@ -163,9 +163,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 (e1.second as AxisTracker).addPoint(Float.fromBits((a1 and 0xffffffffL).toInt()), b1)
                 e0.value = (e0.value as DragSample).combine(ye)
             }
-            val j = d0.orient(d0.axisValue((e0.value as DragSample).delta))
+            val j = d0.reverseIfNeeded(d0.toFloat((e0.value as DragSample).delta))
             val logic = c0.logic
-            logic.applyDelta(logic.axisValue(a0.scrollBy(logic.orientOffset(logic.toOffset(j)), 1)))
+            logic.reverseIfNeeded(logic.toFloat(a0.scrollBy(logic.reverseIfNeeded(logic.toOffset(j)), 1)))
             if ((e0.value as DragSample).isFinal) {
                 return UnitValue.INSTANCE
             }
@@ -242,7 +242,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val gb1 = CoroutineBlock(arg0 as CompositionDriver?, arg2 as ParentContext?, e0 as ClockRef?, ci, 10)
+                val gb1 = CoroutineBlock(arg0 as CompositionDriver?, arg2 as Function3<Any?, Any?, Any?, Any?>?, e0 as ClockRef?, ci, 10)
                 gb1.arg4 = a0
                 gb1
             }
@@ -284,7 +284,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             else -> CoroutineBlock(
-                arg3 as UndoModel?, arg0 as Function1<Any?, Any?>?, arg2 as UndoEntry?,
+                arg3 as CameraStateHolder?, arg0 as Function1<Any?, Any?>?, arg2 as UndoOffer?,
                 e0 as Function0<Any?>?, ci, 16
             )
         }
@@ -890,7 +890,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     dj = ObserverHandle(14, rh)
                     val z1 = CompositionDriver.running
                     val y = (arg0 as CompositionDriver).info
-                    var z2: ObservableState
+                    var z2: MutableStateFlow
                     var value: OrderedSet
                     var by: OrderedSet
                     // Appends the driver's info to the running set unless it is already there.
@@ -921,16 +921,16 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                             // Every known scope that has an owner is invalidated before the loop
                             // starts.
                             for (o4 in (list.get(i2) as TrackedComposition).slots.scopes) {
-                                val db: ScopeEntry? = if (o4 is ScopeEntry) o4 else null
+                                val db: ScopeUpdate? = if (o4 is ScopeUpdate) o4 else null
                                 if (db != null) {
-                                    val a = db.owner
+                                    val a = db.observer
                                     if (a != null) {
                                         a.invalidate(db, null)
                                     }
                                 }
                             }
                         }
-                        val wd = RunLoopBlock(arg2 as ParentContext?, arg1 as ClockRef?, null, 12)
+                        val wd = RunLoopBlock(arg2 as Function3<Any?, Any?, Any?, Any?>?, arg1 as ClockRef?, null, 12)
                         arg4 = fv
                         arg3 = dj
                         label = 1
@@ -1204,18 +1204,18 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 val o2: Any?
-                val a0: ObservableState
+                val a0: MutableStateFlow
                 if (i1 != 0) {
                     if (i1 != 1) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a0 = arg4 as ObservableState
+                    a0 = arg4 as MutableStateFlow
                     ResultChecks.throwOnFailure(o)
                     o2 = o
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    a0 = (arg3 as UndoModel).messageState
+                    a0 = (arg3 as CameraStateHolder).eventFlow
                     val c0 = arg0 as Function1<Any?, Any?>
                     arg4 = a0
                     // Saved so that a resume at label 1 still has the message state.
@@ -1225,7 +1225,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return tj
                     }
                 }
-                val s = if (o2 as Boolean) Text.join("Undone: ", (arg2 as UndoEntry).description, ".")
+                val s = if (o2 as Boolean) Text.join("Undone: ", (arg2 as UndoOffer).what, ".")
                 else "Not undone: it could not be put back, or something is there now."
                 a0.update(null, s)
                 (arg1 as Function0<Any?>).invoke()
