@@ -3,6 +3,8 @@
 // runtime draws no frames (see AnimatedStates), so a new target is reached at once. IndexedStateGetter
 // reads targetState as stateFlow and the segment (current state to target) as computeValue;
 // AnimationSpecs.observeChange reads runningState, the running seek animation, which is always none.
+// SelectionHighlight reads isRunning and currentState; CachedStateHolder (createDeferredAnimation)
+// reads getCurrentState/getTargetState and adds its child animations to animations.
 package unnamed;
 
 public final class StateTransition {
@@ -11,6 +13,7 @@ public final class StateTransition {
     private final SnapshotValueState current;
     public final SnapshotValueState stateFlow;
     public final SnapshotValueState runningState = new SnapshotValueState(null);
+    public final java.util.List animations = new java.util.ArrayList();
 
     public StateTransition(Object initialState, String label) {
         this.label = label;
@@ -37,6 +40,14 @@ public final class StateTransition {
 
     public Object currentState() {
         return current.getValue();
+    }
+
+    public Object getCurrentState() {
+        return currentState();
+    }
+
+    public Object getTargetState() {
+        return targetState.getValue();
     }
 
     public boolean isRunning() {

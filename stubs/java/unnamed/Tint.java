@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under this name, as the draw code
 // reads a draw scope's context (its size and transform); one link under DrawContext, which holds them.
-// snapshot is its size, target its canvas (DrawContext.getCanvas) and delegate its transform, under
-// the names callers use.
+// snapshot is its size, target and canvas its canvas (DrawContext.getCanvas) and delegate its
+// transform, under the names callers use.
 package unnamed;
 
 public class Tint extends DrawContext {
@@ -12,6 +12,10 @@ public class Tint extends DrawContext {
     }
 
     public SavedCanvas target() {
+        return canvasTarget;
+    }
+
+    public SavedCanvas canvas() {
         return canvasTarget;
     }
 }

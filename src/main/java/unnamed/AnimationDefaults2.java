@@ -102,11 +102,11 @@ public abstract class AnimationDefaults2 {
       MutableValue specState = DocumentProvider.rememberMutableState(resolvedSpec, composer);
       Object rememberedChannel = composer.rememberedValue();
       if (rememberedChannel == empty) {
-         rememberedChannel = ObjectUtils.createChannel(-1, null, null, 6);
+         rememberedChannel = ObjectUtils.create(-1, null, null, 6);
          composer.updateRememberedValue(rememberedChannel);
       }
 
-      EventChannel channel = (EventChannel) rememberedChannel;
+      ImageSource channel = (ImageSource) rememberedChannel;
       // The send action is rebuilt when the channel or target changes, so each new target gets
       // sent.
       boolean sendChanged = composer.changedInstance(channel) | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(targetValue) || (changed & 6) == 4);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * reused after that.
  */
 public final class CachedStateHolder {
-    public final Scope store;
+    public final StateTransition store;
     public final DefaultDispatcher factory;
     public final MutableStateParcelable cache;
 
     public CachedStateHolder(
-            Scope scope,
+            StateTransition scope,
             DefaultDispatcher converter,
             String label
     ) {
@@ -29,7 +29,7 @@ public final class CachedStateHolder {
     ) {
         MutableStateParcelable state = cache;
         CachedAnimation entry = (CachedAnimation) state.getValue();
-        Scope scope = store;
+        StateTransition scope = store;
         // Only the first call builds the child animation from the current state and registers it
         // with the scope.
         if (entry == null) {

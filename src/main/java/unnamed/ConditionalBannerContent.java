@@ -40,7 +40,7 @@ public final class ConditionalBannerContent implements Function3 {
                     boolean changed = composer.changed(channelState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ItemFactory.Empty) {
-                        rememberedValue = new ChannelLambda(3, channelState);
+                        rememberedValue = new BannerSemantics(3, channelState);
                         composer.updateValue(rememberedValue);
                     }
                     IconButtons.Icon(this.onSettings, PointerInputModifiersKt.withPointerInputFlag(Modifier.Companion, false, (Function1) rememberedValue), false, null, null, null, null, ComposeScreensKt.iconContent, composer, 805306368, 508);

@@ -271,7 +271,7 @@ public final class DispatchLambda implements Function3 {
                     LocalsMap locals = composer2.currentLocals();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     ActionHandler2 materialized = ModifierComposer.materialize(composer2, baseModifier);
-                    NodeFactory.DEFAULT.getClass();
+                    NodeFactories.CONSTRUCTOR.getClass();
                     // Emits a row layout node: it is created while inserting and reused otherwise.
                     // The policy, locals and key hash are set before commit, and the modifier
                     // after it.

@@ -38,7 +38,7 @@ public final class IconButtonContent implements Function2 {
             Modifier z = BlockingRunner.materializeModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusModifier.CONSTRUCTOR;
+            NodeConstructor nodeFactory = FocusModifier.FACTORY;
             // A node is created on first composition; later passes reuse the existing one.
             if (inserting) {
                 composer.createNode(nodeFactory);

@@ -50,17 +50,16 @@ public final class KeyedItemRenderer implements Function4 {
         if (composer.S(i & 1, (i & 147) != 146)) {
             JournalEntry entry = (JournalEntry) this.items.get(intValue);
             composer.b0(1208008057);
-            String str = entry.name;
-            Number number = entry.number;
-            // The selection key is name, ':' and number. For example, "Rent" and 3 give "Rent:3",
-            // and a null part is written as "null".
+            String str = entry.file;
+            Number number = entry.line;
+            // The selection key is file, ':' and line. For example, "main.beancount" and 3 give
+            // "main.beancount:3", and a null part is written as "null".
             String str2 = str + ":" + number;
             AmountFormatter amountFormatter = this.listState.amountFormatter;
             ij2 mutableState = this.selectedKeys;
             boolean contains = ((Set) mutableState.getValue()).contains(str2);
-            String str3 = entry.name;
-            // The lookup key is built only when both parts are non-null and uses intValue, so
-            // number 3.0 gives "Rent:3" here but "Rent:3.0" as the selection key.
+            String str3 = entry.file;
+            // The lookup key is built only when both parts are non-null.
             String line = str3 != null && number != null ? str3 + ":" + number.intValue() : null;
             List list = (List) this.itemsByKey.get(line);
             // An entry with no map entry gets n31.i as its tag list.

@@ -99,7 +99,7 @@ public final class MultiActionLambda2 implements Function0 {
                 Mode role = (Mode) obj6;
                 Function2 function2 = (Function2) obj4;
                 String str3 = (String) obj3;
-                ValueEntry entry = (ValueEntry) obj2;
+                ChoiceEntry entry = (ChoiceEntry) obj2;
                 Function1 function1 = (Function1) obj;
                 ij2 mutableState4 = (ij2) obj5;
                 // Only ordinals 0 and 1 act. Ordinal 0 also passes entry.value.
@@ -229,7 +229,7 @@ public final class MultiActionLambda2 implements Function0 {
     /**
      * Fixes kind 3. The slot layout must match case 3 in invoke.
      */
-    public MultiActionLambda2(Mode role, Function2 function2, String str, ValueEntry entry, Function1 function1, ij2 mutableState) {
+    public MultiActionLambda2(Mode role, Function2 function2, String str, ChoiceEntry entry, Function1 function1, ij2 mutableState) {
         this.kind = 3;
         this.first = role;
         this.third = function2;

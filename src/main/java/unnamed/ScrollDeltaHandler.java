@@ -67,12 +67,12 @@ public final class ScrollDeltaHandler implements Function1 {
                         state.h(applied, state.a, true);
                         state.z.setValue(unit);
                     } else {
-                        ScrollPosition position = state.d;
+                        PagerScrollPosition position = state.d;
                         zu2 owner = position.owner;
                         // The offset moves by consumed as a fraction of owner.p(). For example, 30
                         // over 120 gives 0.25. A p() of zero gives no change.
                         float offsetDelta = owner.p() != 0 ? (float) ((int) consumed) / owner.p() : 0.0f;
-                        FloatHolder offset = position.offsetState;
+                        FloatCell offset = position.offsetState;
                         offset.set(offset.get() + offsetDelta);
                         RemeasureHandle remeasure = (RemeasureHandle) state.w.getValue();
                         if (remeasure != null) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionHighlight extends ComposableLambdaBase implements Function2 {
     public final Object selectedValue;
-    public final Scope state;
+    public final StateTransition state;
     public final AnimationSpecBase content;
     public final MenuItem2 body;
 
-    public SelectionHighlight(Scope scope, AnimationSpecBase animationSpecBase, Object obj, MenuItem2 menuItem2) {
+    public SelectionHighlight(StateTransition scope, AnimationSpecBase animationSpecBase, Object obj, MenuItem2 menuItem2) {
         super(2);
         this.state = scope;
         this.content = animationSpecBase;
@@ -29,8 +29,8 @@ public final class SelectionHighlight extends ComposableLambdaBase implements Fu
         // group is skipped and nothing below is emitted.
         if (exportContext.shouldRun(changed & 1, (changed & 3) != 2)) {
             TransitionSpecLambda transitionSpec = new TransitionSpecLambda(this.content);
-            FloatConverter typeConverter = GeometryUtil.pairA;
-            Scope targetState = this.state;
+            FloatConverter typeConverter = AndroidUtils.pairA;
+            StateTransition targetState = this.state;
             boolean running = targetState.isRunning();
             Object empty = ComposerDefaults.empty;
             Object currentValue;

@@ -99,7 +99,7 @@ public final class TransactionEditorContent implements Function3 {
                 ComposeNodes.constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR);
+                    composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
