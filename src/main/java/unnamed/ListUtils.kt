@@ -285,14 +285,14 @@ abstract class ListUtils {
             merging: Boolean,
         ): ModifierNodeResult {
             val head = owner.nodes.head as ValueNode
-            var node: ValueNode? = head
+            var node: ModifierNode? = head
             var semantics: SemanticsHolder? = null
             // The walk runs only while bit 8 is set in aggregateKindSet; once a node's aggregate
             // lacks it, the loop stops without visiting later nodes.
             if ((head.aggregateKindSet and 8) != 0) {
                 outer@ while (node != null) {
                     if ((node.kindSet and 8) != 0) {
-                        var current: ValueNode? = node
+                        var current: ModifierNode? = node
                         var deferred: NodeStack? = null
                         while (current != null) {
                             if (current is SemanticsHolder) {
@@ -597,9 +597,9 @@ abstract class ListUtils {
             task: Executor,
             convert: (() -> Unit)?,
         ): ServiceResult {
-            val state = ResultHolder(ServiceResult.initial)
-            val completer = FutureCompleter<Unit>()
-            completer.cancellation = CancellationFuture()
+            val state = MutableStateFlow.of(ServiceResult.initial)
+            val completer = FutureCompleter()
+            completer.delegate = ResolvingFuture()
             val future = WeakCancelFuture(completer)
             completer.future = future
             completer.tag = PathHelpers::class.java
@@ -609,9 +609,9 @@ abstract class ListUtils {
                 task.execute(OperationRunnable(converter, owner, convert, state, completer, 1))
                 completer.tag = Unit
             } catch (e: Exception) {
-                future.fail(e)
+                future.setException(e)
             }
-            return ServiceResult(15)
+            return ServiceResult(state, future)
         }
 
         val filledPhotoLibraryIcon: VectorIcon

@@ -148,7 +148,7 @@ class MainActivity : gd0() {
         val name = ledgerDir.absolutePath
         app.projectRegistry().setActiveProject(projectId)
         app.syncSettings().setAccount(projectId)
-        app.status().message.post(null)
+        app.projectRegistry().statusMessage.value = null
         requestNotificationPermission(false)
         // Read after selectProject, so the mirror folder and sync flag are taken after the switch
         // to the new project.
@@ -270,7 +270,7 @@ class MainActivity : gd0() {
         app.projectRegistry().refreshProjects()
         // Only the existence of this regular file is checked; its contents are never read.
         widgetPrivacyEnabled.value = File(filesDir, "state/widget-privacy").isFile
-        projectName.value = app.settings().projectName()
+        projectName.value = app.backups().readBackupFolder()
         remoteUrl.value = app.syncSettings().readMirrorFolder()
         syncEnabled.value = app.syncSettings().isEnabled()
         CoroutineScope2.H(dc2.B(this), block = CoroutineBlock(app, this, null))
