@@ -1351,11 +1351,11 @@ public final class ComposeScreenLambda implements Function3 {
             // note when the search finds nothing.
             case 7:
                 {
-                    LicenseList licenses = (LicenseList) firstArg;
+                    QuotedBox licenses = (QuotedBox) firstArg;
                     List matches = (List) secondArg;
                     ValueState selected = (ValueState) fourthArg;
                     ValueState query = (ValueState) thirdArg;
-                    LazyScope lazy = (LazyScope) arg;
+                    ScopePair lazy = (ScopePair) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     lazy.getClass();
@@ -1403,7 +1403,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onSearch);
                         }
                         TextFields.field(search, (Function1) onSearch, searchModifier, false, null,
-                                LicenseUi.searchLabel, null, LicenseUi.searchPlaceholder, null, null, false, null, null,
+                                AppUtils.fieldLabel, null, AppUtils.fieldIcon, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 102236208, 12582912, 8257208);
                         // The empty-match note sits in its own group, and the other branch opens
                         // an empty one, so the slot layout is the same either way.

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class DispatchFunction1 implements Function1 {
     public final int kind;
     public final Function1 function;
-    public final Owner owner;
+    public final AccountEntry owner;
 
-    public DispatchFunction1(Function1 function1, Owner owner, int kind) {
+    public DispatchFunction1(Function1 function1, AccountEntry owner, int kind) {
     	this.kind = kind;
     	this.function = function1;
     	this.owner = owner;

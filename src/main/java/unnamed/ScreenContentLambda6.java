@@ -111,7 +111,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 }
             case 3:
                 {
-                    BackupEncryptionState encryption = (BackupEncryptionState) firstValue;
+                    CameraValidator encryption = (CameraValidator) firstValue;
                     ReadableState choosing = (MutableState) secondValue;
                     MutableState inputState = (MutableState) thirdValue;
                     MutableState messageState = (MutableState) fourthValue;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The switch shows as on while encryption is enabled or while a passphrase
                         // is being chosen.
-                        boolean enabled = encryption.enabled;
+                        boolean enabled = encryption.isVirtualDevice;
                         boolean checked = enabled || (Boolean) choosing.getValue();
                         // Only a new encryption object rebuilds the toggle. The three state
                         // holders are captured when it is first created and kept until then.
@@ -358,9 +358,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     FilterSource source = (FilterSource) firstValue;
                     CountResult count = (CountResult) secondValue;
                     Function1 onSelect = (Function1) fourthValue;
-                    ActionHandler2 modifier = (ActionHandler2) thirdValue;
+                    UiModifier modifier = (UiModifier) thirdValue;
                     Composer composer = (Composer) composerArg;
-                    FilterChips.ChipRow(source, count, onSelect, modifier, composer, ComposeUtils.spreadBits(1));
+                    ComposeScreens.itemList(source, count, onSelect, modifier, composer, ComposeUtils.spreadBits(1));
                     return unit;
                 }
             case 11:

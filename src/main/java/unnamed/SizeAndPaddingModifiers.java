@@ -51,7 +51,7 @@ public abstract class SizeAndPaddingModifiers {
         return fillFractionBoth(exportOptions, 1.0f);
     }
 
-    public static final ExportOptions fillFractionWidth(ExportOptions modifier, float f) {
+    public static final ModifierChain fillFractionWidth(ExportOptions modifier, float f) {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);
         }
@@ -85,11 +85,11 @@ public abstract class SizeAndPaddingModifiers {
         return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f, 5, true));
     }
 
-    public static final ExportOptions paddingTopBottom(ExportOptions modifier, float f, float f2) {
+    public static final ModifierChain paddingTopBottom(ExportOptions modifier, float f, float f2) {
         return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f2, 5, true));
     }
 
-    public static ExportOptions paddingTopBottom$default(ExportOptions exportOptions, float f, float f2, int i) {
+    public static ModifierChain paddingTopBottom$default(ExportOptions exportOptions, float f, float f2, int i) {
         // Same mask convention as above: value 1 replaces f with NaN, value 2 replaces f2.
         if ((i & 1) != 0) {
             f = Float.NaN;
@@ -202,7 +202,7 @@ public abstract class SizeAndPaddingModifiers {
     }
 
     /** heightIn(min, max) with the default mask (paddingTopBottom$default) under the other names its callers use. */
-    public static ExportOptions paddingTopBottomWithDefaults(ExportOptions exportOptions, float f, float f2, int i) {
+    public static ModifierChain paddingTopBottomWithDefaults(ExportOptions exportOptions, float f, float f2, int i) {
         return paddingTopBottom$default(exportOptions, f, f2, i);
     }
 

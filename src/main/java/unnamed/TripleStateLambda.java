@@ -52,7 +52,7 @@ public final class TripleStateLambda implements Function1 {
         list.items.add(new yd0(-1853706411, true, new Function3() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                TextFieldContent.render(String.valueOf(categoriesState.getValue()), true, new Function1() {
+                SearchFilter.LabeledTextField(String.valueOf(categoriesState.getValue()), new Function1() {
                     @Override
                     public Object invoke(Object text) {
                         try {
@@ -65,7 +65,7 @@ public final class TripleStateLambda implements Function1 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, null, "Categories listed", false, null, null, null, (CompositionHost) composer, 0, 0);
+                }, null, "Categories listed", null, (CompositionHost) composer, 0, 0);
                 return Unit.INSTANCE;
             }
         }));
