@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState under this name: the sheet's value (shown or
-// hidden; getCurrentValue), the check the app gives for value changes (onExpand), its anchored
-// draggable state (anchoredState, whose anchors the sheet's layout sets), and the specs it animates
-// with; animations jump, so a change of value takes effect at once.
+// hidden; getCurrentValue, isVisible), the check the app gives for value changes (onExpand), its
+// anchored draggable state (anchoredState, whose anchors the sheet's layout sets), and the specs it
+// animates with; animations jump, so a change of value takes effect at once.
 package unnamed;
 
 import java.util.Set;
@@ -32,5 +32,9 @@ public class SheetState {
 
     public SheetValue getCurrentValue() {
         return currentValue.getValue();
+    }
+
+    public boolean isVisible() {
+        return currentValue.getValue() != SheetValue.Hidden;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code (string templates, toString builders,
 // hashCode steps). A hash step is (hash + value.hashCode()) * factor. invokeContentAndEnd ends an
-// inlined layout call (content, then the node group); renderContent is not written here.
+// inlined layout call (content, then the node group); renderContent is it under another name.
 package unnamed;
 
 public final class StringFormatKt {
@@ -112,5 +112,11 @@ public final class StringFormatKt {
             boolean node) {
         content.invoke(composer, changed);
         composer.endReplaceGroup(node);
+    }
+
+    /** invokeContentAndEnd under the name a multi-content layout's call site uses. */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, CompositionHost composer,
+            boolean node) {
+        invokeContentAndEnd(changed, content, composer, node);
     }
 }

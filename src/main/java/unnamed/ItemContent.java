@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8 merge of the item lambdas of the setup and list sections (an item's scope, the composer and
  * the changed flags), selected by kind. Kind 28 is the setup form's "More settings" switch
- * (StateUpdater kind 10): it shows and hides the form's further sections through their state. The
- * rows of kinds 0, 9, 12, 14 and 16 (MultiActionFunction's menus and sections) are not written yet.
+ * (StateUpdater kind 10): it shows and hides the form's further sections through their state. Kind
+ * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm). The rows of kinds 0, 9, 12 and 14
+ * (MultiActionFunction's menus and sections) are not written yet.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -37,6 +38,14 @@ public final class ItemContent implements Function3 {
                         new StateUpdater(moreState, 14), null,
                         "Decimal places, booking, the financial year, reports and checks", true, null, null, null,
                         composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16: {
+                // A saved script's row (MultiActionFunction kind 18, "Your scripts"): selected while
+                // that script is the one running; first runs it, second removes it.
+                SavedScript script = (SavedScript) this.first;
+                ComposeUtils3.RemoveFileConfirm(script, script.name.equals(this.second), (kotlin.jvm.functions.Function1) this.third,
+                        (kotlin.jvm.functions.Function1) this.fourth, (UiComposer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

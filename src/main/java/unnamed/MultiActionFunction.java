@@ -114,7 +114,7 @@ implements Function1 {
         Function1 secondaryAction = (Function1)this.third;
         MenuScope menu = (MenuScope)object;
         // Adds one menu item per translation, in list order. An empty list adds nothing.
-        for (BaseTranslation translation : (Iterable<BaseTranslation>)translations) {
+        for (SavedScript translation : (Iterable<SavedScript>)translations) {
           ComposableBlock composableBlock = new ComposableBlock(916392174, true, new ItemContent(translation, selected, primaryAction, secondaryAction, 16));
           menu.items.add(composableBlock);
         }
@@ -167,7 +167,7 @@ implements Function1 {
         Function1 onSelect = (Function1)this.fourth;
         StateCell state = (StateCell)this.third;
         MenuScope menu = (MenuScope)object;
-        for (MenuEntry entry : (Iterable<MenuEntry>)entries) {
+        for (ProjectInfo entry : (Iterable<ProjectInfo>)entries) {
           ItemContent content = new ItemContent(entry, selected, onSelect, state, 12);
           ComposableBlock composableBlock = new ComposableBlock(310874267, true, content);
           menu.items.add(composableBlock);

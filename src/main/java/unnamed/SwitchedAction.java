@@ -175,10 +175,10 @@ public final class SwitchedAction implements Function0 {
                     // to completion.
                     if (bottomSheetState.getCurrentValue() == SheetValue.Expanded
                             && bottomSheetState.anchoredState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                        AndroidUtils.launch(coroutineScope, null, null, new SheetValueTask(bottomSheetState, null, 0), 3);
-                        AndroidUtils.launch(coroutineScope, null, null, new SheetCallbackTask(callback2, null, 0), 3);
+                        DeviceQuirks.launch(coroutineScope, null, null, new SheetValueTask(bottomSheetState, null, 0), 3);
+                        DeviceQuirks.launch(coroutineScope, null, null, new SheetCallbackTask(callback2, null, 0), 3);
                     } else {
-                        AndroidUtils.launch(coroutineScope, null, null, new SheetValueTask(bottomSheetState, null, 1), 3)
+                        DeviceQuirks.launch(coroutineScope, null, null, new SheetValueTask(bottomSheetState, null, 1), 3)
                                 .invokeOnCompletion(new CompletionCallback(bottomSheetState, function, 1));
                     }
                     return Unit.INSTANCE;
