@@ -171,7 +171,7 @@ public final class AppActionHandler implements Function1 {
                 final ProjectManager manager = this.app.projectManager();
                 manager.getClass();
                 // Kind 10 launches the project action on the manager's scope.
-                CoroutineScope2.launch(manager.scope, null, null, new UserAction(manager, addr, null, 0), 3);
+                CoroutineScope2.launch(manager.scope, null, null, new ProjectTrashCoroutine(manager, addr, null, 0), 3);
                 return Unit.INSTANCE;
             case 11:
                 Event event = (Event) obj;

@@ -62,7 +62,7 @@ public final class MainActionHandler implements Function1 {
                     name.getClass();
                     String project = (String) this.valueState.getValue();
                     project.getClass();
-                    File root = this.application.getProjects().directoryOf(project);
+                    File root = this.application.getProjectStore().getProjectDir(project);
                     File file = Comparators.resolveDocument(this.activity, this.application, project, name);
                     // "documents" is always allowed, plus any folders listed in the workspace
                     // state. A null state or a null list leaves only "documents".

@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ij2 mutableStateCollectState15 = StateCollector.collectState(beancountApplication.getVault().description, composer);
                     ij2 mutableStateCollectState16 = StateCollector.collectState(beancountApplication.remoteStore().getSubmitState(), composer);
                     ij2 mutableStateCollectState17 = StateCollector.collectState(beancountApplication.getRemote().syncState, composer);
-                    StringState stringStateCollectState4 = StateCollector.collectState(beancountApplication.remoteStore().getError(), composer);
+                    StringState stringStateCollectState4 = StateCollector.collectState(beancountApplication.getRemote().status, composer);
                     ij2 mutableStateCollectState18 = StateCollector.collectState(beancountApplication.getRemote().account, composer);
                     ij2 mutableStateCollectState19 = StateCollector.collectState(beancountApplication.getItems().items, composer);
                     ij2 mutableStateCollectState20 = StateCollector.collectState(beancountApplication.getItems().flag, composer);
