@@ -17,6 +17,10 @@ public final class AtomicCounter {
     static {
         updater = AtomicLongFieldUpdater.newUpdater(AtomicCounter.class, "a");
     }
+    /** The current value (a volatile read). */
+    public final long get() {
+        return this.a;
+    }
     @Override public String toString() {
         return String.valueOf(this.a);
     }
