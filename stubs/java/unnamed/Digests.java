@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class: Intrinsics.areEqual under several names, and SHA-256
-// digests as lower-case hex, and Color(argb) (androidx.compose.ui.graphics, handing on to cb0); its
-// other UI members are not written here.
+// digests as lower-case hex, and Color(argb) (androidx.compose.ui.graphics, handing on to cb0), and
+// Modifier.nestedScroll (overscroll: the modifier followed by a nested-scroll element over the
+// connection); its other UI members are not written here.
 package unnamed;
 
 import java.io.File;
@@ -48,5 +49,10 @@ public final class Digests {
 
     public static String sha256OfFile(File file) {
         return digestOfFile(file);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): the modifier followed by a nested-scroll element. */
+    public static ModifierChain overscroll(ActionHandler2 modifier, Object connection, Object dispatcher) {
+        return ModifierValue.chain(modifier, "nestedScroll", connection, dispatcher);
     }
 }

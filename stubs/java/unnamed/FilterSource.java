@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under this name:
 // the current page and its offset fraction, held as state so that reading them recomposes, and
 // the page count, asked of the given function. DEFAULT is its Saver: it keeps the page and the
-// fraction, and a restored state takes its page count from the saved list.
+// fraction, and a restored state takes its page count from the saved list. It is the leaf of the
+// PagerState chain (zu2 <- FilterSource): the page state is zu2's, so the pager code that reads it as
+// zu2 reads the same state. interactionSource is the pager's interaction source; nothing remeasures
+// or awaits a layout here, so remeasurementModifier and awaitLayoutModifier add nothing.
 package unnamed;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FilterSource {
+public class FilterSource extends zu2 {
     public static final wj3 DEFAULT = new wj3(new Function2() {
         @Override
         public Object invoke(Object scope, Object state) {
@@ -31,9 +34,9 @@ public class FilterSource {
         }
     });
 
-    private final SnapshotValueState<Integer> currentPage;
-    private final SnapshotValueState<Float> currentPageOffsetFraction;
-    public final Function0 pageCount;
+    public final ji2 interactionSource = new ji2();
+    public final ModifierChain remeasurementModifier = EmptyModifier.INSTANCE;
+    public final ModifierChain awaitLayoutModifier = EmptyModifier.INSTANCE;
     /** firstVisiblePage and firstVisiblePageOffset: where the pager last placed its first page. */
     public int minOffset;
     public int firstVisibleOffset;
@@ -43,9 +46,7 @@ public class FilterSource {
     public final PagerMeasureResult layoutInfo = new PagerMeasureResult();
 
     public FilterSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPage = dr1.K(currentPage);
-        this.currentPageOffsetFraction = dr1.K(currentPageOffsetFraction);
-        this.pageCount = pageCount;
+        super(currentPage, currentPageOffsetFraction, pageCount);
         // Before the first layout the first visible page is the current one, at offset 0.
         this.minOffset = currentPage;
     }
@@ -67,14 +68,20 @@ public class FilterSource {
     }
 
     public int getCurrentPage() {
-        return currentPage.getValue();
+        return k();
     }
 
     public float getCurrentPageOffsetFraction() {
-        return currentPageOffsetFraction.getValue();
+        return l();
     }
 
     public int getPageCount() {
-        return ((Number) pageCount.invoke()).intValue();
+        return n();
+    }
+
+    /** pageSizeWithSpacing: the page size and the spacing the pager last laid out. */
+    @Override
+    public int p() {
+        return layoutInfo.pageSize + layoutInfo.spacing;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's state factories under this name (mutableStateOf,
-// rememberUpdatedState); hands on to StateFactories.
+// rememberUpdatedState) and derivedStateOf with a policy (derived, a FunctionHolder); hands on to
+// StateFactories.
 package unnamed;
 
 public final class StateHolderFactory {
@@ -16,5 +17,9 @@ public final class StateHolderFactory {
 
     public static <T> SnapshotValueState<T> rememberUpdated(T value, CompositionHost composer) {
         return StateFactories.rememberUpdatedState(value, composer);
+    }
+
+    public static DerivedValue derived(ValuePolicy policy, kotlin.jvm.functions.Function0 calculation) {
+        return new FunctionHolder(policy, calculation);
     }
 }

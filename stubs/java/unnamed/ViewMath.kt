@@ -7,7 +7,8 @@
 // RectangleShape rc2.o), CameraX's
 // ImageReaderProxys.createIsolatedReader (newReader: a platform ImageReader of the size, format and image
 // count), the capture screen's "apply the page style to all pages" button label (buttonContent, a
-// ComposeScreensKt.buttonLabel), and camera-pipe's CameraMetadata helpers (aeModeFor is
+// ComposeScreensKt.buttonLabel), foundation's Modifier.scrollable (scrollable: the modifier followed by
+// a scrollable element over the state), and camera-pipe's CameraMetadata helpers (aeModeFor is
 // getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
 package unnamed
 
@@ -71,4 +72,10 @@ object ViewMath {
     @JvmStatic
     fun T(contract: Any, onResult: Function1<Any?, Any?>, composer: CompositionHost): qb2 =
         ResultLaunchers.remember(contract, onResult, composer)
+
+    /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource, bringIntoViewSpec). */
+    @JvmStatic
+    fun scrollable(modifier: ActionHandler2, state: Any?, orientation: LayoutAxis, overscrollEffect: Any?, enabled: Boolean,
+                   flingBehavior: Any?, interactionSource: Any?, bringIntoViewSpec: Any?): ModifierChain =
+        ModifierValue.chain(modifier, "scrollable", state, orientation, enabled, flingBehavior, bringIntoViewSpec)
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name zu2: the current page
-// and its offset fraction as snapshot state; k currentPage, l currentPageOffsetFraction, n pageCount,
-// p pageSizeWithSpacing (the page size the pager last laid out).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name zu2: the root of the
+// PagerState chain (zu2 <- FilterSource, the state rememberPagerState makes), holding the current
+// page and its offset fraction as snapshot state; k currentPage, l currentPageOffsetFraction, n
+// pageCount, p pageSizeWithSpacing (the page size the pager last laid out).
 package unnamed;
 
 public class zu2 {

@@ -841,8 +841,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void SelectableListItem(ExportOptions modifier, ZoomLayout state, ScrollSpec scrollSpec, LayoutAxis orientation, EventMode eventMode, boolean scrollEnabled, ItemState itemState, ContentRenderer renderer, SliderListener listener,
-            Function1 keyFunction, IntCombiner combiner, WindowState windowState, ItemSpec itemSpec, MenuItem2 content, UiComposer composer, int changed, int changed1) {
+    public static final void SelectableListItem(ExportOptions modifier, FilterSource state, PaddingValuesSpec scrollSpec, LayoutAxis orientation, SliderSpec eventMode, boolean scrollEnabled, ActionHandlerHolder itemState, ContentRenderer renderer, SliderListener listener,
+            Function1 keyFunction, IntCombiner combiner, VerticalAlign windowState, SnapPosition itemSpec, MenuItem2 content, UiComposer composer, int changed, int changed1) {
         composer.startGroup(-572816025);
         int dirty;
         // dirty holds ten 3-bit slots starting at bit 1, one per argument from modifier through
@@ -951,7 +951,7 @@ public abstract class ComposeUtils3 {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            SpacedAlignedArrangement coroutineScope = (SpacedAlignedArrangement) scopeValue;
+            RememberedScope coroutineScope = (RememberedScope) scopeValue;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object pageCount2 = composer.rememberedValue();
             if (stateChanged2 != 0 || pageCount2 == emptyValue) {
@@ -999,7 +999,7 @@ public abstract class ComposeUtils3 {
                 semanticsValue = new ScrollAxisSemantics(state, isVertical);
                 composer.updateRememberedValue(semanticsValue);
             }
-            AxisSemantics axisSemantics = (AxisSemantics) semanticsValue;
+            CaptureParamsSource axisSemantics = (CaptureParamsSource) semanticsValue;
             // The focus helper is rebuilt when the state slot (1) or the eventMode slot (5, bits
             // 16-18) reads as changed.
             int focusChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
@@ -1009,8 +1009,8 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(focusValue);
             }
             PagerFocusHelper focusHelper = (PagerFocusHelper) focusValue;
-            OverscrollSpec overscrollSpec = (OverscrollSpec) composer.consume(ScrollLocals.LOCAL_OVERSCROLL);
-            DirectionKind direction = (DirectionKind) composer.consume(CompositionLocals.LOCAL_DIRECTION);
+            OffsetFunction overscrollSpec = (OffsetFunction) composer.consume(AnimationDefaults.interpolator);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_DIRECTION);
             // The non-short-circuit | makes every changed() call run on every pass, so the number
             // and order of those calls never depend on earlier results.
             boolean overscrollChanged = stateBits == 32 | composer.changed(overscrollSpec);
@@ -1048,8 +1048,8 @@ public abstract class ComposeUtils3 {
             // of the scrollable container.
             ExportOptions container = SelectableSupport.scrollableContainer(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderRef, axisSemantics, orientation, scrollEnabled);
             OperationBase.lazyLayout(itemProviderRef,
-                    Digests.overscroll(ViewMath.scrollable((scrollEnabled ? container.then(SemanticsHelpers.semantics(base, false, new AnimatedCrossfade(orientation == vertical, state, coroutineScope, 4))) : container.then(base)).then(layoutModifier), state,
-                    orientation, itemState, scrollEnabled, focusHelper, state.interactionSource, beyondBounds).then(PointerInputModifiers.pointerInput(base, state, new PagerGestureLambda(1, state))), listener, null), state.prefetchState, layoutHost, composer, 0);
+                    Digests.overscroll(ViewMath.scrollable((scrollEnabled ? container.then(SemanticsHelpers.semantics(base, false, new DispatchingFunction1(orientation == vertical, state, coroutineScope, 4))) : container.then(base)).then(layoutModifier), state,
+                    orientation, itemState, scrollEnabled, focusHelper, state.interactionSource, beyondBounds).then(PointerInputModifiers.pointerInput(base, state, new sr(state, null, 1))), listener, null), state.prefetchState, layoutHost, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

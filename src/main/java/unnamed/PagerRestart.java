@@ -48,11 +48,11 @@ public final class PagerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUtils3.SelectableListItem((ExportOptions) modifier, (ZoomLayout) state,
-                (ScrollSpec) scrollSpec, (LayoutAxis) orientation, (EventMode) eventMode, scrollEnabled,
-                (ItemState) itemState, (ContentRenderer) renderer, (SliderListener) listener,
-                (Function1) keyFunction, (IntCombiner) combiner, (WindowState) windowState,
-                (ItemSpec) itemSpec, (MenuItem2) content, (UiComposer) composer,
+        ComposeUtils3.SelectableListItem((ExportOptions) modifier, (FilterSource) state,
+                (PaddingValuesSpec) scrollSpec, (LayoutAxis) orientation, (SliderSpec) eventMode, scrollEnabled,
+                (ActionHandlerHolder) itemState, (ContentRenderer) renderer, (SliderListener) listener,
+                (Function1) keyFunction, (IntCombiner) combiner, (VerticalAlign) windowState,
+                (SnapPosition) itemSpec, (MenuItem2) content, (UiComposer) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }

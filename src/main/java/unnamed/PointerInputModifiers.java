@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {
     public static final SnapCandidates EMPTY = new SnapCandidates(Empty.instance, null);
@@ -15,5 +16,10 @@ public abstract class PointerInputModifiers {
      */
     public static final ExportOptions attachPointerInput(ExportOptions modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.then(new a34(obj, null, pointerInputEventHandler, 6));
+    }
+
+    /** Modifier.pointerInput(key, block): the block run as the handler of the new element. */
+    public static final ExportOptions pointerInput(ExportOptions modifier, Object key, Function2 block) {
+        return attachPointerInput(modifier, key, block::invoke);
     }
 }
