@@ -1,6 +1,7 @@
 // Plain helper of the layout stand-ins (not a first-commit name): the packed Offset / Size / IntOffset
 // / IntSize arithmetic of androidx.compose.ui.geometry and unit (two 32-bit halves in one long, floats
-// by their raw bits) that the Offset, Size and Color names hand on to.
+// by their raw bits) that the Offset, Size and Color names hand on to; and scale, which scales the
+// corners of a page quad (the first commit's Geometry.scale).
 package unnamed;
 
 final class Geometry {
@@ -53,6 +54,16 @@ final class Geometry {
         float x = x(a);
         float y = y(a);
         return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** A page quad with each corner's coordinates times factor (CoroutineBlock kind 4, finding the page). */
+    static Polygon scale(Polygon polygon, float factor) {
+        return new Polygon(scale(polygon.a, factor), scale(polygon.b, factor), scale(polygon.c, factor),
+                scale(polygon.d, factor));
+    }
+
+    private static CropPoint scale(CropPoint point, float factor) {
+        return new CropPoint(point.a * factor, point.b * factor);
     }
 
     static String describe(long offset) {

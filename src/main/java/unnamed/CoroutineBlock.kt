@@ -213,11 +213,11 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
 
             4 -> CoroutineBlock(
-                arg4 as ImageInfo?, arg3 as File?, arg0 as ValueHolder?, arg2 as ValueHolder?,
+                arg4 as PageRecord?, arg3 as File?, arg0 as ValueHolder?, arg2 as ValueHolder?,
                 e0 as ValueHolder?, ci, 4
             )
 
-            5 -> CoroutineBlock(arg3 as ProjectModel?, arg0 as String?, arg2 as String?, e0 as ResultCallback?, ci, 5)
+            5 -> CoroutineBlock(arg3 as DocumentCapture?, arg0 as String?, arg2 as String?, e0 as Function1<Any?, Any?>?, ci, 5)
 
             6 -> {
                 val gb1 = CoroutineBlock(arg3 as LifeTracker?, arg0 as LifeState?, arg2 as SourceRef?, e0 as SinkRef?, ci, 6)
@@ -358,7 +358,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val a = SessionFactories.DEFAULT
                     val i2: View = b01.view
                     val vr = TrackerPair(i2, 0)
-                    val m = Session(b01.view, ConfigAdapter(arg1 as SessionConfig?), vr)
+                    val m = PlatformInputSession(b01.view, ConfigAdapter(arg1 as SessionConfig?), vr)
                     // The extra launch happens only when Flags.enabled is set, and it uses the
                     // same tracker pair as the session.
                     if (Flags.enabled) {
@@ -578,9 +578,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     val e0 = arg1 as ValueHolder
                     val value = e0.value as CropState
-                    // Detected corners are scaled by the reciprocal of ImageInfo.scale; a scale of
+                    // Detected corners are scaled by the reciprocal of PageRecord.scale; a scale of
                     // 0.25 gives a factor of 4.
-                    val il1 = Geometry.scale(il, 1.0f / (arg4 as ImageInfo).scale)
+                    val il1 = Geometry.scale(il, 1.0f / (arg4 as PageRecord).scale)
                     val a = value.corners
                     // A new crop state is built only when the corners moved. The old corners join
                     // the history, which keeps its last 20 entries.
@@ -599,7 +599,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             5 -> {
                 val c0 = arg0 as String?
                 val d0 = arg2 as String?
-                val b01 = arg3 as ProjectModel
+                val b01 = arg3 as DocumentCapture
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 val o2: Any?
@@ -608,7 +608,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         if (i1 == 2) {
                             val a0 = arg4 as DeletedFile?
                             ResultChecks.throwOnFailure(o)
-                            (arg1 as ResultCallback).invoke(a0)
+                            (arg1 as Function1<Any?, Any?>).invoke(a0)
                             return UnitValue.INSTANCE
                         }
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -628,12 +628,12 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val a0 = o2 as DeletedFile?
-                val k = b01.messageState
+                val k = b01.message
                 // The message is set before the refresh. The callback runs only after the refresh
                 // finishes and gets null when nothing was deleted.
                 val s = if (a0 != null) Text.join("Deleted ", c0, ".")
                 else Text.join("Could not delete ", c0, ": it is not in this project.")
-                k.update(null, s)
+                k.value = s
                 // Kept across the refresh suspension so that a resume at label 2 can hand it to
                 // the callback.
                 arg4 = a0
@@ -641,7 +641,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (b01.refresh(d0, this) === tj) {
                     return tj
                 }
-                (arg1 as ResultCallback).invoke(a0)
+                (arg1 as Function1<Any?, Any?>).invoke(a0)
                 return UnitValue.INSTANCE
             }
 

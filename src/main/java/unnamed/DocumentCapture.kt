@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Pair
 
 /**
@@ -233,6 +235,13 @@ class DocumentCapture(
         // Despite the name, this replaces the whole listing with a fresh scan.
         _trash.value = withContext(Dispatchers.IO) { listTrash(setting) }
     }
+
+    /**
+     * [removeFromTrash] for a suspend lambda's state machine, which passes its own continuation
+     * (CoroutineBlock kind 5, after it moved a project file to the trash).
+     */
+    fun refresh(setting: String?, continuation: Continuation<Any?>): Any? =
+        suspend { removeFromTrash(setting!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Shows [text] as the top-bar message. */
     fun showMessage(text: String) {
