@@ -54,6 +54,10 @@ public abstract class ModifierFactory {
         return Paddings2.symmetric(modifier, horizontal, vertical, 0);
     }
 
+    public static ModifierChain padding(ActionHandler2 modifier, float all) {
+        return Paddings2.all(modifier, all);
+    }
+
     public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -23,15 +24,25 @@ public final class AppearanceLambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemList2 list = (ItemList2) obj;
         list.getClass();
+        final Mapping row;
         switch (kind) {
             case 1:
-                list.items.add(new yd0(-1390218561, true, new Mapping(15, (AppearanceMode) value, actions)));
-                return Unit.INSTANCE;
+                row = new Mapping(15, (AppearanceMode) value, actions);
+                break;
             case 2:
-                list.items.add(new yd0(-1390218562, true, new Mapping(16, (DraftSetup) value, actions)));
-                return Unit.INSTANCE;
+                row = new Mapping(16, (DraftSetup) value, actions);
+                break;
             default:
                 throw new UnsupportedOperationException("Not written yet: AppearanceLambda kind " + kind);
         }
+        // The row is composed as an item of the list (receiver, composer, changed); Mapping takes the
+        // composer and changed.
+        list.items.add(new yd0(-1390218560 - kind, true, new Function3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return row.invoke(composer, 0);
+            }
+        }));
+        return Unit.INSTANCE;
     }
 }

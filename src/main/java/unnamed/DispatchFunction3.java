@@ -45,11 +45,11 @@ public final class DispatchFunction3 implements Function2 {
                 return unit;
             case 4:
                 dh1 composer6 = composer;
-                ComposeUtils3.LicencesScreen(actionHandler2, composer6, ComposeUtils.spreadBits(1));
+                ComposeUtils3.LicencesScreen((ExportOptions) actionHandler2, composer6, ComposeUtils.spreadBits(1));
                 return unit;
             case 5:
                 dh1 composer7 = composer;
-                ComposeUtils3.LicencesScreen(actionHandler2, composer7, ComposeUtils.spreadBits(1));
+                ComposeUtils3.LicencesScreen((ExportOptions) actionHandler2, composer7, ComposeUtils.spreadBits(1));
                 return unit;
             case 6:
                 dh1 composer8 = composer;

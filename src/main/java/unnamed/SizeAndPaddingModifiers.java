@@ -38,7 +38,7 @@ public abstract class SizeAndPaddingModifiers {
         return defaultMinSize(exportOptions, (i & 1) != 0 ? Float.NaN : 24.0f, (i & 2) != 0 ? Float.NaN : f);
     }
 
-    public static final ExportOptions fillFractionBoth(ExportOptions modifier, float f) {
+    public static final ModifierChain fillFractionBoth(ActionHandler2 modifier, float f) {
         // Exactly 1.0 reuses the shared fillBoth element. Any other fraction, such as 0.5,
         // allocates a new one.
         if (f == 1.0f) {
