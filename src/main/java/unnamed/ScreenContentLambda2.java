@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             flagToggleCached = new FlagToggle(mutableState, 11);
                             composer.k0(flagToggleCached);
                         }
-                        DocumentCaptureHandle eventCollector = Comparators.createEventCollector(mainActivity, beancountApplication, strReadLabel4, countResultReadPrompt, zReadReady, (Function1) flagToggleCached);
+                        DocumentCaptureHandle eventCollector = CaptureHandles.createEventCollector(mainActivity, beancountApplication, strReadLabel4, countResultReadPrompt, zReadReady, (Function1) flagToggleCached);
                         // A null label leaves absolutePath null, and null is then turned into an
                         // empty string. mergeEntries therefore never receives a null path.
                         String strReadLabel5 = MainActivity.readLabel(mutableStateCollectState4);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of DocumentCaptureHandle's plannedPaths field. Nothing in the code builds or reads one, so
+ * it has no members, and CaptureHandles leaves the field null.
+ */
+public interface PlannedPaths {
+}
