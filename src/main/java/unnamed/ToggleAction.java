@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A setup draft edit of one account's checkbox, handed to the draft update (DispatchFunction1 kind
+ * 2). Kind 5 opens or leaves out the account: its entry in the draft's accounts takes the new
+ * enabled flag, every other entry stays as it is.
+ */
+public final class ToggleAction implements Function1 {
+    public final AccountEntry owner;
+    public final boolean value;
+    public final int kind;
+
+    public ToggleAction(AccountEntry owner, boolean value, int kind) {
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object draftValue) {
+        DraftSetup draft = (DraftSetup) draftValue;
+        switch (kind) {
+            case 5: {
+                ArrayList accounts = new ArrayList();
+                for (Object next : draft.accounts) {
+                    AccountEntry entry = (AccountEntry) next;
+                    accounts.add(entry.name.equals(owner.name)
+                            ? new AccountEntry(entry.name, value, entry.currency, entry.user, entry.locked)
+                            : entry);
+                }
+                // Mask 28671 clears only bit 12, so only the accounts are replaced.
+                return DraftSetup.copyWith(draft, null, null, null, null, null, null, null, null, null, null, null, false,
+                        accounts, null, null, 28671);
+            }
+            default:
+                throw new UnsupportedOperationException("Not written yet: ToggleAction kind " + kind);
+        }
+    }
+}
