@@ -36,7 +36,7 @@ public final class AppActionFunction implements Function2 {
             case 1:
                 int i4 = ((Number) obj).intValue();
                 int i5 = ((Number) obj2).intValue();
-                MutableStateFlow mutableStateFlow = instanceRef.documentRoot().pageState;
+                MutableStateFlow mutableStateFlow = instanceRef.documentRoot().attachmentsState;
                 // The page state is replaced with a new value derived from the current one, not
                 // mutated in place.
                 mutableStateFlow.updateState(null, ((CountResult) mutableStateFlow.getValue()).move(i4, i5));
@@ -44,7 +44,7 @@ public final class AppActionFunction implements Function2 {
             case 2:
                 final int i6 = ((Number) obj).intValue();
                 final boolean favorite = ((Boolean) obj2).booleanValue();
-                MutableStateFlow mutableStateFlow2 = instanceRef.documentRoot().pageState;
+                MutableStateFlow mutableStateFlow2 = instanceRef.documentRoot().attachmentsState;
                 CountResult value2 = (CountResult) mutableStateFlow2.getValue();
                 value2.getClass();
                 mutableStateFlow2.updateState(null, value2.updatePage(i6, new FilterMode(1, favorite)));
@@ -54,7 +54,7 @@ public final class AppActionFunction implements Function2 {
                 final ResourceType kind = (ResourceType) obj2;
                 final DocumentCapture documentRoot2 = instanceRef.documentRoot();
                 documentRoot2.getClass();
-                MutableStateFlow mutableStateFlow3 = documentRoot2.pageState;
+                MutableStateFlow mutableStateFlow3 = documentRoot2.attachmentsState;
                 CountResult value3 = (CountResult) mutableStateFlow3.getValue();
                 value3.getClass();
                 mutableStateFlow3.updateState(null, value3.updatePage(i7, new PageActionFunction(0, kind)));
@@ -63,7 +63,7 @@ public final class AppActionFunction implements Function2 {
                 final int i8 = ((Number) obj).intValue();
                 final Polygon corners = (Polygon) obj2;
                 final DocumentCapture documentRoot3 = instanceRef.documentRoot();
-                MutableStateFlow mutableStateFlow4 = documentRoot3.pageState;
+                MutableStateFlow mutableStateFlow4 = documentRoot3.attachmentsState;
                 CountResult value4 = (CountResult) mutableStateFlow4.getValue();
                 value4.getClass();
                 mutableStateFlow4.updateState(null, value4.updatePage(i8, new ActionLambda(21, corners)));
