@@ -211,11 +211,11 @@ implements Function1 {
       }
       case 11: {
         List accounts = (List)this.second;
-        LicenseList accountRepo = (LicenseList)this.first;
+        QuotedBox accountRepo = (QuotedBox)this.first;
         StateCell firstState = (StateCell)this.third;
         StateCell secondState = (StateCell)this.fourth;
         ItemsBuilder itemsBuilder = (ItemsBuilder)object;
-        ComposeScreenLambda header = new ComposeScreenLambda(accountRepo, accounts, firstState, secondState, 7);
+        ComposeScreenLambda header = new ComposeScreenLambda(accountRepo, accounts, secondState, firstState, 7);
         ItemsBuilder.addHeader(itemsBuilder, "app", new ComposableBlock(1695931018, true, header), 2);
         Counter counter = new Counter(14);
         int size = accounts.size();
