@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.function.UnaryOperator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,19 +41,23 @@ public final class StringAction implements Function1 {
             }
             case 1: {
                 String code = text.trim().toUpperCase(Locale.ROOT);
-                ArrayList accounts = new ArrayList();
-                for (Object next : draft.accounts) {
-                    AccountEntry entry = (AccountEntry) next;
-                    accounts.add(entry.name.equals(owner.name)
-                            ? new AccountEntry(entry.name, entry.enabled, code.isEmpty() ? null : code, entry.user, entry.locked)
-                            : entry);
-                }
-                // Mask 28671 clears only bit 12, so only the accounts are replaced.
-                return DraftSetup.copyWith(draft, null, null, null, null, null, null, null, null, null, null, null, false,
-                        accounts, null, null, 28671);
+                return withAccount(draft, owner.name,
+                        entry -> new AccountEntry(entry.name, entry.enabled, code.isEmpty() ? null : code, entry.user, entry.locked));
             }
             default:
                 throw new UnsupportedOperationException("Not written yet: StringAction kind " + kind);
         }
+    }
+
+    /** The draft with the named account's entry changed by change; every other entry stays as it is. */
+    static DraftSetup withAccount(DraftSetup draft, String name, UnaryOperator<AccountEntry> change) {
+        ArrayList accounts = new ArrayList();
+        for (Object next : draft.accounts) {
+            AccountEntry entry = (AccountEntry) next;
+            accounts.add(entry.name.equals(name) ? change.apply(entry) : entry);
+        }
+        // Mask 28671 clears only bit 12, so only the accounts are replaced.
+        return DraftSetup.copyWith(draft, null, null, null, null, null, null, null, null, null, null, null, false,
+                accounts, null, null, 28671);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,17 +32,8 @@ public final class ToggleAction implements Function1 {
     public final Object invoke(Object draftValue) {
         switch (kind) {
             case 5: {
-                DraftSetup draft = (DraftSetup) draftValue;
-                ArrayList accounts = new ArrayList();
-                for (Object next : draft.accounts) {
-                    AccountEntry entry = (AccountEntry) next;
-                    accounts.add(entry.name.equals(owner.name)
-                            ? new AccountEntry(entry.name, value, entry.currency, entry.user, entry.locked)
-                            : entry);
-                }
-                // Mask 28671 clears only bit 12, so only the accounts are replaced.
-                return DraftSetup.copyWith(draft, null, null, null, null, null, null, null, null, null, null, null, false,
-                        accounts, null, null, 28671);
+                return StringAction.withAccount((DraftSetup) draftValue, owner.name,
+                        entry -> new AccountEntry(entry.name, value, entry.currency, entry.user, entry.locked));
             }
             case 7:
                 ((ItemList2) draftValue).items.add(ImportItemsBuilder.row("Restart the app", null, new ToggleHandler(state, 4)));
