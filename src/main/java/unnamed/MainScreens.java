@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Configuration;
-import io.github.welrovex.beanbook.app.BeancountApplication;
-import io.github.welrovex.beanbook.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
