@@ -17,9 +17,11 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EntryLocator
 import unnamed.LazyValue
+import unnamed.LedgerLoader
 import unnamed.LedgerStore
 import unnamed.LedgerWatcher
 import unnamed.LifecycleFileLoader
+import unnamed.LoadedLedger
 import unnamed.LocalEngineClient
 import unnamed.MainDispatcher
 import unnamed.MirrorController
@@ -217,6 +219,22 @@ class BeancountApplication : Application() {
     fun syncViewModel(): SyncViewModel = syncModelState.value as SyncViewModel
     fun sync(): SyncViewModel = syncViewModel()
 
+    // The open project's loaded ledger (LoadedLedger), one object under each name its callers use:
+    // the watcher MainActivity points at the opened project, the screens' ledger and filter, and
+    // the index, reader, cache, history, worker and notifier that writes invalidate.
+    @JvmField
+    val projectWatcher: Lazy<LoadedLedger> = lazy { LoadedLedger(projectStore(), LedgerLoader(this, getEngineConnection()), contextHolder) }
+
+    val worker: LoadedLedger get() = projectWatcher.value
+
+    fun getLedger(): LoadedLedger = projectWatcher.value
+    fun filterController(): LoadedLedger = getLedger()
+    fun fileIndex(): LoadedLedger = getLedger()
+    fun ledgerReader(): LoadedLedger = getLedger()
+    fun ledgerCache(): LoadedLedger = getLedger()
+    fun historyStore(): LoadedLedger = getLedger()
+    fun pathNotifier(): LoadedLedger = getLedger()
+
     // Whether a part of the app needs the engine ready (ApplicationFactory codes 4-6 bind its
     // markNeeded).
     @JvmField
@@ -252,6 +270,9 @@ class BeancountApplication : Application() {
     // The RetentionManager's preferences (AppInitializer code 3).
     @JvmField
     val ledgerPreferences = LazyValue { DocumentStore(File(filesDir, "state")) }
+
+    // The same ledger preferences, under the name ApplicationFactory codes 25 and 26 read them by.
+    fun getPreferences(): DocumentStore = ledgerPreferences.value as DocumentStore
 
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {

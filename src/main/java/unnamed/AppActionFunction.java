@@ -79,7 +79,7 @@ public final class AppActionFunction implements Function2 {
                 final String key = (String) obj;
                 final String value = (String) obj2;
                 int i9 = MainActivity.ZERO;
-                FilterController filterController = instanceRef.filterController();
+                LoadedLedger filterController = instanceRef.filterController();
                 filterController.getClass();
                 MutableStateFlow mutableStateFlow5 = filterController.selection;
                 // The pair is written only when it differs from the current one, and refresh runs

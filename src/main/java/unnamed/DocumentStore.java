@@ -9,4 +9,14 @@ public final class DocumentStore {
     public DocumentStore(File stateDir) {
         this.directory = stateDir;
     }
+
+    /**
+     * The account names kept in the preferences (the "account-names" file of the state folder),
+     * comma-separated as written (ApplicationFactory codes 25 and 26 read them); empty while none
+     * are kept.
+     */
+    public final String getAccountNames() {
+        File file = new File(this.directory, "account-names");
+        return file.isFile() ? FileUtils.readText(file) : "";
+    }
 }

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 merge of suspend lambdas over a receiver and one value; kind selects the body. Kind 23 is
  * what MainActivity.openProject launches in the project watcher's scope with the opened project's
- * id; the first commit shows neither the watcher's class nor the body, so it is not written yet.
+ * id: the watcher (the application's LoadedLedger) loads that project's ledger, its suspend step
+ * taken as a Function2 of the id and this continuation.
  */
 public final class ValueSuspendLambda extends SuspendLambda2 implements Function2 {
     public final Object receiver;
     public final Object value;
     public final int kind;
+    public int label;
 
     public ValueSuspendLambda(Object receiver, Object value, ResumableTask completion, int kind) {
         super(2, completion);
@@ -31,6 +33,17 @@ public final class ValueSuspendLambda extends SuspendLambda2 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("Not written yet: ValueSuspendLambda kind " + this.kind);
+        if (this.kind != 23) {
+            throw new UnsupportedOperationException("Not written yet: ValueSuspendLambda kind " + this.kind);
+        }
+        ResultChecker.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object loaded = ((Function2) this.receiver).invoke(this.value, this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

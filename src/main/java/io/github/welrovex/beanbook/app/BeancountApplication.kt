@@ -100,6 +100,9 @@ class BeancountApplication : Application() {
     @JvmField
     val ledgerPreferences = LazyValue { DocumentStore(File(filesDir, "state")) }
 
+    // The same ledger preferences, under the name ApplicationFactory codes 25 and 26 read them by.
+    fun getPreferences(): DocumentStore = ledgerPreferences.value as DocumentStore
+
     // Code that has no context at hand (file store, retention, content URIs) reads this one.
     override fun onCreate() {
         super.onCreate()
