@@ -1,5 +1,7 @@
 // Stand-in for an R8 class under this name holding the Spacer composable (q: composer, modifier) and
-// MultiParagraph's findParagraphByLineIndex (E).
+// MultiParagraph's findParagraphByLineIndex (E), and S, the capture guide's corner brackets drawn at
+// each point (colour, points, bracket length and stroke width in px), which like every stand-in draw
+// call draws nothing.
 package unnamed;
 
 public final class cs1 {
@@ -19,5 +21,9 @@ public final class cs1 {
             }
         }
         return infos.size() - 1;
+    }
+
+    /** Corner brackets at each of points; the stand-in's draw scope has no pixels. */
+    public static void S(p01 drawScope, long color, java.util.List points, float length, float strokeWidth) {
     }
 }

@@ -107,7 +107,7 @@ public final class ActionContinuation implements FlowCollector2 {
                             state.m(null, failedState);
                         } else if (state.getValue() instanceof OnAddress) {
                             qx3 stateFlow = ((SharingController) this.target).state;
-                            StoppedState stopped = StoppedState.INSTANCE;
+                            NotSharingState stopped = NotSharingState.INSTANCE;
                             stateFlow.getClass();
                             stateFlow.m(null, stopped);
                         }
