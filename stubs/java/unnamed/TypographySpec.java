@@ -107,6 +107,11 @@ public class TypographySpec {
                 TextUnits.sp(lineHeight), null, 1 | 0x20 | 0x80 | 0x8000);
     }
 
+    /** The getter R8 left as c(): read as labelLarge, the style of the capture screen's zoom label. */
+    public fc4 c() {
+        return m;
+    }
+
     public fc4 getDisplayLarge() {
         return a;
     }

@@ -26,9 +26,9 @@ public final class ExpandedStateRenderer implements Function2 {
     public final Function1 onValueChange;
     public final ScrollConfig colors;
     public final Function1 onFocusChanged;
-    public final js0 shape;
+    public final Shape shape;
     public final Function1 onKeyEvent;
-    public final if3 textStyle;
+    public final Typography textStyle;
     public final boolean hasError;
     public final Function1 onLayout;
     public final Function1 onMeasure;
@@ -46,7 +46,7 @@ public final class ExpandedStateRenderer implements Function2 {
     public final boolean isReadOnly;
     public final String hint;
     public final List decorations;
-    public final of2 density;
+    public final Density density;
     public final String description;
     public final Function0 onStart;
     public final Function1 onProgress;
@@ -54,7 +54,7 @@ public final class ExpandedStateRenderer implements Function2 {
     public final Function1 onCancel;
     public final Function1 onComplete;
     public final ConnectionState2 layoutDirection;
-    public final tq3 animationSpec;
+    public final Animation animationSpec;
     public final String tag;
     public final String contentDescription;
     public final boolean isChecked;
@@ -104,7 +104,7 @@ public final class ExpandedStateRenderer implements Function2 {
     public final Function2 onGesture;
     public final String mode;
     public final int flags;
-    public final OptionalFlag config;
+    public final EntryEditSession config;
     public final List extras;
     public final String routeName;
     public final String routeArgs;
@@ -144,7 +144,7 @@ public final class ExpandedStateRenderer implements Function2 {
      * forwarded; invoke only compares it with SizeClass.EXPANDED. The five trailing holders are
      * read or wrapped inside invoke rather than passed through.
      */
-    public ExpandedStateRenderer(SizeClass sizeClass, NavTarget itemKind, boolean z, DocumentCaptureHandle documentCaptureHandle, List list, String str, Function2 function2, Function0 function0, Function3 function3, Function2 function22, Function1 function1, ScrollConfig scrollConfig, Function1 function12, js0 shape, Function1 function13, if3 divider, boolean z2, Function1 function14, Function1 function15, String str2, boolean z3, String str3, String str4, ArrayList arrayList, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function16, CameraValidator cameraValidator, boolean z4, String str5, List list2, of2 density, String str6, Function0 function06, Function1 function17, Function0 function07, Function1 function18, Function1 function19, ConnectionState2 connectionState2, tq3 animation, String str7, String str8, boolean z5, String str9, TargetChoice viewModel, Item item, ij2 mutableState, ij2 mutableState2, AppearanceMode insets3, boolean z6, Function1 function110, Function1 function111, boolean z7, Function1 function112, Function1 function113, Function1 function114, List list3, boolean z8, String str10, PackagesUi packagesUi, String str11, String str12, Function2 function23, Function0 function08, String str13, ScriptOutcome scriptOutcome, String str14, Function0 function09, List list4, Function1 function115, Function1 function116, Function0 function010, Function2 function24, Function1 function117, Function1 function118, Function3 function3_, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function119, List list5, Function1 function120, Function1 function121, Function1 function122, Function1 function123, Function2 function25, String str15, int n, OptionalFlag optionalFlag, List list6, String str16, String str17, Function1 function124, Function1 function125, Function0 function015, Function0 function016, Function0 function017, Function1 function126, ScrollConfig scrollConfig2, ConnectionState2 connectionState2_2, ContentState contentState, String str18, Function1 function127, Spacing spacing, String str19, List list7, Function1 function128, Function0 function018, Function1 function129, Function0 function019, Function0 function020, boolean z9, Function0 function021, Function0 function022, Function1 function130, Function0 function023, Function0 function024, ij2 mutableState3, ij2 mutableState4, ij2 mutableState5, ij2 mutableState6, ij2 mutableState7) {
+    public ExpandedStateRenderer(SizeClass sizeClass, NavTarget itemKind, boolean z, DocumentCaptureHandle documentCaptureHandle, List list, String str, Function2 function2, Function0 function0, Function3 function3, Function2 function22, Function1 function1, ScrollConfig scrollConfig, Function1 function12, Shape shape, Function1 function13, Typography divider, boolean z2, Function1 function14, Function1 function15, String str2, boolean z3, String str3, String str4, ArrayList arrayList, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function16, CameraValidator cameraValidator, boolean z4, String str5, List list2, Density density, String str6, Function0 function06, Function1 function17, Function0 function07, Function1 function18, Function1 function19, ConnectionState2 connectionState2, Animation animation, String str7, String str8, boolean z5, String str9, TargetChoice viewModel, Item item, ij2 mutableState, ij2 mutableState2, AppearanceMode insets3, boolean z6, Function1 function110, Function1 function111, boolean z7, Function1 function112, Function1 function113, Function1 function114, List list3, boolean z8, String str10, PackagesUi packagesUi, String str11, String str12, Function2 function23, Function0 function08, String str13, ScriptOutcome scriptOutcome, String str14, Function0 function09, List list4, Function1 function115, Function1 function116, Function0 function010, Function2 function24, Function1 function117, Function1 function118, Function3 function3_, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function119, List list5, Function1 function120, Function1 function121, Function1 function122, Function1 function123, Function2 function25, String str15, int n, EntryEditSession optionalFlag, List list6, String str16, String str17, Function1 function124, Function1 function125, Function0 function015, Function0 function016, Function0 function017, Function1 function126, ScrollConfig scrollConfig2, ConnectionState2 connectionState2_2, ContentState contentState, String str18, Function1 function127, Spacing spacing, String str19, List list7, Function1 function128, Function0 function018, Function1 function129, Function0 function019, Function0 function020, boolean z9, Function0 function021, Function0 function022, Function1 function130, Function0 function023, Function0 function024, ij2 mutableState3, ij2 mutableState4, ij2 mutableState5, ij2 mutableState6, ij2 mutableState7) {
         this.expansionState = sizeClass;
         this.scope = itemKind;
         this.isEnabled = z;
@@ -343,7 +343,7 @@ public final class ExpandedStateRenderer implements Function2 {
                 composer.updateRememberedValue(remembered5);
             }
             Function1 function1_3 = (Function1) remembered5;
-            int i = PackagesUi.stability;
+            int i = PackagesUi.stable;
             // Arguments are positional and must follow Content's parameter order exactly. The
             // built functions and z fill slots between the stored fields. radioButton, the
             // composer and the literal 4480 come last.

@@ -4,10 +4,19 @@ import java.util.List;
 
 /**
  * A bucket R8 merged from app and library members; the app's member D redacts a text for the
- * diagnostics log. E is material3's animated shape (the shape a toggle button takes, animated towards
+ * diagnostics log; i is the capture screen's back button content. E is material3's animated shape (the shape a toggle button takes, animated towards
  * the one given); animations jump to their target here, so it is the target.
  */
 public final class ir0 {
+    /** The capture screen's back button content: the same ArrowBack icon BackIcons gives, with no description. */
+    public static final yd0 i = new yd0(-1460405371, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconEmitter.icon(BackIcons.arrowBack(), null, EmptyModifier.INSTANCE, 0L, (CompositionHost) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
     private ir0() {
     }
 
