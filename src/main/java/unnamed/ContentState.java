@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The loaded ledger as the screens read it: a view of the engine's snapshot (ListMetadata, kept
  * as metadata). Java callers read the amount formatter as formatter or amountFormatter, the
@@ -22,6 +24,7 @@ public final class ContentState {
     public final AmountFormatter amountFormatter;
     public final List documentFolders;
     public final DirectiveFormat format;
+    public final BalanceGroups balances;
 
     public ContentState(ListMetadata metadata) {
         this.metadata = metadata;
@@ -38,6 +41,16 @@ public final class ContentState {
         this.amountFormatter = metadata.getFormatter();
         this.documentFolders = metadata.getDocumentDirs();
         this.format = new DirectiveFormat(this.formatter.indent);
+        this.balances = new BalanceGroups(items, this.accountNames);
+    }
+
+    /** The amounts of the accounts, each valued by of (a ContentState2's of), one after another. */
+    public List<Amount> amountsOf(List<ChannelState> accounts, Function1<? super ChannelState, ? extends List<Amount>> of) {
+        ArrayList<Amount> amounts = new ArrayList<>();
+        for (ChannelState account : accounts) {
+            amounts.addAll(of.invoke(account));
+        }
+        return amounts;
     }
 
     /** The files the ledger was read from (its main file and the files it includes). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,6 +19,8 @@ public final class WorkspaceFiles {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
+    /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
+    public File directory;
 
     public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
@@ -74,6 +77,15 @@ public final class WorkspaceFiles {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Clears the selection and reads the file list of the project in directory afresh (a project's
+     * id is its folder's name, as ProjectStore.getProjectDir makes it).
+     */
+    public final void reload() {
+        this.selectedState.setValue(null);
+        this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
     }
 
     // Rethrows a checked exception without declaring it
