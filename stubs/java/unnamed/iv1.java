@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket under this name holding kotlinx.coroutines' SupervisorJob (g) and
 // Job.invokeOnCompletion(invokeImmediately, handler) (E); hands on to the real ones.
-// R8 merged material3's OutlinedTextField (d) into it; it hands on to TextFields.
+// R8 merged material3's OutlinedTextField (d) into it; it hands on to TextFields. m is
+// Trace.beginSection.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -10,6 +11,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class iv1 {
     private iv1() {
+    }
+
+    // Trace.beginSection
+    public static void m(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
     }
 
     // SupervisorJob$default

@@ -5,10 +5,15 @@
 // z the title of the empty-trash dialog, l and m the labels of the Home settings' cancel and save
 // buttons (ScreenContentLambda4 kind 1), and the fields h and i the move-up and move-down buttons'
 // arrows (e4 kind 11); h() is graphics' Paint() (a new sb). Its other members belong to other
-// stand-ins.
+// stand-ins. q is CameraX's CameraXExecutors.directExecutor(), which runs each task at once on the
+// calling thread.
 package unnamed;
 
 public final class ku4 {
+    public static java.util.concurrent.Executor q() {
+        return Runnable::run;
+    }
+
     private ku4() {
     }
 

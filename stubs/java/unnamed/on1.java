@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public class on1 {
+public class on1 implements aj4 {
     // The screen-flash holder; a is the ScreenFlash, none on the still camera.
     public final ScreenFlashHolder w = new ScreenFlashHolder();
     // Guards the flash mode.

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setters and the Alignment constants (R8): y0 SetMeasurePolicy, x0 SetResolvedCompositionLocals, z0 SetCompositeKeyHash, w0 SetModifier; i0 Start, k0 CenterHorizontally, g0 Top, f0 CenterVertically, W TopStart, X Center under the name r4.
+// Stand-in for the ComposeUiNode setters and the Alignment constants (R8): y0 SetMeasurePolicy, x0 SetResolvedCompositionLocals, z0 SetCompositeKeyHash, w0 SetModifier; i0 Start, k0 CenterHorizontally, g0 Top, f0 CenterVertically, W TopStart, X Center under the name r4; R8 merged CameraX's AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY (l0) into it.
 package unnamed;
 
 public final class r4 {
@@ -12,6 +12,8 @@ public final class r4 {
     public static final ws f0 = ws.CENTER;
     public static final BoxAlignment W = BoxAlignment.TOP_START;
     public static final BoxAlignment X = BoxAlignment.CENTER;
+
+    public static final AspectRatioStrategy l0 = AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
 
     private r4() {
     }

@@ -314,7 +314,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         value as FlushTarget
     }
 
-    open fun deriveKey(cs: CharArray, bs: ByteArray, pw: Argon2Params): ByteArray {
+    open fun deriveKey(cs: CharArray, bs: ByteArray, pw: KdfParams): ByteArray {
         val buffer = CharBuffer.wrap(cs)
         val buffer1 = StandardCharsets.UTF_8.encode(buffer)
         val remaining = buffer1.remaining()

@@ -59,14 +59,14 @@ class LedgerCoroutine(
 
       @Suppress("UNCHECKED_CAST")
       val block = first as (CoroutineScope) -> Any?
-      val entry = ValueHolder(scope.coroutineContext.job, block.invoke(scope))
+      val entry = ValueHolder(dx3.of(scope.coroutineContext.job), block.invoke(scope))
 
       // A previously running entry is cancelled before this one starts.
       val held = holder.getAndSet(entry)
       // The earlier job is fully joined before the action starts, so two actions never overlap
       // through this holder.
       if (held != null) {
-         held.job.cancelAndJoin()
+         (held.source as dx3).job.cancelAndJoin()
       }
 
       try {
@@ -86,7 +86,7 @@ class LedgerCoroutine(
       val draft = second as DraftSetup
       val store = first as LedgerStore
 
-      store.state.value = CreationInProgress()
+      store.itemsState.value = CreationInProgress()
       val blueprint = build(draft)
 
       val created: Result<Any?> = app.projects().loadOnDefault(blueprint)
@@ -102,7 +102,7 @@ class LedgerCoroutine(
          }
 
          val summary = buildSummary(blueprint)
-         store.state.value = AccountState(path, summary, false)
+         store.itemsState.value = AccountState(path, summary, false)
 
          // A failed delete does not undo the successful creation.
          try {
@@ -115,7 +115,7 @@ class LedgerCoroutine(
       val thrown = created.exceptionOrNull()
       if (thrown != null) {
          val message = errorMessage(thrown)
-         store.state.value = RefusedOutcome(message)
+         store.itemsState.value = RefusedOutcome(message)
       }
       return Unit
    }
@@ -125,30 +125,30 @@ class LedgerCoroutine(
       val locale = Locale.getDefault()
 
       // Only currencies with a readable name that differs from their code.
-      val displayNames = draft.currencyCodes().mapNotNull { code ->
+      val displayNames = (draft.currencies() as List<String>).mapNotNull { code ->
          val name = runCatching { Currency.getInstance(code).getDisplayName(locale) }.getOrNull()
          if (name == null || name.isBlank() || name == code) null else code to name
       }.toMap()
 
-      val precisions = draft.precisions
+      val precisions = draft.places as Map<String, Int>
 
       // An unparseable start date falls back to the first day of the current month.
       val start = runCatching { LocalDate.parse(draft.start) }.getOrElse { today.withDayOfMonth(1) }
 
       val main = draft.mainCurrency.trim().uppercase()
 
-      val otherCurrencies = draft.otherCurrencies
+      val otherCurrencies = (draft.otherCurrencies as List<String>)
          .map { it.trim().uppercase() }
          .filter { it != main }
          .distinct()
 
-      val plans = draft.accounts
-         .filter { it.enabled || it.mandatory }
+      val plans = (draft.accounts as List<AccountEntry>)
+         .filter { it.enabled || it.required }
          .map { account ->
-            var currencies = if (draft.singleCurrency) {
+            var currencies = if (draft.everyAccountUsesMain) {
                listOf(main)
             } else {
-               account.currencies
+               (account.currency ?: main)
                   .split(',', ' ', ';')
                   .map { it.trim().uppercase() }
                   .filter { it.isNotEmpty() }
@@ -159,15 +159,15 @@ class LedgerCoroutine(
             if (account.name == "Equity:Opening-Balances") {
                currencies = emptyList()
             }
-            val origin = if (account.userAdded) AccountOrigin.USER else AccountOrigin.STARTER
-            AccountPlan(name, currencies, account.mandatory, origin, 4)
+            val origin = if (account.user) AccountOrigin.USER else AccountOrigin.STARTER
+            AccountPlan(name, currencies, account.required, origin, 4)
          }
 
       val openingBalances = buildMap {
          for (plan in plans) {
             val name = plan.name
             // Blank or missing amounts are skipped instead of booked as zero.
-            val entered = draft.openingAmounts[name]?.trim().orEmpty().takeIf { it.isNotEmpty() } ?: continue
+            val entered = (draft.opening[name] as String?)?.trim().orEmpty().takeIf { it.isNotEmpty() } ?: continue
             // Commas are treated as grouping separators, so "1,234.50" becomes 1234.50; text that
             // still fails to parse is skipped.
             var amount = runCatching { BigDecimal(entered.replace(",", "")) }.getOrNull() ?: continue
@@ -188,33 +188,33 @@ class LedgerCoroutine(
 
       // Only pinned codes present in otherCurrencies survive, so the main currency is never
       // pinned.
-      val pinned = draft.pinnedCurrencies.filter { it in otherCurrencies }
+      val pinned = (draft.reportIn as Set<String>).filterTo(ArrayList<String>()) { it in otherCurrencies }
 
       // An explicit precision wins; otherwise the JDK default is used, so JPY gives 0. Values
       // outside 0 to 8, such as -1 for XAU, and unknown codes fall back to 2.
-      val digits = ledgerCurrencies.associateWith { code ->
+      val digits = ledgerCurrencies.associateWithTo(LinkedHashMap<String, Int>()) { code ->
          precisions[code]
             ?: runCatching { Currency.getInstance(code).defaultFractionDigits }.getOrNull()?.takeIf { it in 0..8 }
             ?: 2
       }
 
       // "04-01" is parsed as MonthDay "--04-01"; invalid input yields null.
-      val fiscalYearStart = draft.fiscalYearStart?.let { runCatching { MonthDay.parse("--$it") }.getOrNull() }
+      val fiscalYearStart = draft.fiscalYearEnd?.let { runCatching { MonthDay.parse("--$it") }.getOrNull() }
 
       return LedgerBlueprint(
-         draft.title,
+         draft.name,
          start,
          main,
          otherCurrencies,
          pinned,
          digits,
-         draft.headerText,
+         draft.booking,
          fiscalYearStart,
-         draft.footerText,
-         draft.flags,
+         draft.reportsOpenOn,
+         draft.checks as Set<CheckPlugin>,
          precisions.keys,
-         plans,
-         openingBalances,
+         ArrayList(plans),
+         OpeningBalanceMap(openingBalances),
          displayNames,
       )
    }
@@ -226,9 +226,9 @@ class LedgerCoroutine(
 
       // For example: "main.beancount and 4 more files, 12 accounts, EUR. Also declares USD.
       // Opening balances for 1 account."
-      summary.append("main.beancount and 4 more files, " + blueprint.accountNames().size + " accounts, " + main + ".")
+      summary.append("main.beancount and 4 more files, " + blueprint.accountsWithEquity().size + " accounts, " + main + ".")
 
-      val others = blueprint.currencies().filter { it != main }
+      val others = blueprint.accountNames().filter { it != main }
       if (others.isNotEmpty()) {
          summary.append(" Also declares " + others.joinToString(", ") + ".")
       }
@@ -242,11 +242,11 @@ class LedgerCoroutine(
    }
 
    private fun errorMessage(error: Throwable): String {
-      if (error !is BeancountException) {
+      if (error !is LedgerRejectedException) {
          return error.message ?: "The ledger could not be created."
       }
 
-      val errors = error.errors
+      val errors = error.errors as List<String>
       if (errors.isEmpty()) {
          return "Beancount could not read the new ledger."
       }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX (camera-pipe)'s still-capture request under its R8 name: the request
+// StillCaptureRequestControl (uy3) queues until a camera can take it.
+package unnamed;
+
+public class ry3 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for CameraX's LifecycleCamera under its R8 name: the camera (the still image) bound to a
+// lifecycle owner with its use cases; an ImageCapture (on1) bound to it knows it as its camera.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class x52 extends CameraHandle {
+    public final j62 owner;
+    public final q20 selector;
+    public final List<aj4> useCases = new ArrayList<>();
+
+    public x52(j62 owner, q20 selector) {
+        this.owner = owner;
+        this.selector = selector;
+    }
+
+    void bind(aj4 useCase) {
+        if (useCase instanceof on1) {
+            ((on1) useCase).camera = this;
+        }
+        useCases.add(useCase);
+    }
+
+    void unbindAll() {
+        for (aj4 useCase : useCases) {
+            if (useCase instanceof on1 && ((on1) useCase).camera == this) {
+                ((on1) useCase).camera = null;
+            }
+        }
+        useCases.clear();
+    }
+}
