@@ -1,9 +1,10 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CleanupTask.java), with the members they use.
+// Stand-in for CameraX's ImageAnalysis under the name CleanupTask uses (cn1 is it under its R8 name):
+// the analysis lock, the analyzer (listener), the subscribed camera, its status and the pending
+// request that clearAnalyzer resets.
 package unnamed;
 
 public class CameraController {
-    public Object lock;
+    public final Object lock = new Object();
     public CameraEventListener listener;
     public Object camera;
     public Object status;

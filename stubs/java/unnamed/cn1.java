@@ -1,6 +1,8 @@
-// Stand-in for CameraX's ImageAnalysis use case under its R8 name, with the members its callers use.
+// Stand-in for CameraX's ImageAnalysis use case under its R8 name; CameraController is it under the
+// name CleanupTask reads its analyzer fields by (the camera screen's release hands an ImageAnalysis
+// on to CleanupTask).
 package unnamed;
 
-public class cn1 {
+public class cn1 extends CameraController {
 
 }

@@ -160,7 +160,7 @@ public final class AccountsScreen implements Function3 {
                         boolean invalid3 = composer.h(closedAccounts) | composer.f(onAction) | composer.f(createHandler);
                         Object builder3 = composer.P();
                         if (invalid3 || builder3 == empty) {
-                            builder3 = new ItemsBuilder(1, closedAccounts, onAction, createHandler);
+                            builder3 = new AccountSectionRows(1, closedAccounts, onAction, createHandler);
                             composer.k0(builder3);
                         }
                         TextFieldContent.SectionCard(null, (Function1) builder3, composer, 0, 1);

@@ -381,7 +381,7 @@ public final class ActionDispatcher implements Function1 {
                     final Sections $selector = (Sections) this.firstArg;
                     final Context selectionController = (Context) this.thirdArg;
                     final Sink selectionManager = (Sink) this.secondArg;
-                    ItemsBuilder builder = (ItemsBuilder) p;
+                    ContextMenuScope builder = (ContextMenuScope) p;
                     final List items2 = $selector.items;
                     int size = items2.size();
                     for (int i2 = 0; i2 < size; i2++) {
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements Function1 {
                         if (section instanceof ImageItem) {
                             ImageItem image = (ImageItem) section;
                             // Items of kind 0 get no icon content.
-                            ItemsBuilder.addEntry(builder, new ClickHandler(12, image), image.kind == 0 ? null : new ComposableContent(-1930700965, true, new Provider(0, image)), new EventHandler(28, image, selectionManager), 6);
+                            ContextMenuScope.addEntry(builder, new ClickHandler(12, image), image.kind == 0 ? null : new ComposableContent(-1930700965, true, new Provider(0, image)), new EventHandler(28, image, selectionManager), 6);
                         } else if (section instanceof TextContextMenuTextClassificationItem) {
                             // Text classification entries need a Context. Without one they are
                             // skipped, while other section types are still added.
@@ -406,10 +406,10 @@ public final class ActionDispatcher implements Function1 {
                             if (index >= 0) {
                                 RemoteAction actions = classification.getActions().get(index);
                                 Selector androidContext_androidKt = new Selector(24, actions);
-                                ItemsBuilder.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(1106162332, true, new IconHandler(textClassification, 1)), new ActionHandler(5, actions), 6);
+                                ContextMenuScope.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(1106162332, true, new IconHandler(textClassification, 1)), new ActionHandler(5, actions), 6);
                             } else {
                                 Selector androidContext_androidKt = new Selector(23, classification);
-                                ItemsBuilder.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(-1123224187, true, new IconHandler(textClassification, 0)), new LoadTracker(17, selectionController, classification), 6);
+                                ContextMenuScope.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(-1123224187, true, new IconHandler(textClassification, 0)), new LoadTracker(17, selectionController, classification), 6);
                             }
                         }
                         else if (section instanceof ResetItem) {

@@ -92,7 +92,7 @@ public abstract class BoardGesturesKt {
             LedgerHelpers.rememberSuspendingCallback(composer, boolX, (Function2) obj13);
             Object obj14 = composer.rememberedValue();
             if (obj14 == empty) {
-                obj14 = new StateLambda(pendingState, 17);
+                obj14 = new StateLambda2(pendingState, 17);
                 composer.updateRememberedValue(obj14);
             }
             ActionHandler2 onPlacedModifier = ModifierUtils.onPlacedCallback(modifier, (Function1) obj14);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CallbackAdapter extends ModifierNode {
 
-  public final ActionDispatcher dispatcher;
+  public final CallbackAdapterLambda dispatcher;
   public ViewActionHandler callback;
 
   public CallbackAdapter(ViewActionHandler viewActionHandler) {
     this.callback = viewActionHandler;
-    this.dispatcher = new ActionDispatcher(18, this);
+    this.dispatcher = new CallbackAdapterLambda(18, this);
   }
 
   @Override

@@ -183,7 +183,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 11: {
                 int intValue = ((Number) obj).intValue();
-                return ((jj0) this.first).invoke(intValue, ((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
             }
 
             case 12: {

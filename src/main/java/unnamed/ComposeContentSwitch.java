@@ -296,7 +296,7 @@ public final class ComposeContentSwitch implements Function3 {
                     composer21.V();
                 } else {
                     sv2 secondary = svPair2.secondary;
-                    ActionHandler2 modifier = ModifierFactory.paddingSymmetric(SizeAndPaddingModifiers.fillFractionWidth(new ValueHolder(null, secondary, 2), 1.0f), 20.0f, 0.0f, 2);
+                    ActionHandler2 modifier = ModifierFactory.paddingSymmetric(SizeAndPaddingModifiers.fillFractionWidth(new ParentSizeElement(null, secondary, 2), 1.0f), 20.0f, 0.0f, 2);
                     nb0 layout = Layouts.a(Alignments.d, AppSupport.VERTICAL_TOP, composer21, 6);
                     // Long.hashCode folds the 64-bit key into 32 bits as (int)(key ^ (key >>>
                     // 32)). For example, key 0x1_00000002 gives 1 ^ 2 = 3.

@@ -90,7 +90,7 @@ public final class DispatchFunction2 implements Function1 {
                 return !((ContentElement) object instanceof ComposedContent);
             }
             case 13: {
-                Snapshot snapshot = (Snapshot) object;
+                CompositionLocalMap snapshot = (CompositionLocalMap) object;
                 CompositionKey valueKey = CompositionKeys.valueKey;
                 return (Item) CollectionUtils.firstOrNull((Iterable) SharedUtils.getOrComputeValue(snapshot, valueKey));
             }

@@ -52,12 +52,12 @@ public final class DispatchTask implements gu0 {
                 ((uf) payload).c.k(subject);
                 return;
             case 2:
-                ((j62) subject).g().f((AppLifecycleObserver) action);
+                ((j62) subject).g().f((ResultObserver) action);
                 ((DisposeHandler) ((BeancountApplication) payload).disposeHandler.getValue()).handle();
                 return;
             case 3:
                 ((j62) subject).g().f((CallbackLifecycleObserver) action);
-                hn callback = (hn) ((zb3) payload).i;
+                hn callback = (hn) ((ValueHolder2) payload).value;
                 if (callback != null) {
                     callback.a();
                 }

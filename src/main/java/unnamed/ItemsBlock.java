@@ -52,13 +52,13 @@ public final class ItemsBlock extends ComposableLambdaBase implements Function3 
             // for this key.
             targetSizeMap.set(obj4, visibilityScopeImpl.targetSize);
             Object rememberedScope = composer.P();
-            // The ContentScope is made once and kept. It has no keys, so changing inputs never
+            // The scope is made once and kept. It has no keys, so changing inputs never
             // replace it.
             if (rememberedScope == imageConverter) {
-                rememberedScope = new ContentScope();
+                rememberedScope = new AnimatedScope();
                 composer.k0(rememberedScope);
             }
-            ContentScope contentScope = (ContentScope) rememberedScope;
+            AnimatedScope contentScope = (AnimatedScope) rememberedScope;
             this.content.invoke(contentScope, obj4, composer, 0);
         }
         return ni4.a;

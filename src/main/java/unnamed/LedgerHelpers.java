@@ -1269,7 +1269,7 @@ public abstract class LedgerHelpers {
                         (Function0) dismiss,
                         ComposableBlocks.remember(1572331831, new SwitchLambda(6, onBack, dialogShown), composer),
                         null,
-                        ComposableBlocks.remember(290159545, new StateLambda(dialogShown, 5), composer),
+                        ComposableBlocks.remember(290159545, new StateLambda2(dialogShown, 5), composer),
                         bindingSix, bindingSeven, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598
                 );

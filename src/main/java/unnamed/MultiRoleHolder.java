@@ -671,7 +671,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
      * Cancels any running job and replaces the value with a fresh one at 0.
      */
     public void reset() {
-        CancelHandle job = (LaunchedJob) primary;
+        dx3 job = (dx3) primary;
         if (job != null) {
             job.cancel(null);
         }
@@ -797,7 +797,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             // The value is read outside snapshot observation, so starting the animation does not
             // subscribe the caller.
             float current = ((Number) ((AnimatedValue) secondary).valueState.getValue()).floatValue();
-            CancelHandle job = (LaunchedJob) primary;
+            dx3 job = (dx3) primary;
             if (job != null) {
                 job.cancel(null);
             }

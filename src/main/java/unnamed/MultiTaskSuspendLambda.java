@@ -381,7 +381,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     // The previous queue is taken out and the reference cleared so that the new
                     // job receives the queue.
                     PendingQueue previous = (PendingQueue) job.getAndSet(null);
-                    LaunchedJob launched = DeviceQuirks.launch(scope, null, null, new SuspendBlockLambda(previous, holder, null, 0), 3);
+                    StandaloneCoroutine launched = DeviceQuirks.launch(scope, null, null, new SuspendBlockLambda(previous, holder, null, 0), 3);
                     // compareAndSet fails only when the reference holds a value. If it reads null
                     // again, the loop retries. Otherwise another job got stored first and false is
                     // returned. True means this launched job was stored.

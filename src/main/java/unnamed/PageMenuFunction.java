@@ -185,7 +185,7 @@ public final class PageMenuFunction implements Function1 {
                 DrawHelper helper = (DrawHelper) argument;
                 int cursorOffset = layout.cursorOffset;
                 Scroller scroller = layout.scrollerPosition;
-                TextBlock text = layout.transformedText;
+                OffsetMappingHolder text = layout.transformedText;
                 // When the provider gives no layout, a null anchor is passed on.
                 PageLayoutHolder layoutResult = (PageLayoutHolder) layout.textLayoutResultProvider.invoke();
                 SpanResult span = ListUtils.computeSpan(helper, cursorOffset, text, layoutResult != null ? layoutResult.anchor : null, false, placeable.width);

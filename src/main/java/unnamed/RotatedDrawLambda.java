@@ -43,7 +43,7 @@ public final class RotatedDrawLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ContentScope scope = (ContentScope) o;
+      ContentDrawScope scope = (ContentDrawScope) o;
       float progressValue = ((Number) this.progress.value()).floatValue();
       // Progress adds 90 degrees per unit, e.g. progress 0.5 adds 45.
       float rotationValue = this.rotation.floatValue() + 90.0F * progressValue;

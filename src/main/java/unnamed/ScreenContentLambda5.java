@@ -80,7 +80,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         ActionHandler2 titleFill = PointerInputModifiersKt.withPointerInputFlag(fill, false, (Function1) pointerHandler);
                         Object titleLambda = composer.rememberedValue();
                         if (titleLambda == empty) {
-                            titleLambda = new StateLambda(titleState, 12);
+                            titleLambda = new StateSetter(titleState, 12);
                             composer.updateRememberedValue(titleLambda);
                         }
                         // Both fields use PasswordMaskTransformation, so their text is masked on
@@ -104,7 +104,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         ActionHandler2 bodyFillClick = PointerInputModifiersKt.withPointerInputFlag(bodyFill, false, (Function1) bodyPointerHandler);
                         Object bodyLambda = composer.rememberedValue();
                         if (bodyLambda == empty) {
-                            bodyLambda = new StateLambda(bodyState, 13);
+                            bodyLambda = new StateSetter(bodyState, 13);
                             composer.updateRememberedValue(bodyLambda);
                         }
                         TextFields.textField(body, (Function1) bodyLambda, bodyFillClick, false, null, TagListBuilder.secondFieldLabel, null, null, null, trailing, bodyEnabled, bodyTransformation, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8228792);

@@ -185,7 +185,7 @@ public final class ScreenStateLambda implements Function1 {
                 WebView webView2 = webView;
                 mutableState.setValue(webView2);
                 FunctionLambda spaNavigationLambda = new FunctionLambda(1, onSpaNavigation);
-                StateLambda interceptLambda = new StateLambda(deviceInterceptEnabled, 6);
+                StateLambda2 interceptLambda = new StateLambda2(deviceInterceptEnabled, 6);
                 HolderLambda holderLambda = new HolderLambda(2, webViewHolder);
                 StateCallbackLambda errorLambda = new StateCallbackLambda(errorMessage, 29);
                 WebViewStateLambda stateLambda = new WebViewStateLambda(mutableState, webViewHolder, webView2, loadingProgress, onUrlChanged, isLoading);

@@ -184,7 +184,7 @@ public abstract class SetupScreensKt {
                 onNameChange = new StateUpdater(nameState, 8);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFields.textField(str, (Function1) onNameChange, fillWidth, false, null, Composables.rememberLambda(-1115600705, new StateLambda(parentState, 27), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            TextFields.textField(str, (Function1) onNameChange, fillWidth, false, null, Composables.rememberLambda(-1115600705, new StateLambda2(parentState, 27), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             TokenPattern identifierPattern = TextSplitter.IDENTIFIER_PATTERN;
             // The typed text is normalized before it is joined to the parent. The preview and the
             // added account can therefore differ from what was typed.

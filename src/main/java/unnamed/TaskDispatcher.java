@@ -63,7 +63,7 @@ public final class TaskDispatcher extends mg1 implements Function0 {
             NodeTracker tracker = (NodeTracker) V;
             ScatterNodeSet removedNodes = tracker.removedNodes;
             ScatterNodeSet pendingNodes = tracker.pendingNodes;
-            NodeOwner owner = tracker.owner;
+            FocusOwnerImpl owner = tracker.owner;
             Snapshot2 snapshot = owner.getSnapshot();
             NodeState state = NodeState.Inactive;
             if (snapshot == null) {

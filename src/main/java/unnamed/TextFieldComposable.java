@@ -50,7 +50,7 @@ public final class TextFieldComposable implements Function2 {
                 TextFieldShapes textFieldShapes = (TextFieldShapes) fourthValue;
                 TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) fifthValue;
                 InteractionSourceHolder interactionSourceHolder = (InteractionSourceHolder) sixthValue;
-                ValueHolder valueHolder = (ValueHolder) seventhValue;
+                TextFieldExtras valueHolder = (TextFieldExtras) seventhValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changed is passed on with its low bit set. changedBits is passed on without that
@@ -87,7 +87,7 @@ public final class TextFieldComposable implements Function2 {
      * This constructor always yields kind 0. The trailing five arguments land in third to seventh,
      * in order.
      */
-    public TextFieldComposable(boolean enabled, ActionHandler2 actionHandler2, Function0 function0, boolean readOnly, ComposableLambda composableLambda, TextStyle textStyle, Function2 supporting, Function2 leadingContent, Function2 trailingContent, Launcher launcher, TextFieldColors textFieldColors, TextFieldShapes textFieldShapes, TextFieldStateHolder textFieldStateHolder, InteractionSourceHolder interactionSourceHolder, ValueHolder valueHolder, int changed, int changedBits) {
+    public TextFieldComposable(boolean enabled, ActionHandler2 actionHandler2, Function0 function0, boolean readOnly, ComposableLambda composableLambda, TextStyle textStyle, Function2 supporting, Function2 leadingContent, Function2 trailingContent, Launcher launcher, TextFieldColors textFieldColors, TextFieldShapes textFieldShapes, TextFieldStateHolder textFieldStateHolder, InteractionSourceHolder interactionSourceHolder, TextFieldExtras valueHolder, int changed, int changedBits) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = actionHandler2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadContextCoroutine extends ScopedCoroutine {
+public final class ThreadContextCoroutine extends ScopeCoroutine {
 
     /**
      * Set once saveThreadContext runs and never reset afterwards.

@@ -81,7 +81,7 @@ public final class TransactionEditorContent implements Function3 {
                 // emptySlot marks a first composition. The change lambda is created once and
                 // reused afterwards, and every later rememberedValue check follows the same rule.
                 if (onDateChange == imageConverter) {
-                    onDateChange = new StateLambda(titleText, 18);
+                    onDateChange = new StateSetter(titleText, 18);
                     composer.updateRememberedValue(onDateChange);
                 }
                 ComposeScreensKt.LabeledDateField(dateText, (Function1) onDateChange, SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f), null, localDate, composer, 432, 8);
@@ -111,7 +111,7 @@ public final class TransactionEditorContent implements Function3 {
                 String rowDateText = (String) titleText.getValue();
                 Object onRowDateChange = composer.rememberedValue();
                 if (onRowDateChange == imageConverter) {
-                    onRowDateChange = new StateLambda(titleText, 19);
+                    onRowDateChange = new StateSetter(titleText, 19);
                     composer.updateRememberedValue(onRowDateChange);
                 }
                 ComposeScreensKt.LabeledDateField(rowDateText, (Function1) onRowDateChange, new FillModifier(1.0f, true), null, localDate, composer, 48, 8);
@@ -126,7 +126,7 @@ public final class TransactionEditorContent implements Function3 {
             LedgerVocabulary ledgerVocabulary = this.resources;
             Object rememberedPayeeChange = composer.rememberedValue();
             if (rememberedPayeeChange == imageConverter) {
-                rememberedPayeeChange = new StateLambda(payeeText, 20);
+                rememberedPayeeChange = new StateSetter(payeeText, 20);
                 composer.updateRememberedValue(rememberedPayeeChange);
             }
             Function1 onPayeeChange = (Function1) rememberedPayeeChange;
@@ -165,7 +165,7 @@ public final class TransactionEditorContent implements Function3 {
                 ComposableLambda entryLabel = AppUtils.rememberCachedValue(-1285466658, new IndexedLambda(9, matchingEntry), composer);
                 Object suggestionProperties = composer.rememberedValue();
                 if (suggestionProperties == imageConverter) {
-                    suggestionProperties = new StateLambda(payeeText, 21);
+                    suggestionProperties = new StateLambda2(payeeText, 21);
                     composer.updateRememberedValue(suggestionProperties);
                 }
                 ButtonComposables.IconButton(onSuggestionClick, entryLabel, PointerInputModifiersKt.withPointerInputFlag(modifier, false, (Function1) suggestionProperties), false, null, null, null, null, null, null, composer, 48);
@@ -174,7 +174,7 @@ public final class TransactionEditorContent implements Function3 {
             String description = (String) descriptionText.getValue();
             Object onDescriptionChange = composer.rememberedValue();
             if (onDescriptionChange == imageConverter) {
-                onDescriptionChange = new StateLambda(descriptionText, 22);
+                onDescriptionChange = new StateSetter(descriptionText, 22);
                 composer.updateRememberedValue(onDescriptionChange);
             }
             ComposeScreensKt.SearchField(description, (Function1) onDescriptionChange, "Description", ledgerVocabulary.narrations, SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f), null, null, null, null, composer, 25008, 992);
@@ -234,7 +234,7 @@ public final class TransactionEditorContent implements Function3 {
                 }
                 Object onAttachmentsChange = composer.rememberedValue();
                 if (onAttachmentsChange == imageConverter) {
-                    onAttachmentsChange = new StateLambda(this.attachmentState, 17);
+                    onAttachmentsChange = new StateSetter(this.attachmentState, 17);
                     composer.updateRememberedValue(onAttachmentsChange);
                 }
                 TransactionScreensKt.showAttachments(documentCaptureHandle, documentValues, (Function1) onAttachmentsChange, composer, 392);
