@@ -220,8 +220,9 @@ class BeancountApplication : Application() {
     fun sync(): SyncViewModel = syncViewModel()
 
     // The open project's loaded ledger (LoadedLedger), one object under each name its callers use:
-    // the watcher MainActivity points at the opened project, the screens' ledger and filter, and
-    // the index, reader, cache, history, worker and notifier that writes invalidate.
+    // the watcher MainActivity points at the opened project, the screens' ledger and filter, the
+    // index, reader, cache, history, worker and notifier that writes invalidate, and the plugin
+    // switch's installer (PluginInstallTask 4 runs in its scope).
     @JvmField
     val projectWatcher: Lazy<LoadedLedger> = lazy { LoadedLedger(projectStore(), LedgerLoader(this, getEngineConnection()), contextHolder) }
 
@@ -234,6 +235,7 @@ class BeancountApplication : Application() {
     fun ledgerCache(): LoadedLedger = getLedger()
     fun historyStore(): LoadedLedger = getLedger()
     fun pathNotifier(): LoadedLedger = getLedger()
+    fun pluginInstaller(): LoadedLedger = getLedger()
 
     // Whether a part of the app needs the engine ready (ApplicationFactory codes 4-6 bind its
     // markNeeded).

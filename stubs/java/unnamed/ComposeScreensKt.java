@@ -93,16 +93,17 @@ public final class ComposeScreensKt {
 
     /**
      * HorizontalDivider(modifier, thickness, color) with Kotlin's default mask (bit 1 modifier, 2
-     * thickness 1 dp; the callers give the colour): a full-width Canvas of the thickness filled with
-     * the colour.
+     * thickness 1 dp, 4 colour: the theme's outline variant): a full-width Canvas of the thickness
+     * filled with the colour.
      */
     public static void divider(ActionHandler2 modifier, float thickness, long color, CompositionHost composer, int changed,
                                int defaults) {
         ActionHandler2 resolved = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        long fill = (defaults & 4) != 0 ? ((nc2) composer.j(qc2.b)).a.getOutlineVariant() : color;
         CloseHelper.canvas(Sizes2.height(Sizes2.fillMaxWidth(resolved, 1.0F), height), scope -> {
             DrawScope draw = (DrawScope) scope;
-            draw.drawRect(color, 0L, draw.getSize(), 1.0F, q01.FILL);
+            draw.drawRect(fill, 0L, draw.getSize(), 1.0F, q01.FILL);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -1,9 +1,18 @@
 // Stand-in for foundation's ContextMenuScope under this name: the menu's entries (composable
-// items), in the order they were added.
+// items), in the order they were added, and its Content (content): while the menu's state (wh0)
+// is open, each entry composed in turn (given no colours). xh0 is its R8 name.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class MenuEntries {
+public class MenuEntries {
     public final ArrayList items = new ArrayList();
+
+    public final void content(wh0 state, CompositionHost composer) {
+        if (state.isOpen()) {
+            for (Object item : items) {
+                ((kotlin.jvm.functions.Function3) item).invoke(null, composer, 0);
+            }
+        }
+    }
 }

@@ -2,17 +2,23 @@
 // Measurable.layoutId, the id a layoutId modifier (ModifierValue "layoutId") gives as parent data;
 // toDispatcher is kotlinx's Executor.asCoroutineDispatcher (ExecutorDispatcher); withInsets is
 // Modifier.windowInsetsPadding (an element carrying the insets) and SAFE_INSETS WindowInsets.safeDrawing,
-// which has no insets here since nothing is laid out under the system bars.
+// which has no insets here since nothing is laid out under the system bars; decorate and DEFAULT are
+// the same pair under the names the widget configuration screen uses.
 package unnamed;
 
 public final class TagListBuilder {
     public static final Date2 SAFE_INSETS = InsetsValue.ZERO;
+    public static final Date2 DEFAULT = SAFE_INSETS;
 
     private TagListBuilder() {
     }
 
     public static ModifierChain withInsets(ActionHandler2 modifier, Date2 insets) {
         return ModifierValue.chain(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static ModifierChain decorate(ActionHandler2 modifier, Date2 insets) {
+        return withInsets(modifier, insets);
     }
 
     public static Object tagOf(ZoomProvider measurable) {

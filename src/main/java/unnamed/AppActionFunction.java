@@ -97,7 +97,7 @@ public final class AppActionFunction implements Function2 {
                 final String id = (String) obj;
                 boolean z = ((Boolean) obj2).booleanValue();
                 int i10 = MainActivity.ZERO;
-                PluginInstallRequest k = instanceRef.pluginInstaller();
+                LoadedLedger k = instanceRef.pluginInstaller();
                 k.getClass();
                 DeviceQuirks.launch(k.scope, null, null, new PluginInstallTask(k, id, z, null, 4), 3);
                 return unit;

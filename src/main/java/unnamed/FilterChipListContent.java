@@ -112,8 +112,8 @@ public final class FilterChipListContent implements Function4 {
                 composer.startReplaceGroup(-1819387728);
                 composer.endGroup(false);
             }
-            // A spacer follows each tag block, whether it is expanded or not.
-            ComposeScreensKt.SpacerBox(null, 0.0f, 0L, composer, 0, 7);
+            // A divider follows each tag block, whether it is expanded or not.
+            ComposeScreensKt.divider(null, 0.0f, 0L, composer, 0, 7);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -13,10 +13,11 @@ import kotlinx.coroutines.withContext
  * (projectId, scope; ValueSuspendLambda kind 23 loads the opened project) and, after a write,
  * fileIndex()/ledgerReader()/ledgerCache().invalidate, historyStore().remove, worker.refresh and
  * pathNotifier().notifyChanged, each given the project's folder (or a file in it, for
- * notifyChanged). A project's id is its folder's name (ProjectStore.getProjectDir).
+ * notifyChanged); pluginInstaller() (PluginInstallTask kind 4 turns a plugin of the open project on
+ * or off in its scope, then refreshes). A project's id is its folder's name (ProjectStore.getProjectDir).
  */
 class LoadedLedger(
-    private val projects: ProjectStore,
+    val projects: ProjectStore,
     private val loader: LedgerLoader,
     @JvmField val scope: CoroutineContextHolder,
 ) : (Any?, Any?) -> Any? {

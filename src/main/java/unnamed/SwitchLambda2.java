@@ -65,7 +65,7 @@ public final class SwitchLambda2 implements Function2 {
             Object firstCapture = this.first;
             switch (i) {
                 case 0:
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) firstCapture;
+                    CatalogEntry settingsViewModel = (CatalogEntry) firstCapture;
                     Context context = (Context) secondCapture;
                     dh1 composer = (dh1) p1;
                     int intValue = (Integer) p2;
@@ -172,7 +172,7 @@ public final class SwitchLambda2 implements Function2 {
                             onDateChange = new n3(closeDate, 1);
                             composer3.k0(onDateChange);
                         }
-                        j71.j(dateText, (Function1) onDateChange, fullWidth, "Close on", null, composer3, 3456, 16);
+                        SearchFilter.LabeledDateField(dateText, (Function1) onDateChange, fullWidth, "Close on", null, composer3, 3456, 16);
                         // The description is shown only when E0 yields a LedgerError. For a null
                         // result nothing is shown, but the b0 key still differs.
                         LedgerError ledgerError = (LedgerError) sa0.E0(filteredErrors);
@@ -260,11 +260,11 @@ public final class SwitchLambda2 implements Function2 {
                         break;
                     }
                 case 8:
-                    r4 BottomSheetScaffold = (r4) firstCapture;
+                    ContentHost BottomSheetScaffold = (ContentHost) firstCapture;
                     yd0 scaffold = (yd0) secondCapture;
                     dh1 composer7 = (dh1) p1;
                     ((Integer) p2).getClass();
-                    BottomSheetScaffold.a(scaffold, composer7, jt1.W(7));
+                    BottomSheetScaffold.renderContent(scaffold, composer7, jt1.W(7));
                     break;
                 case 9:
                     String currencyCode = (String) firstCapture;
@@ -524,7 +524,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     break;
                 case 22:
-                    EntryKind kind2 = (EntryKind) firstCapture;
+                    ConfigItem kind2 = (ConfigItem) firstCapture;
                     nx3 kindsOn = (ij2) secondCapture;
                     dh1 composer19 = (dh1) p1;
                     int flags19 = (Integer) p2;

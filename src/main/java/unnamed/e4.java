@@ -510,7 +510,7 @@ public final class e4 implements Function3 {
                         uq1.M(composer, materialized, r4.w0);
                         // Any problem forces ATTENTION whatever the flag is. Only an entry with an
                         // empty problem list gets the kind derived from its flag.
-                        b42 flagKind = !problems.isEmpty() ? b42.ATTENTION : rs1.O(flag);
+                        ReviewState flagKind = !problems.isEmpty() ? ReviewState.ATTENTION : rs1.O(flag);
                         String entryFlag = entry.flag;
                         rs1.m(flagKind, pr4.M(rowModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), entryFlag, false, composer,
                                 0, 8);
@@ -663,7 +663,7 @@ public final class e4 implements Function3 {
                 }
             case 11:
                 {
-                    cl1 item = (cl1) primary;
+                    ConfigItem item = (ConfigItem) primary;
                     ij2 order = (ij2) secondary;
                     ai3 scope = (ai3) first;
                     dh1 composer = (dh1) second;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Status building blocks under their R8 name: h a notice (a surface in the tone's colours holding its
  * content in a row: quiet on the surface variant, attention on the tertiary container, problem on the
  * error container), m the mark before a status line (an icon described by what it marks), j a
- * full-screen surface holding its content (the start-up placeholder).
+ * full-screen surface holding its content (the start-up placeholder), d a section's heading and c
+ * the divider between its rows (TextFieldContent's), O how a transaction's flag reads.
  */
 public final class rs1 {
     private rs1() {
@@ -57,6 +58,27 @@ public final class rs1 {
         }
         ActionHandler2 base = modifier == null ? EmptyModifier.INSTANCE : (ActionHandler2) modifier;
         IconEmitter.icon(null, decorative ? null : description, base, za0.i, composer);
+    }
+
+    /**
+     * How a transaction's flag reads: "!" is pending; none, "", "*" and "txn" are cleared; any
+     * other flag marks it flagged.
+     */
+    public static ReviewState O(String flag) {
+        if (flag == null || flag.isEmpty() || flag.equals("*") || flag.equals("txn")) {
+            return ReviewState.CLEARED;
+        }
+        return flag.equals("!") ? ReviewState.PENDING : ReviewState.FLAGGED;
+    }
+
+    /** A section's heading: TextFieldContent's section header (bit 1 of defaults: no modifier). */
+    public static void d(String title, Object modifier, Object unused, CompositionHost composer, int changed, int defaults) {
+        TextFieldContent.SectionHeader(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** The divider between a section's rows: TextFieldContent's divider. */
+    public static void c(Object modifier, CompositionHost composer, int changed, int defaults) {
+        TextFieldContent.Content(modifier, composer, changed, defaults);
     }
 
     public static void j(Object modifier, long color, Object shape, final Object content, final CompositionHost composer,
