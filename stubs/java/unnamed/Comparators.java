@@ -5,7 +5,8 @@
 // bundleOf and CameraX's ImageProxy.toBitmap (toBitmap: an RGBA_8888 frame, one plane of 4-byte pixels, copied
 // into an ARGB_8888 bitmap; a JPEG frame, one plane of the file's bytes, decoded) and one app composable written
 // plainly, the page tools' ActionButton (a text button with its label, described by its description, enabled
-// unless given when defaults bit 4 is set). The stand-in
+// unless given when defaults bit 4 is set), and the document lookup's resolveRelative (a file's
+// folder under the working folder, as a path under its relative name). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -217,5 +218,23 @@ public final class Comparators {
             return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
+    }
+
+    /**
+     * The folder of file as a path under cwdRel, given that cwdAbs is cwdRel's absolute folder:
+     * cwdRel itself for a file directly in it, cwdRel/sub for one in its subfolder sub; null for a
+     * file outside cwdAbs.
+     */
+    public static String resolveRelative(java.io.File file, java.io.File cwdAbs, String cwdRel) {
+        java.io.File parent = file.getAbsoluteFile().getParentFile();
+        java.nio.file.Path base = cwdAbs.getAbsoluteFile().toPath().normalize();
+        if (parent == null || !parent.toPath().normalize().startsWith(base)) {
+            return null;
+        }
+        String sub = base.relativize(parent.toPath().normalize()).toString().replace(java.io.File.separatorChar, '/');
+        if (sub.isEmpty()) {
+            return cwdRel;
+        }
+        return cwdRel.isEmpty() ? sub : cwdRel + "/" + sub;
     }
 }

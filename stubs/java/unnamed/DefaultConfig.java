@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder the first commit calls DefaultConfig, as Defaults2 builds its
-// one shared instance: a holder of the kind it is built with.
+// one shared instance: a holder of the kind it is built with. supportLevelOf is CameraX's feature
+// combination support query (DefaultFeatureGroupResolver, ModeDispatcher), not written yet.
 package unnamed;
 
 public class DefaultConfig {
@@ -7,5 +8,10 @@ public class DefaultConfig {
 
     public DefaultConfig(int kind) {
         this.kind = kind;
+    }
+
+    /** The support level CameraX reports for a feature combination. */
+    public static SupportLevel supportLevelOf(FeatureCombo combo) {
+        throw new UnsupportedOperationException("Not written yet: DefaultConfig.supportLevelOf");
     }
 }

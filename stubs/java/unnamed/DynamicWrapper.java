@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged group of small library classes under one name, told apart by the kind
 // its constructor is given: the draw scope's DrawTransform (translate, rotate, clipRect over the
 // DrawContext in value), a cache draw's DrawResult (value, the draw block), Dagger's DelegateFactory
-// (setDelegate), a lazily made delegate (kind 22) and emoji2's load-state holder (loadState).
+// (setDelegate), a lazily made delegate (kind 22) and emoji2's load-state holder (loadState); also
+// CameraX's feature-group resolver helpers (findMissingFeature, resolve; ModeDispatcher), not
+// written yet.
 package unnamed;
 
 public class DynamicWrapper implements DrawTransform {
@@ -59,5 +61,15 @@ public class DynamicWrapper implements DrawTransform {
     /** Canvas.clipRect under the name its caller uses; nothing is drawn. */
     public void drawRect(float left, float top, float right, float bottom, int clipOp) {
         clipRect(left, top, right, bottom, clipOp);
+    }
+
+    /** The use case a required or preferred feature misses among the combinations, or null. */
+    public static MissingFeature findMissingFeature(Feature feature, java.util.List combinations) {
+        throw new UnsupportedOperationException("Not written yet: DynamicWrapper.findMissingFeature");
+    }
+
+    /** Resolves the session's feature group from the preferred features, from index on. */
+    public Object resolve(SessionConfig config, java.util.List preferred, int index, java.util.List chosen) {
+        throw new UnsupportedOperationException("Not written yet: DynamicWrapper.resolve");
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for an R8 bucket under the name FlowUtils: r0 is androidx.compose.ui.graphics'
 // Matrix.setFrom(android.graphics.Matrix), on the 4 by 4 values (row by row); stateFlow is
-// kotlinx's MutableStateFlow(initial).
+// kotlinx's MutableStateFlow(initial); defaultColors (under that R8-merged name) is the label of
+// AccountPicker's account search field, the first commit's "Filter accounts" (DialogContentLambda
+// 6, which a stand-in cannot name while it is listed).
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class FlowUtils {
+    public static final ComposableBlock defaultColors = ComposeScreensKt.textSlot(-1460405250, "Filter accounts");
+
     private FlowUtils() {
     }
 

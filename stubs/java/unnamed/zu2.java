@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name zu2: the root of the
-// PagerState chain (zu2 <- FilterSource, the state rememberPagerState makes), holding the current
-// page and its offset fraction as snapshot state; k currentPage, l currentPageOffsetFraction, n
-// pageCount, p pageSizeWithSpacing (the page size the pager last laid out).
+// PagerState chain (zu2 <- ViewDragListener <- FilterSource, the state rememberPagerState makes),
+// holding the current page and its offset fraction as snapshot state; k currentPage, l
+// currentPageOffsetFraction, n pageCount, p pageSizeWithSpacing (the page size the pager last laid
+// out), scrollToPage (also animateScrollToPage: with no frame clock the page is reached at once).
 package unnamed;
 
 public class zu2 {
@@ -32,5 +33,11 @@ public class zu2 {
 
     public int p() {
         return pageSizeWithSpacing;
+    }
+
+    /** scrollToPage(page): the page, kept within the pages there are, becomes current at offset 0. */
+    public void scrollToPage(int target) {
+        page.setValue(Math.max(0, Math.min(target, n() - 1)));
+        offsetFraction.setValue(0.0f);
     }
 }

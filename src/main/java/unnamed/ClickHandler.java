@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merge of one-argument lambdas over one captured value, selected by kind (ActionDispatcher
- * 18's context-menu item label, kind 12). Not written yet.
+ * 14's context-menu item label, kind 12). Not written yet.
  */
 public final class ClickHandler implements Function1 {
     public final int kind;

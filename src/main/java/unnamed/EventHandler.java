@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merge of no-argument handlers over two captured values, selected by kind (ActionDispatcher
- * 16's scope and controller, kind 16; ActionDispatcher 18's context-menu item click, kind 28). Not
- * written yet.
+ * 9's semantics action over its scope and controller, kind 16; ActionDispatcher 14's context-menu
+ * item click, kind 28). Not written yet.
  */
 public final class EventHandler implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merge of composable icon lambdas over one captured value, selected by kind (ActionDispatcher
- * 18's text-classification menu item icons, kinds 0 and 1). Not written yet.
+ * 14's text-classification menu item icons, kinds 0 and 1). Not written yet.
  */
 public final class IconHandler implements Function2 {
     public final int kind;

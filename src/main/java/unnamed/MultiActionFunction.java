@@ -391,7 +391,7 @@ implements Function1 {
           stateFlow.update(null, undoOffer);
         }
         // Runs whether or not an entry was trashed. A null entry only skips the undo offer.
-        Registry.finishWith(mainActivity, beancountApplication, name);
+        mainActivity.openProject(beancountApplication, name);
         return UnitResult.INSTANCE;
       }
       case 4: {

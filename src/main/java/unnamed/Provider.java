@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merge of composable lambdas over one captured value, selected by kind (ActionDispatcher 18's
+ * R8 merge of composable lambdas over one captured value, selected by kind (ActionDispatcher 14's
  * context-menu item icon, kind 0). Not written yet.
  */
 public final class Provider implements Function2 {

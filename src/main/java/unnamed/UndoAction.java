@@ -5,7 +5,7 @@ import io.github.welrovex.beanbook.app.MainActivity;
 
 /**
  * The undo of a deleted project file (MultiActionFunction 5's UndoOffer): moves the trashed entry
- * back from the document store's trash, then refreshes the project as the deletion did.
+ * back from the document store's trash, then reopens the project as the deletion did.
  */
 public final class UndoAction extends z24 implements RestoreAction {
     public final BeancountApplication application;
@@ -47,7 +47,7 @@ public final class UndoAction extends z24 implements RestoreAction {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Registry.finishWith(this.activity, this.application, this.project);
+        this.activity.openProject(this.application, this.project);
         return ni4.a;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The report page's session, kept across compositions of its WebView: the URL it shows (null
+ * until one is loaded), whether a find-in-page query has been made on that page, the query the
+ * page's find runs (cleared when another page is loaded) and the last query asked for.
+ */
+public final class PageStateStore {
+    public String url;
+    public boolean hasQuery;
+    public final ObservedValue findQueryState = new SnapshotValueState(null);
+    public final MutableValue lastQuery = new SnapshotValueState(null);
+}
