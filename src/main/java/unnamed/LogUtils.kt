@@ -1050,3 +1050,202 @@ fun findFrontCameraSizes(context: Context): List<CaptureSize> {
 
     }.getOrDefault(listOf())
 }
+
+/**
+ * Perspective-warps the quad [quad] out of [src] onto an upright rectangle and
+ * applies colour enhancement to the result.
+ *
+ * The output size comes from the quad's longer opposite edges. When the quad is
+ * narrower or lower than one pixel, [src] itself is returned.
+ *
+ * @param src The image to cut the quad from; it is not released here.
+ * @param quad The four corners: top-left, top-right, bottom-right, bottom-left.
+ * @return A new Mat that the caller owns and must release, or [src].
+ */
+fun perspectiveWarp(src: Mat, quad: Polygon): Mat {
+    val enhancementType = SourceMode.COLOUR
+
+    val topLeft = quad.topLeft
+    val topRight = quad.topRight
+    val bottomRight = quad.bottomRight
+    val bottomLeft = quad.bottomLeft
+
+    val topWidth = distance(topLeft, topRight)
+    val bottomWidth = distance(bottomLeft, bottomRight)
+    val leftHeight = distance(topLeft, bottomLeft)
+    val rightHeight = distance(topRight, bottomRight)
+
+    // The longer of each pair of opposite edges is used, so a skewed quad is never shrunk. For
+    // example, edges of 400 and 380 across and 300 and 310 down give a 400 by 310 output.
+    val width = maxOf(topWidth, bottomWidth)
+    val height = maxOf(leftHeight, rightHeight)
+
+    // When [src] is returned here, the caller must check for it before releasing the result, or
+    // [src] would be released twice.
+    if (width < 1.0 || height < 1.0) return src
+
+    val srcPoints = Point2fMat(
+        arrayOf(
+            CvPoint(topLeft.x, topLeft.y),
+            CvPoint(topRight.x, topRight.y),
+            CvPoint(bottomRight.x, bottomRight.y),
+            CvPoint(bottomLeft.x, bottomLeft.y)
+        )
+    )
+
+    // The corners map to width - 1 and height - 1 so the quad reaches exactly the last pixel
+    // column and row.
+    val dstPoints = Point2fMat(
+        arrayOf(
+            CvPoint(0.0, 0.0),
+            CvPoint(width - 1.0, 0.0),
+            CvPoint(width - 1.0, height - 1.0),
+            CvPoint(0.0, height - 1.0)
+        )
+    )
+
+    val perspectiveMatrix = Geometry.d(srcPoints, dstPoints)
+
+    val warped = Mat(height.toInt(), width.toInt(), src.u())
+
+    val enhancedMat: Mat
+    try {
+        Imgproc.o(src, warped, perspectiveMatrix, CvSize(width, height))
+
+        // Enhance the result based on the specified algorithm.
+        enhancedMat = enhanceImage(warped, enhancementType)
+
+        // Release the warped Mat only if a new one was created to replace it.
+        if (enhancedMat !== warped) {
+            warped.p()
+        }
+    } catch (e: Throwable) {
+        // The warped Mat belongs to no one yet, so it is released before rethrowing. The finally
+        // block still frees the point and matrix Mats.
+        warped.p()
+        throw e
+    } finally {
+        srcPoints.p()
+        dstPoints.p()
+        perspectiveMatrix.p()
+    }
+    return enhancedMat
+}
+
+/**
+ * Applies the enhancement selected by [mode] by ordinal: 0 returns [mat] itself,
+ * 1 balances the colours and smooths the chroma, 2 converts to grey, and 3 flattens
+ * the background of a grey copy into a black-and-white document look.
+ */
+fun enhanceImage(mat: Mat, mode: SourceMode): Mat {
+    when (mode.ordinal) {
+        // Mode 0 returns [mat] itself, which is why callers compare the result with the input
+        // before releasing it.
+        0 -> return mat
+        1 -> {
+            val rgb = Mat()
+            Imgproc.e(mat, rgb, 1)
+            // When correctedOrNull gives null, rgb is used directly. The check further down
+            // releases base only when it is a separate Mat, so rgb is never released twice.
+            var base = ImageOps.correctedOrNull(rgb)
+            if (base == null) {
+                base = rgb
+            }
+            val preview = ImageOps.downscale(base, 512)
+            val previewGray = Mat()
+            Imgproc.e(preview, previewGray, 7)
+            val balanced = ImageOps.applyLevels(base, ImageOps.measureLevels(previewGray), 1.1f)
+            val yCrCb = Mat()
+            Imgproc.e(balanced, yCrCb, 37)
+            val channels = ArrayList<Mat>()
+            Core.p(channels, yCrCb)
+            // Blur only the two chroma channels, scaled to the image size.
+            val sigma = maxOf(1.0, maxOf(balanced.c(), balanced.q()) / 900.0)
+            // sigma stays at 1.0 until the larger of balanced.c() and balanced.q() passes 900. At
+            // 3600 it is 4.0.
+            Imgproc.b(channels[1], channels[1], CvSize(0.0, 0.0), sigma)
+            Imgproc.b(channels[2], channels[2], CvSize(0.0, 0.0), sigma)
+            Core.n(channels, yCrCb)
+            val rgbOut = Mat()
+            Imgproc.e(yCrCb, rgbOut, 39)
+            for (channel in channels) {
+                channel.p()
+            }
+            yCrCb.p()
+            balanced.p()
+            val rgba = Mat()
+            Imgproc.e(rgbOut, rgba, 0)
+            rgbOut.p()
+            if (base !== rgb) {
+                base.p()
+            }
+            rgb.p()
+            return rgba
+        }
+        2 -> return ImageOps.toGray(mat)
+        3 -> {
+            val gray = ImageOps.toGray(mat)
+            val small = Mat()
+            // Each side is a quarter of gray.c() and gray.q(), but never below 1, so a very small
+            // input still gives a non-empty Mat.
+            Imgproc.l(gray, small, CvSize(maxOf(1, gray.c() / 4).toDouble(), maxOf(1, gray.q() / 4).toDouble()), 3)
+            val smallFloat = Mat()
+            small.d(smallFloat, 5)
+            val max = maxOf(15, minOf(smallFloat.c(), smallFloat.q()) / 6)
+            // The window is at least 15 and always odd. For example, a smaller side of 120 gives
+            // 20, which becomes 21, and a smaller side of 60 gives 15.
+            val window = if (max % 2 == 0) max + 1 else max
+            val side = window.toDouble()
+            val kernel = CvSize(side, side)
+            val mean = Mat()
+            val meanOfSquares = Mat()
+            Imgproc.c(smallFloat, mean, kernel)
+            Imgproc.m(smallFloat, meanOfSquares, kernel)
+            val meanSquared = Mat()
+            Core.o(mean, mean, meanSquared)
+            // Local variance, clamped at zero before the square root.
+            Core.r(meanOfSquares, meanSquared, meanOfSquares)
+            Core.m(meanOfSquares, CvScalar(0.0), meanOfSquares)
+            val deviation = Mat()
+            Core.q(meanOfSquares, deviation)
+            val factor = Mat()
+            deviation.f(factor, 5, 0.001171875, 0.85)
+            val background = Mat()
+            Core.o(mean, factor, background)
+            val background8 = Mat()
+            background.d(background8, 0)
+            val backgroundFull = Mat()
+            Imgproc.l(background8, backgroundFull, gray.s(), 1)
+            val difference = Mat()
+            val backgroundSigned = Mat()
+            gray.d(difference, 3)
+            backgroundFull.d(backgroundSigned, 3)
+            Core.r(difference, backgroundSigned, difference)
+            val result = Mat()
+            difference.f(result, 0, 8.0, 128.0)
+            difference.p()
+            backgroundSigned.p()
+            val darkMask = Mat()
+            val brightMask = Mat()
+            val darkLimit = CvScalar(90.0)
+            Core.e(gray, darkLimit, darkMask, 3)
+            Core.e(gray, CvScalar(235.0), brightMask, 1)
+            result.r(CvScalar(0.0), darkMask)
+            result.r(CvScalar(255.0), brightMask)
+            // Every intermediate is released here. Only result leaves the function, and the caller
+            // owns it.
+            listOf(
+                gray, small, smallFloat, mean, meanOfSquares, meanSquared, deviation, factor,
+                background, background8, backgroundFull
+            ).forEach { it.p() }
+            darkMask.p()
+            brightMask.p()
+            return result
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+fun distance(first: CornerPoint, second: CornerPoint): Double {
+    return Math.hypot(first.x - second.x, first.y - second.y)
+}
