@@ -14,6 +14,8 @@ public class AnnotatedString implements CharSequence {
     public final String V;
     /** The text again, under another name some callers read. */
     public final String content;
+    /** The text again, under the name CoroutineBlock kind 3 reads. */
+    public final String chars;
     /** Span style ranges (SpanEntry), or null. */
     public final ArrayList spans;
     /** Paragraph style ranges, or null. */
@@ -28,6 +30,7 @@ public class AnnotatedString implements CharSequence {
         this.value = text;
         this.V = text;
         this.content = text;
+        this.chars = text;
         this.spans = spans == null || spans.isEmpty() ? null : new ArrayList(spans);
         this.paragraphs = paragraphs == null || paragraphs.isEmpty() ? null : new ArrayList(paragraphs);
     }

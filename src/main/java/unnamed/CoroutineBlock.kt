@@ -203,13 +203,13 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
 
             2 -> CoroutineBlock(
-                arg4 as LayoutState?, arg3 as MutableState?, arg0 as FieldState?, arg2 as FieldStyle?,
+                arg4 as LegacyTextFieldState?, arg3 as MutableState?, arg0 as FieldState?, arg2 as FieldStyle?,
                 e0 as FieldContext?, ci, 2
             )
 
             3 -> CoroutineBlock(
-                arg4 as ViewRequester?, arg3 as FieldValue?, arg0 as LayoutState?,
-                arg2 as LayoutResultHolder?, e0 as OffsetMap?, ci, 3
+                arg4 as ViewRequester?, arg3 as TextLayoutRef?, arg0 as LegacyTextFieldState?,
+                arg2 as LayoutResultHolder?, e0 as PositionMapping?, ci, 3
             )
 
             4 -> CoroutineBlock(
@@ -464,7 +464,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             // Collects layout changes; the layout state is released however collection ends.
             2 -> {
-                val a0 = arg4 as LayoutState?
+                val a0 = arg4 as LegacyTextFieldState?
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
                 if (i1 != 0) {
@@ -515,14 +515,14 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val a0 = arg4 as ViewRequester
-                    val b01 = arg3 as FieldValue
-                    val a1 = (arg0 as LayoutState).layout
+                    val b01 = arg3 as TextLayoutRef
+                    val a1 = (arg0 as LegacyTextFieldState).layout
                     val a2 = (arg2 as LayoutResultHolder).result
-                    val e0 = arg1 as OffsetMap
+                    val e0 = arg1 as PositionMapping
                     // Set before the request, so a request that suspends resumes at label 1 and
                     // ends.
                     label = 1
-                    val m = e0.toTransformed(RangeOps.end(b01.selection))
+                    val m = e0.toTransformed(TextRanges.end(b01.selection))
                     val sb: Bounds
                     // A cursor at the end of the text has no rectangle of its own, so the previous
                     // character's is used: with 5 characters and m = 5, cursorRect(4) is used.

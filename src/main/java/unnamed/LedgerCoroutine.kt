@@ -347,9 +347,9 @@ class LedgerCoroutine(
    }
 
    private suspend fun runTimedCheck(): Any? {
-      val coordinator = second as UndoCoordinator
+      val coordinator = second as CameraStateHolder
       // Nothing is shown, so there is nothing to dismiss.
-      val current = (third as ValueSource).value as UndoItem? ?: return Unit
+      val current = (third as ValueSource).value as UndoOffer? ?: return Unit
 
       val advisor = first as AccessibilityTimeouts?
       val timeout = if (advisor != null) {
@@ -360,26 +360,26 @@ class LedgerCoroutine(
       delay(timeout)
 
       // Dismiss only if the same item is still shown after the timeout.
-      if (coordinator.snackbar.currentItem.value == current) {
-         coordinator.pendingUndo.update(null)
+      if (coordinator.stateFlow.value == current) {
+         coordinator.stateFlow.value = null
       }
       return Unit
    }
 
    private suspend fun runUndoReport(): Any? {
-      val coordinator = first as UndoCoordinator
-      val item = second as UndoItem
+      val coordinator = first as CameraStateHolder
+      val item = second as UndoOffer
 
       @Suppress("UNCHECKED_CAST")
       val callback = third as () -> Unit
 
-      val messages = coordinator.messages
-      val outcome = coordinator.history.undo(item.entryId, item.fileName)
+      val messages = coordinator.eventFlow
+      val outcome = coordinator.scope.undoChange(item.projectId, item.txnId)
 
       val text = when (outcome) {
-         is SaveCommitted -> "Undone: " + item.description + "."
+         is SaveCommitted -> "Undone: " + item.what + "."
          is RolledBackResult -> "Not undone: " + outcome.reason + ". Your ledger is unchanged."
-         is UndoRefused -> "Not undone: " + outcome.reason + "."
+         is RefusedOutcome -> "Not undone: " + outcome.reason + "."
       }
 
       messages.value = text
