@@ -29,6 +29,7 @@ public final class SemanticsKeys {
     public static final ActionKey EXPAND = new ActionKey("expand");
     public static final ActionKey COLLAPSE = new ActionKey("collapse");
     public static final ActionKey IS_DIALOG = new ActionKey("isDialog");
+    public static final ActionKey SELECTABLE_GROUP = new ActionKey("selectableGroup");
     public static final ActionKey flag = new ActionKey("flag");
 
     private SemanticsKeys() {

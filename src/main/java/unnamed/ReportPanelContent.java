@@ -131,7 +131,7 @@ public final class ReportPanelContent implements Function3 {
                             TextFieldContent.item(null, (Function1) rememberedValue, composer, 0, 1);
                         }
                         composer.endReplaceableGroup(false);
-                        FilterRouter.render(composer, SizeAndPaddingModifiers.paddingStartEnd(modifierCompanion, 12.0f));
+                        FilterRouter.spacer(composer, SizeAndPaddingModifiers.paddingStartEnd(modifierCompanion, 12.0f));
                         Object rememberedValue2 = composer.rememberedValue();
                         // Remembered once with no inputs, so later changes to the MutableState
                         // reference are not picked up here.

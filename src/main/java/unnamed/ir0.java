@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A bucket R8 merged from app and library members; the app's member D redacts a text for the
- * diagnostics log; i is the capture screen's back button content. E is material3's animated shape (the shape a toggle button takes, animated towards
+ * diagnostics log; i, j and k are the capture screen's back, photo size and photo picker button contents. E is material3's animated shape (the shape a toggle button takes, animated towards
  * the one given); animations jump to their target here, so it is the target.
  */
 public final class ir0 {
@@ -16,6 +16,23 @@ public final class ir0 {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    /** The photo size button's content: Icons.Filled.PhotoSizeSelectLarge (its description names the size). */
+    public static final yd0 j = icon(-1460405372, 0);
+
+    /** The "add pages from photos" button's content: Icons.Filled.PhotoLibrary. */
+    public static final yd0 k = icon(-1460405373, 1);
+
+    private static yd0 icon(int key, final int which) {
+        return new yd0(key, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                IconEmitter.icon(which == 0 ? CameraIcons.photoSizeSelectLarge() : CameraIcons.photoLibrary(), null, null, 0L,
+                        (CompositionHost) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 
     private ir0() {
     }
