@@ -1,15 +1,18 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CleanupTask.java), with the members they use.
+// Stand-in for CameraX's ImageAnalysis under the name CleanupTask gives it (cn1, the use case the
+// capture screen builds, extends it): the analysis state its inlined clearAnalyzer reads, that is the
+// analysis lock, the abstract analyzer that hands frames on (listener; setAnalyzer(executor, analyzer)
+// is its onEvent), the subscribed analyzer (camera), a field it clears with it (pendingRequest) and
+// the use case's state (status: 1 active, 2 inactive), which notifyStatus reports.
 package unnamed;
 
 public class CameraController {
-    public Object lock;
-    public CameraEventListener listener;
+    public Object lock = new Object();
+    public CameraEventListener listener = new AnalyzerSlot();
     public Object camera;
     public Object status;
     public Object pendingRequest;
 
+    /** UseCase.notifyState: tells the camera the use case's state; no camera is bound to hear it here. */
     public void notifyStatus() {
-        throw new UnsupportedOperationException("Not written yet: CameraController.notifyStatus");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2); SnapshotValueState
-// implements it.
+// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2; a link below
+// ObservableState); SnapshotValueState implements it.
 package unnamed;
 
-public interface StateCell extends ij2 {
+public interface StateCell extends ObservableState {
 }

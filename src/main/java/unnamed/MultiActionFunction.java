@@ -121,7 +121,7 @@ implements Function1 {
         return UnitResult.INSTANCE;
       }
       case 17: {
-        Source source = (Source)this.first;
+        CameraController source = (CameraController)this.first;
         ExecutorService executorService = (ExecutorService)this.second;
         StateCell firstState = (StateCell)this.third;
         StateCell secondState = (StateCell)this.fourth;
