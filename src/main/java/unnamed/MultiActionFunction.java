@@ -121,7 +121,7 @@ implements Function1 {
         return UnitResult.INSTANCE;
       }
       case 17: {
-        cn1 source = (cn1)this.first;
+        CameraController source = (CameraController)this.first;
         ExecutorService executorService = (ExecutorService)this.second;
         StateCell firstState = (StateCell)this.third;
         StateCell secondState = (StateCell)this.fourth;
@@ -391,7 +391,7 @@ implements Function1 {
           stateFlow.update(null, undoOffer);
         }
         // Runs whether or not an entry was trashed. A null entry only skips the undo offer.
-        mainActivity.openProject(beancountApplication, name);
+        Registry.finishWith(mainActivity, beancountApplication, name);
         return UnitResult.INSTANCE;
       }
       case 4: {
