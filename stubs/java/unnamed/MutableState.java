@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2); SnapshotValueState
-// implements it.
+// Stand-in for androidx.compose.runtime.MutableState under this name (see ij2): the chain ij2 <-
+// ValueState <- MutableState; SnapshotValueState implements it.
 package unnamed;
 
-public interface MutableState extends ij2 {
+public interface MutableState extends ij2, ValueState {
 }

@@ -68,6 +68,6 @@ public class StateList extends java.util.AbstractList {
     @Override
     public ListIterator listIterator() {
         Recomposer.read(this);
-        return new StateListIterator(new ArrayList<>(items).listIterator());
+        return new PostingIterator(new ArrayList<>(items).listIterator());
     }
 }

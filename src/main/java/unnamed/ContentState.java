@@ -45,6 +45,11 @@ public final class ContentState {
         return metadata.getSourceFiles();
     }
 
+    /** The documents the ledger links (its document entries), as the main screen's records. */
+    public List getRecords() {
+        return metadata.getDocuments();
+    }
+
     /** How many Fava extensions reported a failure (a message rather than none) while loading. */
     public int failedExtensionCount() {
         int failed = 0;

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8 merge of no-argument lambdas that write one captured state; kind selects the body. Kind 10 is
  * the plugin row's cancel button (it stops asking to confirm the removal: the state becomes false)
- * and kind 11 its remove button (it starts asking: the state becomes true). The other kinds (5, the
- * keep button of the delete-transaction dialog; 15, the session host's callback; 17, the third
- * button of the blocking-run panel) are not written here yet.
+ * and kind 11 its remove button (it starts asking: the state becomes true). Kind 15 is a lazy
+ * layout's item provider function (the session host's callback): it gives the state's current item
+ * provider. Kind 5 is the delete-transaction dialog's keep button: the dialog closes (its shown
+ * state becomes false). Kind 17 (the third button of the blocking-run panel) is not written here
+ * yet.
  */
 public final class StateAction implements Function0 {
     public final ij2 state;
@@ -21,12 +23,17 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                return this.state.getValue();
             default:
                 throw new UnsupportedOperationException("Not written yet: StateAction kind " + this.kind);
         }
