@@ -3,8 +3,8 @@
 // (closeFinally, closeSuppressed, closeWith, closeAfter, i), ComposedModifierKt.materialize under its names
 // (handing on to ComposedModifier), Modifier.then (chain, j), Canvas (a, runEffect), Color.toArgb
 // (toColorInt), the packed unit's raw long (toPackedUnit), a continuation's resume, the app's cached
-// camera icon, and CoroutineContext.Element's get, minusKey and plus (elementGet, elementMinusKey,
-// elementPlus).
+// camera icon, the recorded log sheet's button labels (share, close, clear; ComposeLambdaHolder kind 4),
+// and CoroutineContext.Element's get, minusKey and plus (elementGet, elementMinusKey, elementPlus).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class BlockingRunner {
     /** The Filled.CameraAlt vector, built on first use by ComposeContent and kept here. */
     public static io1 cachedCameraIcon;
+
+    public static final ComposableBlock firstButtonLabel = ComposeScreensKt.buttonLabel(-1460405320, "Share");
+    public static final ComposableBlock secondButtonLabel = ComposeScreensKt.buttonLabel(-1460405321, "Close");
+    public static final ComposableBlock thirdButtonLabel = ComposeScreensKt.buttonLabel(-1460405322, "Clear");
 
     private BlockingRunner() {
     }

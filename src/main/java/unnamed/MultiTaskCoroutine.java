@@ -205,14 +205,14 @@ public final class MultiTaskCoroutine extends z24
             state.assetLoader.writeEntry(entry, installedFile);
             // Requirements are installed only when the spec lists some.
             if (!spec.requirements.isEmpty()) {
-               Object loaderCompanion = AssetLoader.Companion;
+               Object loaderCompanion = WheelFetcher.wheelTag;
                File siteFolder = store.siteFolder(id);
                state.picker.getClass();
                AssetManager assets = state.context.getAssets();
-               InstallResult installResult = new AssetLoader(siteFolder, assets).installWheels(spec.requirements);
-               // A FailedResult fails with its reason. Any other result that is not Success throws
+               InstallResult installResult = new WheelFetcher(siteFolder, assets).installWheels(spec.requirements);
+               // A FailedResult fails with its reason. Any other result that is not InstalledOutcome throws
                // UnknownEncryption(0).
-               if (!(installResult instanceof Success)) {
+               if (!(installResult instanceof InstalledOutcome)) {
                   if (installResult instanceof FailedResult) {
                      throw new IllegalStateException(((FailedResult)installResult).reason.toString());
                   }

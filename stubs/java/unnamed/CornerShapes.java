@@ -1,0 +1,10 @@
+// Stand-in for the Material 3 shape scale under this name: medium is the medium shape (12 dp
+// corners, ShapeDefaults.medium), which a drop-down list is clipped to.
+package unnamed;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static final RoundedCornerShape medium = ShapeDefaults.medium;
+}
