@@ -1,5 +1,5 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
-// composable (show, emitting a text node through TextNodes), Offset packing (pack) and TextRange
+// composable (show, emitting a text node through TextNodes), Offset packing (pack; packOffset for a TransformOrigin) and TextRange
 // packing (packRange, textRange, collapsedAt), kotlin.ranges' until (range, createRange), and
 // Material3's motion-token spec (specFor, MotionTokens). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
@@ -20,6 +20,11 @@ public final class ComponentLayout {
 
     /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
     public static long pack(float x, float y) {
+        return Geometry.pack(x, y);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as an Offset is. */
+    public static long packOffset(float x, float y) {
         return Geometry.pack(x, y);
     }
 

@@ -2,8 +2,12 @@
 // label, ActionAnimator without); the content shows exactly while visible (see Visibility). And
 // AnimatedContent (ValueInputField): with no frame clock the transition jumps, so only the content
 // of the current target state is composed, in a group keyed by that state (so one destination's
-// remembered values do not carry over to another). The bucket's other members (l, c …) are not here.
+// remembered values do not carry over to another). l is compose's AndroidEmbeddedExternalSurface(modifier,
+// isOpaque, transform, onInit) as the viewfinder uses it: a layout node under the modifier; the
+// stand-in makes no surface, so onInit is not called. The bucket's other members (c …) are not here.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class MiscHelpersKt {
     private MiscHelpersKt() {
@@ -32,5 +36,10 @@ public final class MiscHelpersKt {
             composer.endGroup();
             return kotlin.Unit.INSTANCE;
         }, null, composer);
+    }
+
+    public static void l(ActionHandler2 modifier, boolean isOpaque, float[] transform, Function1 onInit, CompositionHost composer,
+            int changed) {
+        LayoutEmitter.emit(composer, PolicyValue.box(BoxAlignment.TOP_START, false), modifier, null);
     }
 }

@@ -8,8 +8,9 @@
 // ImageReaderProxys.createIsolatedReader (newReader: a platform ImageReader of the size, format and image
 // count), the capture screen's "apply the page style to all pages" button label (buttonContent, a
 // ComposeScreensKt.buttonLabel), foundation's Modifier.scrollable (scrollable: the modifier followed by
-// a scrollable element over the state), and camera-pipe's CameraMetadata helpers (aeModeFor is
-// getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed).
+// a scrollable element over the state), camera-pipe's CameraMetadata helpers (aeModeFor is
+// getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed), and
+// the app's cards (card, scaffold: an ElevatedCard around the content, as CardWidgets).
 package unnamed
 
 import android.hardware.camera2.CameraCharacteristics
@@ -78,4 +79,13 @@ object ViewMath {
     fun scrollable(modifier: ActionHandler2, state: Any?, orientation: LayoutAxis, overscrollEffect: Any?, enabled: Boolean,
                    flingBehavior: Any?, interactionSource: Any?, bringIntoViewSpec: Any?): ModifierChain =
         ModifierValue.chain(modifier, "scrollable", state, orientation, enabled, flingBehavior, bringIntoViewSpec)
+
+    /** The app's cards (Material 3's ElevatedCard, as CardWidgets): the content composed inside; a null modifier is the empty one. */
+    @JvmStatic
+    fun card(modifier: ActionHandler2?, content: Any?, composer: CompositionHost, changed: Int, defaults: Int) =
+        CardWidgets.card(modifier, null, null, null, content, composer, changed)
+
+    @JvmStatic
+    fun scaffold(modifier: ActionHandler2?, content: Any?, composer: CompositionHost, changed: Int, defaults: Int) =
+        CardWidgets.card(modifier, null, null, null, content, composer, changed)
 }

@@ -29,14 +29,11 @@ public class py1 extends NodeHandle {
         return placeOrder;
     }
 
-    /** The modifier node chain of a layout node: its head (a0) and tail. */
-    public static final class NodeChain {
-        public yf2 a0;
-        public yf2 tail;
-
+    /** The modifier node chain of a layout node (j7): its head (a0) and tail (Z). */
+    public static final class NodeChain extends j7 {
         NodeChain(yf2 head) {
             a0 = head;
-            tail = head;
+            Z = head;
         }
     }
 }

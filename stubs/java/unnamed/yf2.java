@@ -46,6 +46,11 @@ public class yf2 implements pq0, AttachableNode {
         return nodeScope();
     }
 
+    /** getCoroutineScope under its R8 name. */
+    public CoroutineScope S0() {
+        return nodeScope();
+    }
+
     /** Attaches the node (marks it attached and runs onAttach). */
     public void attach() {
         if (!h0) {

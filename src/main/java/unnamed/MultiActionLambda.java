@@ -129,7 +129,7 @@ public final class MultiActionLambda extends ComposableLambdaBase implements Fun
                 }
                 return unit;
             case 8:
-                long packed = ((PxValue) obj).a;
+                long packed = ((wm2) obj).a;
                 yf2 node = (KeyboardZoomNode) obj2;
                 DeviceQuirks.launch(node.S0(), null, null, new NodeTask(node, packed, null, 3), 3);
                 return unit;
@@ -174,18 +174,18 @@ public final class MultiActionLambda extends ComposableLambdaBase implements Fun
             default:
                 GraphicsScope graphicsScope = (GraphicsScope) obj;
                 graphicsScope.getClass();
-                aa3 transformation = (aa3) ((MapStateSupplier) obj2).invoke();
-                // Each half is reinterpreted as float bits: the high 32 bits of b go to h and the
-                // low 32 bits to k. So b = 0x3F800000_40000000 gives 1.0f and 2.0f. d is split the
+                RealZoomableContentTransformation transformation = (RealZoomableContentTransformation) ((MapStateSupplier) obj2).invoke();
+                // Each half is reinterpreted as float bits: the high 32 bits of scale go to h and the
+                // low 32 bits to k. So scale = 0x3F800000_40000000 gives 1.0f and 2.0f. offset is split the
                 // same way into p and s.
-                long j3 = transformation.b;
+                long j3 = transformation.scale;
                 graphicsScope.h(Float.intBitsToFloat((int) (j3 >> 32)));
                 int i3 = (int) (j3 & 4294967295L);
                 graphicsScope.k(Float.intBitsToFloat(i3));
                 // g always gets 0.0f and o always gets offset (0, 0), whatever the transformation
                 // holds.
                 graphicsScope.g(0.0f);
-                long j4 = transformation.d;
+                long j4 = transformation.offset;
                 int i4 = (int) (4294967295L & j4);
                 graphicsScope.p(Float.intBitsToFloat((int) (j4 >> 32)));
                 graphicsScope.s(Float.intBitsToFloat(i4));
