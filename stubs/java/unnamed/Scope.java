@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under this name (context = its coroutine context),
 // as the coroutine callers read it (a launch block's receiver, rememberCoroutineScope's result);
-// real scopes seen in Java code (sj0.View) are Scopes. At other callers the first commit uses the
-// same name for Compose's animation Transition (currentState, targetState, animations …) and for
-// other holders; those readings are not served here.
+// real scopes seen in Java code (sj0.View) are Scopes; ContentSlotImpl and ContentSlot are names
+// above it. At other callers the first commit uses the same name for Compose's animation Transition
+// (currentState, targetState, animations …) and for other holders; those readings are not served here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Scope extends CoroutineScope {
+public interface Scope extends ContentSlotImpl {
     default CoroutineContext context() {
         return getCoroutineContext();
     }
