@@ -203,8 +203,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             )
 
             2 -> CoroutineBlock(
-                arg4 as LegacyTextFieldState?, arg3 as MutableState?, arg0 as FieldState?, arg2 as FieldStyle?,
-                e0 as FieldContext?, ci, 2
+                arg4 as LegacyTextFieldState?, arg3 as MutableState?, arg0 as InputService?, arg2 as InputValue?,
+                e0 as InputOptions?, ci, 2
             )
 
             3 -> CoroutineBlock(
@@ -485,7 +485,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     try {
                         val b01 = arg3 as MutableState?
                         val yb = Flows.fromSnapshot(ReaderLambda(b01, 13))
-                        val a = LayoutCollector(a0, arg0 as FieldState?, arg2 as FieldStyle?, arg1 as FieldContext?, 1)
+                        val a = LayoutCollector(a0, arg0 as InputService?, arg2 as InputValue?, arg1 as InputOptions?, 1)
                         label = 1
                         if (yb.collect(a, this) === tj) {
                             return tj

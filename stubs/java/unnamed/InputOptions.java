@@ -2,5 +2,5 @@
 // CoroutineBlock kind 2 gives it (LayoutCollector holds it); none of its members is used here.
 package unnamed;
 
-public class FieldContext {
+public class InputOptions {
 }
