@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket under this name: the back icon button's content, Material's
 // Icons.AutoMirrored.Filled.ArrowBack as an Icon with no description (the button's semantics
-// describe it), built once.
+// describe it), built once; placeholder art, one solid triangle pointing back.
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,17 +23,10 @@ public final class BackIcons {
     public static synchronized StateHolder2 arrowBack() {
         if (arrowBack == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            ArrayList nodes = new ArrayList(32);
-            nodes.add(new PathMoveTo(20.0f, 11.0f));
-            nodes.add(new PathLineTo(7.83f, 11.0f));
-            nodes.add(new PathRelativeLineTo(5.59f, -5.59f));
-            nodes.add(new PathLineTo(12.0f, 4.0f));
-            nodes.add(new PathRelativeLineTo(-8.0f, 8.0f));
-            nodes.add(new PathRelativeLineTo(8.0f, 8.0f));
-            nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
-            nodes.add(new PathLineTo(7.83f, 13.0f));
-            nodes.add(new PathLineTo(20.0f, 13.0f));
-            nodes.add(new PathRelativeLineTo(0.0f, -2.0f));
+            ArrayList nodes = new ArrayList(4);
+            nodes.add(new PathMoveTo(4.0f, 12.0f));
+            nodes.add(new PathLineTo(20.0f, 4.0f));
+            nodes.add(new PathLineTo(20.0f, 20.0f));
             nodes.add(PathClose.close);
             VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
             arrowBack = builder.build();
