@@ -2,7 +2,7 @@
 // can be written.
 package unnamed;
 
-public final class HashContainer extends MapStore {
+public class HashContainer extends MapStore {
     public HashContainer() {
         this(6);
     }

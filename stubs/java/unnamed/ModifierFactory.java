@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
-// (the class, with align for either LayoutDirection name), the padding modifiers (PaddingKt, handing
+// (the class, with align for either LayoutDirection name), clip (withShape), the padding modifiers (PaddingKt, handing
 // on to Paddings2), the stream copy (kotlin.io copyTo), a float list's trim and kotlinx's Result.toState
 // (toState). (The bucket's icon and dialog-content members are the widget stand-ins'.) DEFAULT_CONTENT
 // is one of the app's composable singletons R8 put here: the label of the plugin screen's
@@ -112,6 +112,11 @@ public abstract class ModifierFactory {
 
     public static ModifierChain paddingEachWithDefaults(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings2.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    // clip(shape), under the name the chip content's row uses.
+    public static ModifierChain withShape(ActionHandler2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 
     public static ModifierChain paddingEach(ActionHandler2 modifier, float start, float top, float end, float bottom) {

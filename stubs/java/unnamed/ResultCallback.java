@@ -7,4 +7,9 @@ public interface ResultCallback {
     default void onResult(Object result) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no activity results");
     }
+
+    // Consumer.accept, under the name the preview's surface-request listener (StateListener) gives it.
+    default void onValue(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no values");
+    }
 }

@@ -46,7 +46,7 @@ public final class AppActionLambda implements Function0 {
                 // The snapshot is requested before the coroutine is launched, so it is requested
                 // before the launched work runs.
                 retentionManager.requestSnapshot();
-                BaseResolver.launch(retentionManager.scope, null, null, new LaunchLambda(retentionManager, str, null, 9), 3);
+                DeviceQuirks.launch(retentionManager.scope, null, null, new LaunchLambda(retentionManager, str, null, 9), 3);
                 return unit;
             case 2:
                 int i3 = MainActivity.ACTIVITY_ID;
@@ -69,7 +69,7 @@ public final class AppActionLambda implements Function0 {
                     content3 = null;
                 }
                 if (content3 != null) {
-                    BaseResolver.launch(workspaceFiles.scope, null, null, new EditorLambda(workspaceFiles, str3, content3, null, 0), 3);
+                    DeviceQuirks.launch(workspaceFiles.scope, null, null, new EditorLambda(workspaceFiles, str3, content3, null, 0), 3);
                 }
                 // Returns to idle whether or not anything was launched.
                 state.updateState(null, FileEditorIdle.INSTANCE);
@@ -92,7 +92,7 @@ public final class AppActionLambda implements Function0 {
                 if (content4 != null && !ObjectUtils.areEqual(workspaceFiles2.status.getValue(), "Saving\u2026")) {
                     // Compares against the exact status text, including the single ellipsis
                     // character.
-                    BaseResolver.launch(workspaceFiles2.scope, null, null, new AsyncActionLambda(workspaceFiles2, str4, content4, onSaved, null, 3), 3);
+                    DeviceQuirks.launch(workspaceFiles2.scope, null, null, new AsyncActionLambda(workspaceFiles2, str4, content4, onSaved, null, 3), 3);
                 }
                 return unit;
             case 5:
@@ -109,7 +109,7 @@ public final class AppActionLambda implements Function0 {
                 if (content5 != null) {
                     // Like variant 3 but uses EditorLambda variant 1 and leaves the editor state
                     // in place.
-                    BaseResolver.launch(workspaceFiles3.scope, null, null, new EditorLambda(workspaceFiles3, str5, content5, null, 1), 3);
+                    DeviceQuirks.launch(workspaceFiles3.scope, null, null, new EditorLambda(workspaceFiles3, str5, content5, null, 1), 3);
                 }
                 return unit;
             default:

@@ -64,7 +64,7 @@ final public class ChartDrawFunction implements Function1 {
                 final Polygon polygon = snapState.polygon;
                 final SnapTarget snapTarget = snapState.snapTarget;
 
-                Iterable corners = AndroidUtils.corners(polygon);
+                Iterable corners = AndroidUtils.cornersAsList(polygon);
                 // The list is presized from the corner count, falling back to 10 when that size is
                 // not known.
                 ArrayList points = new ArrayList(IterableSizes.sizeOrDefault(corners, 10));
@@ -100,9 +100,9 @@ final public class ChartDrawFunction implements Function1 {
                 long accentColor;
 
                 if (snapState.highlighted) {
-                    accentColor = BoardGesturesKt.HighlightColor;
+                    accentColor = BoardGesturesKt.accentColor;
                 } else {
-                    accentColor = BoardGesturesKt.DefaultColor;
+                    accentColor = BoardGesturesKt.primaryColor;
                 }
 
                 long outlineColor = za0.b(0.8f, accentColor);
@@ -112,11 +112,11 @@ final public class ChartDrawFunction implements Function1 {
                 FilterRouter.drawHandles(contentDrawScope, accentColor, points, contentDrawScope.G(36.0f), contentDrawScope.G(6.0f));
                 // The limit passed is maxWidth divided by the view scale, so it shrinks as the
                 // view zooms in. For example, 48 at scale 2 gives 24.
-                ArrayList<Edge> edges = AndroidUtils.edges(polygon, maxWidth / viewScale);
+                ArrayList<Edge> edges = AndroidUtils.findLongEdges(polygon, maxWidth / viewScale);
 
                 for (Edge edge : edges) {
-                    long start = viewTransform.toScreen(AndroidUtils.cornerPoint(polygon, edge.start));
-                    long end = viewTransform.toScreen(AndroidUtils.cornerPoint(polygon, edge.end));
+                    long start = viewTransform.toScreen(AndroidUtils.getCorner(polygon, edge.start));
+                    long end = viewTransform.toScreen(AndroidUtils.getCorner(polygon, edge.end));
                     long center = viewTransform.toScreen(AndroidUtils.edgeMidpoint(polygon, edge));
                     // This is atan2(dy, dx) of the edge on screen, in degrees. An edge from (0,0)
                     // to (10,10) gives 45.
@@ -231,7 +231,7 @@ final public class ChartDrawFunction implements Function1 {
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     CropPoint snapPoint;
                     if (snapTarget instanceof CornerSnap) {
-                        snapPoint = AndroidUtils.cornerPoint(polygon, ((CornerSnap) snapTarget).corner);
+                        snapPoint = AndroidUtils.getCorner(polygon, ((CornerSnap) snapTarget).corner);
                     } else {
                         if (!(snapTarget instanceof EdgeSnap)) {
                             // The snap target must be a CornerSnap or an EdgeSnap; any other type
@@ -291,7 +291,7 @@ final public class ChartDrawFunction implements Function1 {
                                 Float.floatToRawIntBits(min) & 0xffffffffL | minBits << 32, 0.0f, null, 120);
                         BoardGesturesKt.drawImage(contentDrawScope, bitmapHolder, transform2);
 
-                        Iterable zoomedCorners = AndroidUtils.corners(polygon);
+                        Iterable zoomedCorners = AndroidUtils.cornersAsList(polygon);
                         ArrayList zoomedPoints = new ArrayList(IterableSizes.sizeOrDefault(zoomedCorners, 10));
                         for (CropPoint corner : (Iterable<CropPoint>) zoomedCorners) {
                             long zoomedPoint = transform2.toScreen(corner);

@@ -59,7 +59,7 @@ public final class ContentBlockInvoker implements Function2 {
                 accNames = AccountNames.DEFAULT;
             }
             // Without a content state an empty vocabulary is used.
-            LedgerVocabulary settings = contentState != null ? AppUtils2.buildSettings(contentState) : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+            LedgerVocabulary settings = contentState != null ? LogUtils.buildSettings(contentState) : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
             ViewModeHolder selHolder = this.holder;
             // The holder's value is read on every composition that runs the body, so Renderer gets
             // the current value even while the callback below is reused.

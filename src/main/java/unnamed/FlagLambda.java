@@ -49,7 +49,7 @@ public final class FlagLambda extends ComposableLambdaBase implements Function0 
                 // Any pending error is reported from a coroutine, so the callback below can run
                 // before the report finishes.
                 if (errorMessage != null) {
-                    BaseResolver.launch((CoroutineScope) obj, null, null, new ReportLambda(errorMessage, null, 2), 3);
+                    DeviceQuirks.launch((CoroutineScope) obj, null, null, new ReportLambda(errorMessage, null, 2), 3);
                 }
                 // The callback runs only while the flag is true, and the flag is always cleared
                 // afterwards, so it fires at most once per time the flag is set.
@@ -65,7 +65,7 @@ public final class FlagLambda extends ComposableLambdaBase implements Function0 
                 if (errorMessage2 != null) {
                     // Same as case 0 apart from the ReportLambda variant, which is 3 here instead
                     // of 2.
-                    BaseResolver.launch((CoroutineScope) obj, null, null, new ReportLambda(errorMessage2, null, 3), 3);
+                    DeviceQuirks.launch((CoroutineScope) obj, null, null, new ReportLambda(errorMessage2, null, 3), 3);
                 }
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     function02.invoke();

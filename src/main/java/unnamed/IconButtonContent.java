@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
         // When shouldExecute declines, skipToGroupEnd keeps this group's earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierFactory.withShape(SizeAndPaddingModifiers.minSizeWithDefaults(emptyModifier, this.$valueSize, 1), this.$valueShape);
+            Modifier rowModifier = ModifierFactory.withShape(SizeAndPaddingModifiers.defaultMinSize(emptyModifier, this.$valueSize, 1), this.$valueShape);
             Alignment alignment = AppSupport.HORIZONTAL_CENTER;
             MeasurePolicy a = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
@@ -62,8 +62,8 @@ public final class IconButtonContent implements Function2 {
                 // Both branches open and close a replace group with distinct keys. This keeps the
                 // group structure balanced when valueContent appears or disappears.
                 composer.startReplaceGroup(1883679301);
-                Modifier boxModifier = SizeAndPaddingModifiers.padStart(emptyModifier, this.$paddingStart);
-                IntrinsicMeasurePolicy d = BoxLayouts.boxMeasurePolicy(AppSupport.BOX_ALIGNMENT, true);
+                Modifier boxModifier = ModifierFactory.paddingEach(emptyModifier, this.$paddingStart, 0.0f, 0.0f, 0.0f);
+                PolicyValue d = BoxLayouts.boxMeasurePolicy(AppSupport.BOX_ALIGNMENT, true);
                 int hashCode2 = Long.hashCode(composer.compositeKey);
                 Applier l2 = composer.currentLocals();
                 Modifier z2 = BlockingRunner.materializeModifier(composer, boxModifier);

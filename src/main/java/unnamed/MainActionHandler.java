@@ -49,7 +49,7 @@ public final class MainActionHandler implements Function1 {
                     String project = (String) this.valueState.getValue();
                     project.getClass();
                     BeancountApplication app = this.application;
-                    DocumentRoot documentRoot = app.getDocumentRoot();
+                    DocumentCapture documentRoot = app.getDocumentRoot();
                     MultiActionFunction requestEncoder = new MultiActionFunction(this.activity, app, project, name, 5);
                     documentRoot.getClass();
                     DeviceQuirks.launch(documentRoot.scope, null, null, new CoroutineBlock(documentRoot, name, project, requestEncoder, null, 5), 3);
@@ -165,7 +165,7 @@ public final class MainActionHandler implements Function1 {
                     RetentionManager retentionManager = this.application.getRetentionManager();
                     String project = (String) this.valueState.getValue();
                     project.getClass();
-                    String buildBackupName = RetentionManager.buildBackupName(retentionManager, project);
+                    String buildBackupName = RetentionManager.backupFileName(retentionManager, project);
                     launcher.U(buildBackupName);
                     return Unit.INSTANCE;
                 }

@@ -46,22 +46,22 @@ final public class NudgeAction implements Function0 {
         // by -1.
         switch (kind) {
             case 0:
-                callback.invoke(BoardGesturesKt.moveItemBy(state, target, offset, -1f, 0f, 1));
+                callback.invoke(BoardGesturesKt.moveByDirection(state, target, offset, -1f, 0f, 1));
                 break;
             case 1:
-                callback.invoke(BoardGesturesKt.moveItemBy(state, target, offset, 1f, 0f, 1));
+                callback.invoke(BoardGesturesKt.moveByDirection(state, target, offset, 1f, 0f, 1));
                 break;
             case 2:
-                callback.invoke(BoardGesturesKt.moveItemBy(state, target, offset, 0f, -1f, 1));
+                callback.invoke(BoardGesturesKt.moveByDirection(state, target, offset, 0f, -1f, 1));
                 break;
             case 3:
-                callback.invoke(BoardGesturesKt.moveItemBy(state, target, offset, 0f, 1f, 1));
+                callback.invoke(BoardGesturesKt.moveByDirection(state, target, offset, 0f, 1f, 1));
                 break;
             case 4:
-                callback.invoke(BoardGesturesKt.orbitItem(target, state, offset, 1f));
+                callback.invoke(BoardGesturesKt.moveEdgeAlongNormal(target, state, offset, 1f));
                 break;
             default:
-                callback.invoke(BoardGesturesKt.orbitItem(target, state, offset, -1f));
+                callback.invoke(BoardGesturesKt.moveEdgeAlongNormal(target, state, offset, -1f));
                 break;
         }
         // Always reports the action as handled.

@@ -299,11 +299,11 @@ public final class PageActionContent implements Function3 {
                     composer49.V();
                 } else {
                     // Unlike the other cases, this one passes a text style, the caption style read
-                    // from ComposerChips_ChipsKt.LocalTextStyles. Its trailing values are also 0,
+                    // from the app theme (AppLocals.theme). Its trailing values are also 0,
                     // 0, 131070 rather than 6, 0, 262142, and these go with which arguments are
                     // supplied, so change them together.
                     ActionButtonRow.text("This entry was written by hand. Saving it here keeps every word and figure, and lines it up the way the app writes entries.",
-                            null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer49.j(ComposerChips_ChipsKt.LocalTextStyles)).textStyles.caption, composer49,
+                            null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer49.j(AppLocals.theme)).typography.caption, composer49,
                             0, 0, 131070);
                 }
                 return ni4.a;

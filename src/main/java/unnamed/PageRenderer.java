@@ -78,7 +78,7 @@ public final class PageRenderer implements Function4 {
                             StringState pageState = SharedUtils.produceState(loadingPage, pageKey, length, loader, composer, 6);
                             Modifier modifier = Modifier.companion;
                             ActionHandler2 fillModifier = SizeAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
-                            IntrinsicMeasurePolicy alignment = Alignments.boxMeasurePolicy(AppSupport.CENTER, false);
+                            PolicyValue alignment = Alignments.boxMeasurePolicy(AppSupport.CENTER, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentLocals();
                             ActionHandler2 wrapped = BlockingRunner.materializeModifier(composer, fillModifier);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes LabelledSection with the captured arguments whenever this content runs again.
  */
 public final class PickerContent implements Function2 {
-    public final SectionLabel label;
-    public final ActionHandler2 modifier;
-    public final SectionLauncher launcher;
+    public final SnackbarModel label;
+    public final ExportOptions modifier;
+    public final EmojiSupport2 launcher;
     public final long valueA;
     public final long valueB;
     public final long valueC;
@@ -16,7 +16,7 @@ public final class PickerContent implements Function2 {
     public final long valueE;
     public final int flags;
 
-    public PickerContent(SectionLabel label, ActionHandler2 modifier, SectionLauncher launcher, long valueA, long valueB, long valueC, long valueD, long valueE, int flags) {
+    public PickerContent(SnackbarModel label, ExportOptions modifier, EmojiSupport2 launcher, long valueA, long valueB, long valueC, long valueD, long valueE, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.launcher = launcher;

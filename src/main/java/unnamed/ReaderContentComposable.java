@@ -122,7 +122,7 @@ public final class ReaderContentComposable implements Function2 {
             // ReaderLayoutElement is chained after the sizing elements. fieldState and zf42 also
             // go to the content lambda below.
             ActionHandler2 layoutModifier = sizedModifier.T(new ReaderLayoutElement(derivedValue, mutableValue, touchMode, fieldState, zf42, timeTracker, this.ceConversionPath, this.showFullDecimal, this.calendarStateStore, this.automationServiceModule, this.repositories, this.loggingModule));
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AppSupport.TOP_START, true);
+            PolicyValue measurePolicy = BoxLayouts.boxPolicy(AppSupport.TOP_START, true);
             // Long.hashCode XORs the two 32-bit halves, so 0x1_0000_0001 hashes to 0.
             int keyHash = Long.hashCode(composer.T);
             sx2 localMap = composer.l();

@@ -21,7 +21,7 @@ public final class SelectionDragGesture implements ActionRequest {
         this.anchor = 9205357640488583168L;
         this.targetPosition = 9205357640488583168L;
         this.accumulatedDelta = 0L;
-        this.scrollPriority = ScrollPriorities.DEFAULT;
+        this.scrollPriority = ScrollPriority.Default;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StateListener implements ResultCallback, PageLoaderListener {
     }
 
     @Override
-    public void onState(PageLoader pageLoader) {
+    public void onState(SurfaceRequest pageLoader) {
         int i = PageCaptureKt.initialIndex;
         state.setValue(pageLoader);
     }

@@ -5,9 +5,9 @@ public final class SuspendStateImpl extends AbstractContextualJob {
     public boolean resumed;
     public Object savedResult;
     public int resultFlags;
-    public final DocumentRoot root;
+    public final DocumentCapture root;
 
-    public SuspendStateImpl(DocumentRoot root, AbstractContextualJob completion) {
+    public SuspendStateImpl(DocumentCapture root, AbstractContextualJob completion) {
         super(completion);
         this.root = root;
     }
