@@ -8,8 +8,9 @@ import java.util.Objects;
 
 public class TextLayoutRef {
     public final CameraId text;
-    /** The text again, under the name some callers read. */
+    /** The text again, under the names some callers read. */
     public final CameraId annotated;
+    public final CameraId source;
     public final long selection;
     public final TimeStamp composition;
 
@@ -18,6 +19,7 @@ public class TextLayoutRef {
                 : new CameraId(text.text, text.spans, text.paragraphs);
         this.text = value;
         this.annotated = value;
+        this.source = value;
         int length = value.length();
         this.selection = TimeStamp.pack(clamp(TimeStamp.getStart(selection), length), clamp(TimeStamp.getEnd(selection), length));
         this.composition = composition == null ? null : new TimeStamp(TimeStamp.pack(

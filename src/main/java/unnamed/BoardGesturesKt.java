@@ -78,7 +78,7 @@ public abstract class BoardGesturesKt {
             MutableValueHolder latestOnAction = SharedUtils.rememberMutableState(onAction, composer);
             long j = ((PackedSize) pendingState.getValue()).packed;
             // Built from the remembered placed size, which is 0 before the first placement.
-            ViewTransform transform = ViewMath.createTransform(state.width, state.height, fPx, state.rotation, j);
+            ViewTransform transform = ViewTransform.createTransform(state.width, state.height, fPx, state.rotation, j);
             DirectionMode layoutDirection = (DirectionMode) composer.consume(PreReleasePluginRegistrar.LAYOUT_DIRECTION);
             Boolean boolX = state.enabled;
             boolean changedInstance = composer.changedInstance(state) | composer.changedInstance(layoutDirection);

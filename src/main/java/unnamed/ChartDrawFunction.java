@@ -59,7 +59,7 @@ final public class ChartDrawFunction implements Function1 {
 
                 // A null value means there is no touch offset, and then the lens is not drawn.
                 final wm2 currentOffset = (wm2) stringState.getValue();
-                BoardGesturesKt.drawImage(contentDrawScope, bitmapHolder, viewTransform);
+                BoardGesturesKt.drawBitmapWithTransform(contentDrawScope, bitmapHolder, viewTransform);
                 float viewScale = viewTransform.scale;
                 final Polygon polygon = snapState.polygon;
                 final SnapTarget snapTarget = snapState.snapTarget;
@@ -227,7 +227,7 @@ final public class ChartDrawFunction implements Function1 {
                     // x is clamped to [radius, width minus radius]. When the canvas is narrower
                     // than the lens, the upper bound is raised to radius, so the clamp range never
                     // inverts.
-                    long lensCenter = (long) Float.floatToRawIntBits(Clamping.clamp(touchX, radius, maxX < radius ? radius : maxX)) << 32
+                    long lensCenter = (long) Float.floatToRawIntBits(ClampUtil.clamp(touchX, radius, maxX < radius ? radius : maxX)) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     CropPoint snapPoint;
                     if (snapTarget instanceof CornerSnap) {
@@ -289,7 +289,7 @@ final public class ChartDrawFunction implements Function1 {
                         // this color.
                         p01.n0(contentDrawScope, background, lensTopLeft,
                                 Float.floatToRawIntBits(min) & 0xffffffffL | minBits << 32, 0.0f, null, 120);
-                        BoardGesturesKt.drawImage(contentDrawScope, bitmapHolder, transform2);
+                        BoardGesturesKt.drawBitmapWithTransform(contentDrawScope, bitmapHolder, transform2);
 
                         Iterable zoomedCorners = AndroidUtils.cornersAsList(polygon);
                         ArrayList zoomedPoints = new ArrayList(IterableSizes.sizeOrDefault(zoomedCorners, 10));
