@@ -789,7 +789,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     if (error != null) {
                         // A failure without a message is recorded in the history and the failed
                         // state as "the folder could not be reached".
-                        controller.history.append(ku1.K(MirrorLogEntry(System.currentTimeMillis(), MirrorOutcome.FAILED,
+                        controller.history.append(ku1.K(HistoryEntry(System.currentTimeMillis(), HistoryKind.FAILED,
                             error.message ?: "the folder could not be reached")))
                         Log.w("MirrorController", "mirror pass failed", error)
                         controller.mirrorMessage.m(null, "Mirroring failed: ${error.message}. Your project is unchanged.")

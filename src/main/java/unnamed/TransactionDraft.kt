@@ -151,6 +151,10 @@ data class TransactionDraft(
     }
 
     companion object {
+        /** The pattern of an account name (Commodities.accountPattern), as the editor's preview reads it. */
+        @JvmField
+        val accountMatcher: ec3 = Commodities.accountPattern
+
         /** The draft as plain Beancount text, with two spaces between each account and its amount. */
         @JvmStatic
         fun render(draft: TransactionDraft): String = draft.renderAligned(0, 2)
