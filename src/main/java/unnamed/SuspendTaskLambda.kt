@@ -783,7 +783,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                             store.dir.mkdirs()
                             e91.l0(stamp, now.toString())
                         }
-                        controller.mirrorState.m(null, controller.idleState())
+                        controller.mirrorState.m(null, controller.computeStatus())
                     }
                     val error = pass.exceptionOrNull()
                     if (error != null) {
