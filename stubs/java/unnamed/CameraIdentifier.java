@@ -15,6 +15,11 @@ public class CameraIdentifier {
         this.compatibilityId = compatibilityId;
     }
 
+    /** The primary camera's id. */
+    public String id() {
+        return (String) cameraIds.get(0);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CameraIdentifier && cameraIds.equals(((CameraIdentifier) other).cameraIds)

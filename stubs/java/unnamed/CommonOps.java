@@ -1,7 +1,9 @@
 // Stand-in for R8's merge of library helpers under this name: Room's SQLiteStatementUtil
 // getColumnIndex (the column's index in a prepared statement, or -1; a back-quoted name also counts);
 // Material 3's MotionSchemeKeyTokens.DefaultEffects.value() (fadeSpec), the standard motion scheme's
-// default effects spring (damping 1, stiffness 1600).
+// default effects spring (damping 1, stiffness 1600); Compose's mutableStateOf(Boolean) (mutableFlag);
+// CameraX's check that a camera supports a resolved feature group (validateFeatureGroup, not
+// written yet).
 package unnamed;
 
 public final class CommonOps {
@@ -21,6 +23,17 @@ public final class CommonOps {
             }
         }
         return -1;
+    }
+
+    /** mutableStateOf(value) for a flag. */
+    public static SnapshotValueState<Boolean> mutableFlag(boolean value) {
+        return new SnapshotValueState<>(value);
+    }
+
+    /** Throws IllegalArgumentException (or CameraAccessFailure) when the camera can't run the group. */
+    public static void validateFeatureGroup(Object cameraInfo, SessionConfig config, ResolvedFeatureGroup group)
+            throws CameraAccessFailure {
+        throw new UnsupportedOperationException("Not written yet: CameraX's feature group support check");
     }
 
     public static AnimationSpecBase fadeSpec(int changed, CompositionHost composer) {

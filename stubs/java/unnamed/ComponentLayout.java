@@ -1,12 +1,17 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
 // composable (show, emitting a text node through TextNodes), Offset packing (pack; packOffset for a TransformOrigin) and TextRange
 // packing (packRange, textRange, collapsedAt), kotlin.ranges' until (range, createRange), and
-// Material3's motion-token spec (specFor, MotionTokens). Its other members (Room, WorkManager,
+// Material3's motion-token spec (specFor, MotionTokens), and CameraX's isVideoCapture (isVideoUseCase). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
 public final class ComponentLayout {
     private ComponentLayout() {
+    }
+
+    /** Whether a use case captures video: its capture type is VIDEO_CAPTURE. */
+    public static boolean isVideoUseCase(Object useCase) {
+        return useCase instanceof UseCaseInfo && ((UseCaseInfo) useCase).getType() == UseCaseType.VIDEO_CAPTURE;
     }
 
     public static void show(Object text, Object modifier, long color, Object fontSize, long a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object style, CompositionHost composer, int changed, int changed1, int defaults) {

@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
 // packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
-// paint's alpha (applyAlpha); of its app members, the camera screen's outline test isNear is written
+// paint's alpha (applyAlpha), DepthSortedSet's node ordering (ordering); of its app members, the camera screen's outline test isNear is written
 // here. (The bucket's icons and other app members are the app's and the widgets'.)
 package unnamed;
 
@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class Copy {
     public static final int COPY_ID = 0;
     public static final int SELECT_ALL_ID = 3;
+
+    /** Layout nodes by depth, shallowest first; nodes of one depth by identity hash. */
+    public static final java.util.Comparator<Object> ordering = (a, b) -> {
+        int byDepth = Integer.compare(((LayoutNode) a).getDepth(), ((LayoutNode) b).getDepth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
 
     private Copy() {
     }

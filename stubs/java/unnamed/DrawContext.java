@@ -28,6 +28,20 @@ public class DrawContext {
             saveCount++;
         }
 
+        /** translate, rotate, scale and clipRect under the names DrawTransform's code uses; nothing
+         * is drawn, so they change nothing. */
+        public void boolValue(float dx, float dy) {
+        }
+
+        public void rotate(float degrees) {
+        }
+
+        public void cullOutputRect(float sx, float sy) {
+        }
+
+        public void fillRect(float left, float top, float right, float bottom, int clipOp) {
+        }
+
         /** As android.graphics.Canvas.restore, more restores than saves throw. */
         public void restore() {
             if (saveCount == 0) {

@@ -1,7 +1,16 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ModeDispatcher.java), with the members they use.
+// Stand-in for CameraX's feature-group resolution result "resolved": the feature group the camera
+// supports.
 package unnamed;
 
-public class ResolvedResult {
-    public Object group;
+public class ResolvedResult implements UseCaseCheckResult {
+    public final ResolvedFeatureGroup group;
+
+    public ResolvedResult(ResolvedFeatureGroup group) {
+        this.group = group;
+    }
+
+    @Override
+    public String toString() {
+        return "Supported(resolvedFeatureGroup=" + group + ")";
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaComputer, ApproachAnimator,
+open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, DeltaComputer, ApproachAnimator,
     SnapOffsetProvider, ValueProvider {
     @JvmField
     val kind: Int
@@ -47,11 +47,11 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
                 5 -> Argon2Kt()
                 6 -> AtomicReference<Any?>(null)
                 7 -> emptyMap<Any?, Any?>()
-                13 -> DeviceQuirkRegistry.quirks().find(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java)
+                13 -> DeviceQuirkHolder.quirks.get(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java)
                 17 -> EngineReadyGate()
                 23 -> Handler.createAsync(Looper.getMainLooper())
                 25 -> NodeSortedSet(Copy.ordering)
-                26 -> DeviceQuirkRegistry.quirks().find(SmallDisplaySizeQuirk::class.java)
+                26 -> DeviceQuirkHolder.quirks.get(SmallDisplaySizeQuirk::class.java)
                 else -> ProviderAdapter(this)
             }
     }
@@ -130,7 +130,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         val source = tracker.monitorSource ?: return
         val comparer = tracker.monitorComparer ?: return
         val struct = if (iterable != null) {
-            iterable.map { (it as CameraKey).id() }
+            iterable.map { (it as CameraIdentifier).id() }
         } else {
             emptyList()
         }
@@ -144,7 +144,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
                 } else {
                     feed.probe(struct)
                         .toList()
-                        .map { CameraKeys.create(it, null, null) }
+                        .map { LedgerHelpers.buildNavigationEntry(it, null, null) }
                 }
             // These are tags seen last time that the probe no longer reports. If the comparer
             // reports a conflict for them, the whole update is dropped and lastSeenTags stays
@@ -167,7 +167,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
             return
         }
 
-        val currentTags = feed.enumerateTags().map { CameraKeys.create(it, null, null) }
+        val currentTags = feed.enumerateTags().map { LedgerHelpers.buildNavigationEntry(it, null, null) }
         if (currentTags == tracker.lastSeenTags) return
 
         val oldTags = tracker.lastSeenTags.toList()
@@ -241,7 +241,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         }
     }
 
-    open fun addNode(py: LayoutNodeRef) {
+    open fun addNode(py: py1) {
         if (!py.isAttached()) {
             StateChecks.illegalState("DepthSortedSet.add called on an unattached node")
         }
@@ -446,27 +446,27 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
      * priority. For [A, B] the order is {A,B}, {A}, {B}, {}, and the first supported set is
      * returned. The worst case is 2^n checks.
      */
-    open fun resolveByPriority(tr: FeatureQuery, list: ArrayList<*>, i: Int, list1: List<Any?>): ResolveResult {
+    open fun resolveByPriority(tr: SessionConfig, list: ArrayList<*>, i: Int, list1: List<Any?>): UseCaseCheckResult {
         if (i >= list.size) {
-            val set = (tr.requiredFeatures as Set<Any?>) + list1
+            val set = (tr.required as Set<Any?>) + list1
             AppUtils2.logDebug(
                 "DefaultFeatureGroupResolver",
-                "getFeatureListResolvedByPriority: features = $set, useCases = ${tr.useCases as List<*>}"
+                "getFeatureListResolvedByPriority: features = $set, useCases = ${tr.combinations as List<*>}"
             )
-            val list2 = set.map { (it as GroupableFeature).featureType() }
+            val list2 = set.map { (it as Feature).featureType() }
             // Each feature type may appear only once.
             for (h in list2.distinct()) {
-                val list3 = set.filter { (it as GroupableFeature).featureType() == h }
+                val list3 = set.filter { (it as Feature).featureType() == h }
                 if (list3.size > 1) {
-                    return UnresolvedGroup
+                    return NotSupportedResult.INSTANCE
                 }
             }
-            val camera = value as CameraInfoHandle
-            val df = FeatureSelection(set, 0)
+            val camera = value as CameraInfoApi
+            val df = ResolvedFeatureGroup(LinkedHashSet(set), 0)
             for (mj in set) {
-                if (!(mj as GroupableFeature).isSupported(camera, tr)) {
+                if (!(mj as Feature).isSupported(camera, tr)) {
                     AppUtils2.logDebug("CameraInfoInternal", "$mj is not supported.")
-                    return UnresolvedGroup
+                    return NotSupportedResult.INSTANCE
                 }
             }
             // Only these two exception types mean "not supported"; any other exception propagates
@@ -483,25 +483,25 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
                 if (AppUtils2.isLogLevelEnabled(3, "CameraInfoInternal")) {
                     Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", failure)
                 }
-                return UnresolvedGroup
+                return NotSupportedResult.INSTANCE
             }
-            return ResolvedGroup(FeatureSelection(set, 0))
+            return ResolvedResult(ResolvedFeatureGroup(LinkedHashSet(set), 0))
         }
         val i1 = i + 1
         val g = resolveByPriority(tr, list, i1, list1 + list[i])
-        if (g is ResolvedGroup) {
+        if (g is ResolvedResult) {
             return g
         }
         return resolveByPriority(tr, list, i1, list1)
     }
 
-    open fun loadedState(): StateHandle {
-        val w = GlyphLoader.get()
-        if (w.loadState() == 1) {
-            return ImmediateState(true)
+    open fun loadedState(): StateDelegate {
+        val w = EmojiSupport.get()
+        if (w.getLoadState() == 1) {
+            return BooleanValue(true)
         }
         val vv = CommonOps.mutableFlag(false)
-        val fp = LoadCallback(vv, this)
+        val fp = ResultPair(vv, this)
         (w.lock as ReadWriteLock).writeLock().lock()
         try {
             if (w.state != 1 && w.state != 2) {
@@ -512,7 +512,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
                 val d = w.mainHandler
                 val c = w.state
                 val list = Arrays.asList(fp)
-                d.post(CallbackDispatch(list, c, null))
+                d.post(InitCallbackNotifier(list, c, null))
             }
         } finally {
             (w.lock as ReadWriteLock).writeLock().unlock()
@@ -524,7 +524,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         return false
     }
 
-    open fun removeNode(py: LayoutNodeRef): Boolean {
+    open fun removeNode(py: py1): Boolean {
         if (!py.isAttached()) {
             StateChecks.illegalState("DepthSortedSet.remove called on an unattached node")
         }
@@ -555,7 +555,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
     }
 
     override fun transform(input: Float): Float {
-        return (value as MultiRoleHolder).snapOffsetForFling(input)
+        return (value as MultiRoleHolder).calculateSnapOffset(input)
     }
 
     open fun scaleAround(sx: Float, sy: Float, pivot: Long) {
@@ -569,8 +569,8 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
         mat.boolValue(-pivotX, -pivotY)
     }
 
-    override fun animateValue(spec: ApproachScope, from: Float, to: Float, onUpdate: Function1<Float, Unit>, continuation: ResumeHandle): Any? {
-        val o = Animations.runApproach(spec, from, ComposeUtils2.defaultSpring(0.0f, to, 28), value as DecaySpec, onUpdate, continuation)
+    override fun animateValue(spec: km3, from: Float, to: Float, onUpdate: Function1<Float, Unit>, continuation: ci0): Any? {
+        val o = Animations.runApproach(spec, from, ku1.f(0.0f, to, 28), value as to0, onUpdate, continuation)
         if (o === COROUTINE_SUSPENDED) {
             return o
         }
@@ -579,11 +579,11 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
 
     companion object {
         @JvmStatic
-        fun checkSupportedCombination(useCase: GroupableFeature, channels: List<BaseUseCase>): MissingUseCase? {
-            val trackHasDimension = channels.any { it is StillCaptureUseCase }
-            val vaultHasBucket = channels.any { it is PreviewUseCase || ComponentLayout.isVideoUseCase(it) }
+        fun checkSupportedCombination(useCase: Feature, channels: List<aj4>): MissingFeature? {
+            val trackHasDimension = channels.any { it is on1 }
+            val vaultHasBucket = channels.any { it is k33 || ComponentLayout.isVideoUseCase(it) }
             val hasStaticBucket =
-                channels.any { it is PreviewUseCase || it is AnalysisUseCase || ComponentLayout.isVideoUseCase(it) }
+                channels.any { it is k33 || it is cn1 || ComponentLayout.isVideoUseCase(it) }
             val hasFifoBucket = channels.any { ComponentLayout.isVideoUseCase(it) }
 
             val errMsg =
@@ -633,7 +633,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ContextHolder, DeltaCo
                     }
                 }
 
-            return if (errMsg != null) MissingUseCase(errMsg, useCase) else null
+            return if (errMsg != null) MissingFeature(errMsg, useCase) else null
         }
 
         @JvmStatic
