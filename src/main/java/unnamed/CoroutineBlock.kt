@@ -248,7 +248,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val gb1 = CoroutineBlock(arg3 as RemoteSettings?, arg0 as RemoteConfig?, arg2 as String?, e0 as CharArray?, ci, 11)
+                val gb1 = CoroutineBlock(arg3 as SyncSession?, arg0 as RemoteConfig?, arg2 as String?, e0 as CharArray?, ci, 11)
                 gb1.arg4 = a0
                 gb1
             }
@@ -984,10 +984,10 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val c0 = arg0 as RemoteConfig
                 val a = UnitValue.INSTANCE
                 val d0 = arg2 as String?
-                val b01 = arg3 as RemoteSettings
+                val b01 = arg3 as SyncSession
                 val c = b01.userFile
-                val b = b01.configFile
-                val d = b01.secretStore
+                val b = b01.hostFile
+                val d = b01.secrets
                 val a0 = arg4 as Scope?
                 val tj = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = label
@@ -1004,11 +1004,11 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // Creates the config file's parent folders before writing to it.
                         parentFile.mkdirs()
                     }
-                    FileText.write(b, c0.serialize())
+                    FileOps.writeText(b, c0.serialize())
                     // A null or blank user name deletes the stored user file instead of writing an
                     // empty one.
                     if (d0 != null && !TextChecks.isBlank(d0)) {
-                        FileText.write(c, d0)
+                        FileOps.writeText(c, d0)
                     } else {
                         c.delete()
                     }
@@ -1017,7 +1017,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         if (e0 != null && e0.size != 0) {
                             d.store(e0)
                         } else {
-                            (d.file as File).delete()
+                            (d.primary as File).delete()
                         }
                         a
                     } catch (e: Throwable) {
@@ -1031,13 +1031,13 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // When storing fails, the reconnect is skipped and only the message is shown.
                     if (o2 is FailureResult) {
                         Log.w("RemoteState", "the password could not be stored", ResultHolder.exceptionOf(o2))
-                        val j = b01.messageState
+                        val j = b01.status
                         j.update(
                             null,
                             "The password could not be kept safely on this device, so nothing was saved. Try again; if it keeps failing, check the screen lock."
                         )
                     } else {
-                        val cs = d.load()
+                        val cs = d.readSecret()
                         // Credentials are passed only when the user name is not blank and a secret
                         // could be read back; otherwise reconnect gets null.
                         val nq1 = if (d0 != null && !TextChecks.isBlank(d0) && cs != null) Credentials(d0, cs) else null
