@@ -248,7 +248,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val gb1 = CoroutineBlock(arg3 as SyncSession?, arg0 as RemoteConfig?, arg2 as String?, e0 as CharArray?, ci, 11)
+                val gb1 = CoroutineBlock(arg3 as SyncSession?, arg0 as SecretProvider?, arg2 as String?, e0 as CharArray?, ci, 11)
                 gb1.arg4 = a0
                 gb1
             }
@@ -981,7 +981,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             // Saves the remote settings, the user name and the password, then reconnects.
             11 -> {
                 val e0 = arg1 as CharArray?
-                val c0 = arg0 as RemoteConfig
+                val c0 = arg0 as SecretProvider
                 val a = UnitValue.INSTANCE
                 val d0 = arg2 as String?
                 val b01 = arg3 as SyncSession
@@ -1004,7 +1004,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // Creates the config file's parent folders before writing to it.
                         parentFile.mkdirs()
                     }
-                    FileOps.writeText(b, c0.serialize())
+                    FileOps.writeText(b, c0.url)
                     // A null or blank user name deletes the stored user file instead of writing an
                     // empty one.
                     if (d0 != null && !TextChecks.isBlank(d0)) {
