@@ -33,7 +33,7 @@ public final class CollectionUtils {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -69,7 +69,7 @@ public final class CollectionUtils {
         return CollectionsKt.sorted(items);
     }
 
-    public static List drop(Iterable items, int count) {
+    public static <T> List<T> drop(Iterable<T> items, int count) {
         return CollectionsKt.drop(items, count);
     }
 
@@ -109,7 +109,7 @@ public final class CollectionUtils {
         return CollectionsKt.contains(items, element);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<T> list) {
         return CollectionsKt.first(list);
     }
 

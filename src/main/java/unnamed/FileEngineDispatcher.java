@@ -222,11 +222,11 @@ public final class FileEngineDispatcher implements Function1 {
                                 true : i != 0;
       }
       case 22: {
-        MetadataEntry entry = (MetadataEntry) p0;
+        HistoryEntry entry = (HistoryEntry) p0;
         entry.getClass();
         // Newlines in the value become spaces, so each entry stays on one tab-separated line made
-        // of key, type name and value.
-        return entry.key + "\t" + entry.type.name() + "\t" + TextKt.replaceChar(entry.value, '\n', ' ');
+        // of time, kind name and text.
+        return entry.time + "\t" + entry.kind.name() + "\t" + TextKt.replaceChar(entry.text, '\n', ' ');
       }
       case 23: {
         Ledger ledger = (Ledger) p0;

@@ -232,7 +232,7 @@ public final class RetentionManager {
          // pendingFile is cleared before launching, so repeated calls start only one FileTask per
          // pending file. The task runs on the IO dispatcher.
          this.pendingFile = null;
-         Dispatcher defaultDispatcher = AppDefaults.defaultDispatcher;
+         MainDispatcher defaultDispatcher = AppDefaults.defaultDispatcher;
          IoDispatcher io = IoDispatcher.INSTANCE;
          FileTask task = new FileTask(file, null, 0);
          DeviceQuirks.launch(this.scope, io, null, task, 2);
@@ -246,7 +246,7 @@ public final class RetentionManager {
    public final ArrayList listPreviousDirs(String name) {
       MultiRoleHolder directories = this.directories;
       directories.getClass();
-      File[] files = ((ProjectStore)directories.value).getProjectsDir().listFiles();
+      File[] files = ((ProjectStore)directories.primary).getProjectsDir().listFiles();
       Iterable previous;
       if (files != null) {
          ArrayList matching = new ArrayList();

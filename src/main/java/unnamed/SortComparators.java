@@ -200,7 +200,7 @@ public final class SortComparators implements Comparator {
                 // 50000 × 50000 = 2,500,000,000.
                 return Long.valueOf((long) size.getWidth() * size.getHeight()).compareTo((long) size2.getWidth() * size2.getHeight());
             case 21:
-                return Long.valueOf(((MetadataEntry) obj2).value).compareTo(((MetadataEntry) obj).value);
+                return Long.valueOf(((HistoryEntry) obj2).time).compareTo(((HistoryEntry) obj).time);
             case 22:
                 return Comparators.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 23:

@@ -13,6 +13,7 @@ import java.util.Set;
  * Reads and writes the per-project template files: `templates/<project dir name>.templates` under the loader's root.
  */
 public final class TemplateStore {
+    public static final Companion Companion = new Companion();
 
     /**
      * The first line of a templates file must be one of these. writeTemplates always writes "v2".
@@ -295,5 +296,10 @@ public final class TemplateStore {
             b.append("\t").append(escaped);
         }
         b.append('\n');
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
