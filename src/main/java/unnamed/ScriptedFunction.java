@@ -149,13 +149,13 @@ public final class ScriptedFunction implements Function1 {
                 int previous;
                 // At offset 0 nothing precedes the cursor, so the result is null.
                 if (cursor > 0) {
-                    BreakHelper breakHelper = SharedUtils.breakHelper();
+                    EmojiSupport breakHelper = ComposeUtils3.getInitializedInstance();
                     if (breakHelper == null) {
                         previous = Character.offsetByCodePoints(text, cursor, -1);
                     } else {
                         // A negative result from the break helper falls back to one code point
                         // back, so a surrogate pair is removed whole.
-                        previous = breakHelper.findStart(text, cursor - 1);
+                        previous = breakHelper.findEmojiStart(text, cursor - 1);
                         if (previous < 0) {
                             previous = Character.offsetByCodePoints(text, cursor, -1);
                         }
@@ -178,7 +178,7 @@ public final class ScriptedFunction implements Function1 {
                 int zeroRange = SelectionRange.ZERO;
                 // A -1 offset yields null and nothing is deleted; otherwise the range runs from
                 // the cursor to next.
-                int next = SharedUtils.nextCodePointOffset((int) (selection & 4294967295L), text);
+                int next = ComposeUtils3.nextCharacterBoundary((int) (selection & 4294967295L), text);
                 if (next == -1) {
                     return null;
                 }
