@@ -330,6 +330,11 @@ public final class AndroidUtils {
         resumableTask.resumeWith(result);
     }
 
+    /** Flushes a directory's entries to storage (FileStore after a rename): the same sync as syncFile. */
+    public static void syncDirectory(File directory) {
+        syncFile(directory);
+    }
+
     public static void syncFile(File file) {
         if (file != null) {
             try {

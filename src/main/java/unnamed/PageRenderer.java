@@ -75,9 +75,9 @@ public final class PageRenderer implements Function4 {
                             PageState loadingPage = PageState.LOADING;
                             // Keyed by request and file length, so a rewritten file of another
                             // size loads again; state starts at LOADING.
-                            StringState pageState = SharedUtils.produceState(loadingPage, pageKey, length, loader, composer, 6);
+                            StringState pageState = StateFactory.produceState(loadingPage, pageKey, length, loader, composer, 6);
                             Modifier modifier = Modifier.companion;
-                            ActionHandler2 fillModifier = SizeAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
+                            ActionHandler2 fillModifier = SizeAndPaddingModifiers.fillFractionBoth(modifier, 1.0F);
                             PolicyValue alignment = Alignments.boxMeasurePolicy(AppSupport.CENTER, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentLocals();

@@ -75,7 +75,7 @@ public final class PluginListContent implements Function3 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1742991887);
-                ComposableLambda badgeContent = AppUtils.rememberCachedValue(-757745514, new TextLambda(6, str), composer);
+                ComposableBlock badgeContent = AppUtils.rememberCachedValue(-757745514, new TextLambda(6, str), composer);
                 AppHelpers.StatusBanner(Severity.QUIET, null, badgeContent, composer, 390, 2);
                 composer.endReplaceGroup(false);
             }
