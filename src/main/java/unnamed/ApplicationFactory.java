@@ -169,7 +169,7 @@ public final class ApplicationFactory implements Function0 {
                 int flags = BeancountApplication.FLAGS;
                 LazyValue engineClientHolder = application.engineClientState;
                 LocalEngineClient engineClient = (LocalEngineClient) engineClientHolder.getValue();
-                y93 stateFlow = ((LocalEngineClient) engineClientHolder.getValue()).stateFlow;
+                y93 stateFlow = ((LocalEngineClient) engineClientHolder.getValue()).getStateFlow();
                 CoroutineContextHolder ioContextHolder = application.ioContextHolder;
                 File filesDir = application.getFilesDir();
                 filesDir.getClass();
@@ -237,14 +237,14 @@ public final class ApplicationFactory implements Function0 {
                 // engineName is derived from the class of the current engine state. If it comes
                 // out as Idle, the result is "engine: Idle, edition: expert"; the edition part is
                 // fixed.
-                String engineName = bc3.a(((ConnectionState2) application.getEngineState().stateFlow.getValue()).getClass()).c();
+                String engineName = bc3.a(((ConnectionState2) application.getEngineState().getStateFlow().getValue()).getClass()).c();
                 ((MainDispatcher) application.mainDispatcherState.getValue()).getClass();
                 return "engine: " + engineName + ", edition: expert";
             }
             case 24: {
                 BeancountApplication application = this.GeneratedComponent0;
                 int flags = BeancountApplication.FLAGS;
-                return ((SharingController) application.sharingState.getValue()).isSharing;
+                return ((SharingController) application.sharingState.getValue()).isSharing();
             }
             case 25: {
                 BeancountApplication application = this.GeneratedComponent0;

@@ -382,9 +382,9 @@ public final class PluginStore {
           Holding h;
           if (commodity != null) {
             String commodityName = commodity;
-            ArrayList units = ListUtils.parseAmounts(itemMap.get("units"));
-            ArrayList atCost = ListUtils.parseAmounts(itemMap.get("at_cost"));
-            ArrayList atValue = ListUtils.parseAmounts(itemMap.get("at_value"));
+            ArrayList units = ListUtils.parseAmounts((JsonElement) itemMap.get("units"));
+            ArrayList atCost = ListUtils.parseAmounts((JsonElement) itemMap.get("at_cost"));
+            ArrayList atValue = ListUtils.parseAmounts((JsonElement) itemMap.get("at_value"));
 
             h = new Holding(commodityName, units, atCost, atValue);
           } else {
