@@ -10,17 +10,24 @@ import kotlinx.coroutines.JobKt;
 
 public final class uk extends z24 implements Function2 {
     public final Object argument;
+    public final Object second;
     public final int taskIndex;
 
     public uk(Object argument, ci0 completion, int taskIndex) {
+        this(argument, null, completion, taskIndex);
+    }
+
+    /** Task 16 is e4 13's effect over the entries and the shown count; its body is not written yet. */
+    public uk(Object argument, Object second, ci0 completion, int taskIndex) {
         super(2, completion);
         this.argument = argument;
+        this.second = second;
         this.taskIndex = taskIndex;
     }
 
     @Override
     public ci0 a(ci0 completion, Object value) {
-        return new uk(argument, completion, taskIndex);
+        return new uk(argument, second, completion, taskIndex);
     }
 
     @Override
@@ -30,6 +37,9 @@ public final class uk extends z24 implements Function2 {
 
     @Override
     public Object j(Object result) {
+        if (taskIndex != 17) {
+            throw new UnsupportedOperationException("Not written yet: uk task " + taskIndex);
+        }
         et1.J(result);
         ConfigRequest scope = (ConfigRequest) argument;
         if (scope.lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
