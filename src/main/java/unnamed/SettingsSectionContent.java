@@ -255,7 +255,7 @@ public final class SettingsSectionContent implements Function3
                         final boolean changed3 = composer8.d(contentState == null ? -1 : contentState.ordinal());
                         Object b8 = composer8.P();
                         if (changed3 || b8 == if0.a) {
-                            b8 = new SetValueAction(contentState, this.index, 0);
+                            b8 = new SetValueAction(contentState, (MutableState) this.index, 0);
                             composer8.k0(b8);
                         }
                         final yd0 label = ku4.E(1172021919, new j(4, s2), composer8);
