@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt map and toList under R8-merged names.
+// Stand-in for kotlin.sequences.SequencesKt mapNotNull and toList under R8-merged names.
 package unnamed;
 
 import java.util.List;
@@ -10,8 +10,12 @@ public final class SequenceOps {
     private SequenceOps() {
     }
 
-    public static MapConfig transform(Sequence sequence, Function1 transform) {
-        return new MapConfig(sequence, transform);
+    /**
+     * sequence.mapNotNull(transform): FileIndexer.findImports maps each numbered line through
+     * DescriptionInvoker kind 24, which gives null for a line that is not a bridge import.
+     */
+    public static Sequence transform(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
     }
 
     public static List toList(Sequence sequence) {

@@ -121,7 +121,7 @@ public abstract class FileIndexer {
 
     public static List<String> findImports(String path, String text) {
         SourceLambda source = new SourceLambda(6, text);
-        return SequenceOps.toList(SequenceOps.transform(new SourceLambda(2, source), new PathLambda(24, path)));
+        return SequenceOps.toList(SequenceOps.transform(new SourceLambda(2, source), new DescriptionInvoker(24, path)));
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class FileIndexer {
             List<String> symlinks = new ArrayList<>();
             List<ValuePair> hashPairs = new ArrayList<>();
             FileWalk walk = FilesJVM.walk(root, WalkOrder.TOP_DOWN);
-            FileWalk filteredWalk = new FileWalk(walk.start, walk.direction, new WalkLambda(1), null, Integer.MAX_VALUE);
+            FileWalk filteredWalk = new FileWalk(walk.start, walk.direction, new KindFunction(1), null, Integer.MAX_VALUE);
             FileWalkIterator it = new FileWalkIterator(filteredWalk);
             int entryCount = 0;
             long totalSize = 0L;
@@ -197,7 +197,7 @@ public abstract class FileIndexer {
             String name = root.getName();
             // Sorting first means the directory digest does not depend on walk order. After a
             // limit stop, it covers only the files hashed so far.
-            byte[] bytes = ListsJVM.joinToString(ListsJVM.sortedWith(hashPairs, new OrderLambda(27)), "\n", null, null, new WalkLambda(2), 30).getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = ListsJVM.joinToString(ListsJVM.sortedWith(hashPairs, new SortComparators(27)), "\n", null, null, new KindFunction(2), 30).getBytes(TextCharsets.DEFAULT);
             String digest = sha256HexOfBytes(bytes);
             // Imports keep discovery order and duplicates, unlike the other sorted lists.
             return new PluginScan(name, ScanKind.DIRECTORY, digest, totalSize, ListsJVM.sorted(pySources), ListsJVM.sorted(binaries), pyImports, ListsJVM.sorted(symlinks), hadLimit);

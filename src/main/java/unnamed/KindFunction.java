@@ -45,7 +45,7 @@ public final class KindFunction implements Function1 {
                 }
             case 2:
                 {
-                    Pair2 pair = (Pair2) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
                     Object first = pair.first;
                     Object second = pair.second;
@@ -67,13 +67,13 @@ public final class KindFunction implements Function1 {
                 }
             case 5:
                 {
-                    PluginRow row = (PluginRow) obj;
+                    CatalogPlugin row = (CatalogPlugin) obj;
                     row.getClass();
                     return row.id;
                 }
             case 6:
                 {
-                    PluginRow row = (PluginRow) obj;
+                    CatalogPlugin row = (CatalogPlugin) obj;
                     row.getClass();
                     return "Show ".concat(row.name);
                 }
@@ -148,7 +148,7 @@ public final class KindFunction implements Function1 {
                 }
             case 17:
                 {
-                    ArchiveStatus status = (ArchiveStatus) obj;
+                    PathCheck status = (PathCheck) obj;
                     status.getClass();
                     String message;
                     // Builds the user message for an archive check result. An unrecognised status
@@ -162,12 +162,12 @@ public final class KindFunction implements Function1 {
                         message = "This archive contains " + unsafePaths.size() + " entr" + (unsafePaths.size() == 1 ? "y" : "ies")
                                 + " that would be written outside the plugin folder, for example \"" + sa0.C0(unsafePaths)
                                 + "\". Nothing was installed.";
-                    } else if (status.equals(NoPythonFile.INSTANCE)) {
+                    } else if (status.equals(NoImportsProblem.INSTANCE)) {
                         message = "There is no Python in this file, so there is nothing to load.";
-                    } else if (status.equals(OversizedArchive.INSTANCE)) {
+                    } else if (status.equals(TruncatedProblem.INSTANCE)) {
                         message = "This is larger than a plugin is expected to be and was not read to the end. Nothing was installed.";
                     } else {
-                        Terminal.reportUnexpected();
+                        Logger.reportUnexpected();
                         message = null;
                     }
                     return message;

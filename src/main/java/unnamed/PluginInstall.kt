@@ -9,10 +9,10 @@ data class InstalledOutcome(@JvmField val infos: List<*>, @JvmField val totalByt
 /** The plugin was not installed because its scan found [problems]. */
 data class ProblemResult(@JvmField val problems: ProblemSet, @JvmField val scan: PluginScan) : InstallOutcome
 
-/** The file was too long to be read whole, so its imports may be missed. */
+/** The plugin is larger than the scan reads, so it was not read to the end (KindFunction 17's message). */
 object TruncatedProblem : PathCheck
 
-/** The file imports nothing the scan can see. */
+/** The scan found no Python source, so there is nothing to load (KindFunction 17's message). */
 object NoImportsProblem : PathCheck
 
 /** A scan with nothing to object to. */
