@@ -14,6 +14,9 @@ import androidx.compose.animation.core.SnapSpec;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreensKt {
+    /** The cached Icons.Filled.DateRange that DialogContentLambda 26 builds on first use and keeps here. */
+    public static StateHolder2 pendingJob;
+
     private ComposeScreensKt() {
     }
 

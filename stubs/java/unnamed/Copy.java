@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
 // packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
 // paint's alpha (applyAlpha); of its app members, the camera screen's outline test isNear is written
-// here. (The bucket's icons and other app members are the app's and the widgets'.)
+// here, and its ContentCopy icon (copyIcon). (Its other icons and app members are the app's and the
+// widgets'.)
 package unnamed;
 
 import android.text.TextPaint;
@@ -9,6 +10,27 @@ import android.text.TextPaint;
 import kotlin.jvm.functions.Function0;
 
 public final class Copy {
+    private static StateHolder2 contentCopy;
+
+    /**
+     * Icons.Filled.ContentCopy, the diagnostics copy button's icon (DialogContentLambda 14), built
+     * once; placeholder art, one solid square.
+     */
+    public static synchronized StateHolder2 copyIcon() {
+        if (contentCopy == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(6.0f, 4.0f));
+            nodes.add(new PathLineTo(18.0f, 4.0f));
+            nodes.add(new PathLineTo(18.0f, 20.0f));
+            nodes.add(new PathLineTo(6.0f, 20.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            contentCopy = builder.build();
+        }
+        return contentCopy;
+    }
+
     public static final int COPY_ID = 0;
     public static final int SELECT_ALL_ID = 3;
 

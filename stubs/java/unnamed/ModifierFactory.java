@@ -1,7 +1,7 @@
 // Stand-in for an R8 bucket under this name: androidx.compose.foundation.layout.CrossAxisAlignment
 // (the class, with align for either LayoutDirection name), clip (withShape), the padding modifiers (PaddingKt, handing
 // on to Paddings2), the stream copy (kotlin.io copyTo), a float list's trim and kotlinx's Result.toState
-// (toState). (The bucket's icon and dialog-content members are the widget stand-ins'.) DEFAULT_CONTENT
+// (toState), and two of the app's dialog icons (icon, emptyTrashIcon). DEFAULT_CONTENT
 // is one of the app's composable singletons R8 put here: the label of the plugin screen's
 // add-from-file button (its text is not shown in the first commit; the screen's notice says "Add one
 // from a file above" and lists them as "Added from a file"); the plugin row's confirmButtonContent,
@@ -15,6 +15,27 @@ import java.io.OutputStream;
 
 public abstract class ModifierFactory {
     private static StateHolder2 deleteForever;
+    private static StateHolder2 deleteDocument;
+
+    /**
+     * The icon of the "Delete this document for good?" dialog (DialogContentLambda 19, which heads
+     * that dialog as 11 heads "Clear the log?"): Icons.Filled.DeleteForever, built once; placeholder
+     * art, one solid square.
+     */
+    public static synchronized StateHolder2 icon() {
+        if (deleteDocument == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(6.0f, 5.0f));
+            nodes.add(new PathLineTo(18.0f, 5.0f));
+            nodes.add(new PathLineTo(18.0f, 21.0f));
+            nodes.add(new PathLineTo(6.0f, 21.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            deleteDocument = builder.build();
+        }
+        return deleteDocument;
+    }
 
     /**
      * Icons.Outlined.DeleteForever, the empty-trash dialog's icon, made on first use: a named vector

@@ -9,6 +9,26 @@ package unnamed;
 public final class TagListBuilder {
     public static final Date2 SAFE_INSETS = InsetsValue.ZERO;
     public static final Date2 DEFAULT = SAFE_INSETS;
+    private static StateHolder2 openInBrowser;
+
+    /**
+     * The icon of the "Open this link in your browser?" dialog (DialogContentLambda 23, before its
+     * title 24): Icons.Filled.OpenInBrowser, built once; placeholder art, one solid square.
+     */
+    public static synchronized StateHolder2 icon() {
+        if (openInBrowser == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(4.0f, 4.0f));
+            nodes.add(new PathLineTo(20.0f, 4.0f));
+            nodes.add(new PathLineTo(20.0f, 20.0f));
+            nodes.add(new PathLineTo(4.0f, 20.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            openInBrowser = builder.build();
+        }
+        return openInBrowser;
+    }
 
     private TagListBuilder() {
     }

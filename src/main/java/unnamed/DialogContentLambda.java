@@ -231,7 +231,7 @@ public final class DialogContentLambda implements Function2 {
                     if (stateHolder2 == null) {
                         // The path coordinates below all lie within the 24 by 24 box given here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = Defaults7.DEFAULT_VALUE;
+                        int i2 = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorValue.DEFAULT_FILL);
                         // Commands are appended in order. The relative commands offset from the
                         // current point, so reordering or dropping one shifts every later point.
@@ -438,7 +438,7 @@ public final class DialogContentLambda implements Function2 {
                     StateHolder2 stateHolder22 = ComposeScreensKt.pendingJob;
                     if (stateHolder22 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = Defaults7.DEFAULT_VALUE;
+                        int i4 = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidColor2 = new SolidColor(ColorValue.DEFAULT_FILL);
                         PathNodeBuilder pathBuilder2 = new PathNodeBuilder(1);
                         pathBuilder2.moveTo(9.0f, 11.0f);

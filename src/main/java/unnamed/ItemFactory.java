@@ -11,6 +11,9 @@ import java.io.File;
  * Its other members are not written here.
  */
 public final class ItemFactory {
+    /** The cached Icons.Filled.Share that DialogContentLambda 15 builds on first use and keeps here. */
+    public static StateHolder2 cachedIcon;
+
     private ItemFactory() {
     }
 
