@@ -45,8 +45,8 @@ public final class IconLambda implements Function2 {
                     if (imageVector == null) {
                         // Uses a 24 by 24 viewport, so the coordinates below are in that grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(IColorProvider1.Black);
+                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(IColorProvider1.Black);
                         PathNodeBuilder path = new PathNodeBuilder(1);
                         // The first closed shape is the left-pointing chevron; the one from the
                         // next moveTo is its mirror on the right.
@@ -96,8 +96,8 @@ public final class IconLambda implements Function2 {
                     // Built once and cached like the code icon, but in IconCache.MailIcon.
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.fillType;
-                        SolidFill fill2 = new SolidFill(IColorProvider1.Black);
+                        int fillType2 = PathDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill2 = new SolidColor(IColorProvider1.Black);
                         PathNodeBuilder path2 = new PathNodeBuilder(1);
                         // Draws the outer rounded envelope, then the lower cutout, then the flap
                         // from the moveTo at 12,11.
