@@ -5,11 +5,12 @@
 // invalidateSemantics, which R8 merged into this class, as is Rect.roundToIntRect (toIntRect);
 // nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==;
 // scaffold is FlowRow (FlowRows). Of the app members R8 merged in, formatAmount (an amount as the
-// ledger's CurrencyFormat writes it) is written here.
+// ledger's CurrencyFormat writes it) and the section header's ExpandChevron are written here.
 package unnamed;
 
 public class ComposeUtils {
     public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
+    private static StateHolder2 expandMore;
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
@@ -67,5 +68,29 @@ public class ComposeUtils {
     /** The amount as the given format writes it: its number to the currency's precision, then the currency. */
     public static String formatAmount(Amount amount, CurrencyFormat format) {
         return format.format(amount);
+    }
+
+    /**
+     * The expand chevron of a section header (HeaderContent 0): Icons.Filled.ExpandMore, no
+     * description, tinted with color; expanded turns it half round, which nothing here draws.
+     * Placeholder art, one solid square, built once.
+     */
+    public static void ExpandChevron(boolean expanded, ActionHandler2 modifier, long color, CompositionHost composer, int changed) {
+        IconEmitter.icon(expandMoreIcon(), null, modifier, color, composer);
+    }
+
+    private static synchronized StateHolder2 expandMoreIcon() {
+        if (expandMore == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(6.0f, 8.0f));
+            nodes.add(new PathLineTo(18.0f, 8.0f));
+            nodes.add(new PathLineTo(18.0f, 16.0f));
+            nodes.add(new PathLineTo(6.0f, 16.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            expandMore = builder.build();
+        }
+        return expandMore;
     }
 }

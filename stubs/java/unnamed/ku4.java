@@ -6,10 +6,28 @@
 // buttons (ScreenContentLambda4 kind 1), and the fields h and i the move-up and move-down buttons'
 // arrows (e4 kind 11); h() is graphics' Paint() (a new sb). Its other members belong to other
 // stand-ins. q is CameraX's CameraXExecutors.directExecutor(), which runs each task at once on the
-// calling thread.
+// calling thread. u() is the import chooser's .zip icon.
 package unnamed;
 
 public final class ku4 {
+
+    private static StateHolder2 folderZip;
+
+    /** Icons.Filled.FolderZip, the import chooser's "Choose .zip" row (ImportChooserAction 1). Placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 u() {
+        if (folderZip == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.FolderZip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(3.0f, 5.0f));
+            nodes.add(new PathLineTo(21.0f, 5.0f));
+            nodes.add(new PathLineTo(21.0f, 19.0f));
+            nodes.add(new PathLineTo(3.0f, 19.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            folderZip = builder.build();
+        }
+        return folderZip;
+    }
     public static java.util.concurrent.Executor q() {
         return Runnable::run;
     }

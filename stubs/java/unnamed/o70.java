@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
 // (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x), AnimatedVisibility (b; see
-// Visibility), FlowRow (n, FlowRows) and the Filled.ArrowDropDown icon cache (A); its other UI
+// Visibility), FlowRow (n, FlowRows), the Filled.ArrowDropDown icon cache (A) and the import
+// chooser's folder icon (D); its other UI
 // members are not written here.
 package unnamed;
 
@@ -10,6 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class o70 {
+
+    private static StateHolder2 folder;
+
+    /** Icons.Filled.Folder, the import chooser's "Choose folder" row (ImportChooserAction 0). Placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 D() {
+        if (folder == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList(5);
+            nodes.add(new PathMoveTo(3.0f, 5.0f));
+            nodes.add(new PathLineTo(21.0f, 5.0f));
+            nodes.add(new PathLineTo(21.0f, 19.0f));
+            nodes.add(new PathLineTo(3.0f, 19.0f));
+            nodes.add(PathClose.close);
+            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
+            folder = builder.build();
+        }
+        return folder;
+    }
     /** The cache of the Filled.ArrowDropDown icon, built on first use. */
     public static io1 A;
 

@@ -25,7 +25,7 @@ public final class ImportChooserAction implements Function2 {
                 // When S returns false the row is skipped and V is called instead. The second
                 // argument is false only when the low two bits of $changed equal 2.
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    AndroidStringUtils.actionRow("Choose folder", null, "A folder of Beancount files, on this device or in cloud storage", o70.D(), null, importRequest.folderAction, null, false, true, 0L, null, $composer, 100663686, 0, 1746);
+                    TextFieldContent.actionRow("Choose folder", null, "A folder of Beancount files, on this device or in cloud storage", o70.D(), null, importRequest.folderAction, null, false, true, 0L, null, $composer, 100663686, 0, 1746);
                 } else {
                     $composer.V();
                 }
@@ -33,7 +33,7 @@ public final class ImportChooserAction implements Function2 {
             }
             default: {
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    AndroidStringUtils.actionRow("Choose .zip", null, "A project exported from Beanbook, or any archive of a ledger", ku4.u(), null, importRequest.zipAction, null, false, true, 0L, null, $composer, 100663686, 0, 1746);
+                    TextFieldContent.actionRow("Choose .zip", null, "A project exported from Beanbook, or any archive of a ledger", ku4.u(), null, importRequest.zipAction, null, false, true, 0L, null, $composer, 100663686, 0, 1746);
                 } else {
                     $composer.V();
                 }

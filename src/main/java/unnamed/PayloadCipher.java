@@ -21,6 +21,14 @@ public final class PayloadCipher {
     private PayloadCipher() {
     }
 
+    /**
+     * A heading's title (HeaderContent's other kind, in HeadingKt.heading's title slot): the text,
+     * plain. R8 put this composable of the app's in the same class.
+     */
+    public static void Label(String title, CompositionHost composer, int changed) {
+        TextFieldContent.Text(title, null, composer, changed);
+    }
+
     public static byte[] decryptBytes(byte[] payload, char[] password, RestoreCallback kdf, AesGcmEncryption settings) throws DecryptException {
         return gcm(false, deriveKey(password, kdf, settings), settings.nonce, null, payload, payload.length);
     }
