@@ -9,7 +9,7 @@ class SurfaceRenderer(
 ) {
   var encoder: SurfaceEncoder? = null
 
-  suspend fun renderSurface(previousRenderer: CameraDependencies) {
+  suspend fun renderSurface(previousRenderer: RefCounted) {
     // Without an encoder or a surface, no session is opened.
     val encoder = encoder ?: return
     val surface: Surface = previousRenderer.surface() ?: return
