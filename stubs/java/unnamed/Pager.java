@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under this name: the first visible item
 // and its scroll offset (snapshot state, so scrolling recomposes), and the layout info the list
-// stand-in records. a is rememberLazyListState; scrollToItem moves to an item.
+// stand-in records. a is rememberLazyListState; scrollToItem moves to an item. Under the names
+// PageStepper calls: scrollTo (animateScrollToItem), runOn (scroll) and showPage
+// (snapToItemIndexInternal).
 package unnamed;
 
 public class Pager extends Size2 {
@@ -52,5 +54,34 @@ public class Pager extends Size2 {
             composer.updateRememberedValue(remembered);
         }
         return (Pager) remembered;
+    }
+
+    /**
+     * animateScrollToItem: there is no frame clock, so the list moves to the item at once; a
+     * negative index is refused.
+     */
+    public Object scrollTo(int index, kotlin.coroutines.Continuation continuation) {
+        if (index < 0) {
+            throw new IllegalArgumentException("No item before the first: " + index);
+        }
+        return scrollToItem(this, index, continuation);
+    }
+
+    /**
+     * scroll(priority, block): runs the block with the list as its scroll scope. Nothing else
+     * scrolls the list here, so no scroll under way is stopped; scrolling by pixels is not written,
+     * as no item is measured.
+     */
+    public Object runOn(ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.foundation.gestures.ScrollScope scope = pixels -> {
+            throw new UnsupportedOperationException("Not written yet: scrolling a lazy list by pixels");
+        };
+        return block.invoke(scope, continuation);
+    }
+
+    /** snapToItemIndexInternal: the item and its offset at once; the list shows them as it recomposes. */
+    public void showPage(int itemIndex, int scrollOffset, boolean forceRemeasure) {
+        index.setValue(Math.max(0, itemIndex));
+        offset.setValue(scrollOffset);
     }
 }

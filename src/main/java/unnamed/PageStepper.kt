@@ -6,12 +6,12 @@ class PageStepper(
     private val pageNumber: Int = 0
 ) {
     suspend fun run() {
-        // Modes 0 and 1 step one page from pageCount(). An IllegalArgumentException from the pager
+        // Modes 0 and 1 step one item from the first visible one. An IllegalArgumentException from the pager
         // for an out-of-range target is swallowed, so the step does nothing.
         when (mode) {
             0 -> {
                 try {
-                    val next = pager.pageCount() + 1
+                    val next = pager.firstVisibleItemIndex() + 1
                     pager.scrollTo(next)
                 } catch (e: IllegalArgumentException) {
                     // Out-of-range page: ignored.
@@ -19,7 +19,7 @@ class PageStepper(
             }
             1 -> {
                 try {
-                    val previous = pager.pageCount() - 1
+                    val previous = pager.firstVisibleItemIndex() - 1
                     pager.scrollTo(previous)
                 } catch (e: IllegalArgumentException) {
                     // Out-of-range page: ignored.
