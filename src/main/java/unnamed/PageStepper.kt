@@ -1,10 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class PageStepper(
     private val pager: Pager,
     private val mode: Int,
     private val pageNumber: Int = 0
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form LaunchBlock builds it in (the list state, no completion, the mode): a launch block. */
+    constructor(pager: Size2, completion: Continuation<*>?, mode: Int) : this(pager as Pager, mode)
+
+    /** As a launch block: runs [run] in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Modes 0 and 1 step one item from the first visible one. An IllegalArgumentException from the pager
         // for an out-of-range target is swallowed, so the step does nothing.
