@@ -20,7 +20,7 @@ class SuspendTaskFunction : z24, (Any?) -> Any? {
      * This is the only constructor for kind 3. It stores the page index in label, and that label
      * is never advanced because this kind never suspends.
      */
-    constructor(renderer: PdfRendererHolder, pageIndex: Int, completion: ci0?) : super(1, completion) {
+    constructor(renderer: TypefaceEmojiSource, pageIndex: Int, completion: ci0?) : super(1, completion) {
         kind = 3
         receiver = renderer
         label = pageIndex
@@ -45,7 +45,7 @@ class SuspendTaskFunction : z24, (Any?) -> Any? {
             0 -> SuspendTaskFunction(receiver as BeancountApplication, continuation, 0).j(ni4.a)
             1 -> SuspendTaskFunction(receiver as DataLoader, continuation, 1).j(ni4.a)
             2 -> SuspendTaskFunction(receiver as SuspendLoader, continuation, 2).j(ni4.a)
-            3 -> SuspendTaskFunction(receiver as PdfRendererHolder, label, continuation).j(ni4.a)
+            3 -> SuspendTaskFunction(receiver as TypefaceEmojiSource, label, continuation).j(ni4.a)
             4 -> SuspendTaskFunction(receiver as bp3, continuation, 4).j(ni4.a)
             5 -> SuspendTaskFunction(receiver as u74, continuation, 5).j(ni4.a)
             6 -> SuspendTaskFunction(receiver as v94, continuation, 6).j(ni4.a)
@@ -121,7 +121,7 @@ class SuspendTaskFunction : z24, (Any?) -> Any? {
                     et1.J(result)
                     // use closes the page once rendering ends. PdfRenderer allows only one open
                     // page at a time, so this frees the renderer for the next openPage.
-                    return ((receiver as PdfRendererHolder).renderer as PdfRenderer).openPage(label).use { page ->
+                    return ((receiver as TypefaceEmojiSource).holder as PdfRenderer).openPage(label).use { page ->
                         // Fit the page into about 16 megapixels at most, keeping its aspect ratio.
                         val targetSize = page.run {
                             val w = width
