@@ -1,17 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class PageStepper(
     private val pager: Pager,
     private val mode: Int,
     private val pageNumber: Int = 0
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form LaunchBlock builds it in (the list state, no completion, the mode): a launch block. */
+    constructor(pager: Size2, completion: Continuation<*>?, mode: Int) : this(pager as Pager, mode)
+
+    /** As a launch block: runs [run] in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
-        // Modes 0 and 1 step one page from pageCount(). An IllegalArgumentException from the pager
+        // Modes 0 and 1 step one item from the first visible one. An IllegalArgumentException from the pager
         // for an out-of-range target is swallowed, so the step does nothing.
         when (mode) {
             0 -> {
                 try {
-                    val next = pager.pageCount() + 1
+                    val next = pager.firstVisibleItemIndex() + 1
                     pager.scrollTo(next)
                 } catch (e: IllegalArgumentException) {
                     // Out-of-range page: ignored.
@@ -19,7 +30,7 @@ class PageStepper(
             }
             1 -> {
                 try {
-                    val previous = pager.pageCount() - 1
+                    val previous = pager.firstVisibleItemIndex() - 1
                     pager.scrollTo(previous)
                 } catch (e: IllegalArgumentException) {
                     // Out-of-range page: ignored.
