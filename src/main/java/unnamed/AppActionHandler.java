@@ -155,7 +155,7 @@ public final class AppActionHandler implements Function1 {
                 final SyncViewModel model = this.app.syncViewModel();
                 model.getClass();
                 // Kind 8 hands the message to the sync model on its own scope without waiting.
-                CoroutineScope2.launch(model.scope, null, null, new SuspendBlock(model, message, null, 23), 3);
+                CoroutineScope2.launch(model.scope, null, null, new SuspendBlockLambda(model, message, null, 23), 3);
                 return Unit.INSTANCE;
             case 9:
                 boolean enabled = (Boolean) obj;

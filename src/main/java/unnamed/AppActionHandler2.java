@@ -46,7 +46,7 @@ public final class AppActionHandler2 implements Function1 {
                 trashedEntry.getClass();
                 // The restore runs as a job on the activity's shared scope. invoke returns before
                 // the job finishes.
-                DeviceQuirks.launchJob(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlock(beancountApplication, trashedEntry, null, 2), 3);
+                DeviceQuirks.launchJob(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlockLambda(beancountApplication, trashedEntry, null, 2), 3);
                 return unit;
             case 1:
                 Uri uri = (Uri) obj;

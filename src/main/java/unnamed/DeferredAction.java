@@ -181,7 +181,7 @@ public final class DeferredAction implements Function0 {
                     BeancountApplication beancountApplication = (BeancountApplication) third;
                     // The block runs in the activity's shared scope, so it is not tied to this
                     // call's caller.
-                    DeviceQuirks.launch(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlock(beancountApplication, (String) first, null, 3), 3);
+                    DeviceQuirks.launch(LedgerUiKt.sharedScope(mainActivity), null, null, new SuspendBlockLambda(beancountApplication, (String) first, null, 3), 3);
                     return unit;
                 case 10:
                     StateValue stateValue = (StateValue) third;

@@ -78,13 +78,13 @@ public final class DispatchingFunction1 implements Function1 {
                 return unit;
             }
             case 1: {
-                AccountList accountList = (AccountList) duration;
+                SplitResult accountList = (SplitResult) duration;
                 ContentState contentState = (ContentState) holder;
                 Ledger ledger = (Ledger) obj;
                 ledger.getClass();
                 // Each account is formatted by ItemFormatter using the flag and content state,
                 // then joined with ", " after the "Net worth: " prefix.
-                ActionLabels.setLabel(ledger, "Net worth: ".concat(CollectionUtils.joinToString(accountList.accounts, ", ", null, null, new ItemFormatter(flag, contentState, 2), 30)));
+                ActionLabels.setLabel(ledger, "Net worth: ".concat(CollectionUtils.joinToString(accountList.parts, ", ", null, null, new ItemFormatter(flag, contentState, 2), 30)));
                 return unit;
             }
             case 2: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Adds items to an ItemList2, with kind choosing which. Kinds 0, 1, 4 to 7 and the default add
  * one item each. Kind 2 adds one item per other currency of the draft, and kind 3 adds one per
- * CurrencyCode.ALL entry.
+ * check (CheckPlugin.ALL_CHECKS).
  */
 public final class ListBuilderAction implements Function1 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class ListBuilderAction implements Function1 {
             }
             case 3: {
                 list.getClass();
-                for (CurrencyCode code : (Iterable<CurrencyCode>) CurrencyCode.ALL) {
+                for (CheckPlugin code : CheckPlugin.ALL_CHECKS) {
                     DraftItemLambda item = new DraftItemLambda(code, draft, function1, 8);
                     yd0 lambda = new yd0(1579102249, true, item);
                     list.items.add(lambda);
