@@ -53,6 +53,30 @@ public final class ContentState {
         return amounts;
     }
 
+    /**
+     * The balance of an account group: the amounts of the accounts named key or under key (its
+     * name followed by ':'), each valued by of, summed per currency and ordered by currency.
+     */
+    public List<Amount> balancesFor(String key, Function1<? super ChannelState, ? extends List<Amount>> of) {
+        ArrayList<ChannelState> group = new ArrayList<>();
+        for (Object item : items) {
+            ChannelState account = (ChannelState) item;
+            if (account.name.equals(key) || account.name.startsWith(key + ":")) {
+                group.add(account);
+            }
+        }
+        java.util.LinkedHashMap<String, java.math.BigDecimal> sums = new java.util.LinkedHashMap<>();
+        for (Amount amount : amountsOf(group, of)) {
+            sums.merge(amount.currency, amount.amount, java.math.BigDecimal::add);
+        }
+        ArrayList<Amount> result = new ArrayList<>();
+        for (Map.Entry<String, java.math.BigDecimal> sum : sums.entrySet()) {
+            result.add(new Amount(sum.getValue(), sum.getKey()));
+        }
+        result.sort(new AmountOrder(19));
+        return result;
+    }
+
     /** The files the ledger was read from (its main file and the files it includes). */
     public List getFiles() {
         return metadata.getSourceFiles();
