@@ -228,7 +228,7 @@ public final class AccountingOptionsContent implements Function3 {
                         remembered6 = new ValueChangeHandler(7, function1);
                         composer9.updateRememberedValue(remembered6);
                     }
-                    TextInputs.textField(yearEnd, (Function1) remembered6, fillWidth3, false, null, SetupLabels.bindingSixteen, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 1573248, 12582912, 8257464);
+                    TextInputs.textField(yearEnd, (Function1) remembered6, fillWidth3, false, null, LedgerHelpers.bindingSixteen, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 1573248, 12582912, 8257464);
                     HintTexts.hint("Leave empty for 31 December.", null, composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
