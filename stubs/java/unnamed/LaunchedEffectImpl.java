@@ -30,7 +30,10 @@ public class LaunchedEffectImpl implements RememberObserver {
             job.cancel(null);
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parentContext);
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // A Java block (not a real suspend lambda) gets its scope and continuation as the Java
+        // code's views, as launch hands it on (rc2).
+        Function2 started = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block : new z24.Block(block);
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, started);
     }
 
     @Override
