@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' Float.coerceIn under the Java code's name Toggles (r is its R8 name),
-// handing on to FloatRanges, until (rangeUntil) Modifier.fillMaxSize (fillSize) and SelectionContainer (container: the content composed in place; text
+// handing on to FloatRanges, until (rangeUntil), TextRange (rangeOf), Modifier.fillMaxSize (fillSize) and SelectionContainer (container: the content composed in place; text
 // selection is not modelled). The bucket's other Compose members are not written here.
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class Toggles {
 
     public static float r(float value, float minimumValue, float maximumValue) {
         return FloatRanges.clamp(value, minimumValue, maximumValue);
+    }
+
+    // TextRange(start, end), packed.
+    public static long rangeOf(int start, int end) {
+        return TimeStamp.pack(start, end);
     }
 
     // start until end: the ints from start to end - 1.

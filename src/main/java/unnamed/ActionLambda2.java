@@ -20,7 +20,7 @@ public final class ActionLambda2 implements Function1 {
     public final Function0 onComplete;
     public final Object item;
 
-    public ActionLambda2(ConfirmRequest request, boolean enabled, Function0 onComplete, Function1 callback, ObservableState item, Function0 secondary, Function0 tertiary) {
+    public ActionLambda2(RestoreCandidate request, boolean enabled, Function0 onComplete, Function1 callback, ObservableState item, Function0 secondary, Function0 tertiary) {
         kind = 0;
         primary = request;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ActionLambda2 implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    ConfirmRequest request = (ConfirmRequest) kLabel;
+                    RestoreCandidate request = (RestoreCandidate) kLabel;
                     Function1 toggle = (Function1) action;
                     ObservableState state = (ObservableState) item;
                     Function0 onConfirm = (Function0) secondary;

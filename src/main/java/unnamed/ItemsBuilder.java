@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemsBuilder extends ListUtils {
+public final class ItemsBuilder extends ListUtils implements b22 {
     public final IntervalList items = new IntervalList();
 
     /**
@@ -21,7 +21,7 @@ public final class ItemsBuilder extends ListUtils {
      * When bit 0 of index is set, headerText is dropped and the item gets no key. The header
      * always occupies a count of 1.
      */
-    public static void addHeaderItem(ItemsBuilder receiver, String headerText, ComposableLambda content, int index) {
+    public static void addHeaderItem(ItemsBuilder receiver, Object headerText, ComposableLambda content, int index) {
         if ((index & 1) != 0) {
             headerText = null;
         }
@@ -42,6 +42,28 @@ public final class ItemsBuilder extends ListUtils {
             function = null;
         }
         receiver.addItem(contentType, function, SharedLambdas.defaultContentType, content);
+    }
+
+    /** LazyListScope.item: one item under key (none when null). */
+    @Override
+    public final void item(Object key, ComposableLambda content) {
+        addHeaderItem(this, key, content, 0);
+    }
+
+    /** LazyListScope.items: count items with their key and content-type functions. */
+    @Override
+    public final void I(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
+        addItem(count, key, contentType, itemContent);
+    }
+
+    /** The name other builders call addHeaderItem by. */
+    public static void addHeader(ItemsBuilder receiver, Object key, ComposableLambda content, int mask) {
+        addHeaderItem(receiver, key, content, mask);
+    }
+
+    /** The name other builders call addItemDefault by. */
+    public static void addItemsAt(ItemsBuilder receiver, int count, Function1 key, ComposableLambda content, int mask) {
+        addItemDefault(receiver, count, key, content, mask);
     }
 
     @Override
