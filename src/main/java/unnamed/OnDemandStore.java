@@ -51,6 +51,15 @@ public final class OnDemandStore {
     }
 
     /**
+     * Asks for the package name: the request is being resolved until PackageRequestBlock has
+     * worked out what it needs.
+     */
+    public final void request(String name) {
+        this.pendingFlow.m(null, new ResolvingRequest(name));
+        DeviceQuirks.launch(this.scope, null, null, new PackageRequestBlock(this, name, null), 3);
+    }
+
+    /**
      * Builds a loader over the store's directory and the app's assets. A null store throws
      * NullPointerException.
      */

@@ -428,12 +428,12 @@ public final class SwitchedAction implements Function0 {
                 }
             default:
                 {
-                    WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) first;
+                    ForegroundStateUpdater workForegroundUpdater = (ForegroundStateUpdater) first;
                     UUID uuid = (UUID) second;
                     NotificationParams notificationParams = (NotificationParams) third;
                     Context context = (Context) fourth;
                     String uuid2 = uuid.toString();
-                    WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(uuid2);
+                    WorkSpec workSpec = workForegroundUpdater.workSpecDao.getRecord(uuid2);
                     // Work that is missing or already finished cannot be moved to the foreground
                     // and ends in the illegal-state call.
                     if (workSpec != null && !workSpec.state.isFinished()) {
