@@ -50,6 +50,11 @@ public abstract class ModifierFactory {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1 to 8: that side is 0). */
+    public static ModifierChain padding(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings2.sides(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain padding(ActionHandler2 modifier, float horizontal, float vertical) {
         return Paddings2.symmetric(modifier, horizontal, vertical, 0);
     }

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for a dropdown column. It renders one MenuItemRow whose click runs a remembered
  * ConfirmAction.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, Function4 {
     public final ArrayList items;
     public final ArrayList selectedItems;
     public final TransactionDraft initialValue;
@@ -24,6 +25,40 @@ public final class ContentLambda implements Function3 {
     public final ij2 valueState;
     public final ij2 lastValueState;
     public final ij2 errorState;
+
+    /** 0 for the dropdown content above; 5 for LazyListScope.item's content (content). */
+    public int kind;
+    public ComposableLambda content;
+
+    /**
+     * Kind 5: an item's content (LazyItemScope.() -> Unit) as the item function of its interval,
+     * which is also given the item's index.
+     */
+    public ContentLambda(int kind, ComposableLambda content) {
+        this.kind = kind;
+        this.content = content;
+        this.items = null;
+        this.selectedItems = null;
+        this.initialValue = null;
+        this.fieldStyle = null;
+        this.currentValue = null;
+        this.enabled = false;
+        this.label = null;
+        this.textStyle = null;
+        this.placeholder = null;
+        this.onChange = null;
+        this.valueState = null;
+        this.lastValueState = null;
+        this.errorState = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException("Not written yet: ContentLambda kind " + this.kind);
+        }
+        return this.content.invoke(scope, composer, changed);
+    }
 
     public ContentLambda(ArrayList arrayList, ArrayList arrayList2, TransactionDraft transactionDraft, FieldStyle style, TransactionDraft transactionDraft2, boolean z, String str, DocumentCaptureHandle documentCaptureHandle, String str2, Function1 function1, ij2 mutableState, ij2 mutableState2, ij2 mutableState3) {
         this.items = arrayList;

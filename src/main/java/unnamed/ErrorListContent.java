@@ -136,7 +136,7 @@ public final class ErrorListContent implements Function3 {
             NodeSetter setModifier = AppSupport.SET_MODIFIER;
             ComposerSetters.set(composer, modifier, setModifier);
             Modifier iconModifier = ModifierFactory.padding(emptyModifier, 0.0F, 1.0F, 8.0F, 0.0F, 9);
-            StatusIcons.icon(StatusKind.ATTENTION, iconModifier, null, false, composer, 6, 12);
+            StatusIcons.icon(Severity.ATTENTION, iconModifier, null, false, composer, 6, 12);
             ColumnLayoutResult measurePolicy2 = Placeholders.columnPolicy(
                     new SpacedAlignedArrangement(2.0F, true, new CoroutineUtil(0)), AppSupport.VERTICAL_TOP,
                     composer, 6);

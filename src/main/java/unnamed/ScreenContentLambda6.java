@@ -457,7 +457,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // error == null is passed as a flag, so any error text turns it false.
-                        ConfirmDialogs.TriggerRemovalConfirm(script, error == null, onConfirm, onDismiss, composer, 8);
+                        ComposeUtils3.RemoveFileConfirm(script, error == null, onConfirm, onDismiss, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,6 +9,34 @@ public final class StatusIcons {
     private StatusIcons() {
     }
 
+    /** The status mark of a kind, built on first use and kept; placeholder art, one solid block. */
+    public static ImageVector mark;
+
+    /**
+     * The mark before a status text of the given kind (the attention mark of an error list's
+     * rows): the status mark, labelled contentDescription (argument 3, none by default), at the
+     * modifier's place. Bit 4 of defaults leaves contentDescription at its default; the flag (argument
+     * 4) changes nothing here.
+     */
+    public static void icon(Severity kind, ActionHandler2 modifier, String contentDescription, boolean ignoredFlag,
+                            CompositionHost composer, int changed, int defaults) {
+        kind.getClass();
+        String description = (defaults & 4) != 0 ? null : contentDescription;
+        ImageVector image = mark;
+        if (image == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Status", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathNodeBuilder path = new PathNodeBuilder(1);
+            path.moveTo(4.0F, 4.0F);
+            path.lineTo(20.0F, 4.0F);
+            path.lineTo(20.0F, 20.0F);
+            path.lineTo(4.0F, 20.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
+            image = mark = builder.build();
+        }
+        IconEmitter.icon(image, description, modifier == null ? EmptyModifier.INSTANCE : modifier, 16L, composer);
+    }
+
     public static void ellipsisMark(ActionHandler2 modifier, float size, long color, CompositionHost composer, int changed,
                                     int defaults) {
         ActionHandler2 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
