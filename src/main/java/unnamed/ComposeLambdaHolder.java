@@ -655,7 +655,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             onAdd = new AddPostingAction(expandedTags, 0);
                             composer.updateRememberedValue(onAdd);
                         }
-                        TransactionScreensKt.AddButton("Add posting", "Add another posting", (Function0) onAdd,
+                        TransactionScreensKt.showTitledButton("Add posting", "Add another posting", (Function0) onAdd,
                                 composer, 438);
                         // The body returns here, so the skipToGroupEnd below runs only when the
                         // group is skipped.

@@ -33,11 +33,13 @@ public final class SheetActions implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ActionHandler2 fill = SizeAndPaddingModifiers.fillFractionWidth(Modifier.EMPTY, 1.0F);
-            TextFields.textField((String) this.input.getValue(), setter(this.input), fill, false, null,
+            // The switch clears the repeat to null when it stops the choosing; it reads as empty.
+            String typed = this.input.getValue() != null ? (String) this.input.getValue() : "";
+            TextFields.textField(typed, setter(this.input), fill, false, null,
                     new ComposableBlock(-1970650960, false, new LambdaDispatcher(29)), null, null, null, null, false,
                     new PasswordMaskTransformation(), null, null, true, 0, 0, null, null, composer, 1572912, 12582912,
                     8241080);
-            String again = (String) this.repeat.getValue();
+            String again = this.repeat.getValue() != null ? (String) this.repeat.getValue() : "";
             boolean different = again.length() > 0 && !this.passphrasesMatch;
             TextFields.textField(again, setter(this.repeat), fill, false, null,
                     new ComposableBlock(-1970650961, false, new DialogContentLambda(1)), null, null, null,

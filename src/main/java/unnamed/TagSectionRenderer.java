@@ -101,7 +101,7 @@ public final class TagSectionRenderer implements Function1 {
                 for (Object element : accounts) {
                     ChannelState channel = (ChannelState) element;
                     TagItemContent itemContent = new TagItemContent(channel, onSelect, date, expandedState, filterState, onAction, onCallback);
-                    itemList.entries.add(new yd0(-146079028, true, itemContent));
+                    itemList.items.add(new yd0(-146079028, true, itemContent));
                 }
                 return unit;
             }
