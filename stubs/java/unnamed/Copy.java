@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
 // packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
 // paint's alpha (applyAlpha); of its app members, the camera screen's outline test isNear is written
-// here. (The bucket's icons and other app members are the app's and the widgets'.)
+// here, and defaultIcon, the icon LambdaDispatcher kind 24 shows, made on first use (a named vector
+// without path data). (The bucket's other icons and app members are the app's and the widgets'.)
 package unnamed;
 
 import android.text.TextPaint;
@@ -11,6 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class Copy {
     public static final int COPY_ID = 0;
     public static final int SELECT_ALL_ID = 3;
+
+    private static StateHolder2 defaultIcon;
+
+    public static StateHolder2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new StateHolder2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return defaultIcon;
+    }
 
     private Copy() {
     }

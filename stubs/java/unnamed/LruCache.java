@@ -2,10 +2,20 @@
 // insertion adapters that WorkManager's DAOs (LedgerLookup, ContextHolder) make for themselves. The
 // DAOs run their SQL on the WorkDatabase stand-in, so no adapter method is called. Its static
 // dataFromBytes is Data.fromByteArray (WorkDataCodec); its static shrink is
-// compose's CornerRadius.shrink (both radii less the value, not below zero).
+// compose's CornerRadius.shrink (both radii less the value, not below zero); its static findView is
+// LayoutNode.requireViewFactoryHolder (the AndroidView holder an interop node carries).
 package unnamed;
 
 public class LruCache {
+    /** LayoutNode.requireViewFactoryHolder: the AndroidView holder of an interop node. */
+    public static EmbeddedViewHolder findView(ViewHolder node) {
+        EmbeddedViewHolder holder = node.viewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
+
     public final int kind;
 
     public LruCache(int kind) {

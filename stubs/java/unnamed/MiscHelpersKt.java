@@ -4,12 +4,17 @@
 // of the current target state is composed, in a group keyed by that state (so one destination's
 // remembered values do not carry over to another). l is compose's AndroidEmbeddedExternalSurface(modifier,
 // isOpaque, transform, onInit) as the viewfinder uses it: a layout node under the modifier; the
-// stand-in makes no surface, so onInit is not called. The bucket's other members (c …) are not here.
+// stand-in makes no surface, so onInit is not called. sFirstFactory and sSecondFactory are the
+// app's icon caches R8 put here (ActionItemsLambda builds an icon on first use and keeps it in
+// one). The bucket's other members (c …) are not here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class MiscHelpersKt {
+    public static io1 sFirstFactory;
+    public static io1 sSecondFactory;
+
     private MiscHelpersKt() {
     }
 

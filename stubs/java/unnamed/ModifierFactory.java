@@ -27,6 +27,19 @@ public abstract class ModifierFactory {
         return deleteForever;
     }
 
+    private static StateHolder2 forget;
+
+    /**
+     * The icon of the remote server's "Forget this server" row, made on first use: a named vector
+     * without path data, as emptyTrashIcon.
+     */
+    public static StateHolder2 getForgetIcon() {
+        if (forget == null) {
+            forget = new StateHolder2("Forget", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return forget;
+    }
+
     public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0, false,
             new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                 @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name NodeHandle (the node a change-list
-// op creates): one link of the chain of node names (LayoutNode <- LayoutTreeNode <- FocusModifier <- NodeHandle <-
+// op creates): one link of the chain of node names (LayoutNode <- LayoutTreeNode <- FocusModifier <- NodeHandle <- ViewHolder <-
 // py1). As in Compose, a layout node is attached while it has an owner; the owner is told when the
 // node needs redrawing.
 package unnamed;

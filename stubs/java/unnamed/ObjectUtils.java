@@ -6,7 +6,8 @@
 // labels of its stop, try-again and start buttons, the three SharingAction kinds), the support
 // notice's button labels, ContextCompat's
 // checkSelfPermission and getMainExecutor, Color(argb) and LaunchedEffect(key1, key2) (syncEffect,
-// handing on to EffectHelpers); its other UI and app members are not.
+// handing on to EffectHelpers) and the folder icon of the import row (getFolderIcon, a named vector
+// without path data); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -33,6 +34,15 @@ public final class ObjectUtils {
     // does not show the notice again.
     public static final ComposableBlock supportButtonLabel = ComposeScreensKt.buttonLabel(-1460405301, "Support on Ko-fi");
     public static final ComposableBlock laterButtonLabel = ComposeScreensKt.buttonLabel(-1460405302, "No thanks");
+
+    private static StateHolder2 folder;
+
+    public static StateHolder2 getFolderIcon() {
+        if (folder == null) {
+            folder = new StateHolder2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return folder;
+    }
 
     private ObjectUtils() {
     }

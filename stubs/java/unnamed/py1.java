@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its R8 name (the last node name, after
-// NodeHandle): the node the node constructor makes (see UiNode). z0 is its modifier node chain (head a0). M0, the constructor, is
+// NodeHandle and ViewHolder): the node the node constructor makes (see UiNode). z0 is its modifier node chain (head a0). M0, the constructor, is
 // typed NodeConstructor here; callers that hold it as the runtime's ow0 wait on that name. x() is its
 // zIndex and v() its placeOrder (the semantics sort compares them); nothing places nodes here.
 package unnamed;
 
-public class py1 extends NodeHandle {
+public class py1 extends ViewHolder {
     public static final NodeConstructor M0 = NodeConstructor.INSTANCE;
 
     public final NodeChain z0 = new NodeChain(this);

@@ -13,6 +13,9 @@ import java.util.Set;
  */
 public final class DraftSetup {
     public static final capacityMapping DEFAULT_CAPACITY = new capacityMapping(15);
+    /** The setup draft's JSON codec (LedgerStore reads the saved draft with its parseLedger); it has
+     * no mode of its own. */
+    public static final ModeDispatcher codec = new ModeDispatcher(-1);
     public final SetupStep step;
     public final String name;
     public final String mainCurrency;

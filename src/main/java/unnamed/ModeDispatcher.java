@@ -245,7 +245,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
    }
 
    public static ArrayList defaultAccounts() {
-      Iterable templates = LedgerBlueprint.ACCOUNT_TEMPLATES;
+      Iterable templates = LedgerBlueprint.STARTER_ACCOUNTS;
       // The capacity falls back to 10 when the template count is unknown.
       ArrayList accounts = new ArrayList<>(CollectionMapping.collectionSizeOrDefault(templates, 10));
       for (Pair template : (Iterable<Pair>)templates) {
@@ -623,7 +623,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
             // An absent array and an array with no valid account both fall back to the template
             // accounts, built the same way as defaultAccounts.
             if (accounts.isEmpty()) {
-               Iterable templates = LedgerBlueprint.ACCOUNT_TEMPLATES;
+               Iterable templates = LedgerBlueprint.STARTER_ACCOUNTS;
                parsedAccounts = new ArrayList<>(CollectionMapping.collectionSizeOrDefault(templates, 10));
                accounts = parsedAccounts;
                for (Pair template : (Iterable<Pair>)templates) {
