@@ -8,8 +8,10 @@ public class ContextUtils {
         throw new UnsupportedOperationException("Not written yet: ContextUtils.ensure");
     }
 
-    public static Object getApplicationContext(android.content.Context p0) {
-        throw new UnsupportedOperationException("Not written yet: ContextUtils.getApplicationContext");
+    /** The context's application context (CameraX's ContextUtil.getApplicationContext). */
+    public static android.content.Context getApplicationContext(android.content.Context p0) {
+        android.content.Context app = p0.getApplicationContext();
+        return app != null ? app : p0;
     }
 
     public static android.content.Context resolve(android.content.Context p0) {

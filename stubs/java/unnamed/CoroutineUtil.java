@@ -46,6 +46,11 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
         throw new IllegalStateException(message);
     }
 
+    // error(message), under the name the font loader (CallbackInvoker 25) calls it by
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

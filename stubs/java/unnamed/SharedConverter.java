@@ -1,25 +1,16 @@
 // Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ImageConverter.java), with the members they use.
+// use (first caller: ImageConverter.java): a process-wide instance over the application context,
+// which ImageConverter.getInstance builds once and keeps in instance.
 package unnamed;
 
+import android.content.Context;
+
 public class SharedConverter {
-    public static final SharedConverter instance = new SharedConverter().named("instance");
+    public static volatile SharedConverter instance;
 
-    public SharedConverter(java.lang.Object p0) {
-    }
+    public final Context context;
 
-    protected SharedConverter() {
-    }
-
-    private String constantName;
-
-    private SharedConverter named(String name) {
-        constantName = name;
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return constantName != null ? constantName : super.toString();
+    public SharedConverter(Context context) {
+        this.context = context;
     }
 }

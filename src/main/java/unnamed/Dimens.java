@@ -14,6 +14,9 @@ public abstract class Dimens {
   public static final sh3 size32 = uh3.a(32.0F);
   public static final sh3 size48 = uh3.a(48.0F);
   public static final ox0 sizeNone;
+  /** A divider's vertical padding and thickness, in dp. */
+  public static final float dividerPadding = 8.0F;
+  public static final float dividerThickness = 1.0F;
 
   static {
     new ox0(48.0F);
