@@ -215,4 +215,10 @@ public final class Formats {
             CompositionHost updating) {
         ej0.t(keyHash, composer, setter, updating);
     }
+
+    // The end of a clipped block on a draw context: its canvas restored, its size put back.
+    public static void finishLayer(LayerScope scope, long previousSize) {
+        scope.getDrawScope().restore();
+        scope.setSize(previousSize);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasuringScope {
+public interface MeasuringScope extends LookaheadState {
     float getDensity();
 
     default int toPx(float dp) {

@@ -15,8 +15,25 @@ public class ScaleScope implements StyleTarget {
     public long ambientShadowColor;
     public long spotShadowColor;
 
+    // The same density under the name a shadow block reads it by.
+    public final DensityHolder density;
+
     public ScaleScope(DensityHolder densityHolder) {
         this.densityHolder = densityHolder;
+        this.density = densityHolder;
+    }
+
+    // The shadow setters under the names a shadow block calls them by.
+    public void setElevation(float elevation) {
+        setShadowElevation(elevation);
+    }
+
+    public void setAmbientColor(long color) {
+        setAmbientShadowColor(color);
+    }
+
+    public void setSpotColor(long color) {
+        setSpotShadowColor(color);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    Insets3 align = (Insets3) this.firstArg;
+                    AppearanceMode align = (AppearanceMode) this.firstArg;
                     final SpacingSet horizontal = (SpacingSet) this.thirdArg;
                     final SpacingSet vertical = (SpacingSet) this.secondArg;
                     DrawingScope drawing = (DrawingScope) p;

@@ -325,7 +325,7 @@ public final class CallbackDispatcher2 implements Function1 {
             default:
                 {
                     LayerStyle style = (LayerStyle) holder;
-                    LayerScope scope = (LayerScope) inputValue;
+                    ScaleScope scope = (ScaleScope) inputValue;
                     // Elevation is 3 scaled by density. For example, density 2.0 gives 6.0.
                     scope.setElevation(scope.density.getDensity() * 3.0F);
                     scope.setShape(style.shape);

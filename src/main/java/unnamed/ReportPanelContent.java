@@ -428,9 +428,9 @@ public final class ReportPanelContent implements Function3 {
                 }
             case 4:
                 {
-                    BoundFunction boundFunction = (BoundFunction) first;
-                    Insets3 insets3 = (Insets3) third;
-                    Interaction interaction = (Interaction) fourth;
+                    Function1 boundFunction = (Function1) first;
+                    AppearanceMode insets3 = (AppearanceMode) third;
+                    OpeningBalanceState interaction = (OpeningBalanceState) fourth;
                     StringState draftState = (MutableState) second;
                     StringState stringState = (StringState) fifth;
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -441,7 +441,7 @@ public final class ReportPanelContent implements Function3 {
                         // The receiver scope is checked for null but not used. The form gets the
                         // current draft, the bound callback, insets, interaction and the flag read
                         // from fifth.
-                        SetupScreensKt.OpeningBalancesForm((DraftSetup) draftState.getValue(), (Function1) boundFunction, insets3, interaction, (Boolean) stringState.getValue(), composer, 0);
+                        SetupScreensKt.f((DraftSetup) draftState.getValue(), (Function1) boundFunction, insets3, interaction, (Boolean) stringState.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
