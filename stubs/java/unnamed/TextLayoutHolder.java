@@ -13,6 +13,8 @@ public class TextLayoutHolder {
     public final TextLayoutInput input;
     /** The same layoutInput, under the name some callers read. */
     public final TextLayoutInput annotated;
+    /** The same layoutInput, under the name the text field's highlight drawing reads. */
+    public final TextLayoutInput paragraph;
     /** multiParagraph: the laid-out paragraphs. */
     public final ParagraphSet paragraphs;
 
@@ -21,6 +23,7 @@ public class TextLayoutHolder {
         this.lines = new LineLayout(text);
         this.input = new TextLayoutInput(new AnnotatedString(text));
         this.annotated = input;
+        this.paragraph = input;
         this.paragraphs = new ParagraphSet(lines);
     }
 
@@ -37,6 +40,11 @@ public class TextLayoutHolder {
         int start = words.isBoundary(at) ? at : words.preceding(at);
         int end = at == text.length() ? at : words.following(at);
         return TimeStamp.pack(start, end);
+    }
+
+    /** getPathForRange(start, end): nothing is measured here, so there is no outline to give. */
+    public PathBuilder getPath(int start, int end) {
+        throw new UnsupportedOperationException("Not written yet: TextLayoutHolder.getPath (nothing is measured)");
     }
 
     /** getCursorRect(offset): nothing is measured here, so there is no cursor rectangle to give. */

@@ -8,6 +8,8 @@ public class TextLayoutInput {
     public final AnnotatedString content;
     /** The same text, under its R8 name. */
     public final AnnotatedString a;
+    /** The style the text was laid out in: layouts here are made from the text alone, in the default style. */
+    public final TextStyle style = TextStyle.Default;
 
     public TextLayoutInput(AnnotatedString text) {
         this.text = text;

@@ -288,7 +288,7 @@ public final class ActionDispatcher implements Function1 {
                         DrawScope2 drawScope = drawing.getLayerScope().getDrawScope();
                         long boxesLost = ((TimeStamp) emittable.startState.getValue()).packed;
                         long boxesEgained = ((TimeStamp) emittable.endState.getValue()).packed;
-                        LayoutInfo layoutInfo2 = paragraph.layoutInfo;
+                        TextLayoutHolder layoutInfo2 = paragraph.layoutInfo;
                         ListState state2 = emittable.state;
                         long selectedBox = emittable.offsetValue;
                         int mappedStart;
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function1 {
                                 long baseColor = textColor != null ? textColor.value : ColorValue.UNSPECIFIED;
                                 // The highlight reuses the text colour at a fifth of its alpha.
                                 // For example, a fully opaque colour becomes alpha 0.2.
-                                state2.setOffset(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                                state2.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
                                 mappedStart = params2.mapForward(TimeStamp.getStart(boxesEgained));
                                 mappedEnd = params2.mapForward(TimeStamp.getEnd(boxesEgained));
                                 // Offsets are mapped forward before the path is built. A range
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements Function1 {
                                     drawScope.drawPath(layoutInfo2.getPath(mappedStart, mappedEnd), state2);
                                 }
                             } else if (!TimeStamp.isUnspecified(previous.selection)) {
-                                state2.setOffset(selectedBox);
+                                state2.setColor(selectedBox);
                                 long selection = previous.selection;
                                 mappedStart = params2.mapForward(TimeStamp.getStart(selection));
                                 mappedEnd = params2.mapForward(TimeStamp.getEnd(selection));
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Function1 {
                                 }
                             }
                         } else {
-                            state2.setOffset(selectedBox);
+                            state2.setColor(selectedBox);
                             mappedStart = params2.mapForward(TimeStamp.getStart(boxesLost));
                             mappedEnd = params2.mapForward(TimeStamp.getEnd(boxesLost));
                             if (mappedStart != mappedEnd) {

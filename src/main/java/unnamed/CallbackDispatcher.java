@@ -76,7 +76,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 2: {
                 Throwable th = (Throwable) obj;
-                ((Choreographer) ((FrameClock) this.first).source).removeFrameCallback((ae) this.second);
+                ((Choreographer) ((FrameClock) this.first).getSource()).removeFrameCallback((ae) this.second);
                 return Unit.INSTANCE;
             }
 
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 12: {
                 Throwable th = (Throwable) obj;
-                StableRef action = (StableRef) this.first;
+                Object action = this.first;
                 sa2 holder = (sa2) this.second;
                 // h is cleared only while it still refers to this action, so a newer action stays
                 // in place.
