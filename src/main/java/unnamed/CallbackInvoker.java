@@ -33,7 +33,7 @@ public final class CallbackInvoker implements Function1 {
         Object first = this.first, second = this.second;
         switch (this.selector) {
             case 0:
-                ((MutableState) first).addObserver((LiveObserver) second);
+                ((LifecycleHost) first).addObserver((LiveObserver) second);
                 return unit;
             case 1: {
                 AccessibilityState state = (AccessibilityState) first;
@@ -263,7 +263,7 @@ public final class CallbackInvoker implements Function1 {
                 return unit;
             }
             case 24:
-                ((MutableState) first).addObserver((Token) second);
+                ((LifecycleHost) first).addObserver((Token) second);
                 return unit;
             case 25: {
                 FontRequest request = (FontRequest) second;

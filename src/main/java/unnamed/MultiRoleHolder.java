@@ -439,7 +439,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             // encryption, or doFinal throws.
             cipher.init(2, secretKey, new GCMParameterSpec(128, iv));
             byte[] plain = cipher.doFinal(cipherText);
-            CharBuffer buffer = Charsets.DEFAULT.decode(ByteBuffer.wrap(plain));
+            CharBuffer buffer = java.nio.charset.StandardCharsets.UTF_8.decode(ByteBuffer.wrap(plain));
             plain.getClass();
             // The decrypted bytes are zeroed as soon as they are decoded into chars.
             Arrays.fill(plain, 0, plain.length, (byte) 0);
@@ -447,16 +447,16 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             result = chars;
             buffer.get(chars);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new nf3(e);
         }
-        return (char[]) (!(result instanceof Failure) ? result : fallback);
+        return (char[]) (!(result instanceof nf3) ? result : fallback);
     }
 
     // Merges consecutive typing or deleting within five seconds into a single undo entry.
     public void recordEdit(TextEditRecord edit) {
         MutableState currentEntry = (MutableState) secondary;
         String inserted = edit.postText;
-        Snapshot snapshot = RuntimeHelpers.currentSnapshot();
+        kv3 snapshot = RuntimeHelpers.currentSnapshot();
         Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
@@ -465,7 +465,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         }
         // The current entry is read outside snapshot observation, so recording an edit does not
         // subscribe the caller to that state.
-        Snapshot nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+        kv3 nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
         TextEditRecord previous;
         try {
             previous = (TextEditRecord) currentEntry.getValue();
@@ -723,7 +723,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             }
             // The encoder's buffer may keep the secret in a backing array larger than remaining,
             // so the whole array is zeroed, not just the copied bytes.
-            ByteBuffer buffer = Charsets.DEFAULT.encode(CharBuffer.wrap(secret));
+            ByteBuffer buffer = java.nio.charset.StandardCharsets.UTF_8.encode(CharBuffer.wrap(secret));
             int remaining = buffer.remaining();
             byte[] plain = new byte[remaining];
             buffer.get(plain);
@@ -785,14 +785,14 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         if (distance <= density.toPx(1.0F)) {
             return;
         }
-        Snapshot snapshot = RuntimeHelpers.currentSnapshot();
+        kv3 snapshot = RuntimeHelpers.currentSnapshot();
         Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {
             observer = null;
         }
-        Snapshot nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+        kv3 nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
         try {
             // The value is read outside snapshot observation, so starting the animation does not
             // subscribe the caller.
@@ -810,7 +810,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
             } else {
                 secondary = new AnimatedValue(AndroidUtils.pairA, Float.valueOf(-distance), null, 60);
             }
-            primary = Launcher.launch(scope, null, null, new SuspendBlock(this, null, 19), 3);
+            primary = Launcher.launch(scope, null, null, new SuspendBlockLambda(this, null, 19), 3);
         } finally {
             RuntimeHelpers.restoreNonObservable(snapshot, nonObservable, observer);
         }
@@ -1716,14 +1716,14 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
     // Pushes the current entry onto the undo stack, dropping the oldest when full, and clears redo.
     public void commit() {
         MutableState currentEntry = (MutableState) secondary;
-        Snapshot snapshot = RuntimeHelpers.currentSnapshot();
+        kv3 snapshot = RuntimeHelpers.currentSnapshot();
         Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {
             observer = null;
         }
-        Snapshot nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+        kv3 nonObservable = RuntimeHelpers.makeCurrentNonObservable(snapshot);
         TextEditRecord entry;
         try {
             entry = (TextEditRecord) currentEntry.getValue();
