@@ -17,6 +17,7 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EntryLocator
 import unnamed.LazyValue
+import unnamed.SyncHolder
 import unnamed.LedgerLoader
 import unnamed.LedgerStore
 import unnamed.LedgerWatcher
@@ -241,6 +242,14 @@ class BeancountApplication : Application() {
     // markNeeded).
     @JvmField
     val readinessState = LazyValue { ReadinessTracker() }
+
+    // The warm-up flag for an opened project (SyncFlags): the main screen's effect reads it as
+    // syncFlags, the effect's body (MultiTaskCoroutine 5) clears it as syncState; one flag.
+    @JvmField
+    val syncFlags = LazyValue { SyncHolder() }
+
+    @JvmField
+    val syncState = syncFlags
 
     // The services no factory code builds, each once on first use; the stores keep their files in
     // the same "state" folder as the others, and the jobs run in the app's scope.

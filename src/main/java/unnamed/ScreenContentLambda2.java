@@ -192,16 +192,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean syncStateChanged = composer.f(mutableStateCollectState22) | composer.f(mutableStateCollectState4);
                     MainActivity mainActivity = this.activity;
                     // Bitwise | rather than || makes every check run on each pass. With ||, a true
-                    // result from an earlier check would skip the later ones. The YieldAction is
+                    // result from an earlier check would skip the later ones. The warm-up effect (MultiTaskCoroutine 5) is
                     // rebuilt when any of the four objects it captures is reported changed.
                     boolean syncChanged = syncStateChanged | composer.h(mainActivity) | composer.h(beancountApplication);
                     Object syncEffectCached = composer.P();
                     if (syncChanged || syncEffectCached == empty) {
-                        syncEffectCached = new YieldAction(mainActivity, beancountApplication, mutableStateCollectState22, mutableStateCollectState4, null, 5);
+                        syncEffectCached = new MultiTaskCoroutine(mainActivity, beancountApplication, mutableStateCollectState22, mutableStateCollectState4, null, 5);
                         composer.k0(syncEffectCached);
                     }
                     // The effect receives the sync flag and this label as its two key values,
-                    // together with the cached YieldAction.
+                    // together with the cached warm-up effect.
                     ObjectUtils.syncEffect(bool, strReadLabel, (Function2) syncEffectCached, composer);
                     String strReadLabel2 = MainActivity.readLabel(mutableStateCollectState4);
                     int initFlag2 = BeancountApplication.INIT_FLAG;
@@ -512,20 +512,20 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.k0(syncActionCached);
                         }
                         Function1 syncAction = (Function1) syncActionCached;
-                        // EditAction 5, 6 and 7 take the path state first, then activity and
-                        // application. EditAction 0 to 4 take activity, application, then the
+                        // MainActionHandler 5, 6 and 7 take the path state first, then activity and
+                        // application. MainActionHandler 0 to 4 take activity, application, then the
                         // state. Each construction's argument order is kept as shown.
                         boolean editAction6Changed = composer.f(mutableStateCollectState4) | composer.h(mainActivity) | composer.h(beancountApplication);
                         Object editAction6Cached = composer.P();
                         if (editAction6Changed || editAction6Cached == empty) {
-                            editAction6Cached = new EditAction(mutableStateCollectState4, mainActivity, beancountApplication, 6);
+                            editAction6Cached = new MainActionHandler(mutableStateCollectState4, mainActivity, beancountApplication, 6);
                             composer.k0(editAction6Cached);
                         }
                         Function1 editAction6 = (Function1) editAction6Cached;
                         boolean editAction7Changed = composer.f(mutableStateCollectState4) | composer.h(mainActivity) | composer.h(beancountApplication);
                         Object editAction7Cached = composer.P();
                         if (editAction7Changed || editAction7Cached == empty) {
-                            editAction7Cached = new EditAction(mutableStateCollectState4, mainActivity, beancountApplication, 7);
+                            editAction7Cached = new MainActionHandler(mutableStateCollectState4, mainActivity, beancountApplication, 7);
                             composer.k0(editAction7Cached);
                         }
                         Function1 editAction7 = (Function1) editAction7Cached;
@@ -574,21 +574,21 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean editAction0Changed = composer.h(mainActivity) | composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object editAction0Cached = composer.P();
                         if (editAction0Changed || editAction0Cached == empty) {
-                            editAction0Cached = new EditAction(mainActivity, beancountApplication, mutableStateCollectState4, 0);
+                            editAction0Cached = new MainActionHandler(mainActivity, beancountApplication, mutableStateCollectState4, 0);
                             composer.k0(editAction0Cached);
                         }
                         Function1 editAction0 = (Function1) editAction0Cached;
                         boolean editAction1Changed = composer.h(mainActivity) | composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object editAction1Cached = composer.P();
                         if (editAction1Changed || editAction1Cached == empty) {
-                            editAction1Cached = new EditAction(mainActivity, beancountApplication, mutableStateCollectState4, 1);
+                            editAction1Cached = new MainActionHandler(mainActivity, beancountApplication, mutableStateCollectState4, 1);
                             composer.k0(editAction1Cached);
                         }
                         Function1 editAction1 = (Function1) editAction1Cached;
                         boolean editAction2Changed = composer.h(mainActivity) | composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object editAction2Cached = composer.P();
                         if (editAction2Changed || editAction2Cached == empty) {
-                            editAction2Cached = new EditAction(mainActivity, beancountApplication, mutableStateCollectState4, 2);
+                            editAction2Cached = new MainActionHandler(mainActivity, beancountApplication, mutableStateCollectState4, 2);
                             composer.k0(editAction2Cached);
                         }
                         Function1 editAction2 = (Function1) editAction2Cached;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean editAction3Changed = composer.h(mainActivity) | composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object editAction3Cached = composer.P();
                         if (editAction3Changed || editAction3Cached == empty) {
-                            editAction3Cached = new EditAction(mainActivity, beancountApplication, mutableStateCollectState4, 3);
+                            editAction3Cached = new MainActionHandler(mainActivity, beancountApplication, mutableStateCollectState4, 3);
                             composer.k0(editAction3Cached);
                         }
                         Function1 editAction3 = (Function1) editAction3Cached;
@@ -623,7 +623,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean actionHandler1Changed = composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object actionHandler1Cached = composer.P();
                         if (actionHandler1Changed || actionHandler1Cached == empty) {
-                            actionHandler1Cached = new ActionHandler2(beancountApplication, mutableStateCollectState4, 1);
+                            actionHandler1Cached = new AppActionLambda(beancountApplication, (MutableState) mutableStateCollectState4, 1);
                             composer.k0(actionHandler1Cached);
                         }
                         Function0 actionHandler1 = (Function0) actionHandler1Cached;
@@ -637,7 +637,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean pickerAction0Changed = composer.h(mainActivity);
                         Object pickerAction0Cached = composer.P();
                         if (pickerAction0Changed || pickerAction0Cached == empty) {
-                            pickerAction0Cached = new PickerAction(mainActivity, 0);
+                            pickerAction0Cached = new ContractFactory(mainActivity, 0);
                             composer.k0(pickerAction0Cached);
                         }
                         Function1 pickerAction0 = (Function1) pickerAction0Cached;
@@ -651,14 +651,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean editAction4Changed = composer.h(mainActivity) | composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object editAction4Cached = composer.P();
                         if (editAction4Changed || editAction4Cached == empty) {
-                            editAction4Cached = new EditAction(mainActivity, beancountApplication, mutableStateCollectState4, 4);
+                            editAction4Cached = new MainActionHandler(mainActivity, beancountApplication, mutableStateCollectState4, 4);
                             composer.k0(editAction4Cached);
                         }
                         Function1 editAction4 = (Function1) editAction4Cached;
                         boolean actionHandler2Changed = composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object actionHandler2Cached = composer.P();
                         if (actionHandler2Changed || actionHandler2Cached == empty) {
-                            actionHandler2Cached = new ActionHandler2(beancountApplication, mutableStateCollectState4, 2);
+                            actionHandler2Cached = new AppActionLambda(beancountApplication, (MutableState) mutableStateCollectState4, 2);
                             composer.k0(actionHandler2Cached);
                         }
                         Function0 actionHandler2 = (Function0) actionHandler2Cached;
@@ -696,7 +696,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean pickerAction1Changed = composer.h(mainActivity);
                         Object pickerAction1Cached = composer.P();
                         if (pickerAction1Changed || pickerAction1Cached == empty) {
-                            pickerAction1Cached = new PickerAction(mainActivity, 1);
+                            pickerAction1Cached = new ContractFactory(mainActivity, 1);
                             composer.k0(pickerAction1Cached);
                         }
                         Function1 pickerAction1 = (Function1) pickerAction1Cached;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean editAction5Changed = composer.f(mutableStateCollectState4) | composer.h(mainActivity) | composer.h(beancountApplication);
                         Object editAction5Cached = composer.P();
                         if (editAction5Changed || editAction5Cached == empty) {
-                            editAction5Cached = new EditAction(mutableStateCollectState4, mainActivity, beancountApplication, 5);
+                            editAction5Cached = new MainActionHandler(mutableStateCollectState4, mainActivity, beancountApplication, 5);
                             composer.k0(editAction5Cached);
                         }
                         Function1 editAction5 = (Function1) editAction5Cached;
@@ -892,7 +892,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean actionHandler3Changed = composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object actionHandler3Cached = composer.P();
                         if (actionHandler3Changed || actionHandler3Cached == empty) {
-                            actionHandler3Cached = new ActionHandler2(beancountApplication, mutableStateCollectState4, 3);
+                            actionHandler3Cached = new AppActionLambda(beancountApplication, (MutableState) mutableStateCollectState4, 3);
                             composer.k0(actionHandler3Cached);
                         }
                         Function0 actionHandler3 = (Function0) actionHandler3Cached;
@@ -906,14 +906,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean actionHandler4Changed = composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object actionHandler4Cached = composer.P();
                         if (actionHandler4Changed || actionHandler4Cached == empty) {
-                            actionHandler4Cached = new ActionHandler2(beancountApplication, mutableStateCollectState4, 4);
+                            actionHandler4Cached = new AppActionLambda(beancountApplication, (MutableState) mutableStateCollectState4, 4);
                             composer.k0(actionHandler4Cached);
                         }
                         Function0 actionHandler4 = (Function0) actionHandler4Cached;
                         boolean actionHandler5Changed = composer.h(beancountApplication) | composer.f(mutableStateCollectState4);
                         Object actionHandler5Cached = composer.P();
                         if (actionHandler5Changed || actionHandler5Cached == empty) {
-                            actionHandler5Cached = new ActionHandler2(beancountApplication, mutableStateCollectState4, 5);
+                            actionHandler5Cached = new AppActionLambda(beancountApplication, (MutableState) mutableStateCollectState4, 5);
                             composer.k0(actionHandler5Cached);
                         }
                         Function0 actionHandler5 = (Function0) actionHandler5Cached;

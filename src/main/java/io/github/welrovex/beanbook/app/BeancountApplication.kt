@@ -11,6 +11,7 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EventStore
 import unnamed.LazyValue
+import unnamed.SyncHolder
 import unnamed.MainDispatcher
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
@@ -72,6 +73,14 @@ class BeancountApplication : Application() {
     // markNeeded).
     @JvmField
     val readinessState = LazyValue { ReadinessTracker() }
+
+    // The warm-up flag for an opened project (SyncFlags): the main screen's effect reads it as
+    // syncFlags, the effect's body (MultiTaskCoroutine 5) clears it as syncState; one flag.
+    @JvmField
+    val syncFlags = LazyValue { SyncHolder() }
+
+    @JvmField
+    val syncState = syncFlags
 
     // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
     @JvmField
