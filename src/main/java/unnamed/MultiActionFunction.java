@@ -146,10 +146,10 @@ implements Function1 {
         ItemsBuilder itemsBuilder = (ItemsBuilder)object;
         // Headers go in a fixed order: errors, then the message, then the entries.
         if (!errors.isEmpty()) {
-          ItemsBuilder.addHeader(itemsBuilder, null, new ComposableBlock(1909987448, true, new ErrorListContent(4, errors)), 3);
+          ItemsBuilder.addHeaderItem(itemsBuilder, null, new ComposableBlock(1909987448, true, new ErrorListContent(4, errors)), 3);
         }
         if (message != null) {
-          ItemsBuilder.addHeader(itemsBuilder, null, new ComposableBlock(-416848579, true, new MessageHeader(10, message)), 3);
+          ItemsBuilder.addHeaderItem(itemsBuilder, null, new ComposableBlock(-416848579, true, new MessageHeader(10, message)), 3);
         }
         DispatchFunction keyFunction = new DispatchFunction(15);
         int size = entries.size();
@@ -216,7 +216,7 @@ implements Function1 {
         StateCell secondState = (StateCell)this.fourth;
         ItemsBuilder itemsBuilder = (ItemsBuilder)object;
         ComposeScreenLambda header = new ComposeScreenLambda(accountRepo, accounts, secondState, firstState, 7);
-        ItemsBuilder.addHeader(itemsBuilder, "app", new ComposableBlock(1695931018, true, header), 2);
+        ItemsBuilder.addHeaderItem(itemsBuilder, "app", new ComposableBlock(1695931018, true, header), 2);
         Counter counter = new Counter(14);
         int size = accounts.size();
         CallbackDispatcher keys = new CallbackDispatcher(11, counter, accounts);

@@ -162,7 +162,7 @@ public final class ReportPanelContent implements Function3 {
                             rememberedValue = new FileFilter(20);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonFactory.primaryButton(function0, InputRouter.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue), false, null, null, null, null, null, AndroidUtils.quaternaryLookup, composer,
+                        ButtonFactory.primaryButton(function0, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue), false, null, null, null, null, null, AndroidUtils.quaternaryLookup, composer,
                                 805306368, 508);
                         // The icon button shows only when third is non-null and the MutableState
                         // holds false.
@@ -173,7 +173,7 @@ public final class ReportPanelContent implements Function3 {
                                 rememberedValue2 = new FileFilter(21);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ButtonFactory.iconButton(function02, InputRouter.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue2), false, null, null, null, null, AndroidUtils.secondLookup, composer,
+                            ButtonFactory.iconButton(function02, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue2), false, null, null, null, null, AndroidUtils.secondLookup, composer,
                                     805306368, 508);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -196,7 +196,7 @@ public final class ReportPanelContent implements Function3 {
                                 rememberedValue4 = new FileFilter(22);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ButtonFactory.iconButton(function05, InputRouter.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue4), false, null, null, null, null, AndroidUtils.thirdLookup, composer,
+                            ButtonFactory.iconButton(function05, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue4), false, null, null, null, null, AndroidUtils.thirdLookup, composer,
                                     805306368, 508);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -262,7 +262,7 @@ public final class ReportPanelContent implements Function3 {
                                 rememberedValue = new CoroutineUtil(9, statusItem);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier rowModifier = ModifierFactory.paddingSymmetric(InputRouter.withPointerInputFlag(clickable, false, (Function1) rememberedValue), 0.0f, 8.0f, 1);
+                            Modifier rowModifier = ModifierFactory.paddingSymmetric(PointerInputModifiersKt.withPointerInputFlag(clickable, false, (Function1) rememberedValue), 0.0f, 8.0f, 1);
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.START, AppSupport.HORIZONTAL_START, composer, 0);
                             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
