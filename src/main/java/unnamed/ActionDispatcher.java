@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 12: {
                     final Continuation2 result = (Continuation2) this.firstArg;
-                    final Callback2 $onSuccess = (Callback2) this.secondArg;
+                    final Function1 $onSuccess = (Function1) this.secondArg;
                     PendingContinuation continuation = (PendingContinuation) this.thirdArg;
                     Throwable it2 = (Throwable) p;
                     // A null throwable means success. onSuccess runs before the continuation
