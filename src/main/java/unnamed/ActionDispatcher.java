@@ -459,7 +459,7 @@ public final class ActionDispatcher implements Function1 {
                         // The name is the part after the last '/', or the whole path if it has
                         // none; for example, "a/b/c.jpg" gives "c.jpg". The date uses the device's
                         // default zone, so it can differ between zones for the same timestamp.
-                        list.add(new ComposableContent(371890560, true, new DateItem(ScreenUtils.substringAfterLast(s, '/', s), Instant.ofEpochMilli(photo.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate(), photo, resolvedConfig, pageSizePx2, 6)));
+                        list.add(new ComposableContent(371890560, true, new DateItem(TextSearch.substringAfterLast(s, '/', s), Instant.ofEpochMilli(photo.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate(), photo, resolvedConfig, pageSizePx2, 6)));
                     }
                     // The trailing entry is always added, even when there are no items.
                     list.add(new ComposableContent(2046458396, true, new EmptyTrashComposable(resolvedConfig, selectedItemState, 1)));
@@ -468,7 +468,7 @@ public final class ActionDispatcher implements Function1 {
                 case 18: {
                     final DragEventWrapper dragEvent = (DragEventWrapper) this.firstArg;
                     final DragTarget dragAndDropModifierNode = (DragTarget) this.thirdArg;
-                    final Flags containsDragEvents = (Flags) this.secondArg;
+                    final vb3 containsDragEvents = (vb3) this.secondArg;
                     DragTarget node = (DragTarget) p;
                     // A disabled node is not asked and its whole subtree is skipped.
                     if (!node.enabled) {
@@ -489,7 +489,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The flag only ever turns on across the traversal, so one accepting node
                     // anywhere marks the event as handled.
-                    containsDragEvents.value = containsDragEvents.value || containsTarget;
+                    containsDragEvents.i = containsDragEvents.i || containsTarget;
                     return TraversalResult.ContinueTraversal;
                 }
                 case 19: {
