@@ -82,7 +82,7 @@ public final class RunnableTask implements CleanupAction {
                 return;
             case 6:
                 TorchController controller = (TorchController) obj;
-                q40 continuation = controller.continuation;
+                q40 continuation = (q40) controller.continuation;
                 if (continuation != null) {
                     continuation.h(null);
                 }

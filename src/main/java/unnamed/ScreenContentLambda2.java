@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             records = null;
                         }
-                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        Empty emptyItems = EmptyItems.INSTANCE;
                         List entryList = ListHelpers.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
                                 Comparators.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
