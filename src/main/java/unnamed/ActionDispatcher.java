@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    Insets3 align = (Insets3) this.firstArg;
+                    AppearanceMode align = (AppearanceMode) this.firstArg;
                     final SpacingSet horizontal = (SpacingSet) this.thirdArg;
                     final SpacingSet vertical = (SpacingSet) this.secondArg;
                     DrawingScope drawing = (DrawingScope) p;
@@ -288,7 +288,7 @@ public final class ActionDispatcher implements Function1 {
                         DrawScope2 drawScope = drawing.getLayerScope().getDrawScope();
                         long boxesLost = ((TimeStamp) emittable.startState.getValue()).packed;
                         long boxesEgained = ((TimeStamp) emittable.endState.getValue()).packed;
-                        LayoutInfo layoutInfo2 = paragraph.layoutInfo;
+                        TextLayoutHolder layoutInfo2 = paragraph.layoutInfo;
                         ListState state2 = emittable.state;
                         long selectedBox = emittable.offsetValue;
                         int mappedStart;
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function1 {
                                 long baseColor = textColor != null ? textColor.value : ColorValue.UNSPECIFIED;
                                 // The highlight reuses the text colour at a fifth of its alpha.
                                 // For example, a fully opaque colour becomes alpha 0.2.
-                                state2.setOffset(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                                state2.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
                                 mappedStart = params2.mapForward(TimeStamp.getStart(boxesEgained));
                                 mappedEnd = params2.mapForward(TimeStamp.getEnd(boxesEgained));
                                 // Offsets are mapped forward before the path is built. A range
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements Function1 {
                                     drawScope.drawPath(layoutInfo2.getPath(mappedStart, mappedEnd), state2);
                                 }
                             } else if (!TimeStamp.isUnspecified(previous.selection)) {
-                                state2.setOffset(selectedBox);
+                                state2.setColor(selectedBox);
                                 long selection = previous.selection;
                                 mappedStart = params2.mapForward(TimeStamp.getStart(selection));
                                 mappedEnd = params2.mapForward(TimeStamp.getEnd(selection));
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Function1 {
                                 }
                             }
                         } else {
-                            state2.setOffset(selectedBox);
+                            state2.setColor(selectedBox);
                             mappedStart = params2.mapForward(TimeStamp.getStart(boxesLost));
                             mappedEnd = params2.mapForward(TimeStamp.getEnd(boxesLost));
                             if (mappedStart != mappedEnd) {
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 12: {
                     final Continuation2 result = (Continuation2) this.firstArg;
-                    final Callback2 $onSuccess = (Callback2) this.secondArg;
+                    final Function1 $onSuccess = (Function1) this.secondArg;
                     PendingContinuation continuation = (PendingContinuation) this.thirdArg;
                     Throwable it2 = (Throwable) p;
                     // A null throwable means success. onSuccess runs before the continuation
@@ -459,7 +459,7 @@ public final class ActionDispatcher implements Function1 {
                         // The name is the part after the last '/', or the whole path if it has
                         // none; for example, "a/b/c.jpg" gives "c.jpg". The date uses the device's
                         // default zone, so it can differ between zones for the same timestamp.
-                        list.add(new ComposableContent(371890560, true, new DateItem(ScreenUtils.substringAfterLast(s, '/', s), Instant.ofEpochMilli(photo.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate(), photo, resolvedConfig, pageSizePx2, 6)));
+                        list.add(new ComposableContent(371890560, true, new DateItem(TextSearch.substringAfterLast(s, '/', s), Instant.ofEpochMilli(photo.epochMillis).atZone(ZoneId.systemDefault()).toLocalDate(), photo, resolvedConfig, pageSizePx2, 6)));
                     }
                     // The trailing entry is always added, even when there are no items.
                     list.add(new ComposableContent(2046458396, true, new EmptyTrashComposable(resolvedConfig, selectedItemState, 1)));
@@ -468,7 +468,7 @@ public final class ActionDispatcher implements Function1 {
                 case 18: {
                     final DragEventWrapper dragEvent = (DragEventWrapper) this.firstArg;
                     final DragTarget dragAndDropModifierNode = (DragTarget) this.thirdArg;
-                    final Flags containsDragEvents = (Flags) this.secondArg;
+                    final vb3 containsDragEvents = (vb3) this.secondArg;
                     DragTarget node = (DragTarget) p;
                     // A disabled node is not asked and its whole subtree is skipped.
                     if (!node.enabled) {
@@ -489,7 +489,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The flag only ever turns on across the traversal, so one accepting node
                     // anywhere marks the event as handled.
-                    containsDragEvents.value = containsDragEvents.value || containsTarget;
+                    containsDragEvents.i = containsDragEvents.i || containsTarget;
                     return TraversalResult.ContinueTraversal;
                 }
                 case 19: {
