@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableIntObjectMap as KeyframesSpecConfig keeps its keyframes
-// (by time stamp in milliseconds); insert is set. EMPTY is the empty map (emptyIntObjectMap).
+// (by time stamp in milliseconds); insert is set, b get (the content-capture manager's nodes by id). EMPTY is the empty map (emptyIntObjectMap).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,5 +11,9 @@ public class KeyframeList {
 
     public void insert(int key, Object value) {
         map.put(key, value);
+    }
+
+    public Object b(int key) {
+        return map.get(key);
     }
 }
