@@ -2,7 +2,8 @@
 // (q: modifier, colour, shape), kotlinx.coroutines.delay (t: milliseconds, continuation) and
 // androidx.compose.ui.graphics' ImageBitmapConfig.toBitmapConfig (V: Argb8888 0, Alpha8 1, Rgb565 2,
 // F16 3, Gpu 4; any other value ARGB_8888); X is Modifier.windowInsetsPadding and D WindowInsets.safeDrawing
-// (handing on to TagListBuilder's).
+// (handing on to TagListBuilder's). n is a button's content whose caller (SwitchLambda2 20) nothing
+// creates: not written yet.
 package unnamed;
 
 public final class bk2 {
@@ -38,4 +39,8 @@ public final class bk2 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    public static final yd0 n = new yd0(-1085601312, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: bk2.n");
+    });
 }

@@ -1,5 +1,6 @@
 // Stand-in for the size modifiers (androidx.compose.foundation.layout.SizeKt) under their R8 name:
-// e fillMaxWidth, c fillMaxSize, g height, o width, r sizeIn with defaults; hands on to Sizes2.
+// e fillMaxWidth, c fillMaxSize, g height, o width, r sizeIn with defaults (Sizes2), a defaultMinSize
+// (SizeModifiers).
 package unnamed;
 
 public final class cu3 {
@@ -8,6 +9,10 @@ public final class cu3 {
 
     public static ModifierChain e(ActionHandler2 modifier, float fraction) {
         return Sizes2.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain a(ActionHandler2 modifier, float minWidth, float minHeight) {
+        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight);
     }
 
     public static ModifierChain c(ActionHandler2 modifier, float fraction) {

@@ -2,7 +2,8 @@
 // the owner's Lifecycle coroutine scope, a real kotlinx CoroutineScope cancelled on destroy, with
 // Compose runtime members: A = Snapshot.current, I = makeCurrentNonObservable, U =
 // restoreNonObservable (snapshot-free, see kv3), D = stringResource; and kotlin's
-// Sequence<Pair>.toMap (a0) and mapCapacity (J, handing on to ResultKt).
+// Sequence<Pair>.toMap (a0) and mapCapacity (J, handing on to ResultKt); and a form's error line (d:
+// the message as a text under the field).
 package unnamed;
 
 import java.util.Map;
@@ -44,5 +45,9 @@ public final class dc2 {
 
     public static Map a0(Sequence pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static void d(String message, ActionHandler2 modifier, CompositionHost composer, int changed) {
+        mb4.b(message, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

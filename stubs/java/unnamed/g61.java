@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers of Kotlin-generated code under an R8 name: string templates,
-// hashCode steps ((hash + value.hashCode()) * factor) and two 4x4-matrix cofactor steps. Its
-// composer member is not written here.
+// hashCode steps ((hash + value.hashCode()) * factor) and two 4x4-matrix cofactor steps; and the
+// tail of an inlined Box (t): its content composed with the box scope, then the node's group closed.
 package unnamed;
 
 public final class g61 {
@@ -59,5 +59,10 @@ public final class g61 {
 
     public static int c(int hash, int factor, Object value) {
         return step(hash, factor, value);
+    }
+
+    public static void t(int changed, yd0 content, dh1 composer, boolean isNode) {
+        content.invoke(BoxScopes.INSTANCE, composer, (changed >> 6 & 0x70) | 6);
+        composer.p(isNode);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's effects under their R8 name ob2: e/f = LaunchedEffect with
-// one or two keys, c = DisposableEffect, w = rememberCoroutineScope (see Effects).
+// one or two keys, c = DisposableEffect, w = rememberCoroutineScope (see Effects). R8 merged into
+// it a confirm button's content (g) and a composable showing a file name (l); neither shows what it
+// draws and nothing creates their callers (SwitchLambda2 6, 5), so they are not written yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,5 +25,13 @@ public final class ob2 {
 
     public static RememberedScope w(CompositionHost composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static final yd0 g = new yd0(-1085601311, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ob2.g");
+    });
+
+    public static void l(String fileName, ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: ob2.l");
     }
 }

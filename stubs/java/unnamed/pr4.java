@@ -5,7 +5,9 @@
 // R8 merged four of the plugin screen's content slots into it: m the label of its remove-all
 // button, n and o its search field's label and placeholder, p the label of its show-fewer button;
 // and three of the package fetch's (ScreenContentLambda4 kind 2): j and k its name field's label and
-// placeholder, l the label of its button that works out what a fetch would download.
+// placeholder, l the label of its button that works out what a fetch would download. a is a
+// composable over an action and a modifier whose caller (SwitchLambda2 1) nothing creates: not
+// written yet.
 package unnamed;
 
 import java.io.InputStream;
@@ -99,4 +101,8 @@ public final class pr4 {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    public static void a(kotlin.jvm.functions.Function0 onAction, ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: pr4.a");
+    }
 }

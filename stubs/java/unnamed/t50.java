@@ -1,7 +1,8 @@
 // Stand-in for an R8 class under this name that holds ComposedModifierKt.materialize (z), the shadow
 // modifier with defaults (s), kotlin.io closeFinally (i) and the CoroutineContext.Element defaults
 // (l get, A minusKey, D plus), Room's DBUtil.performBlocking (B, handing on to BlockingRunner) and
-// WorkManager's wrapWorkSpecIfNeeded (P).
+// WorkManager's wrapWorkSpecIfNeeded (P). h0 is the search field's clear button content, whose
+// caller (SwitchLambda2 27) nothing creates: not written yet.
 package unnamed;
 
 import android.os.Build;
@@ -107,4 +108,8 @@ public final class t50 {
                 workSpec.o, workSpec.p, workSpec.q, workSpec.r, workSpec.s, workSpec.t, workSpec.u, workSpec.v,
                 workSpec.w, workSpec.x, workSpec.y);
     }
+
+    public static final yd0 h0 = new yd0(-1085601313, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: t50.h0");
+    });
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8 merge holding CameraX's Logger.isLogLevelEnabled (C), handing on to
-// android.util.Log, and the Compose runtime's currentThreadId (q).
+// android.util.Log, and the Compose runtime's currentThreadId (q); and the lazy layout's item
+// composition (i: the item provider's content for an index and key; nothing is saved by key here).
 package unnamed;
 
 public final class wt1 {
@@ -14,5 +15,9 @@ public final class wt1 {
     // currentThreadId
     public static long q() {
         return Thread.currentThread().getId();
+    }
+
+    public static void i(c12 itemProvider, Object saveableStateHolder, int index, Object key, dh1 composer, int changed) {
+        itemProvider.d(index, key, composer, 0);
     }
 }

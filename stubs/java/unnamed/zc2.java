@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface zc2 extends MeasurePolicy {
+    /** measure(scope, measurables, constraints): nothing is measured here. */
+    default Object c(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("Not written yet: measuring");
+    }
 }

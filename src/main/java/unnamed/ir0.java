@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A bucket R8 merged from app and library members; the app's member D redacts a text for the
- * diagnostics log; i, j and k are the capture screen's back, photo size and photo picker button contents. E is material3's animated shape (the shape a toggle button takes, animated towards
+ * diagnostics log; i, j and k are the capture screen's back, photo size and photo picker button contents;
+ * d is a button's content whose caller (SwitchLambda2 18) nothing creates, not written yet. E is material3's animated shape (the shape a toggle button takes, animated towards
  * the one given); animations jump to their target here, so it is the target.
  */
 public final class ir0 {
@@ -33,6 +34,10 @@ public final class ir0 {
             }
         });
     }
+
+    public static final yd0 d = new yd0(-1460405374, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ir0.d");
+    });
 
     private ir0() {
     }
