@@ -92,7 +92,7 @@ public final class DispatchFunction2 implements Function1 {
             case 13: {
                 CompositionLocalMap snapshot = (CompositionLocalMap) object;
                 CompositionKey valueKey = CompositionKeys.valueKey;
-                return (Item) CollectionUtils.firstOrNull((Iterable) SharedUtils.getOrComputeValue(snapshot, valueKey));
+                return (Item) CollectionUtils.firstOrNull((Iterable) ComposeUtils2.getOrComputeValue(snapshot, valueKey));
             }
             case 14: {
                 ConfigProvider treeModel = (ConfigProvider) object;

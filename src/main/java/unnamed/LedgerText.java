@@ -27,6 +27,8 @@ public abstract class LedgerText {
 
 	public static final LogTag amountPattern = new LogTag("");
 
+	public static final LogTag commentPattern = new LogTag("");
+
 	public static final LogTag optionDocumentsPattern = new LogTag(
 			"^[ \\t]*option[ \\t]+\"documents\"[ \\t]+\"((?:[^\"\\\\]|\\\\.)*)\"", PatternOption.MULTILINE);
 
