@@ -2,6 +2,6 @@
 // ColumnContent and CardScope).
 package unnamed;
 
-public class ColumnScope extends CardScope {
+public class ColumnScope extends ColumnBlockScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -685,6 +685,10 @@ public class CompositionHost {
         return consume(local);
     }
 
+    public Object read(Object local) {
+        return consume(local);
+    }
+
     public Applier currentCompositionLocalMap() {
         return (Applier) locals;
     }

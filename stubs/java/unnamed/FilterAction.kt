@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under this name (with SnackbarData as
-// SnackbarEntry, SnackbarModel the name the screens use, SnackbarVisuals as SnackbarVisuals and
+// SnackbarEntry, SnackbarModel the name the screens use (each made as its leaf SectionItemScope), SnackbarVisuals as SnackbarVisuals and
 // SnackbarResult as ActionResult): run shows one snackbar at a time, kept in
 // currentSnackbar (a snapshot state, so a host composing it recomposes), and returns when it is
 // dismissed or its action performed; one without an action label leaves after Material's short
@@ -41,7 +41,7 @@ class FilterAction {
     val currentSnackbar = SnapshotValueState<SnackbarModel?>(null)
 
     suspend fun run(message: String, actionLabel: String?): ActionResult = mutex.withLock {
-        val entry = SnackbarModel(message, actionLabel)
+        val entry = SectionItemScope(message, actionLabel)
         currentSnackbar.value = entry
         try {
             if (actionLabel == null) {
