@@ -43,7 +43,7 @@ public final class DispatchRunnable implements Runnable {
         // Mode 0 applies styles; every other mode value runs the traced block.
         switch (mode) {
             case 0:
-                final SystemBarStyler arg0 = (SystemBarStyler) obj0;
+                final BarController arg0 = (BarController) obj0;
                 ValueSelector arg1 = (ValueSelector) obj1;
                 ValueSelector arg2 = (ValueSelector) obj2;
                 ViewContext arg3 = (ViewContext) obj3;

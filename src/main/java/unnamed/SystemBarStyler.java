@@ -129,7 +129,7 @@ public final class SystemBarStyler extends SystemBarStylerBase {
         // Navigation bar contrast is enforced only while navSelector.gateValue is 0.
         hostWindow.setNavigationBarContrastEnforced(navSelector.gateValue == 0);
 
-        ComposeUtils3 controller;
+        WindowBarsBase controller;
         int sdk = Build.VERSION.SDK_INT;
         // Controller choice by API level: 35 and up, 30 to 34, and below 30.
         if (sdk >= 35) {
@@ -141,7 +141,7 @@ public final class SystemBarStyler extends SystemBarStylerBase {
         }
         // Both flags are passed negated, so statusDark true sends false and navDark true sends
         // false.
-        controller.setSelectedState(!statusDark);
-        controller.setExpanded(!navDark);
+        controller.setLightStatusBars(!statusDark);
+        controller.setLightNavigationBars(!navDark);
     }
 }
