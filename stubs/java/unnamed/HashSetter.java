@@ -1,6 +1,6 @@
 // Stand-in for the ComposeUiNode setters' type under the name HashSetter: a link of the chain
-// MeasureKey <- je0 <- HashSetter <- NodeSetter, so each setter answers to it.
+// MeasureKey <- je0 <- ComposeSetter <- HashSetter <- NodeSetter, so each setter answers to it.
 package unnamed;
 
-public abstract class HashSetter extends je0 {
+public abstract class HashSetter extends ComposeSetter {
 }

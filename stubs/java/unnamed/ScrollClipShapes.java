@@ -10,7 +10,7 @@ public final class ScrollClipShapes {
     private ScrollClipShapes() {
     }
 
-    public static final class ClipShape implements OutlineShape {
+    public static final class ClipShape implements SurfaceShape {
         public final boolean vertical;
 
         ClipShape(boolean vertical) {

@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket of Kotlin helpers under the name SentinelValues: d is
 // androidx.graphics.shapes' Cubic(...) of eight floats, as ViewMath.cubic; REMOVED is kotlinx's
 // lock-free list marker Symbol("REMOVED"); card and checkboxRow are the setup screens' card and
-// checkbox row composables; J is currentCompositeKeyHash; t is camera-compose's
+// checkbox row composables, and sectionTitle, note and fieldGroup the server settings' (handing on to
+// TextFieldContent's section blocks); J is currentCompositeKeyHash; t is camera-compose's
 // MutableCoordinateTransformer() (the viewfinder's, bi2), and c its CameraXViewfinder(surfaceRequest,
 // modifier, implementationMode, coordinateTransformer, alignment, contentScale): a layout node under
 // the modifier, the frames not drawn (as no draw call draws here). (The bucket's other members are
@@ -38,6 +39,24 @@ public final class SentinelValues {
                     Texts.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The server settings' section title: a heading text (as TextFieldContent.sectionTitle). */
+    public static void sectionTitle(String text, Object modifier, CompositionHost composer, int changed) {
+        TextFieldContent.sectionTitle(text, modifier, composer, changed);
+    }
+
+    /** The server settings' note under a field group: a plain text (as TextFieldContent.sectionNote). */
+    public static void note(String text, Object modifier, CompositionHost composer, int changed) {
+        TextFieldContent.sectionNote(text, modifier, composer, changed);
+    }
+
+    /**
+     * The server settings' field group: a column whose rows the builder adds to an item list, each
+     * composed in order (as TextFieldContent.section).
+     */
+    public static void fieldGroup(Object modifier, Function1 builder, CompositionHost composer, int changed, int defaults) {
+        TextFieldContent.section(modifier, builder, composer, changed, defaults);
     }
 
     public static long J(CompositionHost composer) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class TrieNode {
+public class TrieNode extends MapNode {
     public final Map<Object, Object> entries;
 
     public TrieNode(Map<Object, Object> entries) {
