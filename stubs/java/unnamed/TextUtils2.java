@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt functions under R8-merged names; each hands on to the
 // kotlin-stdlib function it stands for. Where a split or indexOf takes a mask, its set bits mark
-// the arguments left at their defaults. Its app member parseSection is not written here.
+// the arguments left at their defaults. parseSection is readText(reader).contains(text, ignoreCase)
+// with the reader closed after, as LinkDocumentsCoroutine asks whether a file names a plugin.
 package unnamed;
 
 import java.util.List;
@@ -210,5 +211,13 @@ public final class TextUtils2 {
 
     public static Boolean toBooleanStrictOrNull(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    public static boolean parseSection(java.io.Reader reader, String text, boolean ignoreCase) {
+        try (java.io.Reader in = reader) {
+            return StringsKt.contains(kotlin.io.TextStreamsKt.readText(in), text, ignoreCase);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
