@@ -27,3 +27,8 @@ interface wj2 : Mutex {
         fun create(): wj2 = View(Mutex())
     }
 }
+
+// The Kotlin callers' suspending lock() under the same R8 name: takes the lock with no owner.
+suspend fun wj2.f() {
+    lock(null)
+}
