@@ -14,12 +14,13 @@ class DateRecordCoroutine(
     private val date: LocalDate,
     private val note: String?,
     private val replace: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+) : suspend () -> Result<List<StoredFile>> {
     /**
      * Arguments pass through unchanged, and anything addDateRecord throws propagates to the
      * caller.
      */
-    suspend operator fun invoke() = withContext(Dispatchers.IO) {
+    override suspend fun invoke(): Result<List<StoredFile>> = withContext(Dispatchers.IO) {
         repository.addDateRecord(key, value, date, note, replace)
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Pair
  * from storage, plus the trash listing and a short user-visible message.
  */
 class DocumentCapture(
-    private val context: Context,
+    val context: Context,
     @JvmField val store: FileStore,
     @JvmField val scope: unnamed.CoroutineScope,
     @JvmField val callbacks: DocumentCallbacks,

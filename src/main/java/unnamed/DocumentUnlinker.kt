@@ -94,7 +94,7 @@ class DocumentUnlinker(
             // Nothing was found while other documents share the basename: an entry naming only the
             // basename cannot be resolved.
             step == 0 && !isDedupedAlready && app.projectFiles().getProjectDir(ledgerId).walkTopDown()
-                .filter(FilePredicate(6))
+                .filter { StringLookup(6).invoke(it) == true }
                 .any { file ->
                     file.readText().lines().any { line ->
                         val match = LedgerSyntax.documentDirective.matchEntire(line)

@@ -5,7 +5,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 internal class FilingCoroutine(
-    private val repository: DocumentRoot,
+    private val repository: DocumentCapture,
     private val document: CountResult,
     private val title: String,
     private val note: String,

@@ -196,7 +196,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
             this.file = null
             this.expectedHash = null
             label = 3
-            written = writer.write(entryName, file, expected, replaced, "edit-entry", ValidationPolicy.ROLLBACK_ON_NEW_ERRORS, this)
+            written = writer.write(entryName, file!!, expected!!, replaced!!, "edit-entry", ValidationPolicy.ROLLBACK_ON_NEW_ERRORS, this)
             if (written === suspended) {
                 return suspended
             }
@@ -296,7 +296,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
         callback.invoke(str)
         if (isEditing) {
             val beanCountWorker = app.worker
-            beanCountWorker.refresh(recentPath)
+            beanCountWorker.refresh(recentPath!!)
         }
         val autoSync = app.syncSettings()
         // A sync is scheduled only when auto-sync is enabled, and it runs after every outcome,

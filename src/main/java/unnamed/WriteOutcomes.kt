@@ -20,3 +20,7 @@ val RolledBackResult.details: List<String>
 /** Why nothing was written, as the entry editor shows it. */
 val RefusedOutcome.message: String
     get() = reason
+
+/** Why the write was rolled back, as the unlink message shows it. */
+val RolledBackResult.message: String
+    get() = reason
