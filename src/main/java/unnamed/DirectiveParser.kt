@@ -64,6 +64,6 @@ class PolicyFilter(private val kind: Int, private val bareNameIsUnique: Boolean)
 class FolderFilter(private val kind: Int, private val folderName: String) : (String, String) -> Boolean {
     override fun invoke(value: String, documentName: String): Boolean {
         if (kind != 12) throw UnsupportedOperationException("Not written yet")
-        return File(folderName, value).normalize().invariantSeparatorsPath == File(documentName).normalize().invariantSeparatorsPath
+        return File(folderName).resolve(value).normalize().invariantSeparatorsPath == File(documentName).normalize().invariantSeparatorsPath
     }
 }

@@ -64,8 +64,9 @@ internal class GestureCoroutine(
     private val scope: CoroutineScope,
     private val secondState: ValueState,
     private val onStop: () -> Unit,
-) {
-    suspend operator fun invoke(input: InputScope) {
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+) : suspend (InputScope) -> Unit {
+    override suspend fun invoke(input: InputScope) {
         // When disabled, no gesture loop runs and no callbacks fire.
         if (enabled) {
             val start = StartHandler(onStart, firstState, scope, secondState)
