@@ -12,9 +12,9 @@ internal fun SharingController.syncCaseZero(): suspend CoroutineScope.() -> Unit
     }
 }
 
-/** Follows the state for as long as the scope lives. */
+/** Follows the engine's connection state (ActionContinuation 6) for as long as the scope lives. */
 internal fun SharingController.syncCaseOne(): suspend CoroutineScope.() -> Nothing = {
-    state.collect(StateCollector(6, this@syncCaseOne))
+    store.collect(ActionContinuation(6, this@syncCaseOne))
 }
 
 /**
