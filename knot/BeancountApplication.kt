@@ -3,6 +3,7 @@ package io.github.welrovex.beanbook.app
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.receiveAsFlow
 import java.io.File
 import unnamed.AppInitializer
 import unnamed.ApplicationFactory
@@ -302,4 +303,9 @@ class BeancountApplication : Application() {
         @JvmField
         val launchFlags = 0
     }
+
+    // ktdown: the requests handed to the app while no project was open (AppEvents' commands, in the
+    // order sent), which launchPending follows once a project is open.
+    val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
+        get() = events().commands.receiveAsFlow()
 }

@@ -14,7 +14,7 @@ internal fun BeancountApplication.launchPending(
     if (request != null) {
         // With a null request the coroutine returns at once. Otherwise it stays suspended for as
         // long as actionRequests emits.
-        actionRequests.collect(ActionContinuation(this@launchPending, request, claimed, 3))
+        actionRequests.collect(PendingActionCollector(this@launchPending, request, claimed, 3))
     }
 }
 
