@@ -4,7 +4,6 @@ import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.combine
 
 /** Follows the pending actions for the request; does nothing without one. */
 internal fun BeancountApplication.launchPending(
@@ -16,13 +15,4 @@ internal fun BeancountApplication.launchPending(
         // long as actionRequests emits.
         actionRequests.collect(PendingActionCollector(this@launchPending, request, claimed, 3))
     }
-}
-
-/** Combines the preferences with the activity's card state and hands each pair on. */
-internal fun BeancountApplication.launchCollect(
-    claimed: MainActivity,
-    request: String?,
-): suspend CoroutineScope.() -> Unit = {
-    combine(preferences().data, CardLoader(claimed).observe(), ActionSheetContent(3, null, 2))
-        .collect(ActiveImportSession(claimed, this@launchCollect, request))
 }
