@@ -428,7 +428,7 @@ public abstract class BoardGesturesKt {
             long previousSize = drawContext.getSize();
             drawContext.canvas().save();
             try {
-                ((DynamicWrapper) drawContext.transform).rotate(degrees, 0L);
+                ((DynamicWrapper) drawContext.transform).rotateAround(degrees, 0L);
                 // The top-left is the rounded negative half-size, so the image is centred on the
                 // rotated origin.
                 long topLeft = (long) DeviceQuirks.roundToInt(-scaledWidth / 2.0f) << 32 | DeviceQuirks.roundToInt(-scaledHeight / 2.0f) & 4294967295L;

@@ -57,7 +57,7 @@ public final class ClippedDrawAction implements Function1 {
                 tint.getCanvas().save();
                 // Clip to the inset area while drawing, then restore the previous canvas state.
                 try {
-                    ((DynamicWrapper) tint.transform).clipRect(inset, inset, left, top, 0);
+                    ((DynamicWrapper) tint.transform).drawRect(inset, inset, left, top, 0);
                     Painter.drawRoundRect(drawScope, brush, 0L, 0L, size, null, 246);
                 } finally {
                     Formats.restore(tint, saved);

@@ -10,9 +10,9 @@ public final class DependencyGraph {
     public final DependencyProvider provider0;
     public final DependencyProvider provider2;
     public final DependencyProvider provider3;
-    public final DynamicWrapper wrapper0;
-    public final DynamicWrapper wrapper1;
-    public final DynamicWrapper wrapper3;
+    public final KeyDeriver wrapper0;
+    public final KeyDeriver wrapper1;
+    public final KeyDeriver wrapper3;
     public final DependencyProvider provider9;
     public final DependencyProvider provider10;
     public final DependencyProvider provider11;
@@ -33,17 +33,17 @@ public final class DependencyGraph {
         // The wrappers are created without a delegate and filled in by setDelegate further down.
         // Providers built in between hold this graph, so the order of these statements must be
         // kept when editing.
-        this.wrapper0 = new DynamicWrapper(24, false);
-        this.wrapper3 = new DynamicWrapper(24, false);
-        this.wrapper1 = new DynamicWrapper(24, false);
+        this.wrapper0 = new KeyDeriver(24, false);
+        this.wrapper3 = new KeyDeriver(24, false);
+        this.wrapper1 = new KeyDeriver(24, false);
         this.provider3 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 9, 4));
-        DynamicWrapper.setDelegate(this.wrapper1, ProviderFactory.create(new ProviderLambda(moduleContext, this, 8, 4)));
-        DynamicWrapper.setDelegate(this.wrapper3, ProviderFactory.create(new ProviderLambda(moduleContext, this, 7, 4)));
+        KeyDeriver.setDelegate(this.wrapper1, ProviderFactory.create(new ProviderLambda(moduleContext, this, 8, 4)));
+        KeyDeriver.setDelegate(this.wrapper3, ProviderFactory.create(new ProviderLambda(moduleContext, this, 7, 4)));
         this.provider4 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 10, 4));
         this.provider5 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 11, 4));
         this.provider6 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 6, 4));
         this.provider7 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 5, 4));
-        DynamicWrapper.setDelegate(this.wrapper0, ProviderFactory.create(new ProviderLambda(
+        KeyDeriver.setDelegate(this.wrapper0, ProviderFactory.create(new ProviderLambda(
                 moduleContext, this, 3, 4)));
         this.provider8 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 13, 4));
         this.provider9 = ProviderFactory.create(new ProviderLambda(moduleContext, this, 14, 4));

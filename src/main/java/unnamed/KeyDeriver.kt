@@ -33,6 +33,11 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
     @JvmField
     var value: Any? = null
 
+    // emoji2's load state as the init callbacks report it (InitCallbackNotifier sets it through
+    // ResultPair.second).
+    @JvmField
+    var loadState: StateDelegate? = null
+
     constructor(kind: Int, value: Any?) {
         this.kind = kind
         this.value = value
@@ -575,6 +580,12 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
             return o
         }
         return o as AnimationOutcome
+    }
+
+    // The delegate a lazily made holder (kind 22, PlanHolder) starts with when its feature is
+    // available; no caller shows what it is.
+    open fun createDelegate(): Any? {
+        throw UnsupportedOperationException("Not written yet: KeyDeriver.createDelegate (kind $kind)")
     }
 
     companion object {

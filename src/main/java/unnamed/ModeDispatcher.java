@@ -171,7 +171,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
    }
 
    public static ResolvedFeatureGroup resolveFeatureGroup(CameraInfoApi cameraInfo, SessionConfig config) {
-      DynamicWrapper resolver = new DynamicWrapper(21, cameraInfo);
+      KeyDeriver resolver = new KeyDeriver(21, cameraInfo);
       List preferred = (List)config.preferred;
       AppUtils2.logDebug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + config + ", lensFacing = " + cameraInfo.getLensFacing());
       Set required = (Set)config.required;
@@ -201,7 +201,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
          // The first required feature with a missing use case stops the search and is thrown below
          // as IllegalArgumentException.
          for (Object item : required) {
-            MissingFeature missing = DynamicWrapper.findMissingFeature((Feature)item, combinations);
+            MissingFeature missing = KeyDeriver.checkSupportedCombination((Feature)item, combinations);
             if (missing != null) {
                result = missing;
                break;
@@ -213,7 +213,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
          ArrayList filteredPreferred = new ArrayList<>();
          // Preferred features with a missing use case are dropped and logged instead of failing.
          for (Object item : preferred) {
-            MissingFeature missing = DynamicWrapper.findMissingFeature((Feature)item, combinations);
+            MissingFeature missing = KeyDeriver.checkSupportedCombination((Feature)item, combinations);
             if (missing != null) {
                AppUtils2.logDebug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
             } else {
@@ -222,7 +222,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
          }
 
          AppUtils2.logDebug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filteredPreferred);
-         result = resolver.resolve(config, filteredPreferred, 0, EmptyList.INSTANCE);
+         result = resolver.resolveByPriority(config, filteredPreferred, 0, EmptyList.INSTANCE);
       }
 
       if (result instanceof ResolvedResult) {

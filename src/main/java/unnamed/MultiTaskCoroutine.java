@@ -202,7 +202,7 @@ public final class MultiTaskCoroutine extends z24
             Serializable installed = store.install(entry, bytes);
             et1.J(installed);
             File installedFile = (File)installed;
-            state.assetLoader.writeEntry(entry, installedFile);
+            state.assetLoader.applyOverlay(entry, installedFile);
             // Requirements are installed only when the spec lists some.
             if (!spec.requirements.isEmpty()) {
                Object loaderCompanion = WheelFetcher.wheelTag;

@@ -249,9 +249,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     // so earlier requested packages win when names repeat.
                     LinkedHashMap wheelsByName = new LinkedHashMap<>();
                     ArrayList unresolved = new ArrayList<>();
-                    DynamicWrapper assetLoader = catalogueState.assetLoader;
+                    KeyDeriver assetLoader = catalogueState.assetLoader;
                     assetLoader.getClass();
-                    String overlayPath = assetLoader.findOverlayPath(packageSpec);
+                    String overlayPath = assetLoader.findOverlayDir(packageSpec);
                     Set removed = EmptySetHolder.items;
                     // Lines of the overlay's REMOVES.txt are normalized the same way as package
                     // names: "Foo_Bar" becomes "foo-bar". With no overlay, or when reading fails,

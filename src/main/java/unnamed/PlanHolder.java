@@ -5,10 +5,10 @@ public final class PlanHolder {
   static {
     // The delegate is created only if FeatureCheck.isAvailable() is true when the class
     // initializes. Otherwise it stays null for the life of the process.
-    DynamicWrapper holder = new DynamicWrapper(22, false);
-    holder.delegate = FeatureCheck.isAvailable() ? holder.createDelegate() : null;
+    KeyDeriver holder = new KeyDeriver(22, false);
+    holder.value = FeatureCheck.isAvailable() ? holder.createDelegate() : null;
     instance = holder;
   }
 
-  public static final DynamicWrapper instance;
+  public static final KeyDeriver instance;
 }

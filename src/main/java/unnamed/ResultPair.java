@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResultPair {
    public final MutableStringState first;
-   public final DynamicWrapper second;
+   public final KeyDeriver second;
 
-   public ResultPair(MutableStringState first, DynamicWrapper second) {
+   public ResultPair(MutableStringState first, KeyDeriver second) {
       this.first = first;
       this.second = second;
    }

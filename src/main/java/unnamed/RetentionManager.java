@@ -22,7 +22,7 @@ public final class RetentionManager {
    public final SuspendTaskFunction dispatcher;
    public final ProjectArchiver metadataReader;
    public final MultiRoleHolder directories;
-   public final DynamicWrapper lock;
+   public final KeyDeriver lock;
    public final MutableStateFlow isEnabledState;
    public final StateFlow isEnabled;
    public final MutableStateFlow pendingNameState;
@@ -40,7 +40,7 @@ public final class RetentionManager {
       this.dispatcher = dispatcher;
       this.metadataReader = new ProjectArchiver(projects);
       this.directories = new MultiRoleHolder(projects);
-      this.lock = new DynamicWrapper(5);
+      this.lock = new KeyDeriver(5);
       MutableStateFlow state = Comparators.stateOf(Boolean.FALSE);
       this.isEnabledState = state;
       this.isEnabled = Renderer.asStateFlow(state);
