@@ -33,7 +33,7 @@ public final class CameraMonitor implements AutoCloseable {
         this.status = Renderer.readOnly(this.statusState);
         this.events = ComposeScreensKt.sharedFlow(0, 7, null);
         this.eventFlow = new EventView(this.events, null);
-        this.cameraStatus = CloseableUtils.buildFlow(new CoroutineBlock(this, null, 15));
+        this.cameraStatus = CloseableUtils.buildFlow(new LoadBlock(this, null, 15));
         this.monitorJob = DeviceQuirks.launch(this.scope, null, null, new MonitorTask(this, null, 2), 3);
     }
 

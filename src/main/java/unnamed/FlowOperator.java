@@ -51,7 +51,7 @@ public abstract class FlowOperator extends BufferedFlow {
                 // These two collector types are passed through unwrapped.
                 ValueCollector target = !(collector instanceof FlowEmitterAdapter) && !(collector instanceof NoOpCollector)
                         ? new ContextSwitchingCollector(collector, callerContext) : collector;
-                CoroutineBlock block = new CoroutineBlock(this, null, 23);
+                LoadBlock block = new LoadBlock(this, null, 23);
                 Object o = ComposeUtils2.runSuspendingBlock(context2, target, ComposeUtils2.getThreadStateKeyValue(context2), block, continuation);
                 if (o == suspended) {
                     return o;
