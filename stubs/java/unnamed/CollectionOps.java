@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt functions under R8-merged names. A joinToString
-// mask marks the arguments left at their defaults. Its app member orderCandidates is not written
-// here.
+// mask marks the arguments left at their defaults. orderCandidates is the list that KeyDeriver's
+// overlay lookup (findOverlayDir) tries in turn: the candidate names in the order the set holds
+// them (slug, source location, id), the order in which the lookup builds them.
 package unnamed;
 
 import java.util.Collection;
@@ -12,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
     private CollectionOps() {
+    }
+
+    public static List orderCandidates(Set names) {
+        return CollectionsKt.toList(names);
     }
 
     public static List sorted(Iterable items) {
