@@ -251,7 +251,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     ArrayList unresolved = new ArrayList<>();
                     KeyDeriver assetLoader = catalogueState.assetLoader;
                     assetLoader.getClass();
-                    String overlayPath = assetLoader.findOverlayDir(packageSpec);
+                    String overlayPath = assetLoader.findOverlayPath(packageSpec);
                     Set removed = EmptySetHolder.items;
                     // Lines of the overlay's REMOVES.txt are normalized the same way as package
                     // names: "Foo_Bar" becomes "foo-bar". With no overlay, or when reading fails,
