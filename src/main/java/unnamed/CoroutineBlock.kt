@@ -1015,7 +1015,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val o2: Any? = try {
                         // A null or empty password removes the stored secret file.
                         if (e0 != null && e0.size != 0) {
-                            d.store(e0)
+                            d.writeSecret(e0)
                         } else {
                             (d.primary as File).delete()
                         }
