@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, DeltaComputer, ApproachAnimator,
-    SnapOffsetProvider, ValueProvider {
+    SnapOffsetProvider, ValueProvider, DrawTransform {
     @JvmField
     val kind: Int
 
@@ -410,7 +410,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
         mat.boolValue(-px, -py)
     }
 
-    open fun translate(dx: Float, dy: Float) {
+    override fun translate(dx: Float, dy: Float) {
         var mat = (value as Tint).canvasOps()
         mat.boolValue(dx, dy)
     }
@@ -581,6 +581,15 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
         }
         return o as AnimationOutcome
     }
+
+    // DrawTransform's rotate, scale and clipRect, as draw code that holds the transform as a
+    // DrawTransform calls them: the same as rotateAround, scaleAround and drawRect.
+    override fun rotate(degrees: Float, pivot: Long) = rotateAround(degrees, pivot)
+
+    override fun scale(scaleX: Float, scaleY: Float, pivot: Long) = scaleAround(scaleX, scaleY, pivot)
+
+    override fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        drawRect(left, top, right, bottom, clipOp)
 
     // The delegate a lazily made holder (kind 22, PlanHolder) starts with when its feature is
     // available; no caller shows what it is.
