@@ -26,12 +26,17 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, DeltaComputer, ApproachAnimator,
-    SnapOffsetProvider, ValueProvider {
+    SnapOffsetProvider, ValueProvider, DrawTransform {
     @JvmField
     val kind: Int
 
     @JvmField
     var value: Any? = null
+
+    // emoji2's load state as the init callbacks report it (InitCallbackNotifier sets it through
+    // ResultPair.second).
+    @JvmField
+    var loadState: StateDelegate? = null
 
     constructor(kind: Int, value: Any?) {
         this.kind = kind
@@ -405,7 +410,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
         mat.boolValue(-px, -py)
     }
 
-    open fun translate(dx: Float, dy: Float) {
+    override fun translate(dx: Float, dy: Float) {
         var mat = (value as Tint).canvasOps()
         mat.boolValue(dx, dy)
     }
@@ -575,6 +580,21 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
             return o
         }
         return o as AnimationOutcome
+    }
+
+    // DrawTransform's rotate, scale and clipRect, as draw code that holds the transform as a
+    // DrawTransform calls them: the same as rotateAround, scaleAround and drawRect.
+    override fun rotate(degrees: Float, pivot: Long) = rotateAround(degrees, pivot)
+
+    override fun scale(scaleX: Float, scaleY: Float, pivot: Long) = scaleAround(scaleX, scaleY, pivot)
+
+    override fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        drawRect(left, top, right, bottom, clipOp)
+
+    // The delegate a lazily made holder (kind 22, PlanHolder) starts with when its feature is
+    // available; no caller shows what it is.
+    open fun createDelegate(): Any? {
+        throw UnsupportedOperationException("Not written yet: KeyDeriver.createDelegate (kind $kind)")
     }
 
     companion object {
