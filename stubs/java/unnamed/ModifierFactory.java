@@ -171,10 +171,6 @@ public abstract class ModifierFactory {
         return Paddings2.sides(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain padding(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings2.sides(modifier, start, top, end, bottom, mask);
-    }
-
     private static long transfer(InputStream input, OutputStream output) {
         try {
             return input.transferTo(output);
