@@ -3,7 +3,8 @@
 // toDispatcher is kotlinx's Executor.asCoroutineDispatcher (ExecutorDispatcher); withInsets is
 // Modifier.windowInsetsPadding (an element carrying the insets) and SAFE_INSETS WindowInsets.safeDrawing,
 // which has no insets here since nothing is laid out under the system bars; decorate and DEFAULT are
-// the same pair under the names the widget configuration screen uses.
+// the same pair under the names the widget configuration screen uses; background is
+// Modifier.background(color, shape) (Backgrounds).
 package unnamed;
 
 public final class TagListBuilder {
@@ -19,6 +20,10 @@ public final class TagListBuilder {
 
     public static ModifierChain decorate(ActionHandler2 modifier, Date2 insets) {
         return withInsets(modifier, insets);
+    }
+
+    public static ModifierChain background(ActionHandler2 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 
     public static Object tagOf(ZoomProvider measurable) {

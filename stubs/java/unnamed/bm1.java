@@ -2,5 +2,5 @@
 // its name chain (CornerShape extends it; RoundedCornerShape and sh3 are ones).
 package unnamed;
 
-public abstract class bm1 implements OutlineShape {
+public abstract class bm1 implements ShapeSpec {
 }

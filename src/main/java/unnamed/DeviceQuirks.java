@@ -32,6 +32,8 @@ import kotlinx.coroutines.DispatchException;
 public abstract class DeviceQuirks {
     /** RectangleShape, the shape Modifier.background takes by default (rc2.o). */
     public static final sh3 o = rc2.o;
+    /** The same RectangleShape under the name the main screen's pane background reads. */
+    public static final ShapeSpec defaultShape = rc2.o;
     public static ImageVector checkCircle;
     public static ImageVector crop;
     public static ImageVector cachedIcon;
