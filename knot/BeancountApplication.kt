@@ -3,6 +3,7 @@ package io.github.welrovex.beanbook.app
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.receiveAsFlow
 import java.io.File
 import unnamed.AppInitializer
 import unnamed.ApplicationFactory
@@ -17,6 +18,7 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EntryLocator
 import unnamed.LazyValue
+import unnamed.SyncHolder
 import unnamed.LedgerLoader
 import unnamed.LedgerStore
 import unnamed.LedgerWatcher
@@ -242,6 +244,14 @@ class BeancountApplication : Application() {
     @JvmField
     val readinessState = LazyValue { ReadinessTracker() }
 
+    // The warm-up flag for an opened project (SyncFlags): the main screen's effect reads it as
+    // syncFlags, the effect's body (MultiTaskCoroutine 5) clears it as syncState; one flag.
+    @JvmField
+    val syncFlags = LazyValue { SyncHolder() }
+
+    @JvmField
+    val syncState = syncFlags
+
     // The services no factory code builds, each once on first use; the stores keep their files in
     // the same "state" folder as the others, and the jobs run in the app's scope.
     private val syncSessionState = lazy { SyncSession(File(filesDir, "state"), contextHolder) }
@@ -302,4 +312,9 @@ class BeancountApplication : Application() {
         @JvmField
         val launchFlags = 0
     }
+
+    // ktdown: the requests handed to the app while no project was open (AppEvents' commands, in the
+    // order sent), which launchPending follows once a project is open.
+    val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
+        get() = events().commands.receiveAsFlow()
 }
