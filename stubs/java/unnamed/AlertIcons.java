@@ -14,15 +14,7 @@ public final class AlertIcons {
     /** Icons.Filled.Warning. */
     public static synchronized StateHolder2 warning() {
         if (warning == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            ArrayList nodes = new ArrayList(5);
-            nodes.add(new PathMoveTo(3.0f, 4.0f));
-            nodes.add(new PathLineTo(21.0f, 4.0f));
-            nodes.add(new PathLineTo(21.0f, 20.0f));
-            nodes.add(new PathLineTo(3.0f, 20.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            warning = builder.build();
+            warning = VectorIconBuilder.placeholder("Filled.Warning", false, 3.0f, 4.0f, 21.0f, 4.0f, 21.0f, 20.0f, 3.0f, 20.0f);
         }
         return warning;
     }

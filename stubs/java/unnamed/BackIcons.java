@@ -22,14 +22,7 @@ public final class BackIcons {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static synchronized StateHolder2 arrowBack() {
         if (arrowBack == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            ArrayList nodes = new ArrayList(4);
-            nodes.add(new PathMoveTo(4.0f, 12.0f));
-            nodes.add(new PathLineTo(20.0f, 4.0f));
-            nodes.add(new PathLineTo(20.0f, 20.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            arrowBack = builder.build();
+            arrowBack = VectorIconBuilder.placeholder("AutoMirrored.Filled.ArrowBack", true, 4.0f, 12.0f, 20.0f, 4.0f, 20.0f, 20.0f);
         }
         return arrowBack;
     }

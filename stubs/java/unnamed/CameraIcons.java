@@ -13,15 +13,7 @@ public final class CameraIcons {
     /** One solid polygon on the 24x24 icon grid; points are x, y pairs. */
     private static synchronized StateHolder2 shape(int slot, String name, float... points) {
         if (built[slot] == null) {
-            VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            PathNodeBuilder path = new PathNodeBuilder();
-            path.moveTo(points[0], points[1]);
-            for (int i = 2; i < points.length; i += 2) {
-                path.lineTo(points[i], points[i + 1]);
-            }
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(BaseColors.black));
-            built[slot] = builder.build();
+            built[slot] = VectorIconBuilder.placeholder(name, false, points);
         }
         return built[slot];
     }

@@ -81,15 +81,7 @@ public class ComposeUtils {
 
     private static synchronized StateHolder2 expandMoreIcon() {
         if (expandMore == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(6.0f, 8.0f));
-            nodes.add(new PathLineTo(18.0f, 8.0f));
-            nodes.add(new PathLineTo(18.0f, 16.0f));
-            nodes.add(new PathLineTo(6.0f, 16.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            expandMore = builder.build();
+            expandMore = VectorIconBuilder.placeholder("Filled.ExpandMore", false, 6.0f, 8.0f, 18.0f, 8.0f, 18.0f, 16.0f, 6.0f, 16.0f);
         }
         return expandMore;
     }

@@ -19,15 +19,7 @@ public final class Copy {
      */
     public static synchronized StateHolder2 copyIcon() {
         if (contentCopy == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(6.0f, 4.0f));
-            nodes.add(new PathLineTo(18.0f, 4.0f));
-            nodes.add(new PathLineTo(18.0f, 20.0f));
-            nodes.add(new PathLineTo(6.0f, 20.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            contentCopy = builder.build();
+            contentCopy = VectorIconBuilder.placeholder("Filled.ContentCopy", false, 6.0f, 4.0f, 18.0f, 4.0f, 18.0f, 20.0f, 6.0f, 20.0f);
         }
         return contentCopy;
     }
@@ -45,7 +37,7 @@ public final class Copy {
 
     public static StateHolder2 defaultIcon() {
         if (defaultIcon == null) {
-            defaultIcon = new StateHolder2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+            defaultIcon = VectorIconBuilder.placeholder("Icon", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
         }
         return defaultIcon;
     }

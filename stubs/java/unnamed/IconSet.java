@@ -14,15 +14,7 @@ public final class IconSet {
     /** Icons.Filled.Search. */
     public static synchronized StateHolder2 icon() {
         if (search == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            ArrayList nodes = new ArrayList(5);
-            nodes.add(new PathMoveTo(5.0f, 5.0f));
-            nodes.add(new PathLineTo(19.0f, 5.0f));
-            nodes.add(new PathLineTo(19.0f, 19.0f));
-            nodes.add(new PathLineTo(5.0f, 19.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            search = builder.build();
+            search = VectorIconBuilder.placeholder("Filled.Search", false, 5.0f, 5.0f, 19.0f, 5.0f, 19.0f, 19.0f, 5.0f, 19.0f);
         }
         return search;
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's Icon(imageVector, contentDescription, modifier, tint)
 // under the Java code's name Icons; hands on to IconEmitter. restartIcon is the restart dialog's
-// icon (Outlined.RestartAlt), made on first use: a named vector without path data.
+// icon (Outlined.RestartAlt), made on first use: placeholder art, one solid shape.
 package unnamed;
 
 public final class Icons {
@@ -11,7 +11,7 @@ public final class Icons {
 
     public static StateHolder2 restartIcon() {
         if (restart == null) {
-            restart = new StateHolder2("Outlined.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+            restart = VectorIconBuilder.placeholder("Outlined.RestartAlt", false, 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
         }
         return restart;
     }

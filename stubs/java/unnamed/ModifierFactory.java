@@ -24,26 +24,18 @@ public abstract class ModifierFactory {
      */
     public static synchronized StateHolder2 icon() {
         if (deleteDocument == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(6.0f, 5.0f));
-            nodes.add(new PathLineTo(18.0f, 5.0f));
-            nodes.add(new PathLineTo(18.0f, 21.0f));
-            nodes.add(new PathLineTo(6.0f, 21.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            deleteDocument = builder.build();
+            deleteDocument = VectorIconBuilder.placeholder("Filled.DeleteForever", false, 6.0f, 5.0f, 18.0f, 5.0f, 18.0f, 21.0f, 6.0f, 21.0f);
         }
         return deleteDocument;
     }
 
     /**
-     * Icons.Outlined.DeleteForever, the empty-trash dialog's icon, made on first use: a named vector
+     * Icons.Outlined.DeleteForever, the empty-trash dialog's icon, made on first use: placeholder art, one
      * without its path data, since nothing is drawn here.
      */
     public static StateHolder2 emptyTrashIcon() {
         if (deleteForever == null) {
-            deleteForever = new StateHolder2("Outlined.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+            deleteForever = VectorIconBuilder.placeholder("Outlined.DeleteForever", false, 6.0f, 5.0f, 18.0f, 5.0f, 17.0f, 21.0f, 7.0f, 21.0f);
         }
         return deleteForever;
     }
@@ -51,12 +43,12 @@ public abstract class ModifierFactory {
     private static StateHolder2 forget;
 
     /**
-     * The icon of the remote server's "Forget this server" row, made on first use: a named vector
-     * without path data, as emptyTrashIcon.
+     * The icon of the remote server's "Forget this server" row, made on first use: placeholder art, one
+     * solid shape, as emptyTrashIcon.
      */
     public static StateHolder2 getForgetIcon() {
         if (forget == null) {
-            forget = new StateHolder2("Forget", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+            forget = VectorIconBuilder.placeholder("Forget", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
         }
         return forget;
     }

@@ -6,8 +6,8 @@
 // labels of its stop, try-again and start buttons, the three SharingAction kinds), the support
 // notice's button labels, ContextCompat's
 // checkSelfPermission and getMainExecutor, Color(argb) and LaunchedEffect(key1, key2) (syncEffect,
-// handing on to EffectHelpers) and the folder icon of the import row (getFolderIcon, a named vector
-// without path data); its other UI and app members are not.
+// handing on to EffectHelpers) and the folder icon of the import row (getFolderIcon, placeholder art:
+// one solid shape); its other UI and app members are not.
 package unnamed;
 
 import java.util.HexFormat;
@@ -39,7 +39,7 @@ public final class ObjectUtils {
 
     public static StateHolder2 getFolderIcon() {
         if (folder == null) {
-            folder = new StateHolder2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+            folder = VectorIconBuilder.placeholder("Outlined.Folder", false, 2.0f, 6.0f, 22.0f, 6.0f, 22.0f, 20.0f, 2.0f, 20.0f);
         }
         return folder;
     }

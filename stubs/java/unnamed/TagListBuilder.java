@@ -18,15 +18,7 @@ public final class TagListBuilder {
      */
     public static synchronized StateHolder2 icon() {
         if (openInBrowser == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(4.0f, 4.0f));
-            nodes.add(new PathLineTo(20.0f, 4.0f));
-            nodes.add(new PathLineTo(20.0f, 20.0f));
-            nodes.add(new PathLineTo(4.0f, 20.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            openInBrowser = builder.build();
+            openInBrowser = VectorIconBuilder.placeholder("Filled.OpenInBrowser", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
         }
         return openInBrowser;
     }

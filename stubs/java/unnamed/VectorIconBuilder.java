@@ -18,6 +18,22 @@ public final class VectorIconBuilder {
         ImageVectorBuilder.addPath(builder.builder, nodes, new SolidColor(fill.value));
     }
 
+    /**
+     * Placeholder art for an icon the app names: one solid black polygon on the 24x24 grid, its
+     * corners given as x, y pairs.
+     */
+    public static StateHolder2 placeholder(String name, boolean autoMirror, float... corners) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96);
+        PathNodeBuilder path = new PathNodeBuilder();
+        path.moveTo(corners[0], corners[1]);
+        for (int i = 2; i < corners.length; i += 2) {
+            path.lineTo(corners[i], corners[i + 1]);
+        }
+        path.close();
+        addPath(builder, path.nodes, new SolidFill(BaseColors.black));
+        return builder.build();
+    }
+
     public StateHolder2 build() {
         return builder.build();
     }

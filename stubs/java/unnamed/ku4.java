@@ -16,15 +16,7 @@ public final class ku4 {
     /** Icons.Filled.FolderZip, the import chooser's "Choose .zip" row (ImportChooserAction 1). Placeholder art, one solid square, built once. */
     public static synchronized StateHolder2 u() {
         if (folderZip == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.FolderZip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(3.0f, 5.0f));
-            nodes.add(new PathLineTo(21.0f, 5.0f));
-            nodes.add(new PathLineTo(21.0f, 19.0f));
-            nodes.add(new PathLineTo(3.0f, 19.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            folderZip = builder.build();
+            folderZip = VectorIconBuilder.placeholder("Filled.FolderZip", false, 3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 19.0f, 3.0f, 19.0f);
         }
         return folderZip;
     }

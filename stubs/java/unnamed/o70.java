@@ -17,15 +17,7 @@ public final class o70 {
     /** Icons.Filled.Folder, the import chooser's "Choose folder" row (ImportChooserAction 0). Placeholder art, one solid square, built once. */
     public static synchronized StateHolder2 D() {
         if (folder == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            java.util.ArrayList nodes = new java.util.ArrayList(5);
-            nodes.add(new PathMoveTo(3.0f, 5.0f));
-            nodes.add(new PathLineTo(21.0f, 5.0f));
-            nodes.add(new PathLineTo(21.0f, 19.0f));
-            nodes.add(new PathLineTo(3.0f, 19.0f));
-            nodes.add(PathClose.close);
-            VectorIconBuilder.addPath(builder, nodes, new SolidFill(BaseColors.black));
-            folder = builder.build();
+            folder = VectorIconBuilder.placeholder("Filled.Folder", false, 3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 19.0f, 3.0f, 19.0f);
         }
         return folder;
     }

@@ -313,7 +313,7 @@ public final class TextFieldContent {
         return DEFAULT_ICON;
     }
 
-    static final StateHolder2 DEFAULT_ICON = new StateHolder2("Default", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+    static final StateHolder2 DEFAULT_ICON = VectorIconBuilder.placeholder("Default", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
 
     /** An icon in the tone given. */
     public static void icon(Object icon, Object tone, Object modifier, CompositionHost composer, int changed, int defaults) {
