@@ -11,7 +11,11 @@ class EntryDeleter(
     private val ledgerName: String,
     private val selectedEntries: List<JournalEntry>,
     private val activity: MainActivity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The deletion as MainActionHandler launches it: a block run with the launched coroutine's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = create(scope)
+
     suspend fun create(scope: CoroutineScope) {
         val ledgerPath = application.projectStore().getProjectDir(ledgerName).absolutePath
         // Duplicates by file and line are dropped, so an entry selected twice is deleted once and
