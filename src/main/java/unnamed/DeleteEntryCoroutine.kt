@@ -9,8 +9,8 @@ internal suspend fun deleteEntryCoroutine(
     application: BeancountApplication,
     ledgerId: String,
     activity: MainActivity,
-    dateIso: String,
-    spliceIndex: Int,
+    path: String,
+    line: Int,
     expectedEntry: JournalEntry,
 ) {
     val abs = application.projectStore().getProjectDir(ledgerId).absolutePath
@@ -19,7 +19,7 @@ internal suspend fun deleteEntryCoroutine(
     // and both stop before any edit.
     val found =
         runCatching {
-            application.ledgerEngine().locateEntry(dateIso, spliceIndex)
+            application.ledgerEngine().locateEntry(path, line)
         }.getOrNull()?.takeIf { matches(expectedEntry, it.entry) }
 
     if (found == null) {
@@ -76,6 +76,23 @@ internal suspend fun deleteEntryCoroutine(
 
     // The cache is invalidated for every outcome that gets this far, committed or not.
     application.ledgerCache().invalidate(abs)
+}
+
+/**
+ * The removal of one entry as MainActionHandler launches it: a block run with the launched
+ * coroutine's scope that runs [deleteEntryCoroutine] for the entry recorded at [line] of [path].
+ */
+class DeleteEntryCoroutine(
+    private val application: BeancountApplication,
+    private val ledgerId: String,
+    private val activity: MainActivity,
+    private val path: String,
+    private val line: Int,
+    private val expectedEntry: JournalEntry,
+    @Suppress("UNUSED_PARAMETER") completion: ci0?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteEntryCoroutine(application, ledgerId, activity, path, line, expectedEntry)
 }
 
 internal suspend fun <T, R> sj0.mutateLocked(

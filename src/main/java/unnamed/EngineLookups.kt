@@ -10,11 +10,11 @@ internal suspend fun EngineConfig.blockAt(path: String, line: Int): LedgerBlock 
 }
 
 /**
- * Where the [index]th transaction (0-based) dated [dateIso] in the journal of the last snapshot's
- * ledger stands in its file, with the entry as the engine read it afresh.
+ * Where the transaction recorded at [line] (1-based) of [path] stands in its file now, with the
+ * entry as the engine read it afresh ([entryAt]; deleteEntryCoroutine checks it against the
+ * listed one).
  */
-internal suspend fun EngineConfig.locateEntry(dateIso: String, index: Int): LocatedEntry =
-    located(JSONObject(withContext(dispatcher, EngineExecCoroutine(this, "locate", dateIso, index, 0, ""))))
+internal suspend fun EngineConfig.locateEntry(path: String, line: Int): LocatedEntry = entryAt(path, line)
 
 /**
  * The transaction that starts at [line] (1-based) of [path], in the ledger of the last snapshot,
