@@ -60,9 +60,9 @@ internal class GestureCoroutine(
     private val enabled: Boolean,
     private val onMove: (Any?, Any?) -> Unit,
     private val onStart: (Any?) -> Unit,
-    private val firstState: ValueState,
+    private val firstState: ij2,
     private val scope: CoroutineScope,
-    private val secondState: ValueState,
+    private val secondState: ij2,
     private val onStop: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: ci0?,
 ) : suspend (InputScope) -> Unit {
