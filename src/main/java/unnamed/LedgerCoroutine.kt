@@ -93,12 +93,12 @@ class LedgerCoroutine(
       if (created.isSuccess) {
          val path = created.getOrThrow() as String
 
-         val opening = draft.opening
-         // Settings change only when opening data was given.
-         if (opening != null) {
-            app.settings().setProject(path)
-            app.settings().setOpening(opening)
-            app.settings().setWelcome(true)
+         val mirrorFolder = draft.mirrorFolder
+         // The mirror settings change only when the setup chose a folder to copy the files to.
+         if (mirrorFolder != null) {
+            app.syncSettings().setAccount(path)
+            app.syncSettings().setMirrorFolder(mirrorFolder)
+            app.syncSettings().setEnabled(true)
          }
 
          val summary = buildSummary(blueprint)
