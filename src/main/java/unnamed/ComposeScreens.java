@@ -96,7 +96,7 @@ public abstract class ComposeScreens {
 				| (composer.changedInstance(renderThumbnail) ? 16384 : 8192);
 		if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
 			long highlightColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.primary;
-			ListScrollState listState = ScrollStates.rememberState(0, composer, 3);
+			Pager listState = Pager.a(0, composer, 3);
 			int renderBits = flags & 0xe000;
 			boolean renderChanged = renderBits == 16384;
 			Object loader = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
 			UiModifier rowModifier = NodeUpdater.decorate(ModifierFactory.paddingSymmetric(
 					SizeAndPaddingModifiers.fillFractionWidth(root, 1.0F), 16.0F, 4.0F));
 			SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new CoroutineUtil(0));
-			ContentLambda content = AppUtils.rememberCachedValue(-363162946,
+			yd0 content = AppUtils.rememberCachedValue(-363162946,
 					new KindChipsContent(kind, onKindSelected, index), composer);
 			ObjectUtils.flowRow(rowModifier, arrangement, null, null, 0, 0, content, composer, 1572918, 60);
 			if (((PageRequest) requests.get(index)).autoChosen) {
