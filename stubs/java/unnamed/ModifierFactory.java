@@ -62,11 +62,6 @@ public abstract class ModifierFactory {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
 
-    /** padding(horizontal, vertical) with both given (no default bits). */
-    public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical) {
-        return Paddings2.symmetric(modifier, horizontal, vertical, 0);
-    }
-
     public static ModifierChain paddingSymmetricDefaults(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
