@@ -1,12 +1,9 @@
-// Stand-in for foundation's ContextMenuScope under this name: the menu's entries (composable
-// items), in the order they were added, and its Content (content): while the menu's state (wh0)
-// is open, each entry composed in turn (given no colours). xh0 is its R8 name.
+// Stand-in for foundation's ContextMenuScope under this name (a ContextMenuScope: the menu's
+// entries, composable items in the order they were added), with its Content (content): while the
+// menu's state (wh0) is open, each entry composed in turn (given no colours). xh0 is its R8 name.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class MenuEntries {
-    public final ArrayList items = new ArrayList();
+public class MenuEntries extends ContextMenuScope {
 
     public final void content(wh0 state, CompositionHost composer) {
         if (state.isOpen()) {
