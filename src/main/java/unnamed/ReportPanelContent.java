@@ -80,7 +80,7 @@ public final class ReportPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-        NodeFactory nodeFactory = LayoutNodeSupport.TYPE_22;
+        NodeConstructor nodeFactory = NodeConstructors.layoutNode;
         Object empty = Composables.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
