@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyItemsContent implements Function1 {
     public final IndexRange source;
-    public final DateCache settings;
+    public final CalendarModel settings;
     public final Function0 provider;
     public final Function0 fallback;
     public final int count;
@@ -21,7 +21,7 @@ public final class LazyItemsContent implements Function1 {
     public final LazyCache cache;
     public final ExportBinder reader;
 
-    public LazyItemsContent(IndexRange source,DateCache settings, Function0 provider, Function0 fallback, int count, YearListState filter, int limit, Function1 transform, LazyCache cache, ExportBinder reader) {
+    public LazyItemsContent(IndexRange source,CalendarModel settings, Function0 provider, Function0 fallback, int count, YearListState filter, int limit, Function1 transform, LazyCache cache, ExportBinder reader) {
         this.source = source;
         this.settings = settings;
         this.provider = provider;
