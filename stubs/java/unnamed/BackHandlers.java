@@ -2,6 +2,9 @@
 // BackHandler composable. While enabled it keeps a callback registered with the activity's platform
 // back dispatcher (OnBackInvokedDispatcher), which runs the latest onBack the composition gave it;
 // the callback is unregistered when disabled or when the handler leaves the composition.
+// predictiveBackHandler is PredictiveBackHandler's body the same way: a back press starts the latest
+// onBack block over the flow of back events, which here completes at once (the platform dispatcher
+// gives no gesture progress, only the press).
 package unnamed;
 
 import android.app.Activity;
@@ -55,5 +58,27 @@ public final class BackHandlers {
     public static void BackHandlerEffect(boolean enabled, Function0 onBack, CompositionHost composer, int changed,
             int defaults) {
         backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static void predictiveBackHandler(boolean enabled, final kotlin.jvm.functions.Function2 onBack,
+            CompositionHost composer) {
+        backHandler(enabled, new Function0() {
+            @Override
+            public Object invoke() {
+                kotlin.coroutines.ContinuationKt.startCoroutine(onBack, kotlinx.coroutines.flow.FlowKt.emptyFlow(),
+                        new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                                kotlin.ResultKt.throwOnFailure(result);
+                            }
+                        });
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
     }
 }

@@ -4,7 +4,8 @@
 // Compose UI's Size.times(ScaleFactor) on packed values, and invalidateNode its node's
 // invalidateSemantics, which R8 merged into this class, as is Rect.roundToIntRect (toIntRect);
 // nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==;
-// scaffold is FlowRow (FlowRows). Of the app members R8 merged in, formatAmount (an amount as the
+// scaffold is FlowRow (FlowRows); OnBackPressedHandler is androidx.activity's PredictiveBackHandler
+// (BackHandlers). Of the app members R8 merged in, formatAmount (an amount as the
 // ledger's CurrencyFormat writes it) and the section header's ExpandChevron are written here.
 package unnamed;
 
@@ -92,5 +93,11 @@ public class ComposeUtils {
             expandMore = builder.build();
         }
         return expandMore;
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): onBack is the suspend block over the back events. */
+    public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, CompositionHost composer,
+            int changed) {
+        BackHandlers.predictiveBackHandler(enabled, onBack, composer);
     }
 }
