@@ -16,4 +16,8 @@ public interface Ledger {
     default void put(ActionKey key, Object value) {
         onSelected(key, value);
     }
+
+    default void record(ActionKey key, Object value) {
+        onSelected(key, value);
+    }
 }
