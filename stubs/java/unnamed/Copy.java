@@ -1,8 +1,9 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
 // packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
 // paint's alpha (applyAlpha), DepthSortedSet's node ordering (ordering); of its app members, the
-// camera screen's outline test isNear is written here, and its ContentCopy icon (copyIcon). (Its
-// other icons and app members are the app's and the widgets'.)
+// camera screen's outline test isNear is written here, its ContentCopy icon (copyIcon), and
+// defaultIcon, the icon LambdaDispatcher kind 24 shows. (Its other icons and app members are the
+// app's and the widgets'.)
 package unnamed;
 
 import android.text.TextPaint;
@@ -39,6 +40,15 @@ public final class Copy {
         int byDepth = Integer.compare(((LayoutNode) a).getDepth(), ((LayoutNode) b).getDepth());
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     };
+
+    private static StateHolder2 defaultIcon;
+
+    public static StateHolder2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new StateHolder2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return defaultIcon;
+    }
 
     private Copy() {
     }

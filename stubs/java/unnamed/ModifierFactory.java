@@ -48,6 +48,19 @@ public abstract class ModifierFactory {
         return deleteForever;
     }
 
+    private static StateHolder2 forget;
+
+    /**
+     * The icon of the remote server's "Forget this server" row, made on first use: a named vector
+     * without path data, as emptyTrashIcon.
+     */
+    public static StateHolder2 getForgetIcon() {
+        if (forget == null) {
+            forget = new StateHolder2("Forget", 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        }
+        return forget;
+    }
+
     public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0, false,
             new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                 @Override
@@ -71,6 +84,11 @@ public abstract class ModifierFactory {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1 to 8: that side is 0). */
+    public static ModifierChain padding(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings2.sides(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain padding(ActionHandler2 modifier, float horizontal, float vertical) {
         return Paddings2.symmetric(modifier, horizontal, vertical, 0);
     }
@@ -81,6 +99,11 @@ public abstract class ModifierFactory {
 
     public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with both given (no default mask). */
+    public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical) {
+        return Paddings2.symmetric(modifier, horizontal, vertical, 0);
     }
 
     public static ModifierChain paddingSymmetricDefaults(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
@@ -142,6 +165,10 @@ public abstract class ModifierFactory {
 
     public static ModifierChain paddingEach(ActionHandler2 modifier, float start, float top, float end, float bottom) {
         return Paddings2.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingEach(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings2.sides(modifier, start, top, end, bottom, mask);
     }
 
     private static long transfer(InputStream input, OutputStream output) {

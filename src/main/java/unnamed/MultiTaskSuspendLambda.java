@@ -249,7 +249,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                     // so earlier requested packages win when names repeat.
                     LinkedHashMap wheelsByName = new LinkedHashMap<>();
                     ArrayList unresolved = new ArrayList<>();
-                    DynamicWrapper assetLoader = catalogueState.assetLoader;
+                    KeyDeriver assetLoader = catalogueState.assetLoader;
                     assetLoader.getClass();
                     String overlayPath = assetLoader.findOverlayPath(packageSpec);
                     Set removed = EmptySetHolder.items;

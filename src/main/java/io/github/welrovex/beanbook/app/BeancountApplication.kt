@@ -3,6 +3,7 @@ package io.github.welrovex.beanbook.app
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.receiveAsFlow
 import java.io.File
 import unnamed.AppContextHolder
 import unnamed.AppEvents
@@ -11,6 +12,7 @@ import unnamed.EngineConfig
 import unnamed.EngineConnection
 import unnamed.EventStore
 import unnamed.LazyValue
+import unnamed.SyncHolder
 import unnamed.MainDispatcher
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
@@ -73,6 +75,14 @@ class BeancountApplication : Application() {
     @JvmField
     val readinessState = LazyValue { ReadinessTracker() }
 
+    // The warm-up flag for an opened project (SyncFlags): the main screen's effect reads it as
+    // syncFlags, the effect's body (MultiTaskCoroutine 5) clears it as syncState; one flag.
+    @JvmField
+    val syncFlags = LazyValue { SyncHolder() }
+
+    @JvmField
+    val syncState = syncFlags
+
     // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
     @JvmField
     val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
@@ -129,4 +139,9 @@ class BeancountApplication : Application() {
         @JvmField
         val launchFlags = 0
     }
+
+    // ktdown: the requests handed to the app while no project was open (AppEvents' commands, in the
+    // order sent), which launchPending follows once a project is open.
+    val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
+        get() = events().commands.receiveAsFlow()
 }
