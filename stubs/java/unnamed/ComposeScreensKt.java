@@ -7,7 +7,8 @@
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
 // cachedLambda18: run it), each a text through buttonLabel; and the text field's stylus hover icon
 // (defaultPadding: PointerIcon's handwriting type, 1022); and CompositionLocalProvider with several
-// values (provideLocals, handing on to LocalsProvider).
+// values (provideLocals, handing on to LocalsProvider); and the text context menu's process-text
+// launcher (defaultSpacing: starts the chosen PROCESS_TEXT activity on the selected text).
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -26,6 +27,28 @@ public final class ComposeScreensKt {
 
     /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
     public static final PaddingValue defaultPadding = new PaddingValue(1022);
+
+    /**
+     * (context, the PROCESS_TEXT activity's ResolveInfo, read-only, text, selection as a packed
+     * TextRange in a DurationHolder): starts that activity on the selected part of the text.
+     */
+    public static final kotlin.jvm.functions.Function5 defaultSpacing = new kotlin.jvm.functions.Function5() {
+        @Override
+        public Object invoke(Object context, Object resolveInfo, Object readOnly, Object text, Object selection) {
+            long range = ((DurationHolder) selection).value;
+            int start = (int) (range >> 32);
+            int end = (int) range;
+            android.content.pm.ActivityInfo activity = ((android.content.pm.ResolveInfo) resolveInfo).activityInfo;
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(activity.packageName, activity.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, (Boolean) readOnly)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT,
+                            ((CharSequence) text).subSequence(Math.min(start, end), Math.max(start, end)));
+            ((android.content.Context) context).startActivity(intent);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /**
      * MutableSharedFlow with its default-argument bits (1 replay, 2 extra buffer capacity, 4
