@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalProvider under its R8 name j71 (h): the
+// Stand-in for the Compose runtime's CompositionLocalProvider under its R8 name j71 (h; g for one value): the
 // content composes with the given provided values (l63) in its locals. R8 merged activity-compose's
 // BackHandler (d; enabled unless given, defaults bit 0) and material3's IconButton (t) into it,
 // and a built-once icon's cache (K, the licence rows' Outlined.Gavel), and kotlinx's configureSharing
@@ -32,5 +32,9 @@ public final class j71 {
                          Object content, CompositionHost composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, null, null, content,
                 composer, changed, 0);
+    }
+
+    public static void g(l63 value, Function2 content, CompositionHost composer, int changed) {
+        h(new l63[] {value}, content, composer, changed);
     }
 }

@@ -6,7 +6,8 @@
 // buttons (ScreenContentLambda4 kind 1), and the fields h and i the move-up and move-down buttons'
 // arrows (e4 kind 11); h() is graphics' Paint() (a new sb). Its other members belong to other
 // stand-ins. q is CameraX's CameraXExecutors.directExecutor(), which runs each task at once on the
-// calling thread.
+// calling thread. n and u are two icon buttons' contents (e4 kinds 15 and 16), whose callers nothing
+// creates and whose icons the code does not show: not written yet.
 package unnamed;
 
 public final class ku4 {
@@ -88,5 +89,13 @@ public final class ku4 {
             mb4.b("Save", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
+    });
+
+    public static final yd0 n = new yd0(-1085601315, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ku4.n");
+    });
+
+    public static final yd0 u = new yd0(-1085601316, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ku4.u");
     });
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 bucket of material3 composables and Kotlin helpers under this name: a is Button,
 // i TextButton (both clickable nodes; see Buttons), f DropdownMenu (its content composed while
-// expanded), p kotlin's beforeCheckcastToFunctionOfArity.
+// expanded), p kotlin's beforeCheckcastToFunctionOfArity. The field f is a text field's label (e4 kind
+// 4), whose text is not in the code and whose caller nothing creates: not written yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -33,4 +34,8 @@ public final class nh4 {
     public static Object p(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    public static final yd0 f = new yd0(-1085601314, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: nh4.f");
+    });
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
 // (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x), AnimatedVisibility (b; see
 // Visibility), FlowRow (n, FlowRows) and the Filled.ArrowDropDown icon cache (A); its other UI
-// members are not written here.
+// members are not written here. k is a menu item's content (e4 kind 20), whose caller nothing
+// creates: not written yet.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -46,4 +47,8 @@ public final class o70 {
         FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    public static final yd0 k = new yd0(-1085601317, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: o70.k");
+    });
 }

@@ -2,6 +2,8 @@
 // bucket name, each run on the continuation given: n is awaitDown (the next Main-pass event whose
 // changes all went down, consumed or not). C (mouseSelection), N (touchSelectionFirstPress) and q
 // (touchSelectionSubsequentPress) drive the text selection observers, which are not written yet.
+// R8 merged into it kotlinx's callUndeliveredElement (t): a channel's undelivered-element handler
+// called with the element, its failure handed to the context's exception handling.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -31,5 +33,21 @@ object or1 {
             event = scope.awaitGesture(DispatchTarget.Main)
         } while (!event.a.all { change -> change as j13; change.d && !change.previousPressed })
         return event as c13
+    }
+
+    @JvmStatic
+    fun t(onUndelivered: kotlin.jvm.functions.Function1<Any?, Any?>, element: Any?, context: ij0) {
+        try {
+            onUndelivered.invoke(element)
+        } catch (e: Throwable) {
+            val failure = RuntimeException("Exception in undelivered element handler for $element", e)
+            val handler = context[kotlinx.coroutines.CoroutineExceptionHandler]
+            if (handler != null) {
+                handler.handleException(context, failure)
+            } else {
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler?.uncaughtException(thread, failure)
+            }
+        }
     }
 }
