@@ -2,12 +2,15 @@
 // toPx) with a size (d, packed) and centre (j0), and the draw calls with Kotlin's default masks (G0
 // drawRect with a brush, H0 drawLine, Q drawCircle, O0 drawPath, l0 drawRoundRect, n0 drawRect;
 // M, j and E are drawRect, drawPath and drawRoundRect under the names Kotlin callers use). The
-// stand-in has no pixels: the draw calls draw nothing (ry1 is the content scope).
+// stand-in has no pixels: the draw calls draw nothing (ry1 is the content scope); P is its DrawContext (ki).
 package unnamed;
 
 public interface p01 extends DensitySpec, PaintScope {
     /** The packed Size of the drawing area. */
     long d();
+
+    /** getDrawContext: the density, direction, canvas, size and layer the scope draws with. */
+    ki P();
 
     /** The packed Offset of the centre. */
     default long j0() {

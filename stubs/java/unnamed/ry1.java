@@ -5,6 +5,12 @@ package unnamed;
 
 public abstract class ry1 implements p01 {
     public final DrawScope canvasScope = new DrawScope();
+    public final ki drawContext = new ki();
+
+    @Override
+    public ki P() {
+        return drawContext;
+    }
 
     public void a() {
     }
