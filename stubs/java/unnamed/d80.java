@@ -1,7 +1,6 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: AndroidUtils.java), with the members they use.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed under its R8 name d80: the holder of a
+// channel operation that did not succeed (trySendBlocking tests for it).
 package unnamed;
 
 public class d80 {
-
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel under its R8 name jq3: k is trySend, giving the
+// result's holder (a d80, ChannelResult.Failed, when the element was not taken).
+package unnamed;
+
+public interface jq3 {
+    Object k(Object element);
+}
