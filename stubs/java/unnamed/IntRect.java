@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under this name: whole-pixel left, top, right, bottom.
+// Stand-in for androidx.compose.ui.unit.IntRect under this name: whole-pixel left, top, right, bottom;
+// packedSize() is its centre packed as an IntOffset (x high, y low), as the dropdown position provider
+// reads it under that name.
 package unnamed;
 
 public class IntRect {
@@ -31,5 +33,11 @@ public class IntRect {
     @Override
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    public long packedSize() {
+        int x = (left + right) / 2;
+        int y = (top + bottom) / 2;
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
