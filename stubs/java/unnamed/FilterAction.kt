@@ -3,7 +3,7 @@
 // SnackbarResult as ActionResult): run shows one snackbar at a time, kept in
 // currentSnackbar (a snapshot state, so a host composing it recomposes), and returns when it is
 // dismissed or its action performed; one without an action label leaves after Material's short
-// duration (4 s).
+// duration (4 s). AppSnackbarHostState is its other name.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -34,7 +34,7 @@ open class SnackbarEntry(val message: String, val actionLabel: String?) {
     }
 }
 
-class FilterAction {
+open class FilterAction {
     private val mutex = Mutex()
 
     @JvmField
