@@ -1420,6 +1420,11 @@ public final class AndroidUtils {
         throw (T) thrown;
     }
 
+    /** A range as text between its delimiters (FileEngineDispatcher's default kind: "[start, end)"). */
+    public static String formatRange(Object start, Object end, String open, String separator, String close) {
+        return open + start + separator + end + close;
+    }
+
     /** A count between two texts (a Kotlin string template R8 outlined): prefix + count + suffix. */
     public static String wrapNumber(int count, String prefix, String suffix) {
         return prefix + count + suffix;
