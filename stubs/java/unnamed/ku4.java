@@ -6,7 +6,9 @@
 // buttons (ScreenContentLambda4 kind 1), and the fields h and i the move-up and move-down buttons'
 // arrows (e4 kind 11); h() is graphics' Paint() (a new sb). Its other members belong to other
 // stand-ins. q is CameraX's CameraXExecutors.directExecutor(), which runs each task at once on the
-// calling thread. u() is the import chooser's .zip icon.
+// calling thread. u() is the import chooser's .zip icon. The fields n and u are two icon buttons'
+// contents (e4 kinds 15 and 16), whose callers nothing creates and whose icons the code does not
+// show: not written yet.
 package unnamed;
 
 public final class ku4 {
@@ -52,13 +54,14 @@ public final class ku4 {
         return ComposeFactories.verticalScroll(modifier, state, vertical);
     }
 
-    public static final yd0 h = arrow(-1617191023, "Filled.KeyboardArrowUp");
+    public static final yd0 h = arrow(-1617191023, "Filled.KeyboardArrowUp", 12.0f, 7.0f, 19.0f, 16.0f, 5.0f, 16.0f);
 
-    public static final yd0 i = arrow(-1617191024, "Filled.KeyboardArrowDown");
+    public static final yd0 i = arrow(-1617191024, "Filled.KeyboardArrowDown", 5.0f, 8.0f, 19.0f, 8.0f, 12.0f, 17.0f);
 
-    // An arrow icon with no description: the button around it carries the description.
-    private static yd0 arrow(int key, String name) {
-        final StateHolder2 icon = new StateHolder2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+    // An arrow icon with no description: the button around it carries the description. Placeholder
+    // art: one solid triangle pointing the arrow's way.
+    private static yd0 arrow(int key, String name, float... corners) {
+        final StateHolder2 icon = VectorIconBuilder.placeholder(name, false, corners);
         return new yd0(key, false, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -98,5 +101,13 @@ public final class ku4 {
             mb4.b("Save", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (CompositionHost) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
+    });
+
+    public static final yd0 n = new yd0(-1085601315, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ku4.n");
+    });
+
+    public static final yd0 u = new yd0(-1085601316, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet: ku4.u");
     });
 }
