@@ -3,10 +3,13 @@
 // ComposedModifier; and the Canvas composable (canvas, a: a Spacer whose modifier draws behind with
 // the draw block); graphicsLayer (the R8 form AppUtils calls: scales, alpha, translations, shape,
 // clip and Kotlin's default mask) adds a plain layer element, which draws nothing here;
-// closeFinally is kotlin.io's.
+// closeFinally is kotlin.io's. consumedOnce is an app flag R8 put here: false until the net-worth
+// section is first shown in the process (NetWorthSection sets it).
 package unnamed;
 
 public final class CloseHelper {
+    public static boolean consumedOnce;
+
     private CloseHelper() {
     }
 

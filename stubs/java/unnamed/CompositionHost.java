@@ -689,6 +689,10 @@ public class CompositionHost {
         return consume(local);
     }
 
+    public boolean hasChangedInstance(Object value) {
+        return hasChanged(value);
+    }
+
     public Applier currentCompositionLocalMap() {
         return (Applier) locals;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DensityValue implements MeasureContext, ScaleValue, DensityScale, DensityRef, DensityHolder {
+public class DensityValue implements MeasureContext, ScaleValue, DensityScale, DensityRef, DensityHolder, DensityInfo {
     public final float density;
     public final float fontScale;
 

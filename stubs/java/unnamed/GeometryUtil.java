@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under another R8 name (the
 // name AndroidUtils' contract half is merged into); the mode picks the contract as ResultContract
 // says: 0 CreateDocument, 1 OpenDocument, 2 OpenDocumentTree, 3 OpenMultipleDocuments, other
-// RequestPermission. ResultContract.of builds each intent from the mode.
+// RequestPermission. ResultContract.of builds each intent from the mode. withDrawHandler is
+// Modifier.drawBehind (DrawOps'), which R8 merged here.
 package unnamed;
 
 import android.content.ClipData;
@@ -12,6 +13,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class GeometryUtil {
+    public static ActionHandler2 withDrawHandler(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawOps.drawBehind(modifier, onDraw);
+    }
+
     public final int mode;
 
     public GeometryUtil(int mode) {

@@ -14,6 +14,11 @@ public final class ComposableLambdas implements Function3 {
         this.kind = kind;
     }
 
+    /** rememberComposableLambda: the block remembered under key as a composable lambda (Composables'). */
+    public static yd0 rememberLambda(int key, Object block, CompositionHost composer) {
+        return Composables.rememberLambda(key, block, composer);
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Every composable kind returns this shared Unit instance, whether it composed or skipped.
