@@ -1,7 +1,7 @@
 // Stand-in for the animation-spec factories R8 merged into this name (androidx.compose.animation.core
 // spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
-// HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField,
-// formatMaskedAmount …) are the app's own, not here; LedgerIssuesBanner, the one whose restart
+// HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField …) are
+// the app's own, not here (but formatMaskedAmount, a plain function, is); LedgerIssuesBanner, the one whose restart
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
@@ -149,5 +149,14 @@ public final class ComposeScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }, null, composer);
+    }
+
+    /**
+     * The app's amount text for a card that may hide amounts (R8 put it in this bucket): bullets, as
+     * the net-worth label and the widgets mask them, while masked; otherwise the amount as the
+     * formatter writes it.
+     */
+    public static String formatMaskedAmount(Amount amount, AmountFormatter formatter, boolean masked) {
+        return masked ? "\u2022\u2022\u2022" : formatter.format(amount);
     }
 }

@@ -5,7 +5,8 @@
 // invalidateSemantics, which R8 merged into this class, as is Rect.roundToIntRect (toIntRect);
 // nodeConstructor is ComposeUiNode.Constructor (NodeConstructor); sameValue is Kotlin's ==;
 // scaffold is FlowRow (FlowRows). Of the app members R8 merged in, formatAmount (an amount as the
-// ledger's CurrencyFormat writes it) and the section header's ExpandChevron are written here.
+// ledger's CurrencyFormat writes it), BodyText (a text in a style) and the section header's
+// ExpandChevron are written here.
 package unnamed;
 
 public class ComposeUtils {
@@ -75,6 +76,15 @@ public class ComposeUtils {
      * description, tinted with color; expanded turns it half round, which nothing here draws.
      * Placeholder art, one solid square, built once.
      */
+    /**
+     * The app's body text (R8 put it here): the text in the given style and colour (0 the style's);
+     * the int after the colour is its alignment, which nothing here lays out.
+     */
+    public static void BodyText(String text, Object modifier, Object style, long color, int textAlign, CompositionHost composer,
+            int changed, int defaults) {
+        TextNodes.text(text, modifier, color, style, composer);
+    }
+
     public static void ExpandChevron(boolean expanded, ActionHandler2 modifier, long color, CompositionHost composer, int changed) {
         IconEmitter.icon(expandMoreIcon(), null, modifier, color, composer);
     }
