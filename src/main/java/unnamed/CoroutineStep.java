@@ -184,7 +184,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                     // thrown.
                     return new FailureUnwrap(manager.directories.writeBackup(s, file, cs, manager.lock));
                 } catch (Throwable e1) {
-                    return new FailureUnwrap(new Failure(e1));
+                    return new FailureUnwrap(new FailureResult(e1));
                 }
             }
             case 1: {
@@ -343,7 +343,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                     WidgetUpdater.updateWidgets(context);
                     return new FailureUnwrap(result);
                 } catch (Throwable e1) {
-                    return new FailureUnwrap(new Failure(e1));
+                    return new FailureUnwrap(new FailureResult(e1));
                 }
             }
             default: {
@@ -368,7 +368,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                     // On success the result is the count returned by exportFolder.
                     return new FailureUnwrap(new Integer(written));
                 } catch (Throwable e1) {
-                    return new FailureUnwrap(new Failure(e1));
+                    return new FailureUnwrap(new FailureResult(e1));
                 }
             }
         }
