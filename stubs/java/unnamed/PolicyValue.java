@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PolicyValue implements RowPolicy, RowMeasurePolicy, RowLayoutPolicy, zh3, ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, ColumnRule, ColumnLayoutResult, nb0, BoxPolicy, BoxMeasurePolicy, zc2, LayoutPolicy, MeasureRule {
+public class PolicyValue implements RowPolicy, RowMeasurePolicy, RowLayoutPolicy, zh3, ColumnPolicy, ArrangementResult, ColumnMeasurePolicy, ColumnMeasure, ColumnRule, ColumnLayoutResult, nb0, BoxPolicy, BoxMeasurePolicy, zc2, LayoutPolicy, MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
