@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope under the name
+// LazyListState (the lazy list's state as its animated scroll to an item reads it): scrollBy (the
+// distance consumed), the first and last visible item indexes, snapping to an item, and an item's
+// distance from the first visible one.
+package unnamed;
+
+public interface LazyListState {
+    float scrollBy(float distance);
+
+    int getStartIndex();
+
+    int getEndIndex();
+
+    void scrollToIndex(int index);
+
+    int positionOf(int index);
+}
