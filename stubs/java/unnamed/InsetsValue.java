@@ -2,7 +2,7 @@
 // (androidx.compose.foundation.layout.FixedIntInsets), e.g. from the platform's WindowInsets.
 package unnamed;
 
-public final class InsetsValue implements Date2 {
+public final class InsetsValue implements Date2, InsetSpec {
     public static final InsetsValue ZERO = new InsetsValue(0, 0, 0, 0);
 
     public final int left;
