@@ -22,7 +22,7 @@ public final class DispatchFunction22 implements Function2 {
      */
     public final Object first, second, third, fourth, fifth;
     public final Density density;
-    public final AnyFunction sixth;
+    public final kotlin.Function sixth;
 
     public DispatchFunction22(ActionHandler2 zf, Pager pager, Density density, BorderStyle borderStyle, Fill fill, SliderSpec sliderSpec, boolean z, ClickSpec clickSpec, Function1 function1, int i, int i2) {
     	kind = 1;
