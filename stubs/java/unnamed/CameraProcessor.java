@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CameraProcessor {
-    public Object context;
-    public Object connectionManager;
+    public CoroutineContextHolder context;
+    public ConnectionHolder connectionManager;
 
     public void reset() {
         throw new UnsupportedOperationException("Not written yet: CameraProcessor.reset");

@@ -29,4 +29,9 @@ public class Snapshot2 extends ModifierNode implements StateNode {
     public void setState(NodeState state) {
         focusState = (FocusStateKind) state;
     }
+
+    /** Focus invalidation's reset of a removed active target: not written yet. */
+    public void resetVisited() {
+        throw new UnsupportedOperationException("Not written yet: Snapshot2.resetVisited");
+    }
 }

@@ -120,7 +120,7 @@ public final class TaskDispatcher extends mg1 implements Function0 {
                 while (layoutNode != null) {
                     // A layout node whose aggregate mask has none of the 0x1400 bits is skipped
                     // whole.
-                    if (((((ModifierNode) layoutNode.z0.head).aggregateChildMask & 0x1400) != 0)) {
+                    if (((((ModifierNode) layoutNode.z0.a0).aggregateChildMask & 0x1400) != 0)) {
                         while (node != null) {
                             if (((node.kindSet & 0x1400) != 0)) {
                                 if (((node.kindSet & 0x400) != 0)) {
@@ -154,12 +154,12 @@ public final class TaskDispatcher extends mg1 implements Function0 {
                         nextStart = null;
                     }
                     else {
-                        ModifierNodeList chain = layoutNode.z0;
+                        j7 chain = layoutNode.z0;
                         if (chain == null) {
                             nextStart = null;
                         }
                         else {
-                            nextStart = (TailNode) chain.nextNode;
+                            nextStart = (TailNode) chain.Z;
                         }
                     }
                     node = nextStart;
