@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The item content of PageCaptureKt.ThumbnailStrip's lazy row (LayoutFunction's default mode):
+ * one captured page of items at the item's index, with the strip's handlers and its reorder
+ * state. What a thumbnail shows is not evident from the strip: not written yet.
+ */
+public final class FrameRenderer implements Function4 {
+    public final List items;
+    public final Function1 onItem;
+    public final ScreenDensity reorderState;
+    public final Function2 onMove;
+    public final Function1 onReviewPage;
+    public final Function1 onPageAction;
+
+    public FrameRenderer(List items, Function1 onItem, ScreenDensity reorderState, Function2 onMove, Function1 onReviewPage,
+                         Function1 onPageAction) {
+        this.items = items;
+        this.onItem = onItem;
+        this.reorderState = reorderState;
+        this.onMove = onMove;
+        this.onReviewPage = onReviewPage;
+        this.onPageAction = onPageAction;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: FrameRenderer");
+    }
+}
