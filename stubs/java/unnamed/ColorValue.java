@@ -70,4 +70,9 @@ public class ColorValue {
     public String toString() {
         return Colors2.describe(value);
     }
+
+    /** Color.convert(colorSpace) into another colour space (VectorConverters 4): not written yet. */
+    public static long convert(long color, android.graphics.ColorSpace space) {
+        throw new UnsupportedOperationException("Not written yet: ColorValue.convert");
+    }
 }
