@@ -11,5 +11,21 @@ public final class Pair3 {
     public Pair3(String first, String second) {
         this.first = first;
         this.second = second;
+        this.enter = null;
+        this.exit = null;
+    }
+
+    /**
+     * AnimatedContent's ContentTransform (enter togetherWith exit), which R8 merged into this name
+     * (CaseDispatcher 14 and DispatchingFunction1 3 return one from a transition spec).
+     */
+    public final Holder enter;
+    public final Holder2 exit;
+
+    public Pair3(Holder enter, Holder2 exit) {
+        this.first = null;
+        this.second = null;
+        this.enter = enter;
+        this.exit = exit;
     }
 }
