@@ -18,4 +18,13 @@ public final class CompositionLocals {
     public static Object currentValueOf(CompositionHost composer, CompositionLocal local) {
         return composer.consume(local);
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the value of a local for a node, from the
+     * locals set on it, else the local's default (nothing attaches modifier nodes to layout nodes).
+     */
+    public static Object currentValueOf(UiNode node, CompositionLocal local) {
+        Object locals = node.locals;
+        return (locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY).getValue(local);
+    }
 }
