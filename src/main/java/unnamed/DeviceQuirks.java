@@ -879,7 +879,7 @@ public abstract class DeviceQuirks {
             if (invalid || rememberedWrapper == empty) {
                 DialogWrapper newWrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density,
                         dialogId);
-                DialogContentLambda contentBlock = new DialogContentLambda(currentContent, 3);
+                DialogContent contentBlock = new DialogContent(currentContent);
                 ComposableLambda dialogContent = new ComposableLambda(-1338939603, true, contentBlock);
                 DialogLayout dialogLayout = newWrapper.dialogLayout;
                 // The parent context and content are set before createComposition is called.
