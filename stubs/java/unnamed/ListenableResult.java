@@ -4,7 +4,7 @@ package unnamed;
 
 public class ListenableResult {
 
-    public void addListener(PushBackError p0, SharedExecutor p1) {
+    public void addListener(PushBackError p0, java.util.concurrent.Executor p1) {
         throw new UnsupportedOperationException("Not written yet: ListenableResult.addListener");
     }
 }

@@ -2,8 +2,20 @@
 // use (first caller: CameraMonitor.java), with the members they use.
 package unnamed;
 
-public class MonitorTask {
+public class MonitorTask implements kotlin.jvm.functions.Function2 {
+    public final Object owner;
+    public final Object completion;
+    public final int kind;
 
-    public MonitorTask(Object p0, Object p1, int p2) {
+    /** The camera status monitor's suspend block (CameraMonitor launches kind 2 over itself). */
+    public MonitorTask(Object owner, Object completion, int kind) {
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("Not written yet: MonitorTask kind " + kind);
     }
 }
