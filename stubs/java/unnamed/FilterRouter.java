@@ -1,7 +1,8 @@
 // Stand-in for the library members of an R8 bucket under this name: Compose's KeyEvent.type and
 // KeyEvent.key over the platform KeyEvent, TextLayoutResult's bidi run direction, the Spacer
 // composable, and kotlin.io's Reader.readText; with the app's icon, amount text and amount highlight
-// (icon, amountText, togglePress), which use only stand-ins. Its other app members (DescribedLabel,
+// (icon, amountText, togglePress), which use only stand-ins; loadingIndicator is an indeterminate
+// circular progress indicator of a given size. Its other app members (DescribedLabel,
 // route, drawIcon …) are the app's own, not here.
 package unnamed;
 
@@ -91,5 +92,12 @@ public final class FilterRouter {
             DrawScope.drawRect$default((DrawScope) scope, color, 0L, 0L, 1.0F - shown, null, 6);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A loading indicator (indeterminate circular progress) of the given size in dp. */
+    public static void loadingIndicator(Object modifier, float size, boolean flag, CompositionHost composer,
+            int changed, int defaults) {
+        Controls.node(composer, Controls.modifier(modifier, defaults, 1),
+                new ProgressElement(null, Colors2.UNSPECIFIED, Colors2.UNSPECIFIED), null);
     }
 }

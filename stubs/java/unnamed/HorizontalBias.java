@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under the name HorizontalBias (see vs).
 // AppSupport's HORIZONTAL_* fields are of this type, and their callers also lay rows out with them
-// (HORIZONTAL_START as a row's top), so the bias aligns on the vertical axis as well, by ws.
+// (HORIZONTAL_START as a row's top), so the bias aligns on the vertical axis as well, by ws; as a
+// two-dimensional Alignment (IconButtonContent's row) it aligns on both axes by the one bias.
 package unnamed;
 
-public class HorizontalBias extends vs implements VerticalAlignment {
+public class HorizontalBias extends vs implements VerticalAlignment, Alignment {
     private final ws vertical;
 
     public HorizontalBias(float bias) {
@@ -14,5 +15,11 @@ public class HorizontalBias extends vs implements VerticalAlignment {
     @Override
     public int align(int size, int space) {
         return vertical.align(size, space);
+    }
+
+    @Override
+    public long align(long size, long space, TextDirection layoutDirection) {
+        return Geometry.packInts(align(Geometry.ix(size), Geometry.ix(space), layoutDirection),
+                vertical.align(Geometry.iy(size), Geometry.iy(space)));
     }
 }

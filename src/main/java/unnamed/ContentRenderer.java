@@ -5,7 +5,7 @@ package unnamed;
  * THIRD_POLICY in the parcelled order; never equal, FIRST_POLICY) with the app's JSON text
  * helpers (escape and quoted give a string as a quoted JSON string literal), and kotlinx's Job.Key
  * (KEY), under which a coroutine finds its parent job in a context, and Material's text-field
- * container (render).
+ * container (render), and WorkManager's Operation.SUCCESS (SUCCESS).
  */
 public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer STRUCTURAL = new ContentRenderer(0);
@@ -16,6 +16,7 @@ public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer DEFAULT = STRUCTURAL;
     public static final ContentRenderer DEFAULT_POLICY = STRUCTURAL;
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
+    public static final OperationState SUCCESS = OperationState.SUCCESS;
 
     ContentRenderer(int kind) {
         super(kind);

@@ -7,7 +7,8 @@ import android.view.Window;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of two jobs chosen by mode. The five arguments are stored untyped, and each case casts
+ * Runs one of three jobs chosen by mode (mode 5 is SerialExecutor's task: it runs the task, then
+ * lets the executor schedule the next). The five arguments are stored untyped, and each case casts
  * them back, so a mismatched argument throws ClassCastException only at run time.
  */
 public final class DispatchRunnable implements Runnable {
@@ -30,6 +31,10 @@ public final class DispatchRunnable implements Runnable {
         this.arg4 = arg4;
     }
 
+    public DispatchRunnable(int mode, Object arg0, Object arg1) {
+        this(arg0, arg1, null, null, null, mode);
+    }
+
     @Override
     public final void run() {
         int mode = this.mode;
@@ -40,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
         Object obj3 = this.arg3;
         Object obj4 = this.arg4;
 
-        // Mode 0 applies styles; every other mode value runs the traced block.
+        // Mode 0 applies styles, mode 5 runs a serial task; every other mode value runs the traced block.
         switch (mode) {
             case 0:
                 final BarController arg0 = (BarController) obj0;
@@ -63,6 +68,17 @@ public final class DispatchRunnable implements Runnable {
                         value2
                 );
 
+                return;
+
+            case 5:
+                SerialExecutor executor = (SerialExecutor) obj0;
+                try {
+                    ((Runnable) obj1).run();
+                } finally {
+                    synchronized (executor.lock) {
+                        executor.scheduleNext();
+                    }
+                }
                 return;
 
             default:

@@ -43,7 +43,7 @@ public final class LifecycleRegistration implements h62 {
             if (activityResult != null) {
                 bundle.remove(key);
                 int resultCode = activityResult.i;
-                Object intent = activityResult.V;
+                android.content.Intent intent = activityResult.V;
                 onResult.onResult(contract.parseResult(intent, resultCode));
                 return;
             }

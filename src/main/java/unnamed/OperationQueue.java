@@ -37,7 +37,7 @@ public final class OperationQueue extends BaseHolder2 {
 
             while(true) {
                 CommandBase op = queue.ops[buffer.head];
-                Node node = op.createNode(buffer);
+                NodeHandle node = op.createNode(buffer);
 
                 CommandBase next;
                 try {
