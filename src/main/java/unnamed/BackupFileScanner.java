@@ -47,19 +47,19 @@ public final class BackupFileScanner extends SuspendLambda2 implements Function2
 
     switch (variant) {
       case 0:
-        // Variant 0 discards the result of j. Variant 1 returns it, which is the sorted list.
+        // Variant 0 discards the result of invokeSuspend. Variant 1 returns it, which is the sorted list.
         BackupFileScanner backupFileScanner =
             (BackupFileScanner) a((ResumableTask) p2, (sj0) p1);
-        backupFileScanner.j(unit);
+        backupFileScanner.invokeSuspend(unit);
         return unit;
       default:
         BackupFileScanner backupFileScanner2 =
             (BackupFileScanner) a((ResumableTask) p2, (sj0) p1);
-        return backupFileScanner2.j(unit);
+        return backupFileScanner2.invokeSuspend(unit);
     }
   }
 
-  public final Object j(Object result) {
+  public final Object invokeSuspend(Object result) {
 
     switch (variant) {
       case 0:

@@ -7,7 +7,7 @@ public final class SuspendContinuation3 extends AbstractContextualJob {
 	public d13 job;
 
 	@Override
-	public final Object resumeStep(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The sign bit marks a resumption so perform continues from label.
 		this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ extends AbstractContextualJob {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // flag the resumed state before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class SuspendingResultContinuation extends AbstractContextualJob {
     }
 
     @Override
-    public final Object doResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit (0x8000_0000) before re-entering fetch. The lower bits of label keep
         // their value.

@@ -97,7 +97,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
     public final void onDataSetChanged() {
         Context context = this.context;
         boolean hideValues = true;
-        WidgetState widgetState = new WidgetState(context, 1);
+        Lister widgetState = new Lister(context, 1);
         int widgetId = this.widgetId;
         this.items = widgetState.getEntries(widgetId);
         File filesDir = context.getFilesDir();
@@ -124,7 +124,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         this.masked = hideValues;
         // Colors are rebuilt from the theme on every refresh.
         this.colors = AppHelpers.loadThemeColors(context);
-        this.settings = new WidgetState(context, 2).getOptions(widgetId);
+        this.settings = new Lister(context, 2).getOptions(widgetId);
     }
 
     @Override
