@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged helper class (Intrinsics.areEqual and friends);
 // each hands on to kotlin-stdlib. Of its UI members only formatFloat (a size's text) and the colour
-// helpers toArgb and compositeOver are written here, AnimationVector.copy (copy), FlowRow (flowRow, FlowRows), the app's ignored-path test (fromString,
+// helpers toArgb and compositeOver are written here, AnimationVector.copy (copy), FlowRow (flowRow, spacedLayout, FlowRows), the app's ignored-path test (fromString,
 // isExcludedName, isExcluded), a file's content digest (digest), the Channel factory (create,
 // createSource) and the sharing page's cached texts (the note in its banner and the
 // labels of its stop, try-again and start buttons, the three SharingAction kinds), the support
@@ -170,6 +170,14 @@ public final class ObjectUtils {
 
     public static String toHex(byte[] bytes) {
         return HexFormat.of().formatHex(bytes);
+    }
+
+    /** FlowRow under another name (the appearance choice's row of chips). */
+    public static void spacedLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            CompositionHost composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** FlowRow (FlowRows.flowRow). */

@@ -41,7 +41,7 @@ public final class ThemeOptionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static String label(AppearanceMode mode) {
+    static String label(AppearanceMode mode) {
         switch (mode) {
             case SYSTEM:
                 return "System";
