@@ -60,6 +60,11 @@ public final class NodeUpdater {
     public static void updateHash(CompositionHost composer) {
     }
 
+    /** Sets the node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateHash(CompositionHost composer, int hash) {
+        set(composer, hash, SharedKeys.SET_COMPOSITE_KEY_HASH);
+    }
+
     /** A step of the inlined node update that the stand-in needs nothing for. */
     public static void syncCompositeKeyHash(CompositionHost composer) {
     }
