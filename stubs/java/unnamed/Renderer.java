@@ -1,6 +1,6 @@
 // Stand-in for R8's merge of kotlinx.coroutines.flow.FlowKt (asStateFlow, distinctUntilChanged) and Compose's BlendMode
 // conversion (toAndroidBlendMode) under the Java code's name; the flows are read-only views (y93)
-// of the real state flows.
+// of the real state flows. render is Modifier.selectable (hands on to SelectionModifiers).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -58,5 +58,11 @@ public class Renderer {
             case 28: return BlendMode.LUMINOSITY;
             default: return BlendMode.SRC_OVER;
         }
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static ModifierChain render(ActionHandler2 modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return SelectionModifiers.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 }
