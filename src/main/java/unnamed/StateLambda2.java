@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A block over one state, kind picks it. Its creators: kind 5 the restart dialog's dismiss button
+ * (LedgerHelpers; the state is whether the dialog shows), kind 6 the report WebView's intercept
+ * check (ScreenStateLambda; deviceInterceptEnabled), kind 17 the board's onPlaced callback
+ * (BoardGesturesKt; the placed size), kind 21 the payee suggestion button's semantics
+ * (TransactionEditorContent; the payee text), kind 27 the new account field's slot (SetupScreensKt;
+ * the parent account). None of them is written yet: what each shows or sets is not certain from
+ * its caller.
+ */
+public final class StateLambda2 implements Function1, Function2 {
+    public final Object state;
+    public final int kind;
+
+    public StateLambda2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        throw new UnsupportedOperationException("Not written yet: StateLambda2 kind " + kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: StateLambda2 kind " + kind);
+    }
+}
