@@ -241,7 +241,7 @@ public final class TagSectionRenderer implements Function1 {
                 ij2 actionState = (ij2) action;
                 ItemList2 itemList = (ItemList2) obj;
                 TagItemContent itemContent = new TagItemContent(scope, expandedState, filterState, callbackState, sourceState, actionState, controller);
-                itemList.entries.add(new yd0(1992669622, true, itemContent));
+                itemList.items.add(new yd0(1992669622, true, itemContent));
                 return unit;
             }
         }

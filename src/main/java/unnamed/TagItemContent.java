@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An entry TagSectionRenderer adds to a section's item list; kind picks it. Kind 0 is one account
+ * row of the accounts screen (the account, its open handler, the date, the expanded and remove
+ * states, the action and create handlers); kind 1 is the sign-in section's entry (LedgerScreenLambda:
+ * the scope, five states and the sharing controller). Not written yet: what each shows is not
+ * certain from its caller.
+ */
+public final class TagItemContent implements Function2, Function3 {
+    public final int kind;
+    public final Object[] captures;
+
+    public TagItemContent(ChannelState account, Function1 onSelect, LocalDate date, ij2 expandedState, ij2 filterState, Function2 onAction, Function1 onCallback) {
+        this.kind = 0;
+        this.captures = new Object[]{account, onSelect, date, expandedState, filterState, onAction, onCallback};
+    }
+
+    /** controller is the SharingController the sign-in section was given. */
+    public TagItemContent(sj0 scope, ij2 expandedState, ij2 filterState, ij2 callbackState, ij2 sourceState, ij2 actionState, Object controller) {
+        this.kind = 1;
+        this.captures = new Object[]{scope, expandedState, filterState, callbackState, sourceState, actionState, controller};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: TagItemContent kind " + kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: TagItemContent kind " + kind);
+    }
+}
