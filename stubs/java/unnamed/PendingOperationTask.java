@@ -1,9 +1,21 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CleanupTask.java), with the members they use.
+// Stand-in for the suspend block CleanupTask kind 0 launches on dispose with the pending operation
+// (kind 0): a Function2 (scope, continuation) as launch takes it. Not written yet: what it does
+// with the operation is not certain from its caller.
 package unnamed;
 
-public class PendingOperationTask {
+import kotlin.jvm.functions.Function2;
 
-    public PendingOperationTask(PendingOperation p0, Object p1, int p2) {
+public class PendingOperationTask implements Function2 {
+    public final PendingOperation operation;
+    public final int kind;
+
+    public PendingOperationTask(PendingOperation operation, Object completion, int kind) {
+        this.operation = operation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("Not written yet: PendingOperationTask kind " + kind);
     }
 }
