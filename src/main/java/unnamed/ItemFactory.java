@@ -79,4 +79,13 @@ public final class ItemFactory {
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * The pane a More hub item opens above a tab (ScreenContentLambda): its title (null while
+     * collapsed) and content, with the navigation host's scope. Not written yet: how the pane lays
+     * out its title, and what it does with the scope, is not certain from its caller.
+     */
+    public static void showPane(ContentSlot scope, String title, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: ItemFactory.showPane");
+    }
 }
