@@ -17,16 +17,7 @@ public final class AppIcons {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.BLACK);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(5.0F, 9.0F);
-        path.lineTo(19.0F, 9.0F);
-        path.lineTo(19.0F, 21.0F);
-        path.lineTo(5.0F, 21.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return encryption = builder.build();
+        return encryption = VectorIconBuilder.placeholder("Filled.Lock", false, 5.0F, 9.0F, 19.0F, 9.0F, 19.0F, 21.0F, 5.0F, 21.0F);
     }
 
     public static final ImageVector buildPhotoCameraIcon() {
@@ -34,15 +25,6 @@ public final class AppIcons {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.BLACK);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(2.0F, 6.0F);
-        path.lineTo(22.0F, 6.0F);
-        path.lineTo(22.0F, 20.0F);
-        path.lineTo(2.0F, 20.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return photoCamera = builder.build();
+        return photoCamera = VectorIconBuilder.placeholder("Filled.PhotoCamera", false, 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 20.0F, 2.0F, 20.0F);
     }
 }

@@ -12,14 +12,6 @@ public final class IconKind {
     }
 
     private static IconVector block(String name, float left, float top, float right, float bottom) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(left, top);
-        path.lineTo(right, top);
-        path.lineTo(right, bottom);
-        path.lineTo(left, bottom);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
-        return builder.build();
+        return VectorIconBuilder.placeholder(name, false, left, top, right, top, right, bottom, left, bottom);
     }
 }

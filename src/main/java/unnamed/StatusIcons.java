@@ -24,15 +24,7 @@ public final class StatusIcons {
         String description = (defaults & 4) != 0 ? null : contentDescription;
         ImageVector image = mark;
         if (image == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Status", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathNodeBuilder path = new PathNodeBuilder(1);
-            path.moveTo(4.0F, 4.0F);
-            path.lineTo(20.0F, 4.0F);
-            path.lineTo(20.0F, 20.0F);
-            path.lineTo(4.0F, 20.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.BLACK));
-            image = mark = builder.build();
+            image = mark = VectorIconBuilder.placeholder("Status", false, 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
         }
         IconEmitter.icon(image, description, modifier == null ? EmptyModifier.INSTANCE : modifier, 16L, composer);
     }
