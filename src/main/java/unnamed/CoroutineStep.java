@@ -104,7 +104,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                 return step;
             }
             case 2:
-                return new CoroutineStep((Long) this.scopeOwner, (DateCache) param1, (DateSpec) param2, (Locale) param3, (TextFieldController) param4, ci, 2);
+                return new CoroutineStep((Long) this.scopeOwner, (CalendarModel) param1, (DateSpec) param2, (Locale) param3, (TextFieldController) param4, ci, 2);
             case 3:
                 return new CoroutineStep((AccountStore) this.scopeOwner, (String) param2, (AccountRef) param1, (AccountRef) param3, (String) param4, ci);
             case 4:
@@ -204,7 +204,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                 Number number = (Long) this.scopeOwner;
                 // A null time leaves the text field unchanged.
                 if (number != null) {
-                    DateCache dates = (DateCache) param1;
+                    CalendarModel dates = (CalendarModel) param1;
                     DateSpec spec = (DateSpec) param2;
                     Locale locale = (Locale) param3;
                     TextFieldController controller = (TextFieldController) param4;

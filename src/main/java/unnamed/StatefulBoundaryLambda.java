@@ -91,7 +91,7 @@ public final class StatefulBoundaryLambda extends ComposableLambdaBase implement
     // Rebuilt when enabled, the scope, onChange, the block or onEvent change, so a new callback
     // never uses stale values.
     if (zF3 || objP5 == imageConverter) {
-      FilingCoroutine coroutine = new FilingCoroutine(this.enabled, function2, function12, mutableState2, coroutineScope2, mutableState, function0, null);
+      GestureCoroutine coroutine = new GestureCoroutine(this.enabled, function2, function12, mutableState2, coroutineScope2, mutableState, function0, null);
       composer.k0(coroutine);
       objP5 = coroutine;
     }
