@@ -18,26 +18,7 @@ import kotlin.jvm.functions.Function4;
 public final class al3 extends z24 implements Function2 {
     public final cn1 imageAnalysis;
     public final ExecutorService analysisExecutor;
-    public final Executor mainExecutor;
-    public final TrackerState captureTracker;
-    public final ij2 capturingState;
-    public final ij2 reviewIndexState;
-    public final ij2 detectedQuadState;
-    public final ij2 analysisSizeState;
-    public final ij2 autoCaptureReadyState;
-    public final ij2 autoCaptureState;
-    public final ij2 holdProgressState;
-    public final Function0 nextFile;
-    public final on1 imageCapture;
-    public final Context context;
-    public final sj0 scope;
-    public final ij2 filterNameState;
-    public final ij2 optionToggleState;
-    public final Function4 onCaptured;
-    public final CameraDependencies cameraDependencies;
-    public final ij2 captureModeState;
-    public final ij2 pagesState;
-    public final ij2 messageState;
+    public final PageFrameAnalyzer analyzer;
 
     public al3(cn1 imageAnalysis, ExecutorService analysisExecutor, Executor mainExecutor, TrackerState captureTracker,
             ij2 capturingState, ij2 reviewIndexState, ij2 detectedQuadState, ij2 analysisSizeState,
@@ -45,39 +26,22 @@ public final class al3 extends z24 implements Function2 {
             Context context, sj0 scope, ij2 filterNameState, ij2 optionToggleState, Function4 onCaptured,
             CameraDependencies cameraDependencies, ij2 captureModeState, ij2 pagesState, ij2 messageState,
             ci0 continuation) {
+        this(imageAnalysis, analysisExecutor, new PageFrameAnalyzer(mainExecutor, captureTracker, capturingState,
+                reviewIndexState, detectedQuadState, analysisSizeState, autoCaptureReadyState, autoCaptureState,
+                holdProgressState, nextFile, imageCapture, context, scope, filterNameState, optionToggleState,
+                onCaptured, cameraDependencies, captureModeState, pagesState, messageState), continuation);
+    }
+
+    private al3(cn1 imageAnalysis, ExecutorService analysisExecutor, PageFrameAnalyzer analyzer, ci0 continuation) {
         super(2, continuation);
         this.imageAnalysis = imageAnalysis;
         this.analysisExecutor = analysisExecutor;
-        this.mainExecutor = mainExecutor;
-        this.captureTracker = captureTracker;
-        this.capturingState = capturingState;
-        this.reviewIndexState = reviewIndexState;
-        this.detectedQuadState = detectedQuadState;
-        this.analysisSizeState = analysisSizeState;
-        this.autoCaptureReadyState = autoCaptureReadyState;
-        this.autoCaptureState = autoCaptureState;
-        this.holdProgressState = holdProgressState;
-        this.nextFile = nextFile;
-        this.imageCapture = imageCapture;
-        this.context = context;
-        this.scope = scope;
-        this.filterNameState = filterNameState;
-        this.optionToggleState = optionToggleState;
-        this.onCaptured = onCaptured;
-        this.cameraDependencies = cameraDependencies;
-        this.captureModeState = captureModeState;
-        this.pagesState = pagesState;
-        this.messageState = messageState;
+        this.analyzer = analyzer;
     }
 
     @Override
     public final ci0 a(ci0 continuation, Object obj) {
-        return new al3(this.imageAnalysis, this.analysisExecutor, this.mainExecutor, this.captureTracker,
-                this.capturingState, this.reviewIndexState, this.detectedQuadState, this.analysisSizeState,
-                this.autoCaptureReadyState, this.autoCaptureState, this.holdProgressState, this.nextFile,
-                this.imageCapture, this.context, this.scope, this.filterNameState, this.optionToggleState,
-                this.onCaptured, this.cameraDependencies, this.captureModeState, this.pagesState, this.messageState,
-                continuation);
+        return new al3(this.imageAnalysis, this.analysisExecutor, this.analyzer, continuation);
     }
 
     @Override
@@ -88,12 +52,7 @@ public final class al3 extends z24 implements Function2 {
     @Override
     public final Object j(Object obj) {
         Checks.throwOnFailure(obj);
-        this.imageAnalysis.setAnalyzer(this.analysisExecutor, new PageFrameAnalyzer(this.mainExecutor,
-                this.captureTracker, this.capturingState, this.reviewIndexState, this.detectedQuadState,
-                this.analysisSizeState, this.autoCaptureReadyState, this.autoCaptureState, this.holdProgressState,
-                this.nextFile, this.imageCapture, this.context, this.scope, this.filterNameState,
-                this.optionToggleState, this.onCaptured, this.cameraDependencies, this.captureModeState,
-                this.pagesState, this.messageState));
+        this.imageAnalysis.setAnalyzer(this.analysisExecutor, this.analyzer);
         return ni4.a;
     }
 }
