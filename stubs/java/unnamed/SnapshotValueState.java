@@ -5,7 +5,8 @@
 package unnamed;
 
 public class SnapshotValueState<T> implements MutableState, ObservableState, ValueState, StateCell, vv2, MutableStringState,
-        MutableValue, ObservedValue, MutableSlot, AnimatedState, StateDelegate, Predicate2, androidx.compose.runtime.MutableState<T> {
+        MutableValue, ObservedValue, MutableSlot, AnimatedState, StateDelegate, Predicate2, ObservableValue,
+        androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final MutationPolicy policy;
 

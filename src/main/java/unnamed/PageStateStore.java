@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 /**
  * The report page's session, kept across compositions of its WebView: the URL it shows (null
  * until one is loaded), whether a find-in-page query has been made on that page, the query the
- * page's find runs (cleared when another page is loaded) and the last query asked for.
+ * page's find runs (cleared when another page is loaded) and the last query asked for. It also
+ * keeps the page's WebView between compositions: the view factory (ScreenStateLambda variant 1)
+ * reuses the one held here instead of creating another, and stores the one it creates.
  */
 public final class PageStateStore {
     public String url;
     public boolean hasQuery;
     public final ObservedValue findQueryState = new SnapshotValueState(null);
     public final MutableValue lastQuery = new SnapshotValueState(null);
+    public WebView webView;
 }

@@ -250,7 +250,7 @@ public abstract class ReportPageKt {
                     | composer.changed(drawing);
             Object objC8 = composer.rememberedValue();
             if (z4 || objC8 == empty) {
-                objC8 = new ReportViewFactory(store2, message, controller, function14, function12, function02, function13,
+                objC8 = new ScreenStateLambda(store2, message, controller, function14, function12, function02, function13,
                         srcDoc, css, loading, ipcState, drawing);
                 composer.updateRememberedValue(objC8);
             }

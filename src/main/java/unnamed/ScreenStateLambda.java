@@ -40,7 +40,7 @@ public final class ScreenStateLambda implements Function1 {
      * Variant 0. Note that years goes into first and plan into second, not the order of the
      * parameter list.
      */
-    public ScreenStateLambda(ExportOptions exportOptions, ExportPlan plan, CalendarMonth calendarMonth, ExportBinder binder, ExportTarget target, ExportSink sink, SizeLimit sizeLimit, ht1 years, Pager pager, Long value, Function0 onDone, Function1 onEntrySelected) {
+    public ScreenStateLambda(ExportOptions exportOptions, CalendarModel plan, CalendarMonth calendarMonth, ExportBinder binder, SelectionInfo target, ExportSink sink, DayColors sizeLimit, ht1 years, Pager pager, Long value, Function0 onDone, Function1 onEntrySelected) {
         this.variant = 0;
         first = years;
         second = plan;
@@ -79,7 +79,7 @@ public final class ScreenStateLambda implements Function1 {
      * Variant 1. onDone goes into its own field, so the remaining values shift one slot earlier
      * than the parameter order.
      */
-    public ScreenStateLambda(WebViewHolder webViewHolder, ij2 mutableState, WebViewCallbacks callbacks, Function1 webJsInterface, Function1 onRequestInterceptCheck, Function0 onDone, Function1 onUrlChanged, Function1 onSpaNavigation, ij2 deviceInterceptEnabled, ij2 errorMessage, sv2 loadingProgress, ij2 isLoading) {
+    public ScreenStateLambda(PageStateStore webViewHolder, ij2 mutableState, ReportController callbacks, Function1 webJsInterface, Function1 onRequestInterceptCheck, Function0 onDone, Function1 onUrlChanged, Function1 onSpaNavigation, ij2 deviceInterceptEnabled, ij2 errorMessage, sv2 loadingProgress, ij2 isLoading) {
         this.variant = 1;
         first = webViewHolder;
         second = mutableState;
@@ -100,16 +100,16 @@ public final class ScreenStateLambda implements Function1 {
         switch (variant) {
             case 0:
                 ft1 intRange = (ht1) first;
-                ExportPlan plan = (ExportPlan) second;
+                CalendarModel plan = (CalendarModel) second;
                 CalendarMonth calendarMonth = (CalendarMonth) third;
                 Function1 onEntrySelected = (Function1) fourth;
                 ExportOptions exportOptions = (ExportOptions) fifth;
                 Long onExport = (Long) sixth;
                 ExportSink onCropUriReceived = (ExportSink) seventh;
-                ExportTarget onStartCrop = (ExportTarget) eighth;
+                SelectionInfo onStartCrop = (SelectionInfo) eighth;
                 ExportBinder onPreviewSelected = (ExportBinder) ninth;
                 Pager onRevealThisDevice = (Pager) tenth;
-                SizeLimit savedAmountDescription = (SizeLimit) eleventh;
+                DayColors savedAmountDescription = (DayColors) eleventh;
                 int firstYear = intRange.i;
                 int lastYear = intRange.V;
                 CalendarContent calendarContent = new CalendarContent(plan, calendarMonth, onEntrySelected, exportOptions, onExport, onCropUriReceived, onStartCrop, onPreviewSelected, onRevealThisDevice, savedAmountDescription, onDone);
@@ -120,9 +120,9 @@ public final class ScreenStateLambda implements Function1 {
             // Builds the view for an AndroidView factory. It returns a FrameLayout that fills
             // itself with the WebView.
             case 1:
-                WebViewHolder webViewHolder = (WebViewHolder) first;
+                PageStateStore webViewHolder = (PageStateStore) first;
                 ij2 mutableState = (ij2) second;
-                WebViewCallbacks urlToLoad = (WebViewCallbacks) third;
+                ReportController urlToLoad = (ReportController) third;
                 Function1 webJsInterface = (Function1) fourth;
                 Function1 onRequestInterceptCheck = (Function1) fifth;
                 Function1 onUrlChanged = (Function1) sixth;
