@@ -6,7 +6,7 @@
 // into an ARGB_8888 bitmap; a JPEG frame, one plane of the file's bytes, decoded) and one app composable written
 // plainly, the page tools' ActionButton (a text button with its label, described by its description, enabled
 // unless given when defaults bit 4 is set), and the document lookup's resolveRelative (a file's
-// folder under the working folder, as a path under its relative name). The stand-in
+// folder under the working folder, as a path under its relative name), and Offset.minus (pageOffset). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -236,5 +236,12 @@ public final class Comparators {
             return cwdRel;
         }
         return cwdRel.isEmpty() ? sub : cwdRel + "/" + sub;
+    }
+
+    /** Offset.minus: the packed Offset {@code position} less {@code origin} (DeferredAction 8). */
+    public static long pageOffset(long position, long origin) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

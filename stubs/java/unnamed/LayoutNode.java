@@ -7,9 +7,18 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LayoutNode extends ViewBase {
-    public static final int PENDING_REQUEST = 0;
+    /** The one request that layer blocks fill (DeferredAction 20). */
+    public static final LayoutRequest PENDING_REQUEST = new LayoutRequest();
 
-    public Object lastDensity;
+    /** The layer last taken from a request: its shape, whether it clips, its outline's bounds. */
+    public Object lastPolicy;
+    public boolean lastDensity;
+    public Rect lastBounds;
+    /** The outline's bounds in whole pixels; set once the first request is taken. */
+    public Rect bounds;
+    public boolean initialized;
+    /** The owner of an attached layout node (the Compose view). */
+    public NodeHandle.Host owner;
     public int attachCount;
     public boolean deactivated;
     public boolean needsPositionDispatch;

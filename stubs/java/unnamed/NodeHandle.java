@@ -8,9 +8,12 @@ public class NodeHandle extends FocusModifier {
     /** The owner of an attached layout node (the Compose view). */
     public interface Host {
         void markDirty();
-    }
 
-    public Host owner;
+        /** The node's drawing changed: the same request to redraw. */
+        default void invalidate() {
+            markDirty();
+        }
+    }
 
     @Override
     public boolean isAttached() {

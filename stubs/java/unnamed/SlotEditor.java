@@ -82,4 +82,19 @@ public class SlotEditor {
     public void setValue(Object anchor, Object value) {
         values.put(anchor, value);
     }
+
+    /** Moves the current group by {@code amount} groups. */
+    public void advanceBy(int amount) {
+        currentGroup += amount;
+    }
+
+    /**
+     * The composition trace from {@code group} outwards, innermost first (DeferredAction 21). The
+     * stand-in keeps no group keys or source information, so the trace is the group alone.
+     */
+    public static java.util.List<LazySlot> collectItems(SlotEditor writer, Object sourceInfo, int group, Object parent) {
+        java.util.ArrayList<LazySlot> frames = new java.util.ArrayList<>();
+        frames.add(new LazySlot(group, sourceInfo, null));
+        return frames;
+    }
 }

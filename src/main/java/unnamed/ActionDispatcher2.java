@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements Function0 {
                     ValueSpec valueSpec2 = (ValueSpec) structureInfo2.specState.getValue();
                     return new CachedItemProvider(params, secondaryValue, new ValuePair(valueSpec2, secondaryValue));
                 case 17:
-                    return new KeyedTracker((TrackedSource) target, o31.i, (ItemSink) argument);
+                    return new KeyedTracker((SaveRegistry) target, o31.i, (ItemSink) argument);
                 case 18:
                     ((ij2) argument).setValue((AccountRepo) target);
                     return unit;

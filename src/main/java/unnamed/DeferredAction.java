@@ -357,22 +357,20 @@ public final class DeferredAction implements Function0 {
                     layoutNode.initialized = true;
                     return unit;
                 case 21:
-                    AnchorItem anchorItem = (AnchorItem) second;
-                    AnchoredListState layoutState = (AnchoredListState) third;
-                    SlotProvider measure = (SlotProvider) first;
-                    // The list is first scrolled so that the anchor item sits at the current
-                    // offset.
+                    NodeHandle anchorItem = (NodeHandle) second;
+                    SlotEditor layoutState = (SlotEditor) third;
+                    FailureContext measure = (FailureContext) first;
+                    // The writer first moves to the anchor's group.
                     if (anchorItem != null) {
-                        layoutState.scrollBy(layoutState.indexOf(anchorItem) - layoutState.offset);
+                        layoutState.advanceBy(layoutState.anchorIndex(anchorItem) - layoutState.currentGroup);
                     }
-                    List<LazySlot> collectItems = Lazy.collectItems(layoutState, null, layoutState.offset, null);
+                    List<LazySlot> collectItems = SlotEditor.collectItems(layoutState, null, layoutState.currentGroup, null);
                     LazySlot lazySlot = (LazySlot) CollectionUtils.firstOrNull(collectItems);
                     Integer anchorKey = lazySlot != null ? lazySlot.key : null;
                     List<LazySlot> measureItems = measure.measureItems(anchorKey);
                     if (anchorKey != null && !measureItems.isEmpty()) {
-                        // The first measured item keeps its index but takes the anchor key, so the
-                        // anchor survives re-measuring. Collected items come before measured ones
-                        // in the result.
+                        // The context's first frame keeps its index but takes the innermost
+                        // frame's key. The writer's frames come before the context's in the trace.
                         measureItems = CollectionUtils.plus(ComposeUtils2.singletonListOf(new LazySlot(((LazySlot) CollectionUtils.first(measureItems)).index, null, anchorKey)), CollectionUtils.drop(measureItems, 1));
                     }
                     return new LazyMeasureResult(CollectionUtils.plus(collectItems, measureItems), measure.getMeasureInfo());
