@@ -3,5 +3,5 @@
 package unnamed;
 
 public class CaptureCallbacks {
-    public Object errorConsumer;
+    public java.util.function.Consumer errorConsumer;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureConfig {
-    public Object tagBundle;
+    public TagBundle tagBundle = TagBundle.EMPTY;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class CaptureTagSource {
     public Object tagKey;
-    public Object tagValues;
+    public java.util.List tagValues;
 }

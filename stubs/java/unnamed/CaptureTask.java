@@ -4,5 +4,5 @@ package unnamed;
 
 public class CaptureTask {
     public CaptureListenerHolder listeners;
-    public Object completion;
+    public kotlinx.coroutines.CompletableJob completion;
 }

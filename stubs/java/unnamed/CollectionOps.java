@@ -27,6 +27,14 @@ public final class CollectionOps {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** plus of two array lists, which gives an array list. */
+    public static java.util.ArrayList plus(java.util.ArrayList items, java.util.ArrayList elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + elements.size());
+        result.addAll(items);
+        result.addAll(elements);
+        return result;
+    }
+
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class CombinationChecker {
-    public Object combinations;
-    public Object lock;
+    /** The supported combinations by camera id, read under lock. */
+    public final java.util.Map combinations = new java.util.HashMap();
+    public final Object lock = new Object();
 }

@@ -4,7 +4,7 @@
 // (the hash is set on the node when inserting or when it changed, as Updater.set does), T, a
 // tween, invokeAndEnd (the end of an inlined layout call) and join3 (a three-part string template);
 // composableLambda, rememberScroll and verticalScroll hand on to ComposeUtils2's; styled adds the
-// style's element to a modifier as a plain value.
+// style's element to a modifier as a plain value; g is CompositionLocalProvider for one value (j71.g).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -64,5 +64,10 @@ public final class ComposeHelpers {
 
     public static ModifierChain verticalScroll(ActionHandler2 modifier, ScrollPosition state, boolean vertical) {
         return ComposeUtils2.verticalScroll(modifier, state, vertical);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void g(l63 value, kotlin.jvm.functions.Function2 content, CompositionHost composer, int changed) {
+        j71.g(value, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under this name: Modifier.clickable with defaults (ClickElement), Size
-// packing (sizeOf), int-pair packing (q), the text toolbar's copy and select-all item ids, and a text
+// packing (sizeOf), int-pair packing (q; and an offset with its edge affinity), the text toolbar's copy and select-all item ids, and a text
 // paint's alpha (applyAlpha), DepthSortedSet's node ordering (ordering); of its app members, the
 // camera screen's outline test isNear is written here, its ContentCopy icon (copyIcon), and
 // defaultIcon, the icon LambdaDispatcher kind 24 shows. (Its other icons and app members are the
@@ -65,6 +65,15 @@ public final class Copy {
 
     public static long sizeOf(float width, float height) {
         return Geometry.pack(width, height);
+    }
+
+    /**
+     * An offset and the side of a changed span it keeps to, packed as SharedUtils.mapOffsetAcrossEdit
+     * reads them: the offset in the high half, the affinity's ordinal in the low half (-1 there
+     * where no affinity is given).
+     */
+    public static long q(int offset, EdgeAffinity affinity) {
+        return Geometry.packInts(offset, affinity.ordinal());
     }
 
     /** Two ints packed into a long (first in the high half). */

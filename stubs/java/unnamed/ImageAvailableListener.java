@@ -1,6 +1,7 @@
-// Stand-in for ImageReader.OnImageAvailableListener as CameraX wraps it, with the members its callers use.
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under this name: told when a reader
+// has an image to acquire.
 package unnamed;
 
-public class ImageAvailableListener {
-
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderSource reader);
 }

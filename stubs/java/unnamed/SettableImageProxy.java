@@ -1,8 +1,50 @@
-// Stand-in for CameraX's SettableImageProxy, with the members its callers use.
+// Stand-in for CameraX's SettableImageProxy: an image that answers for the image it wraps, with the
+// size and image info it was given in place of the wrapped image's.
 package unnamed;
 
-public class SettableImageProxy {
+public class SettableImageProxy implements ImageProxy {
+    public final ImageProxy image;
+    public final android.util.Size size;
+    public final ImageInfoWrapper imageInfo;
 
-    public SettableImageProxy(ImageProxy p0, android.util.Size p1, ImageInfoWrapper p2) {
+    public SettableImageProxy(ImageProxy image, android.util.Size size, ImageInfoWrapper imageInfo) {
+        this.image = image;
+        this.size = size;
+        this.imageInfo = imageInfo;
+    }
+
+    @Override
+    public void close() {
+        image.close();
+    }
+
+    @Override
+    public TagBundle getImageInfo() {
+        return image.getImageInfo();
+    }
+
+    @Override
+    public Object getFormat() {
+        return image.getFormat();
+    }
+
+    @Override
+    public java.nio.ByteBuffer getPlanes() {
+        return image.getPlanes();
+    }
+
+    @Override
+    public int getWidth() {
+        return size.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return size.getHeight();
+    }
+
+    @Override
+    public CaptureMetadata getMetadata() {
+        return image.getMetadata();
     }
 }

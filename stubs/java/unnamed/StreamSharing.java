@@ -3,5 +3,10 @@
 package unnamed;
 
 public class StreamSharing {
-    public Object children;
+    /** The use cases it shares one stream among. */
+    public final Children children = new Children();
+
+    public static final class Children {
+        public final java.util.HashSet items = new java.util.HashSet();
+    }
 }

@@ -5,8 +5,8 @@ public class SupportedSurfaceCombination {
     public DisplayInfoManager displayInfo;
     public SurfaceSizeDefinition sizeDefinition;
     public HighSpeedResolver highSpeedResolver;
-    public Object dynamicRangeResolver;
-    public Object previewStabilizationSupported;
+    public DynamicRangeResolver dynamicRangeResolver;
+    public boolean previewStabilizationSupported;
 
     public Object transformSurfaceConfig(int p0, int p1, android.util.Size p2, SurfaceHint p3) {
         throw new UnsupportedOperationException("Not written yet: SupportedSurfaceCombination.transformSurfaceConfig");

@@ -2,13 +2,14 @@
 package unnamed;
 
 public class UseCaseAdapter {
-    public Object e0;
+    public final Object e0 = new Object();
     public Object b0;
     public Object c0;
     public CameraControlHandle i;
     public ViewPortState d0;
     public CameraControlHandle V;
-    public Object Y;
+    /** The app's use cases now attached. */
+    public final java.util.List Y = new java.util.ArrayList();
 
     public UseCaseAdapter(CameraHandle p0, Object p1, AdapterIdentifier p2, Object p3, QuirkSet p4, QuirkSet p5, CameraCoordinator p6, DeviceSurfaceManager p7, ConfigFactory p8) {
     }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface ij2 extends nx3, ReadableState, StringState, ReadableValue, ComputedValue, ComputedState, ReadOnlyState,
-        ReadValue, State, DerivedValue, MutableValueHolder, MutableStateValue, ValueSource {
+        ReadValue, State, AnimatedState, DerivedValue, MutableValueHolder, MutableStateValue, ValueSource {
     void setValue(Object value);
 }

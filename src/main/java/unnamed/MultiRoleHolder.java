@@ -616,7 +616,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         FileUtils.deleteRecursively(target);
         ProjectArchiver archiver = (ProjectArchiver) secondary;
         archiver.getClass();
-        List problems = archiver.process(archive, password, callback, new EntrySinks(12));
+        List problems = archiver.readProjects(archive, password, callback, new EntrySinks(12));
         if (problems.isEmpty()) {
             // Extraction needs a fresh target. A target that reappeared after the deletion above
             // is refused.
@@ -624,7 +624,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 Failures.failWithValue("restore target already exists: ", target);
                 return null;
             }
-            problems = archiver.process(archive, password, callback, new DirectoryEntrySink(target));
+            problems = archiver.readProjects(archive, password, callback, new DirectoryEntrySink(target));
             if (!problems.isEmpty()) {
                 FileUtils.deleteRecursively(target);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only accessors plus a lookup by long key and iteration through forEach.
  */
@@ -7,29 +9,29 @@ public interface ParagraphLayout
 {
     boolean isEmpty();
 
-    vn3 first();
+    SelectionInfo first();
 
-    vn3 get(long p0);
+    SelectionInfo get(long p0);
 
-    co3 status();
+    SpanCopy status();
 
-    vn3 last();
+    SelectionInfo last();
 
-    vn3 start();
+    SelectionInfo start();
 
     int startIndex();
 
     boolean sameAs(ParagraphLayout p0);
 
-    ni2 resolve(co3 p0);
+    ni2 resolve(SpanCopy p0);
 
     int endIndex();
 
-    vn3 end();
+    SelectionInfo end();
 
     CrossedState getTextStyle();
 
-    void forEach(em1 p0);
+    void forEach(Function1 p0);
 
     int size();
 }

@@ -98,10 +98,10 @@ public abstract class SharedUtils {
             // Which anchor must sit at 0 and which at the text end depends on the crossed flag.
             if ((handlesCrossed ? start : end).offset == 0) {
                AnchorInfo other = handlesCrossed ? end : start;
-               if (layout.e().f.a.a.V.length() == other.offset) {
+               if (layout.last().f.a.a.V.length() == other.offset) {
                   BooleanBox allEmpty = new BooleanBox();
                   allEmpty.i = true;
-                  layout.m(new TraversalFunction(allEmpty, 1));
+                  layout.forEach(new TraversalFunction(allEmpty, 1));
                   atBoundary = allEmpty.i;
                } else {
                   atBoundary = false;
@@ -115,46 +115,46 @@ public abstract class SharedUtils {
       }
 
       if (atBoundary) {
-         String text = layout.b().f.a.a.V;
-         // This applies only with layout.n() at most 1, a previous selection and non-empty text.
+         String text = layout.first().f.a.a.V;
+         // This applies only with layout.size() at most 1, a previous selection and non-empty text.
          // Otherwise the selection is returned unchanged.
-         if (layout.n() <= 1 && layout.d() != null && text.length() != 0) {
-            SelectionInfo info = layout.b();
+         if (layout.size() <= 1 && layout.status() != null && text.length() != 0) {
+            SelectionInfo info = layout.first();
             String infoText = info.f.a.a.V;
             int offset = info.c;
             int length = infoText.length();
             // At either end of the text the handle can only move inward, so the crossed flag is
-            // fixed. It is true when layout.a() holds at offset 0, or does not hold at the text
+            // fixed. It is true when layout.isEmpty() holds at offset 0, or does not hold at the text
             // end.
             if (offset == 0) {
                int next = ComposeUtils3.nextCharacterBoundary(0, infoText);
-               if (layout.a()) {
+               if (layout.isEmpty()) {
                   return SpanCopy.a(selection, copyOffsetWithIndex(selection.a, info, next), null, true, 2);
                }
                return SpanCopy.a(selection, null, copyOffsetWithIndex(selection.b, info, next), false, 1);
             }
             if (offset == length) {
                int previous = ComposeUtils3.previousCharacterBoundary(length, infoText);
-               if (layout.a()) {
+               if (layout.isEmpty()) {
                   return SpanCopy.a(selection, copyOffsetWithIndex(selection.a, info, previous), null, false, 2);
                }
                return SpanCopy.a(selection, null, copyOffsetWithIndex(selection.b, info, previous), true, 1);
             }
-            SpanCopy previousSelection = layout.d();
+            SpanCopy previousSelection = layout.status();
             if (previousSelection != null && previousSelection.c) {
                previousCrossed = true;
             }
             int moved;
-            // Inside the text, previousCharacterBoundary is used when exactly one of layout.a() and
+            // Inside the text, previousCharacterBoundary is used when exactly one of layout.isEmpty() and
             // the previous crossed flag holds, and nextCharacterBoundary otherwise; the flag is kept.
-            if (layout.a() ^ previousCrossed) {
+            if (layout.isEmpty() ^ previousCrossed) {
                moved = ComposeUtils3.previousCharacterBoundary(offset, infoText);
             } else {
                moved = ComposeUtils3.nextCharacterBoundary(offset, infoText);
             }
-            // layout.a() decides which anchor is replaced: anchor a with mode 2, otherwise anchor
+            // layout.isEmpty() decides which anchor is replaced: anchor a with mode 2, otherwise anchor
             // b with mode 1.
-            if (layout.a()) {
+            if (layout.isEmpty()) {
                return SpanCopy.a(selection, copyOffsetWithIndex(selection.a, info, moved), null, previousCrossed, 2);
             }
             selection = SpanCopy.a(selection, null, copyOffsetWithIndex(selection.b, info, moved), previousCrossed, 1);
@@ -566,7 +566,7 @@ public abstract class SharedUtils {
                      largeEnough.add(item);
                   }
                }
-               Iterable largest = ListUtil.T0(ListUtil.S0(largeEnough, new SwitchComparator(25)), 12);
+               Iterable largest = ListUtil.T0(ListUtil.S0(largeEnough, new SortComparators(25)), 12);
                int largestCapacity = CollectionsKt2.l0(largest, 10);
                selected = new ArrayList<>(largestCapacity);
                for (Pair2 pair : (Iterable<Pair2>) largest) {
@@ -831,7 +831,7 @@ public abstract class SharedUtils {
    public static final void simulateAddUseCases(CameraInfoApi cameraInfo, TransactionInfo config, ResolvedFeatureGroup featureGroup) throws CameraAdapterException {
       TypefaceEmojiSource provider = cameraUseCaseProvider;
       if (provider != null) {
-         String cameraId = cameraInfo.d();
+         String cameraId = cameraInfo.getCameraId();
          CameraHandle camera = ((CameraRepository) provider.holder).b(cameraId);
          AdapterIdentifier identifier = new AdapterIdentifier(camera.m(), ConfigDefaults.a);
          QuirkSet quirks = QuirkSet.X;
@@ -1247,7 +1247,7 @@ public abstract class SharedUtils {
             animatedColor = rememberMutableState(new ColorValue(color), composer);
             composer.p(false);
          }
-         ExportOptions sized = CuModifiers.k(StreamCopy.I(CuModifiers.v(modifier.T(Modifier.i), 2), 2.0F));
+         ExportOptions sized = cu3.k(StreamCopy.I(cu3.v(modifier.T(Modifier.i), 2), 2.0F));
          boolean changedState = composer.f(animatedColor) | composer.f(animatedRadius);
          Object remembered = composer.P();
          if (changedState || remembered == Composables.a) {
@@ -1394,7 +1394,7 @@ public abstract class SharedUtils {
             composer.V();
          }
          composer.q();
-         ExportOptions filled = CuModifiers.c(ModifierClips.s(modifier), 1.0F);
+         ExportOptions filled = cu3.c(gk.s(modifier), 1.0F);
          composer.W(null, 733328855, null, 0);
          BoxAlignment contentAlignment = UiConstants.W;
          BoxPolicy defaultPolicy = BoxDefaults.a;
@@ -1531,26 +1531,26 @@ public abstract class SharedUtils {
    }
 
    /**
-    * The start comes from layout.f() at index layout.g(), and the end from layout.k() at
-    * layout.j(). Both share the crossed flag.
+    * The start comes from layout.start() at index layout.startIndex(), and the end from layout.end() at
+    * layout.endIndex(). Both share the crossed flag.
     */
    public static final SpanCopy createSelectionFromLayout(ParagraphLayout layout, BoundaryFunction granularity) {
       boolean crossed;
-      if (layout.l() == CrossState.CROSSED) {
+      if (layout.getTextStyle() == CrossState.CROSSED) {
          crossed = true;
       } else {
          crossed = false;
       }
-      return new SpanCopy(resolveAnchor(layout.f(), crossed, true, layout.g(), granularity), resolveAnchor(layout.k(), crossed, false, layout.j(), granularity), crossed);
+      return new SpanCopy(resolveAnchor(layout.start(), crossed, true, layout.startIndex(), granularity), resolveAnchor(layout.end(), crossed, false, layout.endIndex(), granularity), crossed);
    }
 
    /**
-    * Resolves the anchor of the moving handle. layout.a() selects whether info.c or info.d is the
+    * Resolves the anchor of the moving handle. layout.isEmpty() selects whether info.c or info.d is the
     * moving offset, and which selectable index is compared with info.b.
     */
    public static final AnchorInfo resolveTextOffset(ParagraphLayout layout, SelectionInfo info, AnchorInfo previous) {
-      int offset = layout.a() ? info.c : info.d;
-      int selectableIndex = layout.a() ? layout.g() : layout.j();
+      int offset = layout.isEmpty() ? info.c : info.d;
+      int selectableIndex = layout.isEmpty() ? layout.startIndex() : layout.endIndex();
       int slot = info.b;
       TextLayoutData textLayout = info.f;
       int previousOffset = info.e;
@@ -1564,8 +1564,8 @@ public abstract class SharedUtils {
       WordBoundaryLookup lookup = new WordBoundaryLookup(info, offset, 2);
       LazyMode none = LazyMode.NONE;
       LazyValue currentLine = Lazies.L(none, lookup);
-      int otherOffset = layout.a() ? info.d : info.c;
-      LazyValue adjusted = Lazies.L(none, new AnchorAdjuster(info, offset, otherOffset, layout, currentLine));
+      int otherOffset = layout.isEmpty() ? info.d : info.c;
+      LazyValue adjusted = Lazies.L(none, new CursorOffsetCalculator(info, offset, otherOffset, layout, currentLine));
       if (info.a != previous.selectableId) {
          return (AnchorInfo) adjusted.getValue();
       }
@@ -1580,7 +1580,7 @@ public abstract class SharedUtils {
       }
       int anchorOffset = previous.offset;
       long word = textLayout.l(anchorOffset);
-      boolean startHandle = layout.a();
+      boolean startHandle = layout.isEmpty();
       // The direction test flips when exactly one of startHandle and the crossed state holds. An
       // uncrossed start handle qualifies when moving to a smaller offset, and an uncrossed end
       // handle when moving to a larger one. A previousOffset of -1 always qualifies.
