@@ -1,7 +1,8 @@
 // Stand-in for the members of this merged R8 bucket that are Compose text: the Material Text
 // composable (show, emitting a text node through TextNodes), Offset packing (pack; packOffset for a TransformOrigin) and TextRange
 // packing (packRange, textRange, collapsedAt), kotlin.ranges' until (range, createRange), and
-// Material3's motion-token spec (specFor, MotionTokens), and CameraX's isVideoCapture (isVideoUseCase). Its other members (Room, WorkManager,
+// Material3's motion-token spec (specFor, MotionTokens), and CameraX's isVideoCapture (isVideoUseCase); WorkManager's Room converters and
+// getColumnIndexOrThrow hand on to er1. Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
@@ -111,6 +112,41 @@ public final class ComponentLayout {
 
     /** WorkTypeConverters.byteArrayToSetOfTriggers: hands on to er1.o. */
     public static java.util.LinkedHashSet contentUriTriggersOf(byte[] bytes) {
+        return er1.o(bytes);
+    }
+
+    /** Room's getColumnIndexOrThrow under the name the work-spec queries use; hands on to er1.z. */
+    public static int columnIndexOrThrow(gi3 statement, String name) {
+        return er1.z(statement, name);
+    }
+
+    /** WorkTypeConverters.intToState (er1.H). */
+    public static WorkState intToState(int value) {
+        return er1.H(value);
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy, as BackoffPolicyType (er1.E checks the int). */
+    public static BackoffPolicyType intToBackoffPolicy(int value) {
+        return BackoffPolicyType.values()[er1.E(value).ordinal()];
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy (er1.G checks the int). */
+    public static QuotaPolicy intToOutOfQuotaPolicy(int value) {
+        return quotaPolicyOf(value);
+    }
+
+    /** WorkTypeConverters.intToNetworkType (er1.F checks the int). */
+    public static NetworkKind intToNetworkType(int value) {
+        return networkTypeOf(value);
+    }
+
+    /** WorkTypeConverters.toNetworkRequest, as NetworkRequestInfo: the request er1.T reads. */
+    public static NetworkRequestInfo byteArrayToNetworkRequest(byte[] bytes) {
+        return new NetworkRequestInfo(er1.T(bytes).networkRequest);
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers (er1.o). */
+    public static java.util.LinkedHashSet byteArrayToContentUriTriggers(byte[] bytes) {
         return er1.o(bytes);
     }
 }

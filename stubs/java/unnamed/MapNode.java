@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's TrieNode under this name: the base of the chain
-// MapNode <- TrieNode, whose leaf holds the node's entries (see TrieNode).
+// SlotOwner <- MapNode <- TrieNode, whose leaf holds the node's entries (see TrieNode).
 package unnamed;
 
-public class MapNode {
+public class MapNode extends SlotOwner {
 }

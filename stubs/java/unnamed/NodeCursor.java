@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class NodeCursor implements Iterator {
+public abstract class NodeCursor extends SlotValue implements Iterator {
     private Iterator<Map.Entry<Object, Object>> entries = Collections.emptyIterator();
 
     public void reset(TrieNode node) {

@@ -1,5 +1,5 @@
-// Stand-in for a type of the Compose runtime's change-list machinery under this name (an operation's
-// argument or target). The stand-in applies changes as it composes, so it carries nothing.
+// Stand-in for kotlinx.collections.immutable's TrieNode under the name SlotOwner, as a map iterator
+// (SlotContainer) takes the node it starts from: the root of the chain SlotOwner <- MapNode <- TrieNode.
 package unnamed;
 
 public class SlotOwner {

@@ -1,5 +1,6 @@
-// Stand-in for a type of the Compose runtime's change-list machinery under this name (an operation's
-// argument or target). The stand-in applies changes as it composes, so it carries nothing.
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator under the name SlotValue, as a
+// map iterator (SlotContainer) holds its path of node cursors: the root of the chain
+// SlotValue <- NodeCursor <- ValueNodeCursor.
 package unnamed;
 
 public class SlotValue {

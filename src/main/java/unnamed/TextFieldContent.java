@@ -366,4 +366,17 @@ public final class TextFieldContent {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The selection handle's image (foundation's createHandleImage, which R8 merged here): a
+     * square bitmap twice the radius wide holding one solid circle, drawn once per cache scope;
+     * the draw block tints it.
+     */
+    public static BitmapHolder createHandleImage(TickScheduler cacheScope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        new android.graphics.Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, side / 2.0f, paint);
+        return new BitmapHolder(bitmap);
+    }
 }
