@@ -2,10 +2,11 @@
 // a placeable may report (Baselines holds FirstBaseline and LastBaseline).
 package unnamed;
 
-public final class BaselineKey {
+public final class BaselineKey extends AlignmentLine {
     public final String name;
 
     public BaselineKey(String name) {
+        super(true);
         this.name = name;
     }
 

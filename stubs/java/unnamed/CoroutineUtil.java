@@ -51,6 +51,11 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
         throw new IllegalStateException(message);
     }
 
+    /** A coordinator refuses a modifier node whose kinds it can't wrap (kind bit 512). */
+    public static void reportError() {
+        throw new IllegalStateException("This modifier node can't be wrapped by a layout-modifier coordinator");
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under this name: the layout node it measures
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under this name, a Placeable (FrameInfo): the layout node it measures
 // for, its layer and the handler its layer block calls. The stand-in makes no coordinators (nothing is
 // measured or drawn); Comparators.coordinatorFor finds none.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class NodeCoordinator implements AttachableNode, LayerCoordinator {
+public class NodeCoordinator extends FrameInfo implements AttachableNode, LayerCoordinator {
     public final LayoutNode layoutNode;
     public final NodeCoordinator coordinator = this;
     public OwnedLayer layer;

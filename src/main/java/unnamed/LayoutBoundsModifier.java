@@ -75,7 +75,7 @@ public final class LayoutBoundsModifier extends NodeWrapper {
     }
 
     @Override
-    public final PlaceableSize measure(long j) {
+    public final FrameInfo measure(long j) {
         // Constraints are checked before measuring, and finishMeasure runs only after the result
         // is set. The node returns itself as the placeable.
         checkConstraints(j);
@@ -142,7 +142,7 @@ public final class LayoutBoundsModifier extends NodeWrapper {
             return;
         }
         measureWrapped();
-        IntrinsicMeasurable intrinsicMeasurable = this.wrapped;
+        NodeWrapper intrinsicMeasurable = this.wrapped;
         boolean z = intrinsicMeasurable.dirty;
         // The wrapped node carries this node's dirty flag only during perform; its own flag is
         // restored afterwards.

@@ -13,6 +13,11 @@ public abstract class OwnerLookup {
         ownerLocal = new LocalHolder(factory);
     }
 
+    /** The owner a layout node is attached to; no layout node is attached in this build, so it fails as for a detached node. */
+    public static Object requireOwner(LayoutNode node) {
+        return Comparators.requireOwner(node);
+    }
+
     /**
      * The owner is searched in order: the composition local, then a tag on the current view or any
      * ancestor, then the context chain. The result is null if all three fail.
