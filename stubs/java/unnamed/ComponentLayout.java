@@ -40,6 +40,11 @@ public final class ComponentLayout {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceIn for longs, as the pager clamps its scroll offset. */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** clamp under the name the edit commands use to place a cursor. */
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);

@@ -3,6 +3,11 @@
 // holding the current page and its offset fraction as snapshot state; k currentPage, l
 // currentPageOffsetFraction, n pageCount, p pageSizeWithSpacing (the page size the pager last laid
 // out), scrollToPage (also animateScrollToPage: with no frame clock the page is reached at once).
+// The scroll pass's fields keep PagerState's roles: i the scroll delta carried to the next pass, h
+// and g the least and greatest scroll offset, j the delta the last pass consumed, D and E whether it
+// can scroll forward and backward, m the last layout (a PageLayoutResult), b the lookahead one and a
+// whether a lookahead pass ran, z the placement invalidator, d the scroll position, w the
+// remeasurement handle (none until a layout gives one); h(result, lookahead, same) applies a layout.
 package unnamed;
 
 public class zu2 {
@@ -12,6 +17,19 @@ public class zu2 {
     public int pageSizeWithSpacing;
     /** upDownDifference (a boxed Offset): from the last down to its up, set by the pager's drag detector. */
     public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
+
+    public float i;
+    public long h = 0L;
+    public long g = Long.MAX_VALUE;
+    public float j;
+    public final SnapshotValueState<Boolean> D = new SnapshotValueState<>(Boolean.FALSE);
+    public final SnapshotValueState<Boolean> E = new SnapshotValueState<>(Boolean.FALSE);
+    public final SnapshotValueState<PageLayoutResult> m = new SnapshotValueState<>(PageLayoutResult.EMPTY);
+    public PageLayoutResult b;
+    public boolean a;
+    public final SnapshotValueState<Object> z = new SnapshotValueState<>(kotlin.Unit.INSTANCE, MutationPolicy.NEVER_EQUAL);
+    public final PagerScrollPosition d = new PagerScrollPosition(this);
+    public final SnapshotValueState<RemeasureHandle> w = new SnapshotValueState<>(null);
 
     public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new SnapshotValueState<>(currentPage);
@@ -39,5 +57,26 @@ public class zu2 {
     public void scrollToPage(int target) {
         page.setValue(Math.max(0, Math.min(target, n() - 1)));
         offsetFraction.setValue(0.0f);
+    }
+
+    /**
+     * Applies a layout: the lookahead one is kept in b, the main one in m; the main one also moves
+     * the current page to its first visible page and the offset fraction to that page's scroll
+     * offset over the page size.
+     */
+    public void h(PageLayoutResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        if (lookahead) {
+            a = true;
+            b = result;
+            return;
+        }
+        m.setValue(result);
+        if (result.pageSizeWithSpacing > 0) {
+            pageSizeWithSpacing = result.pageSizeWithSpacing;
+        }
+        if (!visibleItemsStayedTheSame) {
+            page.setValue(result.firstVisiblePage);
+        }
+        d.offsetState.set(p() != 0 ? (float) result.firstVisiblePageScrollOffset / p() : 0.0f);
     }
 }

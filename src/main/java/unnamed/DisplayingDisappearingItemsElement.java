@@ -6,9 +6,9 @@ package unnamed;
  */
 final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
 
-    public final DisappearingItemsAnimator animator;
+    public final DisappearingAnimator animator;
 
-    public DisplayingDisappearingItemsElement(DisappearingItemsAnimator disappearingItemsAnimator) {
+    public DisplayingDisappearingItemsElement(DisappearingAnimator disappearingItemsAnimator) {
         this.animator = disappearingItemsAnimator;
     }
 
@@ -24,17 +24,17 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode modifierNode) {
         DisappearingItemsNode itemsNode = (DisappearingItemsNode) modifierNode;
-        DisappearingItemsAnimator disappearingItemsAnimator = itemsNode.animator;
-        DisappearingItemsAnimator disappearingItemsAnimator2 = this.animator;
+        DisappearingAnimator disappearingItemsAnimator = itemsNode.animator;
+        DisappearingAnimator disappearingItemsAnimator2 = this.animator;
         // A different animator is swapped in only while the node is attached. Otherwise the node
         // keeps the old one.
         if (!ObjectUtils.areEqual(disappearingItemsAnimator, disappearingItemsAnimator2) && itemsNode.node.isAttached) {
-            // The old animator is released and reset (items null, lastIndex -1) before the new one
-            // points at this node.
-            disappearingItemsAnimator.releaseAll();
-            disappearingItemsAnimator.items = null;
-            disappearingItemsAnimator.lastIndex = -1;
-            disappearingItemsAnimator2.displayingNode = itemsNode;
+            // The old animator is released and reset (current null, index -1) before the new one
+            // points at this node (its callback).
+            disappearingItemsAnimator.clear();
+            disappearingItemsAnimator.current = null;
+            disappearingItemsAnimator.index = -1;
+            disappearingItemsAnimator2.callback = itemsNode;
             itemsNode.animator = disappearingItemsAnimator2;
         }
     }
@@ -46,8 +46,8 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         if (!(obj instanceof DisplayingDisappearingItemsElement)) {
             return false;
         }
-        DisappearingItemsAnimator disappearingItemsAnimator = this.animator;
-        DisappearingItemsAnimator disappearingItemsAnimator2 = ((DisplayingDisappearingItemsElement) obj).animator;
+        DisappearingAnimator disappearingItemsAnimator = this.animator;
+        DisappearingAnimator disappearingItemsAnimator2 = ((DisplayingDisappearingItemsElement) obj).animator;
         if (!ObjectUtils.areEqual(disappearingItemsAnimator, disappearingItemsAnimator2)) {
             return false;
         }

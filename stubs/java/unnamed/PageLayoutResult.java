@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.pager.PagerMeasureResult under this name: the first page a
+// pager layout shows, how far it is scrolled into it, and the page size with spacing. shiftedBy is
+// copyWithScrollDeltaWithoutRemeasure: the same layout scrolled by delta, or null when the scroll
+// leaves the first visible page (a new measure is needed then).
+package unnamed;
+
+public final class PageLayoutResult {
+    public static final PageLayoutResult EMPTY = new PageLayoutResult(0, 0, 0);
+
+    public final int firstVisiblePage;
+    public final int firstVisiblePageScrollOffset;
+    public final int pageSizeWithSpacing;
+
+    public PageLayoutResult(int firstVisiblePage, int firstVisiblePageScrollOffset, int pageSizeWithSpacing) {
+        this.firstVisiblePage = firstVisiblePage;
+        this.firstVisiblePageScrollOffset = firstVisiblePageScrollOffset;
+        this.pageSizeWithSpacing = pageSizeWithSpacing;
+    }
+
+    public PageLayoutResult shiftedBy(int delta) {
+        int offset = firstVisiblePageScrollOffset - delta;
+        if (pageSizeWithSpacing <= 0 || offset < 0 || offset >= pageSizeWithSpacing) {
+            return null;
+        }
+        return new PageLayoutResult(firstVisiblePage, offset, pageSizeWithSpacing);
+    }
+}

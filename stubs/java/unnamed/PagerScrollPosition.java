@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition under this name: the pager state
+// it belongs to (owner) and the current page's offset fraction (offsetState, read and written through
+// the owner's offset-fraction state).
+package unnamed;
+
+public final class PagerScrollPosition {
+    public final zu2 owner;
+    public final FloatCell offsetState;
+
+    public PagerScrollPosition(zu2 owner) {
+        this.owner = owner;
+        this.offsetState = new FloatCell() {
+            @Override
+            public float get() {
+                return owner.offsetFraction.getValue();
+            }
+
+            @Override
+            public void set(float value) {
+                owner.offsetFraction.setValue(value);
+            }
+        };
+    }
+}
