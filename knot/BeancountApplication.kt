@@ -317,4 +317,7 @@ class BeancountApplication : Application() {
     // order sent), which launchPending follows once a project is open.
     val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
         get() = events().commands.receiveAsFlow()
+
+    // ktka: the project store as the start-up scan's repository (CoroutineBlock kind 8's Worker).
+    fun repository(): ProjectStore = projectStore()
 }

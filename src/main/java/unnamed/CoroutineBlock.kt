@@ -831,7 +831,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val e0 = arg1 as String?
                     a = try {
                         val sg = TreeDocument.fromTree(b01.context, Uri.parse(c0))
-                        val file = b01.storage.fileFor(e0)
+                        val file = b01.storage.getProjectDir(e0!!)
                         // The receiver slot is cleared before suspending, since nothing after the
                         // callback uses it.
                         arg4 = null

@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Pair
+import io.github.welrovex.beanbook.app.BeancountApplication
+import io.github.welrovex.beanbook.app.MainActivity
 
 /**
  * Holds the document attachments: the photos taken, rendered to a PDF, and the files picked
@@ -318,6 +320,16 @@ class DocumentCapture(
     }
 
     companion object {
+        /**
+         * MainActivity.openProject's step for the documents: lists the opened project's trash, in
+         * the activity's lifecycle scope.
+         */
+        @JvmStatic
+        fun onProjectOpened(activity: MainActivity, app: BeancountApplication, projectId: String) {
+            val documents = app.documentRoot()
+            dc2.B(activity).launch { documents.removeFromTrash(projectId) }
+        }
+
         /**
          * One to eight lowercase ASCII letters or digits, nothing else.
          */

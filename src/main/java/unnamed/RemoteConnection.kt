@@ -3,6 +3,8 @@ package unnamed
 import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One connection to a remote Fava server: its address, the sign-in, and the ledger found there. */
 class RemoteConnection(val provider: SecretProvider, private val credentials: Credentials) {
@@ -39,4 +41,22 @@ fun parseUrl(url: String): Result<SecretProvider> = runCatching {
         throw StatusException(MessageError("The address cannot have a query or a fragment."))
     }
     SecretProvider(trimmed)
+}
+
+/** The remote server settings that CoroutineBlock kind 11 saves, and the connection they make. */
+object RemoteSettings {
+
+    /**
+     * Connects again to the server at [config] with [credentials] (no sign-in when null), after
+     * the settings were saved: [SyncSession.status] says it is connecting, then holds the
+     * failure's message, or nothing once connected. For a suspend lambda's state machine, which
+     * passes its own continuation.
+     */
+    @JvmStatic
+    fun reconnect(session: SyncSession, config: SecretProvider, credentials: Credentials?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            session.status.value = "Connecting to ${config.describeAddress()}\u2026"
+            val outcome = RemoteConnection(config, credentials ?: Credentials(null, null)).connectTo(config.describeAddress())
+            session.status.value = (outcome as? Failure)?.message
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,7 +14,7 @@ import unnamed.CoroutineScope2
 import unnamed.CountResult
 import unnamed.DispatcherHolder
 import unnamed.EntryMatch
-import unnamed.FlowUtils
+import unnamed.DocumentCapture
 import unnamed.GeometryUtil
 import unnamed.ImportState
 import unnamed.LauncherHandler
@@ -170,7 +170,7 @@ class MainActivity : gd0() {
         backend.currentProject = app.projectFiles().getProjectDir(projectId).absolutePath ?: ""
         // The backend points at the new ledger directory before any earlier run is cancelled.
         backend.cancelRun()
-        FlowUtils.onProjectOpened(this, app, projectId)
+        DocumentCapture.onProjectOpened(this, app, projectId)
         val fileWatcher = app.fileWatcher()
         // The change handler is set and watching enabled before watch() starts on the ledger
         // directory, after the first load has been started.
