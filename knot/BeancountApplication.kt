@@ -317,4 +317,9 @@ class BeancountApplication : Application() {
     // order sent), which launchPending follows once a project is open.
     val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
         get() = events().commands.receiveAsFlow()
+
+    // ktkb: the engine's ledger calls (the same EngineConfig as ledgerEngine()) as the lazy
+    // SuspendTaskFunction kind 0 reads the backup manifest's engine versions through.
+    val appSettingsRepository: Lazy<EngineConfig>
+        get() = engineConfig
 }

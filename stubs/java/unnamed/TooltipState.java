@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TooltipState {
-    private final SnapshotValueState visible = new SnapshotValueState(Boolean.FALSE);
+    protected final SnapshotValueState visible = new SnapshotValueState(Boolean.FALSE);
 
     public boolean isActive() {
         return (Boolean) visible.getValue();

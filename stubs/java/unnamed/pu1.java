@@ -1,9 +1,11 @@
 // Stand-in for an R8 class under this name: androidx.compose.ui.modifier.ModifierLocalMap (u is
 // contains, B get; NoValueOperation is the empty map), merged with kotlin's
 // startCoroutineUninterceptedOrReturn for a block that is not a compiled suspend lambda (R), which
-// invokes it with the completion as the JVM version does.
+// invokes it with the completion as the JVM version does, and intercepted (J, through
+// ContinuationHelpers).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class pu1 {
@@ -16,5 +18,10 @@ public abstract class pu1 {
     // startCoroutineUninterceptedOrReturn
     public static Object R(Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
+    }
+
+    // intercepted
+    public static Continuation J(Continuation continuation) {
+        return ContinuationHelpers.intercepted(continuation);
     }
 }

@@ -11,6 +11,17 @@ public final class SuccessResult extends BaseResult {
         this.mOutputData = data;
     }
 
+    /**
+     * The image of a rendered document page (SuspendTaskFunction kind 3 answers a page it could
+     * render with it); null for a worker's result. Equality stays on the output data.
+     */
+    public ImageBitmap image;
+
+    public SuccessResult(ImageBitmap image) {
+        this();
+        this.image = image;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
