@@ -317,4 +317,10 @@ class BeancountApplication : Application() {
     // order sent), which launchPending follows once a project is open.
     val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
         get() = events().commands.receiveAsFlow()
+
+    // kja: the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
+    // encryption flag and setter, the schedule's label), one object over backups().
+    private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
+
+    fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
 }

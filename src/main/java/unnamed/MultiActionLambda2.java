@@ -119,7 +119,7 @@ public final class MultiActionLambda2 implements Function0 {
                 return unit2;
             case 4:
                 ij2 mutableState5 = (ij2) obj5;
-                ReportHolder holder = (ReportHolder) obj6;
+                PageStateStore holder = (PageStateStore) obj6;
                 WebView webView = (WebView) obj3;
                 sv2 parcelableMutableIntState = (sv2) obj2;
                 Function1 function12 = (Function1) obj;
@@ -216,7 +216,7 @@ public final class MultiActionLambda2 implements Function0 {
     /**
      * Fixes kind 4. Captures go to slots out of parameter order, matching the reads in case 4.
      */
-    public MultiActionLambda2(ij2 mutableState, ReportHolder holder, WebView webView, sv2 parcelableMutableIntState, Function1 function1, ij2 mutableState2) {
+    public MultiActionLambda2(ij2 mutableState, PageStateStore holder, WebView webView, sv2 parcelableMutableIntState, Function1 function1, ij2 mutableState2) {
         this.kind = 4;
         this.second = mutableState;
         this.first = holder;

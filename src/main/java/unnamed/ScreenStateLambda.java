@@ -188,7 +188,7 @@ public final class ScreenStateLambda implements Function1 {
                 StateLambda2 interceptLambda = new StateLambda2(deviceInterceptEnabled, 6);
                 HolderLambda holderLambda = new HolderLambda(2, webViewHolder);
                 StateCallbackLambda errorLambda = new StateCallbackLambda(errorMessage, 29);
-                WebViewStateLambda stateLambda = new WebViewStateLambda(mutableState, webViewHolder, webView2, loadingProgress, onUrlChanged, isLoading);
+                MultiActionLambda2 stateLambda = new MultiActionLambda2(mutableState, webViewHolder, webView2, loadingProgress, onUrlChanged, isLoading);
                 ScreenWebViewClient webViewClient = new ScreenWebViewClient(urlToLoad, webJsInterface, spaNavigationLambda, onRequestInterceptCheck, onDone, onUrlChanged, interceptLambda, holderLambda, errorLambda, stateLambda, restoredFromHolder ? 4 : 0);
                 webView2.setWebViewClient(webViewClient);
                 // -1 is MATCH_PARENT for both width and height.

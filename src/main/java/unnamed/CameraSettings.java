@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The scheduled backups' settings as the main screen reads them (the application's
+ * getCameraSettings()), over the backup configuration in the state folder: enabled is whether the
+ * scheduled backups are encrypted (the configuration's encrypted state), and setPassphrase, which
+ * the main screen hands on as the encryption's setter (SheetActions passes the passphrase typed,
+ * MultiActionFunction kind 2 passes null to turn encryption off), keeps the passphrase in the key
+ * store-sealed passphrase file and marks the backups encrypted, or drops both. No line of the
+ * program shows where the backup schedule is kept, so its label is not written yet.
+ */
+public final class CameraSettings {
+    public final BackupConfig config;
+    public final MutableStateParcelable enabled;
+
+    public CameraSettings(BackupConfig config) {
+        this.config = config;
+        this.enabled = config.encrypted;
+    }
+
+    public String getLabel() {
+        throw new UnsupportedOperationException("Not written yet: CameraSettings.getLabel (the backup schedule's label)");
+    }
+
+    public void setPassphrase(String passphrase) {
+        File directory = config.directory;
+        File marker = new File(directory, "backup-encrypted");
+        if (passphrase == null) {
+            new File(directory, "backup-passphrase").delete();
+            marker.delete();
+            enabled.setValue(false);
+            return;
+        }
+        directory.mkdirs();
+        config.passphraseSetting().writeSecret(passphrase.toCharArray());
+        FileUtils.writeText(marker, "");
+        enabled.setValue(true);
+    }
+}
