@@ -67,14 +67,14 @@ public final class LedgerScreenLambda implements Function3 {
           // A slot equal to Composables.EMPTY has nothing remembered yet. Only then is the action
           // built, so a new expandedTags never rebuilds it.
           if (onAddTag == imageConverter) {
-            onAddTag = new AddEntryAction(expandedTags, 1);
+            onAddTag = new AddPostingAction(expandedTags, 1);
             composer.updateRememberedValue(onAddTag);
           }
           TransactionScreensKt.showTitledButton(str, "Add a tag to this transaction", (Function0) onAddTag, composer, 0x1b0);
           String str2 = expandedTags2.isEmpty() ? "Link" : "Another link";
           Object onAddLink = composer.rememberedValue();
           if (onAddLink == imageConverter) {
-            onAddLink = new AddEntryAction(expandedTags2, 2);
+            onAddLink = new AddPostingAction(expandedTags2, 2);
             composer.updateRememberedValue(onAddLink);
           }
           TransactionScreensKt.showTitledButton(str2, "Add a link to this transaction", (Function0) onAddLink, composer, 0x1b0);
@@ -82,7 +82,7 @@ public final class LedgerScreenLambda implements Function3 {
           String str4 = expandedTags3.isEmpty() ? "Add a detail to this transaction" : "Add another detail to this transaction";
           Object onAddDetail = composer.rememberedValue();
           if (onAddDetail == imageConverter) {
-            onAddDetail = new AddEntryAction(expandedTags3, 3);
+            onAddDetail = new AddPostingAction(expandedTags3, 3);
             composer.updateRememberedValue(onAddDetail);
           }
           TransactionScreensKt.showTitledButton(str3, str4, (Function0) onAddDetail, composer, 0x180);
