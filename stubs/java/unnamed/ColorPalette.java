@@ -53,6 +53,10 @@ public class ColorPalette extends ThemeData {
     public final long warningBackground;
     public final long infoBackground;
     public final long shadowColor;
+    /** ScreenConfig.metrics' names (ComposeContentSwitch): a round surface's colour and content, a note's text. */
+    public final long widthPx;
+    public final long heightPx;
+    public final long density;
 
     public ColorPalette(cb0 scheme) {
         super(scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i, scheme.j,
@@ -102,5 +106,8 @@ public class ColorPalette extends ThemeData {
         this.warningBackground = l;
         this.infoBackground = h;
         this.shadowColor = C;
+        this.widthPx = p;
+        this.heightPx = q;
+        this.density = s;
     }
 }

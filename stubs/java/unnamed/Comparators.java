@@ -6,7 +6,7 @@
 // into an ARGB_8888 bitmap; a JPEG frame, one plane of the file's bytes, decoded) and one app composable written
 // plainly, the page tools' ActionButton (a text button with its label, described by its description, enabled
 // unless given when defaults bit 4 is set), and the document lookup's resolveRelative (a file's
-// folder under the working folder, as a path under its relative name), and Offset.minus (pageOffset). The stand-in
+// folder under the working folder, as a path under its relative name), and Offset.minus (pageOffset), and an app content slot (defaultColor). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
 // they do for a detached node. (The bucket's app members are the app's.)
 package unnamed;
@@ -244,4 +244,12 @@ public final class Comparators {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * The content of the drawing report's round surface (ComposeContentSwitch 6, a kind nothing
+     * creates): the first commit does not show what it draws.
+     */
+    public static final yd0 defaultColor = new yd0(-1460405380, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet");
+    });
 }

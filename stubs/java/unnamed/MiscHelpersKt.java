@@ -47,4 +47,9 @@ public final class MiscHelpersKt {
             int changed) {
         LayoutEmitter.emit(composer, PolicyValue.box(BoxAlignment.TOP_START, false), modifier, null);
     }
+
+    /** kotlin.math's ceil(value).toInt(). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

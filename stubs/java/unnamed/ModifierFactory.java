@@ -89,6 +89,12 @@ public abstract class ModifierFactory {
         return Paddings2.all(modifier, all);
     }
 
+    /** padding(paddingValues): the sides a scaffold gives its content (left to right). */
+    public static ModifierChain withScope(ActionHandler2 modifier, ContentBuilder padding) {
+        return Paddings2.padding(modifier, padding.calculateLeftPadding(TextDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(TextDirection.Ltr), padding.calculateBottomPadding());
+    }
+
     public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }

@@ -2,7 +2,7 @@
 // PaddingValues with start, top, end and bottom in dp.
 package unnamed;
 
-public class PaddingAmounts implements PaddingValuesSpec {
+public class PaddingAmounts implements PaddingValuesSpec, ContentBuilder {
     public final float start;
     public final float top;
     public final float end;

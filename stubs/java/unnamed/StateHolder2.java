@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name StateHolder2 (see io1).
 package unnamed;
 
-public class StateHolder2 extends VectorIcon {
+public class StateHolder2 extends Icon {
     /** The cache of the Outlined.SettingsBackupRestore icon, built on first use. */
     public static io1 settingsBackupRestore;
 

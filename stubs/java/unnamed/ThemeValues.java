@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's MaterialTheme values (nc2) under the name the screens
-// cast the theme local's value to: one link of the chain nc2 <- ThemeValues <- ThemeHolder <- ... <-
+// cast the theme local's value to: one link of the chain nc2 <- ThemeValues <- ScreenConfig <- ThemeHolder <- ... <-
 // AppTheme, whose leaf is the value the theme local gives. The screens read its colour scheme as colors or palette, its
 // typography as typography, typeScale, styles or type, and its shapes as shapes.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon (the type of
-// the icon caches): one link of the ImageVector names (see io1), between FontAwesomeIcon and
-// StateHolder2, the one the vector builder makes.
+// the icon caches): one link of the ImageVector names (see io1), between FontAwesomeIcon and Icon,
+// above StateHolder2, the one the vector builder makes.
 package unnamed;
 
 public class VectorIcon extends FontAwesomeIcon {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * R8's merge of the camera library's Logger (log calls on android.util.Log, each only when its
  * level is enabled for the tag; they hand on to LogUtils, LogUtils.kt's facade) with helpers of the
- * app. The app's ScreenTitle shows a screen's title.
+ * app. The app's ScreenTitle shows a screen's title; icon is a status row's trailing icon.
  */
 public final class AppUtils2 {
     private AppUtils2() {
@@ -65,5 +65,18 @@ public final class AppUtils2 {
     public static void ProjectTextField(String text, Object modifier, Object style, boolean centered, CompositionHost composer,
                                         int changed, int defaults) {
         ScreenTitle(text, modifier, style, centered, composer, changed, defaults);
+    }
+
+    private static Icon statusIcon;
+
+    /**
+     * The icon at the end of a status row (ReportPanelContent 2), drawn mirrored; placeholder art,
+     * a triangle pointing along the row, built on first use.
+     */
+    public static Icon icon() {
+        if (statusIcon == null) {
+            statusIcon = VectorIconBuilder.placeholder("StatusRow.trailing", true, 9.0F, 6.0F, 15.0F, 12.0F, 9.0F, 18.0F);
+        }
+        return statusIcon;
     }
 }

@@ -400,7 +400,7 @@ public final class ComposeContentSwitch implements Function3 {
                     // decorate, and finally J with 24.0f, 24.0f. J therefore wraps everything
                     // else.
                     ActionHandler2 padding = ModifierFactory.J(ComponentLayout.decorate(AppUtils.fill(SizeAndPaddingModifiers.fillFraction(withScope, 1.0f), AppUtils.rememberPageLayout(composer27), true)), 24.0f, 24.0f);
-                    nb0 layout2 = Layouts.a(new CoroutineUtil(16.0f, true, new SpacingAnchor(0)), AppSupport.VERTICAL_TOP, composer27, 6);
+                    nb0 layout2 = Layouts.a(new SpacedAlignedArrangement(16.0f, true, new SpacingAnchor(0)), AppSupport.VERTICAL_TOP, composer27, 6);
                     int hashCode2 = Long.hashCode(composer27.compositionKey);
                     sx2 currentCompositionLocalMap2 = composer27.l();
                     ActionHandler2 materialized2 = BlockingRunner.z(composer27, padding);

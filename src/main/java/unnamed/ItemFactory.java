@@ -88,4 +88,13 @@ public final class ItemFactory {
     public static void showPane(ContentSlot scope, String title, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet: ItemFactory.showPane");
     }
+
+    /**
+     * A composable of the privacy note's column (ComposeContentSwitch 26), between its header and
+     * its loading indicator, with a modifier. Not written yet: its caller does not show what it
+     * draws.
+     */
+    public static void m(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: ItemFactory.m");
+    }
 }

@@ -14,7 +14,7 @@ public abstract class MultiParagraphFactory {
     public static final MultiParagraph createMultiParagraph(TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver, int lineCount, boolean flag) {
         // Builds lineCount lines joined by "\n". The size measurement uses a single line.
         String joinToString$default = CollectionUtils.joinToString$default(ComponentLayout.range(0, lineCount), "\n", null, null, new ScriptedFunction(22), 30);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        return new MultiParagraph(new Paragraph(joinToString$default, textStyle, emptyList, emptyList, fontFamilyResolver, density, flag), lineCount, 1, ConstraintsFactory.pack$default(0, 0, 0, 0, 15));
+        Empty emptyList = EmptyList.INSTANCE;
+        return new MultiParagraph(new Paragraph(joinToString$default, textStyle, emptyList, emptyList, fontFamilyResolver, density, flag), lineCount, 1, ConstraintsFactory.create(0, 0, 0, 0, 15));
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             remembered = new LambdaDispatcher(11);
                             composer.k0(remembered);
                         }
-                        AppForegroundScreen.ValueInputField(iconType, null, "navigationIcon", null, (Function2) remembered,
+                        MiscHelpersKt.ValueInputField(iconType, null, "navigationIcon", null, (Function2) remembered,
                                 AppUtils.rememberCachedValue(-1187690269, new IconLambda(1, onClick), composer), composer, 221568, 10);
                     } else {
                         composer.V();
