@@ -102,7 +102,7 @@ public final class ActionDispatcher4 implements Function1 {
      * observer has been handled.
      */
     private Unit prefetchFrom(PrefetchScope scope, int i) {
-        Snapshot snapshot = Snapshots.current();
+        kv3 snapshot = Snapshots.current();
         Function1 function1 = snapshot != null ? snapshot.readObserver() : null;
         Snapshots.restore(snapshot, Snapshots.enterNonObservable(snapshot), function1);
         int end = scope.count;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The loaded ledger as the screens read it: a view of the engine's snapshot (ListMetadata, kept
  * as metadata). Java callers read the amount formatter as formatter or amountFormatter, the
- * document folders as documentFolders, and the accounts as the account lists show them (items:
+ * document folders as documentFolders, the errors also as notices, and the accounts as the account lists show them (items:
  * ChannelState, with the account name as id and its balance as value; the snapshot has no
  * metadata lines, so details is empty). format lays out new directives with the formatter's indent.
  */
@@ -18,6 +18,7 @@ public final class ContentState {
     public final String title;
     public final int entryCount;
     public final List errors;
+    public final List notices;
     public final List items;
     public final AccountNames accountNames;
     public final AmountFormatter formatter;
@@ -31,6 +32,7 @@ public final class ContentState {
         this.title = metadata.getTitle();
         this.entryCount = metadata.getEntryCount();
         this.errors = metadata.getErrors();
+        this.notices = this.errors;
         ArrayList items = new ArrayList();
         for (LedgerAccountRaw account : metadata.getAccounts()) {
             items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), Map.of()));

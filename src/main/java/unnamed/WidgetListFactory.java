@@ -19,7 +19,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
     public final Context context;
     public final int widgetId;
     public List items;
-    public StateMap stateStore;
+    public WidgetSnapshot stateStore;
     public WidgetPalette colors;
     public boolean masked;
     public WidgetOption settings;
@@ -58,7 +58,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         if (label == null) {
             return new RemoteViews(context.getPackageName(), 2131427369);
         }
-        StateMap stateStore = this.stateStore;
+        WidgetSnapshot stateStore = this.stateStore;
         boolean masked = this.masked;
         WidgetPalette customColors2 = this.colors;
         if (customColors2 == null) {
@@ -69,11 +69,11 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         views.setTextColor(2131230862, customColors2.titleColor);
         views.setTextColor(2131230863, customColors2.valueColor);
         views.setTextViewText(2131230862, TextUtils2.labelOf(label, ':', label));
-        String value = stateStore != null ? ComposeUtils.resolveValueForState(stateStore, label, settings) : null;
+        String value = stateStore != null ? WidgetSnapshot.resolveValueForState(stateStore, label, settings) : null;
         String masked2 = "\u2022\u2022\u2022";
         // With no value a dash is shown, whatever the masking. With a value, masking shows bullets
         // and no masking shows the summarized value.
-        String text = value == null ? "\u2014" : masked ? masked2 : ComposeUtils.summarizeLines(value);
+        String text = value == null ? "\u2014" : masked ? masked2 : WidgetSnapshot.summarizeLines(value);
         views.setTextViewText(2131230863, text);
         views.setOnClickFillInIntent(2131230864, new Intent());
         return views;
@@ -103,7 +103,7 @@ public final class WidgetListFactory implements RemoteViewsService.RemoteViewsFa
         File filesDir = context.getFilesDir();
         File stateDir = FileUtils.resolve(filesDir, "state");
         // Items must be loaded first, because the state is loaded for exactly these entries.
-        this.stateStore = new PluginStore(stateDir, 2).load(this.items);
+        this.stateStore = new PluginStore(stateDir, 2).findLedgerWithAccounts(this.items);
         File privacyDir = context.getFilesDir();
         // Values stay hidden when the privacy marker exists or the widget is on the lock screen
         if (!FileUtils.resolve(privacyDir, "state/widget-privacy").isFile()) {

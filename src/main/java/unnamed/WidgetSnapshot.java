@@ -55,4 +55,51 @@ public final class WidgetSnapshot {
         }
         return new JsonArray(items);
     }
+
+    /**
+     * What a balance widget's row shows for an account (WidgetListFactory): with no valuation
+     * chosen, the account's balance as the snapshot has it; with one, the account's holdings valued
+     * that way (in units, at cost or at market value), one amount a line in the snapshot's number
+     * format, only the commodities chosen for the account when some are. An account without
+     * holdings shows its balance; null when there is nothing to show.
+     */
+    public static String resolveValueForState(WidgetSnapshot snapshot, String account, WidgetOption option) {
+        List<Holding> held = option.basis != null ? snapshot.holdings.get(account) : null;
+        if (held == null) {
+            return snapshot.balances.get(account);
+        }
+        Object chosen = option.commodities.get(account);
+        FormatSettings format = snapshot.format;
+        AmountFormatter formatter = new AmountFormatter(format.grouping, format.precision, format.groupSeparator, format.decimalSeparator, 0);
+        StringBuilder lines = new StringBuilder();
+        for (Holding holding : held) {
+            if (chosen instanceof java.util.Set && !((java.util.Set) chosen).contains(holding.commodity)) {
+                continue;
+            }
+            List<Amount> amounts = option.basis == ContentState2.UNITS ? holding.units
+                    : option.basis == ContentState2.COST ? holding.atCost : holding.atValue;
+            for (Amount amount : amounts) {
+                if (lines.length() > 0) {
+                    lines.append('\n');
+                }
+                lines.append(formatter.format(amount));
+            }
+        }
+        return lines.length() == 0 ? null : lines.toString();
+    }
+
+    /** A value of several lines (one amount each) on the one line a widget row has: joined by ", ". */
+    public static String summarizeLines(String value) {
+        StringBuilder line = new StringBuilder();
+        for (String part : value.split("\n")) {
+            if (part.trim().isEmpty()) {
+                continue;
+            }
+            if (line.length() > 0) {
+                line.append(", ");
+            }
+            line.append(part.trim());
+        }
+        return line.toString();
+    }
 }
