@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the name Bounds (sb3 is the same class under
 // its R8 name): left, top, right, bottom, with Rect's size, topLeft, overlaps and intersect. R8 merged
-// it with a tween spec, whose callers make it from a duration, a delay and an easing curve.
+// it with a tween spec, whose callers make it from a duration, a delay and an easing curve (so it is an
+// animation spec; SizeUtils.createBounds is tween with defaults).
 package unnamed;
 
-public class Bounds {
+public class Bounds implements AnimationSpecBase {
     public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

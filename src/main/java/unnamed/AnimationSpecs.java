@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationSpecs {
     public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher(VectorConverters.offsetToVectorConverter, VectorConverters.vectorToOffsetConverter);
+    /** The companion of the enter transitions, read before one is built. */
+    public static final SpecDefaults defaults = SpecDefaults.INSTANCE;
     public static final SpringAnimSpec colorSpec;
     public static final SpringAnimSpec colorFadeSpec;
     public static final SpringAnimSpec defaultFloatSpec;

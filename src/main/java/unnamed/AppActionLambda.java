@@ -60,16 +60,16 @@ public final class AppActionLambda implements Function0 {
                 String str3 = (String) appStore.getValue();
                 ObservableState state = workspaceFiles.state;
                 Object value3 = state.getValue();
-                FileEditorContent content3;
+                RawEditState content3;
                 // The content is captured before the state is reset below, so the coroutine still
                 // receives the content that was being shown.
-                if (value3 instanceof FileEditorContent) {
-                    content3 = (FileEditorContent) value3;
+                if (value3 instanceof RawEditState) {
+                    content3 = (RawEditState) value3;
                 } else {
                     content3 = null;
                 }
                 if (content3 != null) {
-                    DeviceQuirks.launch(workspaceFiles.scope, null, null, new EditorLambda(workspaceFiles, str3, content3, null, 0), 3);
+                    DeviceQuirks.launch(workspaceFiles.scope, null, null, new EditorWork(workspaceFiles, str3, content3, null, 0), 3);
                 }
                 // Returns to idle whether or not anything was launched.
                 state.updateState(null, FileEditorIdle.INSTANCE);
@@ -82,9 +82,9 @@ public final class AppActionLambda implements Function0 {
                 // project's main file.
                 AppActionLambda onSaved = new AppActionLambda(beancountApplication, appStore, 6);
                 Object value4 = workspaceFiles2.state.getValue();
-                FileEditorContent content4;
-                if (value4 instanceof FileEditorContent) {
-                    content4 = (FileEditorContent) value4;
+                RawEditState content4;
+                if (value4 instanceof RawEditState) {
+                    content4 = (RawEditState) value4;
                 } else {
                     content4 = null;
                 }
@@ -92,7 +92,7 @@ public final class AppActionLambda implements Function0 {
                 if (content4 != null && !ObjectUtils.areEqual(workspaceFiles2.status.getValue(), "Saving\u2026")) {
                     // Compares against the exact status text, including the single ellipsis
                     // character.
-                    DeviceQuirks.launch(workspaceFiles2.scope, null, null, new AsyncActionLambda(workspaceFiles2, str4, content4, onSaved, null, 3), 3);
+                    DeviceQuirks.launch(workspaceFiles2.scope, null, null, new SuspendTaskLambda(workspaceFiles2, str4, content4, onSaved, null, 3), 3);
                 }
                 return unit;
             case 5:
@@ -100,16 +100,16 @@ public final class AppActionLambda implements Function0 {
                 WorkspaceFiles workspaceFiles3 = beancountApplication.workspaceFiles();
                 String str5 = (String) appStore.getValue();
                 Object value5 = workspaceFiles3.state.getValue();
-                FileEditorContent content5;
-                if (value5 instanceof FileEditorContent) {
-                    content5 = (FileEditorContent) value5;
+                RawEditState content5;
+                if (value5 instanceof RawEditState) {
+                    content5 = (RawEditState) value5;
                 } else {
                     content5 = null;
                 }
                 if (content5 != null) {
                     // Like variant 3 but uses EditorLambda variant 1 and leaves the editor state
                     // in place.
-                    DeviceQuirks.launch(workspaceFiles3.scope, null, null, new EditorLambda(workspaceFiles3, str5, content5, null, 1), 3);
+                    DeviceQuirks.launch(workspaceFiles3.scope, null, null, new EditorWork(workspaceFiles3, str5, content5, null, 1), 3);
                 }
                 return unit;
             default:

@@ -133,12 +133,12 @@ public final class DispatchingFunction1 implements Function1 {
                         pair = new Pair3(enter, exit);
                     } else if (ordinal == 1) {
                         ActionDispatcher4 dispatcher = new ActionDispatcher4(offset, 12);
-                        Bounds slideSpec = SharedUtils.createDefaultLayoutSpec();
+                        TimedSpec slideSpec = SharedUtils.createDefaultLayoutSpec();
                         LambdaWrapper wrapper = new LambdaWrapper(26, dispatcher);
                         SpecDefaults defaults = AnimationSpecs.defaults;
                         UnsignedIntToLongMapper mapper = new UnsignedIntToLongMapper(0, wrapper);
                         Holder slideIn = new Holder(new FrameSpec(null, new SlideSpec(mapper, slideSpec), null, null, null, 125)).combine(AnimationSpecs.animateValue(from, 2));
-                        Bounds scaleSpec = SharedUtils.createDefaultLayoutSpec();
+                        TimedSpec scaleSpec = SharedUtils.createDefaultLayoutSpec();
                         long center = mf4.b;
                         Holder enter = slideIn.combine(AnimationSpecs.animatePoint(0.98f, center, scaleSpec));
                         Holder2 exit = AnimationSpecs.animateValueX(to, 2).combine(AnimationSpecs.animatePointX(1.01f, center, SharedUtils.createDefaultLayoutSpec()));

@@ -107,9 +107,9 @@ public final class ErrorListContent implements Function3 {
             Modifier blockModifier = Semantics.semantics(
                 fillModifier, true,
                             (Function1) rememberedCallback);
-            HorizontalAlignmentModifier horizontalAlignmentModifier =
+            HorizontalBias horizontalAlignmentModifier =
                 AppSupport.HORIZONTAL_START;
-            LayoutResult measurePolicy = LayoutBuilder.rowPolicy(Spacing.START, horizontalAlignmentModifier,
+            ColumnLayoutResult measurePolicy = LayoutBuilder.rowPolicy(Spacing.START, horizontalAlignmentModifier,
                             composer, 48);
             int i = Long.hashCode(composer.changedKey);
             LocalScope localScope = composer.currentCompositionLocalScope();

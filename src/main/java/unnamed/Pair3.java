@@ -21,6 +21,8 @@ public final class Pair3 {
      */
     public final Holder enter;
     public final Holder2 exit;
+    /** The size transform the content transform is used with (ContentTransform.using); none until set. */
+    public SizeTransform sizeTransform;
 
     public Pair3(Holder enter, Holder2 exit) {
         this.first = null;
