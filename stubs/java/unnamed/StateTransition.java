@@ -7,7 +7,7 @@
 // reads getCurrentState/getTargetState and adds its child animations to animations.
 package unnamed;
 
-public final class StateTransition {
+public class StateTransition {
     public final String label;
     public final SnapshotValueState targetState;
     private final SnapshotValueState current;

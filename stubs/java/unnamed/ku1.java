@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin members of an R8-merged class (kotlin.collections list builders, list
 // properties and throwIndexOverflow, b0) under its R8 name, with animation-core's Float
-// AnimationState (f) and its copy (w), and the back-arrow icon slot (y) its merged app members
+// AnimationState (f) and its copy (w), animation's AnimatedEnterExitImpl over a transition (e), and the back-arrow icon slot (y) its merged app members
 // include. Its other UI and app members are not written here.
 package unnamed;
 
@@ -59,4 +59,14 @@ public final class ku1 {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    /**
+     * AnimatedEnterExitImpl over a transition: the content is composed, in a node with the modifier,
+     * while visible holds for the transition's target state (enter and exit jump; see Visibility).
+     */
+    public static void e(ig4 transition, zf2 modifier, kotlin.jvm.functions.Function1 visible,
+                         kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, yd0 content,
+                         dh1 composer, int changed) {
+        Visibility.animatedVisibility(Boolean.TRUE.equals(visible.invoke(transition.getTargetState())), modifier, content, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin members of an R8-merged helper class under its R8 name
-// (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x), AnimatedVisibility (b; see
+// (Intrinsics.areEqual, coroutineScope), Color.compositeOver (x), AnimatedVisibility (b, and d over a transition; see
 // Visibility), FlowRow (n, FlowRows), the Filled.ArrowDropDown icon cache (A) and the import
 // chooser's folder icon (D); its other UI members are not written here. k is a menu item's content
 // (e4 kind 20), whose caller nothing creates: not written yet.
@@ -48,6 +48,12 @@ public final class o70 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, zf2 modifier, z41 enter, x61 exit, String label, yd0 content, dh1 composer, int changed) {
         Visibility.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible is read for the target state. */
+    public static void d(ig4 transition, kotlin.jvm.functions.Function1 visible, zf2 modifier, z41 enter, x61 exit, yd0 content,
+                         dh1 composer, int changed) {
+        Visibility.animatedVisibility(Boolean.TRUE.equals(visible.invoke(transition.getTargetState())), modifier, content, composer);
     }
 
     /** FlowRow (FlowRows.flowRow). */

@@ -22,6 +22,7 @@ public final class df extends ox1 implements Function2 {
     public final int Z;
 
     public df(ig4 transition, zf2 modifier, Function1 firstBlock, Function1 secondBlock, Function1 thirdBlock, yd0 content, int changed) {
+        super(2);
         this.i = 0;
         this.V = transition;
         this.X = modifier;
@@ -30,7 +31,6 @@ public final class df extends ox1 implements Function2 {
         this.b0 = thirdBlock;
         this.Y = content;
         this.Z = changed;
-        super(2);
     }
 
     @Override
@@ -55,6 +55,7 @@ public final class df extends ox1 implements Function2 {
     }
 
     public df(ig4 transition, Function1 visible, zf2 modifier, z41 enter, x61 exit, yd0 content, int changed) {
+        super(2);
         this.i = 1;
         this.V = transition;
         this.W = visible;
@@ -63,6 +64,5 @@ public final class df extends ox1 implements Function2 {
         this.b0 = exit;
         this.Y = content;
         this.Z = changed;
-        super(2);
     }
 }
