@@ -110,4 +110,14 @@ public final class PackedSize {
         String description = describe(packed);
         return description;
     }
+
+    /** The width half of a packed size (its high 32 bits, as float bits). */
+    public static final float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height half of a packed size (its low 32 bits, as float bits). */
+    public static final float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
 }

@@ -34,11 +34,11 @@ public final class SizeSemanticsLambda extends ComposableLambdaBase implements F
                 return unit;
             case 2:
                 SemanticsBuilder semanticsBuilder3 = (SemanticsBuilder) obj;
-                semanticsBuilder3.setWidth(PackedSize.width(((PackedSize) size.sizeState$delegate.getValue()).packedValue));
+                semanticsBuilder3.setWidth(PackedSize.width(((PackedSize) size.sizeState$delegate.getValue()).packed));
                 return unit;
             default:
                 SemanticsBuilder semanticsBuilder4 = (SemanticsBuilder) obj;
-                semanticsBuilder4.setHeight(PackedSize.height(((PackedSize) size.sizeState$delegate.getValue()).packedValue));
+                semanticsBuilder4.setHeight(PackedSize.height(((PackedSize) size.sizeState$delegate.getValue()).packed));
                 return unit;
         }
     }
