@@ -5,7 +5,7 @@
 // d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
 // restoreThreadState, noThreadElementsSentinel; updateContext, restoreContext, NO_CONTEXT), handing on to kotlinx, and the scroll modifier
-// (verticalScroll, as ComposeFactories'). The bucket's other graphics, coroutine-context and app members
+// (verticalScroll, as ComposeFactories'), and StyledLabel (a text node). The bucket's other graphics, coroutine-context and app members
 // belong to other stand-ins. Open to subclasses: R8 put CoroutineDispatcherHolder's stateless
 // instances under it.
 package unnamed;
@@ -154,5 +154,11 @@ public class ComposeUtils2 {
     /** listOf(vararg elements), under its R8 name. */
     public static List L(Object[] items) {
         return listOf(items);
+    }
+
+    /** StyledLabel(text, modifier, style, color, maxLines, …): one text node in the style and colour (bit 2 of defaults: no modifier). */
+    public static void StyledLabel(String text, Object modifier, Object style, long color, int maxLines, float size,
+                                   CompositionHost composer, int changed, int defaults) {
+        TextNodes.text(text, (defaults & 2) != 0 ? null : modifier, color, style, composer);
     }
 }

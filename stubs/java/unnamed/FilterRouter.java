@@ -2,8 +2,8 @@
 // KeyEvent.key over the platform KeyEvent, TextLayoutResult's bidi run direction, the Spacer
 // composable, and kotlin.io's Reader.readText; with the app's icon, amount text and amount highlight
 // (icon, amountText, togglePress), which use only stand-ins; loadingIndicator is an indeterminate
-// circular progress indicator of a given size. Its other app members (DescribedLabel,
-// route, drawIcon …) are the app's own, not here.
+// circular progress indicator of a given size; DescribedLabel, a text node that keeps a spoken
+// description. Its other app members (route, drawIcon …) are the app's own, not here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -99,5 +99,22 @@ public final class FilterRouter {
             int changed, int defaults) {
         Controls.node(composer, Controls.modifier(modifier, defaults, 1),
                 new ProgressElement(null, Colors2.UNSPECIFIED, Colors2.UNSPECIFIED), null);
+    }
+
+    /**
+     * A label with a spoken description: one text node showing the text in its style and colour,
+     * the description kept on the node as "contentDescription".
+     */
+    public static void DescribedLabel(String text, Object style, long color, String contentDescription,
+                                      CompositionHost composer, int changed) {
+        Object resolved = style != null ? style : composer.consume(mb4.a);
+        EmittedNode node = TextNodes.begin(composer);
+        node.setText(TextNodes.string(text));
+        node.set("color", color);
+        node.set("style", resolved);
+        if (contentDescription != null) {
+            node.set("contentDescription", contentDescription);
+        }
+        composer.endNode();
     }
 }
