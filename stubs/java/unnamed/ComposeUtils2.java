@@ -36,6 +36,13 @@ public class ComposeUtils2 {
                 }
             });
 
+    /** invalidateDraw(node): an attached node's layer draws again; a detached node has none. */
+    public static void ensureLayoutFinished(yf2 node) {
+        if (node.isAttached()) {
+            Comparators.requireCoordinator(node, 4).invalidateLayer(false);
+        }
+    }
+
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
     public static final Object noThreadElementsSentinel = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 

@@ -13,6 +13,8 @@ public class NodeCoordinator extends FrameInfo implements AttachableNode, LayerC
     /** The coordinator this one wraps (the next inner one), null for the innermost. */
     public NodeCoordinator wrapped;
     public int layerInvalidations;
+    /** Placeable.measuredSize, packed as IntSize. */
+    public long measuredSize;
 
     public NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;

@@ -124,6 +124,7 @@ public abstract class NodeWrapper extends NodeCoordinator implements LayoutScope
         widthPx = width;
         heightPx = height;
         size = ((long) width << 32) | (height & 0xffffffffL);
+        measuredSize = size;
     }
 
     /** After a measure: the layer, if any, is redrawn at the new size. */
