@@ -2,7 +2,7 @@
 // popup takes focus; the mask marks the properties left at their defaults.
 package unnamed;
 
-public final class PopupConfig {
+public class PopupConfig {
     public final int defaults;
     public final boolean focusable;
 

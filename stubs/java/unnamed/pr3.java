@@ -1,7 +1,13 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ImageDownscaler.java), with the members they use.
+// Stand-in for CameraX's ImageProxy under its R8 name pr3 (first caller: ImageDownscaler.java): its
+// image info (Y) and close, which releases the frame (closed).
 package unnamed;
 
-public class pr3 {
+public class pr3 implements AutoCloseable {
     public Object Y;
+    public boolean closed;
+
+    @Override
+    public void close() {
+        closed = true;
+    }
 }
