@@ -9,7 +9,7 @@ import java.util.List;
 public final class PaddingLayoutNode extends ModifierNode implements MeasureModifier {
     public StringState items;
     public int selectedIndex;
-    public IndicatorConfig config;
+    public AnimationSpecBase config;
     public Callback2 startAnimatable;
     public Callback2 topAnimatable;
     public FloatComparator startPadding;

@@ -21,7 +21,7 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         PaddingLayoutNode paddingLayoutNode = new PaddingLayoutNode();
         paddingLayoutNode.items = this.tabPositionsState;
         paddingLayoutNode.selectedIndex = this.selectedTabIndex;
-        paddingLayoutNode.scope = this.animationSpec;
+        paddingLayoutNode.config = this.animationSpec;
         return paddingLayoutNode;
     }
 
@@ -30,7 +30,7 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         PaddingLayoutNode paddingLayoutNode = (PaddingLayoutNode) modifierNode;
         paddingLayoutNode.items = this.tabPositionsState;
         paddingLayoutNode.selectedIndex = this.selectedTabIndex;
-        paddingLayoutNode.scope = this.animationSpec;
+        paddingLayoutNode.config = this.animationSpec;
     }
 
     public final boolean equals(Object obj) {
