@@ -257,4 +257,9 @@ public abstract class ModifierFactory {
     public static ModifierChain K(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** recoverResult(state, uCont): the state a scope coroutine completed with, as the result to resume with. */
+    public static Object recoverResult(Object state) {
+        return state;
+    }
 }

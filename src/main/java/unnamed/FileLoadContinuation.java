@@ -14,8 +14,8 @@ public final class FileLoadContinuation extends AbstractContextualJob {
     public byte[] L$2;
     public String L$3;
     public String L$4;
-    public SaveTarget L$5;
-    public WriteMutex L$6;
+    public SaveMode L$5;
+    public kotlinx.coroutines.sync.Mutex L$6;
     public int label;
     public Object result;
     public final ChangeSaver this$0;
