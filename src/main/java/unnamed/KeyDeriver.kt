@@ -368,6 +368,19 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
         return candidates.firstOrNull { listAssetFiles(it).isNotEmpty() }
     }
 
+    // The overlay folder of a requested package, as the catalogue's resolve step (MultiTaskSuspendLambda
+    // kind 6) reads its REMOVES.txt: a request names no version, so it is the first folder
+    // "overlays/<name>-<version>" (the name as given, or with '-' as '_') that holds a file; null
+    // when none does.
+    open fun findOverlayPath(spec: PackageSpec): String? {
+        val folders = runCatching { (value as AssetManager).list("overlays") }.getOrNull() ?: return null
+        val names = setOf(spec.name, spec.name.replace('-', '_'))
+        return folders.sorted()
+            .filter { folder -> folder.contains('-') && folder.substringBeforeLast('-') in names }
+            .map { "overlays/$it" }
+            .firstOrNull { listAssetFiles(it).isNotEmpty() }
+    }
+
     // Lists the asset files below the given path, descending into folders.
     open fun listAssetFiles(s: String): ArrayList<String> {
         // A path with no children is treated as a file. For a folder "a" holding "b/c.txt", the
