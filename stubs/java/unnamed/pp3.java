@@ -14,4 +14,12 @@ public class pp3 implements Ledger {
     public void onSelected(ActionKey key, Object value) {
         i.put(key, value);
     }
+
+    /** get: the value set for key; a node without one fails. */
+    public Object c(ActionKey key) {
+        if (!i.hasKey(key)) {
+            throw new IllegalStateException("No semantics value for " + key.name);
+        }
+        return i.g(key);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun xe<Float, *>.thresholdSuspend(
+internal suspend fun xe.thresholdSuspend(
     threshold: Float,
 ) {
     // Pick the spec by the direction of travel towards the threshold.
