@@ -27,4 +27,15 @@ public abstract class BaseWorker {
     public abstract WeakCancelFuture startWork();
 
     public abstract WeakCancelFuture getWorkResult();
+
+    /**
+     * The notification to show while the work runs in the foreground (ListenableWorker's
+     * getForegroundInfoAsync). A worker that gives none fails the future.
+     */
+    public ObservableFuture foregroundInfoFuture() {
+        ResolvingFuture future = new ResolvingFuture();
+        future.setException(new IllegalStateException(
+                getClass().getName() + " gives no foreground information for expedited work"));
+        return future;
+    }
 }

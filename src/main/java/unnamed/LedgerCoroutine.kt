@@ -421,20 +421,20 @@ class LedgerCoroutine(
    }
 
    private suspend fun runForegroundUpdate(): Any? {
-      val workerClassName = (first as JobSpec).workerClassName
-      val worker = label as BackgroundWorker
+      val workerClassName = (first as WorkSpec).workerClassName
+      val worker = label as BaseWorker
 
       // A worker marked important must supply ForegroundInfo, or this fails with its class name.
       val info = awaitForegroundInfo(worker.foregroundInfoFuture(), worker)
          ?: throw IllegalStateException("Worker was marked important ($workerClassName) but did not provide ForegroundInfo")
 
-      WorkLog.get().debug(ForegroundRunner.TAG, "Updating notification for $workerClassName")
+      LogManager.get().debug(ForegroundRunner.TAG, "Updating notification for $workerClassName")
 
-      val updater = second as ForegroundUpdater
+      val updater = second as ForegroundStateUpdater
       val context = third as Context
-      val id = worker.parameters.id
+      val id = worker.workerParams.id
       val executor = updater.taskExecutor.serialExecutor
-      val task = ForegroundUpdateTask(updater, id, info, context, 17)
+      val task = SwitchedAction(updater, id, info, context, 17)
       // The notification update runs on the serial executor, and its result is awaited.
       val future = launchFuture(ExecutorTask(2, executor, task))
 
