@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PlatformTextInputSession under the name the text input session
 // (CoroutineBlock kind 0) gives it: the view it belongs to, and runSession (startInputMethod), which
 // keeps the request as the view's input connection until the session is cancelled; it never
-// returns normally.
+// returns normally. InputSession is its name in AccountDetailsEditor's session.
 package unnamed
 
 import android.view.View
@@ -24,5 +24,15 @@ open class ViewHost(@JvmField val view: View) {
             }
         }
         return session.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** runSession as Kotlin callers suspend on it (startInputMethod); it never returns normally. */
+    suspend fun startInputMethod(request: Any?): Nothing {
+        this.request = request
+        try {
+            awaitCancellation()
+        } finally {
+            if (this.request === request) this.request = null
+        }
     }
 }
