@@ -4,6 +4,9 @@
 package unnamed;
 
 public class Point2 extends Pager {
+    /** The range of items near the first visible one. */
+    public final StructureInfo info = new StructureInfo();
+
     public Point2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -12,6 +12,8 @@ public class zu2 {
     public int pageSizeWithSpacing;
     /** upDownDifference (a boxed Offset): from the last down to its up, set by the pager's drag detector. */
     public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
+    /** The range of pages near the current one (d). */
+    public final StructureInfo d = new StructureInfo();
 
     public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new SnapshotValueState<>(currentPage);

@@ -11,7 +11,7 @@ public final class CalendarContent implements Function4 {
     public final CalendarModel calendarModel;
     public final CalendarMonth displayedMonth;
     public final Function1 onDaySelected;
-    public final CalendarDay today;
+    public final CalendarDate today;
     public final Long selectedMillis;
     public final ExportSink exportSink;
     public final SelectionInfo selectionInfo;
@@ -20,7 +20,7 @@ public final class CalendarContent implements Function4 {
     public final DayColors dayColors;
     public final Function0 callback;
 
-    public CalendarContent(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 function1, CalendarDay calendarDay, Long l, ExportSink exportSink, SelectionInfo selectionInfo, ExportBinder exportBinder, PagerHandle pagerHandle, DayColors dayColors, Function0 function0) {
+    public CalendarContent(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 function1, CalendarDate calendarDay, Long l, ExportSink exportSink, SelectionInfo selectionInfo, ExportBinder exportBinder, PagerHandle pagerHandle, DayColors dayColors, Function0 function0) {
         this.calendarModel = calendarModel;
         this.displayedMonth = calendarMonth;
         this.onDaySelected = function1;
@@ -58,14 +58,14 @@ public final class CalendarContent implements Function4 {
             // A positive page offset moves that many months forward, e.g. January with offset 2
             // shows March; zero or negative keeps the displayed month.
             if (intValue > 0) {
-                calendarMonth = calendarModel.monthOf(Instant.ofEpochMilli(calendarMonth.startMillis).atZone(CalendarModel.zone).toLocalDate().plusMonths((long) intValue));
+                calendarMonth = calendarModel.monthOf(Instant.ofEpochMilli(calendarMonth.startUtcTimeMillis).atZone(CalendarModel.zone).toLocalDate().plusMonths((long) intValue));
             }
             // Emit a layout node that holds the month content.
             SizedElement element = new SizedElement(svPair.first, null, 4);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(NodeOps.topStart, false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(AppSupport.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalMap locals = composer.currentLocals();
-            UiModifier modifier = Modifiers.materialize(composer, element);
+            UiModifier modifier = BlockingRunner.materializeModifier(composer, element);
             // startNode must be balanced by end(true) below, and the node is created on first
             // insertion but reused afterwards.
             composer.startNode();
@@ -74,15 +74,15 @@ public final class CalendarContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            AppSupport.update(composer, policy, NodeOps.setPolicy);
-            AppSupport.update(composer, locals, NodeOps.setLocals);
-            AppSupport.update(composer, keyHash, NodeOps.setKeyHash);
+            Updater.set(composer, policy, AppSupport.setMeasurePolicy);
+            Updater.set(composer, locals, AppSupport.setLocals);
+            Updater.set(composer, keyHash, AppSupport.setKeyHash);
             // Policy, locals and key hash are applied before the sync, the modifier after it.
-            AppSupport.syncNode(composer);
-            AppSupport.update(composer, modifier, NodeOps.setModifier);
-            CalendarDay calendarDay = this.today;
+            Updater.flush(composer);
+            Updater.set(composer, modifier, AppSupport.setModifier);
+            CalendarDate calendarDay = this.today;
             Locale locale = calendarModel.locale;
-            ProjectExporter.render(calendarMonth, this.onDaySelected, calendarDay.utcMillis, this.selectedMillis, this.exportSink, this.selectionInfo, this.exportBinder, locale, this.pagerHandle, this.dayColors, this.callback, composer, 221184);
+            ProjectExporter.render(calendarMonth, this.onDaySelected, calendarDay.utcTimeMillis, this.selectedMillis, this.exportSink, this.selectionInfo, this.exportBinder, locale, this.pagerHandle, this.dayColors, this.callback, composer, 221184);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
