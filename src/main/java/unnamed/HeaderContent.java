@@ -1,21 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * kind 0 draws a row with a chevron and the title. Any other kind shows the title through
- * PayloadCipher.Label, and only when enabled is false.
+ * kind 0 draws a row with a chevron and the title. Kind 6 is a switch row for the passphrase
+ * option. Any other kind shows the title through PayloadCipher.Label, and only when enabled is false.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements Function2, Function3 {
   public final int kind;
   public final boolean enabled;
   public final String title;
+  public final MutableValue option;
 
   public HeaderContent(final int n, final String title, final boolean enabled) {
     this.kind = n;
     this.enabled = enabled;
     this.title = title;
+    this.option = null;
+  }
+
+  /**
+   * Kind 6: the one-off backup card's header (DispatchLambda2 1), a switch row that turns the
+   * passphrase option on or off; the passphrase fields show under it while it is on.
+   */
+  public HeaderContent(final MutableValue option, final int n) {
+    this.kind = n;
+    this.enabled = false;
+    this.title = null;
+    this.option = option;
   }
 
   public final Object invoke(final Object o, final Object o2) {
@@ -63,6 +78,17 @@ public final class HeaderContent implements Function2 {
         }
         return instance;
       }
+      case 6: {
+        final MutableValue option = this.option;
+        TextFieldContent.switchRow("Encrypt this backup", (Boolean) option.getValue(), new Function1() {
+          @Override
+          public Object invoke(Object checked) {
+            option.setValue((Boolean) checked);
+            return Unit.INSTANCE;
+          }
+        }, null, null, true, null, null, null, (CompositionHost) o, 0, 0);
+        return instance;
+      }
       default: {
         final dh1 composer2 = (dh1)o;
         final int n12 = (int)o2;
@@ -84,5 +110,11 @@ public final class HeaderContent implements Function2 {
         return instance;
       }
     }
+  }
+
+  /** As a list item's content (a card's row gets its item scope first): the same body. */
+  @Override
+  public final Object invoke(final Object scope, final Object composer, final Object changed) {
+    return invoke(composer, changed);
   }
 }
