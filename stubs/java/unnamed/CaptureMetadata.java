@@ -1,7 +1,7 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ModeDispatcher.java), with the members they use.
+// Stand-in for CameraX's CameraCaptureResult under the name the image pipeline (ModeDispatcher) gives
+// it; Spanned is the same interface under the name its members are read by (ImageConverter kind 1 is
+// the empty result).
 package unnamed;
 
-public class CaptureMetadata extends MetadataHolder {
-
+public interface CaptureMetadata {
 }

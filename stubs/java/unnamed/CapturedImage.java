@@ -1,19 +1,12 @@
-// Stand-in for CameraX's ImageProxy as the capture pipeline sees it, with the members its callers use.
+// Stand-in for CameraX's ImageProxy as the capture pipeline sees it: an image frame (ImageFrame: size,
+// planes, close) with its format, its info (tags and timestamp, TagBundle) and the info that may carry
+// its capture result (getMetadata: a MetadataHolder then).
 package unnamed;
 
-public interface CapturedImage {
-
-    void close();
-
+public interface CapturedImage extends ImageFrame {
     TagBundle getImageInfo();
 
-    Object getFormat();
+    int getFormat();
 
-    java.nio.ByteBuffer getPlanes();
-
-    int getWidth();
-
-    int getHeight();
-
-    CaptureMetadata getMetadata();
+    Object getMetadata();
 }

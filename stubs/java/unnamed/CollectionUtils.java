@@ -77,8 +77,9 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Collection.plus(Iterable): a new array list of both (kotlin-stdlib makes one). */
+    public static ArrayList plus(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static ArrayList plus(Collection items, Object element) {
@@ -98,6 +99,10 @@ public final class CollectionUtils {
     }
 
     public static ArrayList O0(Collection items, Object[] more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
+    }
+
+    public static ArrayList O0(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 

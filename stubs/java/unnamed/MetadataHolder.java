@@ -1,7 +1,11 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ModeDispatcher.java), with the members they use.
+// Stand-in for CameraX's CameraCaptureResultImageInfo under this name: an image's info that carries
+// the capture result it came from (metadata).
 package unnamed;
 
 public class MetadataHolder {
-    public CaptureMetadata metadata;
+    public final CaptureMetadata metadata;
+
+    public MetadataHolder(CaptureMetadata metadata) {
+        this.metadata = metadata;
+    }
 }

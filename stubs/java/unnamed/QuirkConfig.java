@@ -1,7 +1,7 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: ModeDispatcher.java), with the members they use.
+// Stand-in for the capture config option the image pipeline reads while the rotation-option quirk is
+// present (CameraX's CaptureConfig.OPTION_ROTATION): the capture's rotation, an Integer.
 package unnamed;
 
 public class QuirkConfig {
-    public static Object DEFAULT_OPTION;
+    public static final CaptureOption DEFAULT_OPTION = new CaptureOption("captureConfig.rotation", Integer.class, null);
 }

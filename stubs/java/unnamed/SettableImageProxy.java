@@ -24,12 +24,12 @@ public class SettableImageProxy implements ImageProxy {
     }
 
     @Override
-    public Object getFormat() {
+    public int getFormat() {
         return image.getFormat();
     }
 
     @Override
-    public java.nio.ByteBuffer getPlanes() {
+    public PixelBufferSource[] getPlanes() {
         return image.getPlanes();
     }
 
@@ -44,7 +44,7 @@ public class SettableImageProxy implements ImageProxy {
     }
 
     @Override
-    public CaptureMetadata getMetadata() {
+    public Object getMetadata() {
         return image.getMetadata();
     }
 }

@@ -394,8 +394,4 @@ public final class ComposableLambdas implements Function3 {
         }
     }
 
-    /** rememberComposableLambda under this bucket's name; hands on to Composables.rememberLambda. */
-    public static yd0 rememberLambda(int key, Object block, CompositionHost composer) {
-        return Composables.rememberLambda(key, block, composer);
-    }
 }

@@ -435,14 +435,14 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
       ExifInfo exif;
       if (Comparators.isJpegFormat(image.getFormat())) {
          try {
-            ByteBuffer buffer = image.getPlanes()[0].getBuffer();
+            ByteBuffer buffer = image.getPlanes()[0].getBuffer2();
             ((Buffer)buffer).rewind();
             // The copy spans the whole capacity, not just up to the limit.
             byte[] data = new byte[buffer.capacity()];
             buffer.get(data);
             ByteArrayInputStream stream = new ByteArrayInputStream(data);
             exif = new ExifInfo(new ExifParser(stream));
-            ((Buffer)image.getPlanes()[0].getBuffer()).rewind();
+            ((Buffer)image.getPlanes()[0].getBuffer2()).rewind();
          } catch (IOException e) {
             // Any EXIF read failure surfaces as CodedException with code 1.
             throw new CodedException(1, "Failed to extract EXIF data.", e);

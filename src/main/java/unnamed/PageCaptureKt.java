@@ -686,7 +686,7 @@ public abstract class PageCaptureKt {
             ActionHandler2 topColumnModifier = SizeModifiers.fillMaxWidth(boxScope.a(base, topAlignment), 1.0F);
             vs startAlignment = AppSupport.i0;
             oj columnArrangement = tj.c;
-            LayoutNodeBinder topColumnPolicy = lb0.a(columnArrangement, startAlignment, composer, 0);
+            ColumnLayoutResult topColumnPolicy = lb0.a(columnArrangement, startAlignment, composer, 0);
             int topColumnKeyHash = Long.hashCode(SentinelValues.J(composer));
             sx2 topColumnLocals = composer.z();
             ActionHandler2 topColumnNodeModifier = CloseHelper.z(composer, topColumnModifier);
@@ -920,7 +920,7 @@ public abstract class PageCaptureKt {
             }
             composer.s();
             ActionHandler2 bottomColumnModifier = SizeModifiers.fillMaxWidth(boxScope.a(base, bottomAlignment), 1.0F);
-            LayoutNodeBinder bottomColumnPolicy = lb0.a(columnArrangement, AppSupport.j0, composer, 48);
+            ColumnLayoutResult bottomColumnPolicy = lb0.a(columnArrangement, AppSupport.j0, composer, 48);
             int bottomColumnKeyHash = Long.hashCode(SentinelValues.J(composer));
             sx2 bottomColumnLocals = composer.z();
             ActionHandler2 bottomColumnNodeModifier = CloseHelper.z(composer, bottomColumnModifier);

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2068,5 +2070,23 @@ public abstract class SharedUtils {
       ActionHandler2 element = onClick == null ? EmptyModifier.INSTANCE.then(new ChipElement(selected))
             : SelectionModifiers.selectable(EmptyModifier.INSTANCE, selected, null, null, enabled, new dh3(Controls.ROLE_RADIO_BUTTON), onClick);
       LayoutEmitter.emit(composer, PolicyValue.box(BoxAlignment.TOP_START, false), element, null);
+   }
+
+   /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+   public static final void textButton(Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, CompositionHost composer, int changed,
+         int defaults) {
+      Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+            changed, defaults);
+   }
+
+   /** Kotlin's failed cast of value to the named type (TypeIntrinsics.throwCce). */
+   public static final void failCast(String typeName, Object value) {
+      kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
+   }
+
+   /** Kotlin's map seen as a mutable one (TypeIntrinsics.asMutableMap). */
+   public static final Map asMutableMap(Object map) {
+      return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
    }
 }

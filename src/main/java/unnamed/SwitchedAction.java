@@ -380,7 +380,7 @@ public final class SwitchedAction implements Function0 {
                     String today = localDate.toString();
                     // Uses the earlier of the draft's date and the given date.
                     String earliest = candidate.compareTo(today) <= 0 ? candidate : today;
-                    EmptyItems empty = EmptyItems.INSTANCE;
+                    List empty = EmptyItems.INSTANCE;
                     function12.invoke(new OpenAccountDirective(earliest, account, empty, null, 24));
                     return Unit.INSTANCE;
                 }
