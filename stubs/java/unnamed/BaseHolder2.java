@@ -1,8 +1,9 @@
 // Stand-in for the Compose runtime's OperationsDebugStringFormattable under this name: the base of
 // the change-list classes (OperationQueue, DualQueueHolder); it carries no member they use. R8 also
 // merged static app helpers under this name: decode (a photo decoded no larger than a given size)
-// and toPageBitmap (a photo turned by its quarter-turn rotation) are written here; LabelledControl
-// and O are not. parentOf is androidx.core.viewtree's getParentOrViewTreeDisposeInterceptor.
+// and toPageBitmap (a photo turned by its quarter-turn rotation) are written here; O is not, and
+// LabelledControl (reached only from a restart lambda nothing creates) throws Not written yet.
+// parentOf is androidx.core.viewtree's getParentOrViewTreeDisposeInterceptor.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -62,5 +63,15 @@ public abstract class BaseHolder2 {
             picture.recycle();
         }
         return turned;
+    }
+
+    /**
+     * The app's labelled control (label, modifier, value-change and focus actions, a delay): only its
+     * restart lambda (LabelledLambda) calls it, nothing creates that lambda, and no composable of the
+     * first commit shows what it shows.
+     */
+    public static void LabelledControl(String label, Object modifier, Object onValueChange, Object onFocus,
+                                       long delayMillis, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -7,7 +7,8 @@
 // notice's button labels, ContextCompat's
 // checkSelfPermission and getMainExecutor, Color(argb) and LaunchedEffect(key1, key2) (syncEffect,
 // handing on to EffectHelpers) and the folder icon of the import row (getFolderIcon, placeholder art:
-// one solid shape); its other UI and app members are not.
+// one solid shape); the app's date row (renderDateRow), reached only from a restart lambda nothing
+// creates, throws Not written yet; its other UI and app members are not written.
 package unnamed;
 
 import java.util.HexFormat;
@@ -232,5 +233,15 @@ public final class ObjectUtils {
     /** Color(argb) as Compose packs an sRGB colour. */
     public static long i(long argb) {
         return cb0.color(argb);
+    }
+
+    /**
+     * The app's date row (vocabulary, dismiss, modifier, date, label, count, select, item count): only
+     * its restart lambda (DateRowFunction) calls it, nothing creates that lambda, and no composable of
+     * the first commit shows what it shows.
+     */
+    public static void renderDateRow(Object state, Object onDismiss, Object modifier, Object date, String label, int count,
+                                     Object onSelect, int itemCount, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

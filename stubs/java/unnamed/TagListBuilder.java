@@ -4,7 +4,8 @@
 // Modifier.windowInsetsPadding (an element carrying the insets) and SAFE_INSETS WindowInsets.safeDrawing,
 // which has no insets here since nothing is laid out under the system bars; decorate and DEFAULT are
 // the same pair under the names the widget configuration screen uses; background is
-// Modifier.background(color, shape) (Backgrounds).
+// Modifier.background(color, shape) (Backgrounds). build(text, items …) is the app's tag list, reached
+// only from a restart lambda nothing creates: not written yet.
 package unnamed;
 
 public final class TagListBuilder {
@@ -49,5 +50,15 @@ public final class TagListBuilder {
     /** kotlinx's Executor.asCoroutineDispatcher: a dispatcher running each block on the executor. */
     public static lj0 toDispatcher(java.util.concurrent.Executor executor) {
         return new ExecutorDispatcher(executor);
+    }
+
+    /**
+     * The app's tag list (text, items, enabled, change action, formatter, extras): only its restart
+     * lambda (TextFieldContentFunction) calls it, nothing creates that lambda, and no composable of the
+     * first commit shows what it shows.
+     */
+    public static void build(String text, java.util.List items, boolean enabled, Object onChange, Object formatter,
+                             java.util.List extras, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }
