@@ -127,4 +127,17 @@ public final class PayloadCipher {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * A Material text field's decoration box, which R8 also put in this class: only its restart lambda
+     * (ComposeFrameInvoker) calls it, nothing creates that lambda, and no caller shows how its slots
+     * are laid out, so it is not written yet.
+     */
+    public static void renderTextField(Object content, CharSequence label, Object placeholder, Object decoration,
+                                       Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine,
+                                       Object colors, Object contentPadding, Object shape, Object interactionSource,
+                                       Object textStyle, Object supportingText, Object visualTransformation,
+                                       CompositionHost composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
