@@ -8,7 +8,8 @@
 // cachedLambda18: run it), each a text through buttonLabel; and the text field's stylus hover icon
 // (defaultPadding: PointerIcon's handwriting type, 1022); and CompositionLocalProvider with several
 // values (provideLocals, handing on to LocalsProvider); and the text context menu's process-text
-// launcher (defaultSpacing: starts the chosen PROCESS_TEXT activity on the selected text).
+// launcher (defaultSpacing: starts the chosen PROCESS_TEXT activity on the selected text); and a
+// Material toggle button (ActionToggle).
 package unnamed;
 
 import androidx.compose.animation.core.SnapSpec;
@@ -181,5 +182,16 @@ public final class ComposeScreensKt {
      */
     public static String formatMaskedAmount(Amount amount, AmountFormatter formatter, boolean masked) {
         return masked ? "\u2022\u2022\u2022" : formatter.format(amount);
+    }
+
+    /**
+     * ActionToggle(onClick, modifier, enabled, colors, shape, content): a Material toggle button, a
+     * clickable node that runs onClick with its content inside (see Buttons); bits of defaults: 2
+     * modifier, 4 enabled.
+     */
+    public static void ActionToggle(Function0 onClick, Object modifier, boolean enabled, ToggleColors colors, ToggleShape shape,
+                                    Object content, CompositionHost composer, int changed, int defaults) {
+        Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
+                Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
 }
