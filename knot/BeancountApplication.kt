@@ -325,4 +325,10 @@ class BeancountApplication : Application() {
     // SuspendTaskFunction kind 0 reads the backup manifest's engine versions through.
     val appSettingsRepository: Lazy<EngineConfig>
         get() = engineConfig
+
+    // kja: the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
+    // encryption flag and setter, the schedule's label), one object over backups().
+    private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
+
+    fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
 }
