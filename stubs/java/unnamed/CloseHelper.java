@@ -52,4 +52,9 @@ public final class CloseHelper {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.graphicsLayer(block), as ModifierMaterializer gives it. */
+    public static ModifierChain withLayer(ActionHandler2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierMaterializer.withLayer(modifier, block);
+    }
 }

@@ -87,4 +87,14 @@ public final class Copy {
             paint.setAlpha(Math.round(Math.max(0F, Math.min(1F, alpha)) * 255));
         }
     }
+
+    private static StateHolder2 plainIcon;
+
+    /** The icon ComposeContent 25 shows with no description (ComposeContent): placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 getIcon() {
+        if (plainIcon == null) {
+            plainIcon = VectorIconBuilder.placeholder("Copy.icon", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return plainIcon;
+    }
 }

@@ -9,4 +9,14 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    private static StateHolder2 plainIcon;
+
+    /** The icon ComposeContent 10 shows with no description (ComposeContent): placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 getIcon() {
+        if (plainIcon == null) {
+            plainIcon = VectorIconBuilder.placeholder("IconCache.icon", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return plainIcon;
+    }
 }

@@ -262,4 +262,14 @@ public abstract class ModifierFactory {
     public static Object recoverResult(Object state) {
         return state;
     }
+
+    private static StateHolder2 plainIcon;
+
+    /** The icon ComposeContent 11 and 13 tint and shows with no description (ComposeContent): placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 getIcon() {
+        if (plainIcon == null) {
+            plainIcon = VectorIconBuilder.placeholder("ModifierFactory.icon", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return plainIcon;
+    }
 }

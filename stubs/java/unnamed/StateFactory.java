@@ -38,4 +38,9 @@ public final class StateFactory {
     public static PathBuilder newPath() {
         return createPath();
     }
+
+    /** Path.Direction as the platform path takes it. */
+    public static android.graphics.Path.Direction toPlatformDirection(ew2 direction) {
+        return direction == ew2.CounterClockwise ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }

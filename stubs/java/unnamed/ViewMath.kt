@@ -10,7 +10,8 @@
 // ComposeScreensKt.buttonLabel), foundation's Modifier.scrollable (scrollable: the modifier followed by
 // a scrollable element over the state), camera-pipe's CameraMetadata helpers (aeModeFor is
 // getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed), and
-// the app's cards (card, scaffold: an ElevatedCard around the content, as CardWidgets).
+// the app's cards (card, scaffold: an ElevatedCard around the content, as CardWidgets), and
+// foundation's Modifier.offset { } (offsetBy: an OffsetPxElement over the lambda).
 package unnamed
 
 import android.hardware.camera2.CameraCharacteristics
@@ -88,4 +89,7 @@ object ViewMath {
     @JvmStatic
     fun scaffold(modifier: ActionHandler2?, content: Any?, composer: CompositionHost, changed: Int, defaults: Int) =
         CardWidgets.card(modifier, null, null, null, content, composer, changed)
+
+    @JvmStatic
+    fun offsetBy(offset: (Any?) -> Any?): ModifierChain = OffsetPxElement(offset)
 }

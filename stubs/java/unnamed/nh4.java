@@ -38,4 +38,14 @@ public final class nh4 {
     public static final yd0 f = new yd0(-1085601314, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("Not written yet: nh4.f");
     });
+
+    private static StateHolder2 plainIcon;
+
+    /** The icon ComposeContent 4 and 26 shows with no description (ComposeContent): placeholder art, one solid square, built once. */
+    public static synchronized StateHolder2 t() {
+        if (plainIcon == null) {
+            plainIcon = VectorIconBuilder.placeholder("nh4.icon", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return plainIcon;
+    }
 }

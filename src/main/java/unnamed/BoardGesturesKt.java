@@ -96,7 +96,7 @@ public abstract class BoardGesturesKt {
                 composer.updateRememberedValue(obj14);
             }
             ActionHandler2 onPlacedModifier = ModifierUtils.onPlacedCallback(modifier, (Function1) obj14);
-            DimensionConstraint measurePolicy = Layouts.boxMeasurePolicy(AppSupport.END, false);
+            PolicyValue measurePolicy = Layouts.boxMeasurePolicy(AppSupport.END, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ActionHandler2 resolvedModifier = BlockingRunner.resolve(composer, onPlacedModifier);

@@ -263,13 +263,13 @@ final public class ChartDrawFunction implements Function1 {
 
                     sb3 bounds = RectUtils.fromCenter(radius, lensCenter);
                     // The RectF is created once per path builder and then reused.
-                    if (lens.rect == null) {
-                        lens.rect = new RectF();
+                    if (lens.bounds == null) {
+                        lens.bounds = new RectF();
                     }
-                    RectF rect = lens.rect;
+                    RectF rect = lens.bounds;
                     rect.set(bounds.a, bounds.b, bounds.c, bounds.d);
                     Path path = lens.path;
-                    path.addOval(lens.rect, StateFactory.toPlatformDirection(ew2.CounterClockwise));
+                    path.addOval(lens.bounds, StateFactory.toPlatformDirection(ew2.CounterClockwise));
 
                     ki lensContext = contentDrawScope.P();
                     long previousLensSize = lensContext.H();

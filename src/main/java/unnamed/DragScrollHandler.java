@@ -102,7 +102,7 @@ public final class DragScrollHandler implements Function1 {
         // A visible target ends the step by throwing, carrying its position and the stored reason.
         if (LedgerUiKt.isInRange(state, this.targetIndex)) {
             int position = state.positionOf(this.targetIndex);
-            throw new DragScrollException(position, (FailureReason) this.failureReason.reason);
+            throw new DragScrollException(position, (FailureReason) this.failureReason.value);
         }
         return Unit.INSTANCE;
     }

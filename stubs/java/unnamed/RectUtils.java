@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry's Rect(center, radius) under this name: the square of
+// side twice the radius around a packed Offset.
+package unnamed;
+
+public final class RectUtils {
+    private RectUtils() {
+    }
+
+    public static sb3 fromCenter(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new sb3(x - radius, y - radius, x + radius, y + radius);
+    }
+}
