@@ -128,7 +128,7 @@ public final class HomeScreenContent implements Function3 {
             // button appear.
             if (item == null) {
                 $composer2.b0(-2023690021);
-                AppHelpers.DisplayLabeledItem("No ledger open", "Open a project to see where it stands.", null, IllustrationKind.SHEET, $composer2, 3126, 20);
+                AppHelpers.DisplayLabeledItem("No ledger open", "Open a project to see where it stands.", null, IconKind.SHEET, $composer2, 3126, 20);
                 $composer2.p(false);
                 $composer2.p(false);
             } else {
