@@ -1058,8 +1058,8 @@ fun SectionHint(text: String, modifier: zf2?, composer: dh1, changed: Int) {
 }
 
 @JvmName("createDeletionState")
-fun deleteConfirmContentOf(manager: ProjectStore, items: List<Any?>, describe: Function1<*, *>): ScrollConfig {
-    return ScrollConfig(items, BoundCallLambda(17, manager, describe), ManagerLambda(7, manager), ManagerCallback(21, manager), 1)
+fun deleteConfirmContentOf(manager: ProjectManager, items: List<Any?>, describe: Function1<*, *>): ScrollConfig {
+    return ScrollConfig(items, BoundCallLambda(17, manager.projectStore, describe), ManagerLambda(7, manager.projectStore), ManagerCallback(21, manager.projectStore), 1)
 }
 
 @JvmName("ExtraPackages")
@@ -1266,7 +1266,7 @@ fun PythonPackagesSection(state: PackagesUi, noPluginsInstalled: Boolean, compos
 }
 
 @JvmName("createSelectionState")
-fun defaultDeleteConfirmContent(manager: ProjectStore, items: List<Any?>): ScrollConfig {
+fun defaultDeleteConfirmContent(manager: ProjectManager, items: List<Any?>): ScrollConfig {
     return deleteConfirmContentOf(manager, items, TrashLambdas(3))
 }
 

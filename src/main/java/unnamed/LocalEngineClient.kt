@@ -24,6 +24,9 @@ class LocalEngineClient internal constructor(val context: Context, internal val 
     @JvmField
     val stateFlow = y93(scope, null)
 
+    /** [stateFlow] for the Java callers that read it through a getter (ApplicationFactory 16, 23). */
+    fun getStateFlow(): y93 = stateFlow
+
     /** The callback LifecycleFileLoader sets on the client it drives (its CallbackBlock 23). */
     @JvmField
     var cachedEngine: Function0<*>? = null

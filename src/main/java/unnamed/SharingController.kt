@@ -26,6 +26,9 @@ class SharingController(
     @JvmField
     var isSharing = false
 
+    /** [isSharing] for the Java callers that ask it as a method (ApplicationFactory code 24). */
+    fun isSharing(): Boolean = isSharing
+
     var sharingJob: dx3? = null
     var networkCallback: NetworkWatcher? = null
 
