@@ -320,4 +320,15 @@ class BeancountApplication : Application() {
 
     // ktka: the project store as the start-up scan's repository (CoroutineBlock kind 8's Worker).
     fun repository(): ProjectStore = projectStore()
+
+    // ktkb: the engine's ledger calls (the same EngineConfig as ledgerEngine()) as the lazy
+    // SuspendTaskFunction kind 0 reads the backup manifest's engine versions through.
+    val appSettingsRepository: Lazy<EngineConfig>
+        get() = engineConfig
+
+    // kja: the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
+    // encryption flag and setter, the schedule's label), one object over backups().
+    private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
+
+    fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
 }

@@ -89,6 +89,12 @@ public abstract class ModifierFactory {
         return Paddings2.all(modifier, all);
     }
 
+    /** padding(paddingValues): the sides a scaffold gives its content (left to right). */
+    public static ModifierChain withScope(ActionHandler2 modifier, ContentBuilder padding) {
+        return Paddings2.padding(modifier, padding.calculateLeftPadding(TextDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(TextDirection.Ltr), padding.calculateBottomPadding());
+    }
+
     public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
@@ -256,5 +262,10 @@ public abstract class ModifierFactory {
     /** padding(horizontal, vertical) with its $default mask, under its R8 name. */
     public static ModifierChain K(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** recoverResult(state, uCont): the state a scope coroutine completed with, as the result to resume with. */
+    public static Object recoverResult(Object state) {
+        return state;
     }
 }
