@@ -4,8 +4,11 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -100,4 +103,15 @@ class ProjectManager(
         }
         _trashedProjects.value = trashed
     }
+
+    // ktkb: the flows the main screen collects by field (ScreenContentLambda2). selection is the
+    // trash list refreshProjects fills (the trash card's items); title is the open project's title,
+    // as describeProject names it (its main file's title, else its id), null while none is open.
+    @JvmField
+    val selection: StateFlow<List<AccountsState>> = trashedProjectsFlow
+
+    @JvmField
+    val title: StateFlow<String?> =
+        combine(projectsFlow, activeProjectFlow) { projects, id -> projects.firstOrNull { it.id == id }?.name }
+            .stateIn(scope, SharingStarted.Eagerly, null)
 }
