@@ -22,7 +22,7 @@ fun SnapPathCoroutine(
 ): suspend AwaitPointerEventScope.() -> Unit = handler@{
     val down = awaitFirstDown()
     val viewSize = size.toSize()
-    val transform = ViewMath.createTransform(
+    val transform = ViewTransform.createTransform(
         stateHolder.value.width,
         stateHolder.value.height,
         radius,
@@ -53,7 +53,7 @@ fun SnapPathCoroutine(
         .filter { it.second <= maxDistanceSq }
         .minByOrNull { it.second }
     val target: SnapTarget? = if (nearestCorner != null) {
-        SnapTarget.Corner(nearestCorner.first)
+        CornerSnap(nearestCorner.first)
     } else {
         selectableEdges(shape, tolerance)
             .map { edge ->
@@ -64,13 +64,13 @@ fun SnapPathCoroutine(
             }
             .filter { it.second <= maxDistanceSq }
             .minByOrNull { it.second }
-            ?.let { SnapTarget.Edge(it.first) }
+            ?.let { EdgeSnap(it.first) }
     }
 
     val targetPoint = when (target) {
         null -> pointer
-        is SnapTarget.Corner -> cornerPosition(shape, target.corner)
-        is SnapTarget.Edge -> edgePosition(shape, target.edge)
+        is CornerSnap -> cornerPosition(shape, target.corner)
+        is EdgeSnap -> edgePosition(shape, target.edge)
     }
     var current = state.copy(
         dragTarget = target,
@@ -103,7 +103,7 @@ fun SnapPathCoroutine(
         val pointX = point.x
         when (val dragTarget = current.dragTarget) {
             null -> Unit
-            is SnapTarget.Corner -> {
+            is CornerSnap -> {
                 // The grab offset keeps the corner from jumping under the finger. The corner
                 // follows the pointer at its initial offset.
                 val grab = current.grabOffset
@@ -118,7 +118,7 @@ fun SnapPathCoroutine(
                         Point(targetX.coerceIn(0.0F, width), targetY.coerceIn(0.0F, height)),
                 )
             }
-            is SnapTarget.Edge -> {
+            is EdgeSnap -> {
                 // Edges move from the drag-start shape using the total delta, so changes do not
                 // accumulate between events.
                 val start = current.dragStart

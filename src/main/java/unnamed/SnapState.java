@@ -21,8 +21,26 @@ public final class SnapState {
     public final boolean dirty;
     public final List undoStack;
 
+    /**
+     * The drag in progress as the Kotlin crop handler (SnapPathCoroutine) keeps it: how far the held
+     * corner or edge lies from the finger (grabOffset), where the drag started (dragStart) and the
+     * frame then (shapeAtDragStart); null when no drag has set them.
+     */
+    public final CropPoint grabOffset;
+    public final CropPoint dragStart;
+    public final Polygon shapeAtDragStart;
+
     public SnapState(float width, float height, int rotation, Polygon polygon, SnapTarget snapTarget, boolean highlighted,
             Boolean enabled, boolean dirty, List undoStack) {
+        this(width, height, rotation, polygon, snapTarget, highlighted, enabled, dirty, undoStack, null, null, null);
+    }
+
+    public SnapState(float width, float height, int rotation, Polygon polygon, SnapTarget snapTarget, boolean highlighted,
+            Boolean enabled, boolean dirty, List undoStack, CropPoint grabOffset, CropPoint dragStart,
+            Polygon shapeAtDragStart) {
+        this.grabOffset = grabOffset;
+        this.dragStart = dragStart;
+        this.shapeAtDragStart = shapeAtDragStart;
         this.width = width;
         this.height = height;
         this.rotation = rotation;
