@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.pager.PagerScrollPosition under this name: the pager state
 // it belongs to (owner) and the current page's offset fraction (offsetState, read and written through
-// the owner's offset-fraction state).
+// the owner's offset-fraction state); as a StructureInfo it also
+// holds the range of pages near the current one.
 package unnamed;
 
-public final class PagerScrollPosition {
+public final class PagerScrollPosition extends StructureInfo {
     public final zu2 owner;
     public final FloatCell offsetState;
 

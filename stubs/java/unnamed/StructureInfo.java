@@ -1,8 +1,8 @@
 // Stand-in for a lazy layout's nearest-range state under this name (LazyGridState's info, the pager
-// state's d): the range of item indices near the first visible one, as a snapshot state
+// state's d, a PagerScrollPosition): the range of item indices near the first visible one, as a snapshot state
 // (specState). The stand-in lays out every item, so the range is all of them.
 package unnamed;
 
-public final class StructureInfo {
+public class StructureInfo {
     public final SnapshotValueState<ValueSpec> specState = new SnapshotValueState<>(ValueSpec.ALL);
 }

@@ -6,7 +6,8 @@
 // The scroll pass's fields keep PagerState's roles: i the scroll delta carried to the next pass, h
 // and g the least and greatest scroll offset, j the delta the last pass consumed, D and E whether it
 // can scroll forward and backward, m the last layout (a PageLayoutResult), b the lookahead one and a
-// whether a lookahead pass ran, z the placement invalidator, d the scroll position, w the
+// whether a lookahead pass ran, z the placement invalidator, d the scroll position (with the range
+// of pages near the current one), w the
 // remeasurement handle (none until a layout gives one); h(result, lookahead, same) applies a layout.
 package unnamed;
 
@@ -17,8 +18,6 @@ public class zu2 {
     public int pageSizeWithSpacing;
     /** upDownDifference (a boxed Offset): from the last down to its up, set by the pager's drag detector. */
     public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
-    /** The range of pages near the current one (d). */
-    public final StructureInfo d = new StructureInfo();
 
     public float i;
     public long h = 0L;
