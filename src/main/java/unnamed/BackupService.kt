@@ -14,7 +14,7 @@ internal class BackupService(private val manager: RetentionManager, val cipher: 
 
     @Suppress("UNCHECKED_CAST")
     suspend fun manifest(): Map<String, String> =
-        suspendCoroutineUninterceptedOrReturn<Any?> { manager.dispatcher.invoke(it) } as Map<String, String>
+        suspendCoroutineUninterceptedOrReturn<Any?> { manager.dispatcher.invoke(ci0.of(it)) } as Map<String, String>
 
     /** A project's label, as the manifest records it: a project is named by its folder. */
     class ProjectLabels(private val store: ProjectStore) {
