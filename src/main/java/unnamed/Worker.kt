@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The start-up scan of the selected project (CoroutineBlock kind 8, over the application's
  * repository(), the project store): which files of the project's folder were added or changed
- * since the app last looked, against the list of files it keeps for each project under the
- * store's "scans" folder. The first scan of a project has nothing to compare with and only
+ * since the last start-up scan, against the list of files (size and last change) it keeps for
+ * each project under the store's "scans" folder. The first scan of a project has nothing to compare with and only
  * records the files.
  */
 class Worker(private val store: ProjectStore) {
@@ -52,5 +52,5 @@ class ScanSummary(@JvmField val added: Int, @JvmField val changed: Int) {
 
     /** The notice MainActivity shows for the scan. */
     fun summary(): String =
-        "Since the app last opened this project, $added file(s) were added and $changed changed outside it."
+        "Since the app last started on this project, $added file(s) were added and $changed changed."
 }
