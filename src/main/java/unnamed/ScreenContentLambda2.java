@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                             remoteStatus = HashUtils.concat("Connected to ", hostFile != null ? TextUtils2.trim(FileUtils.readText(hostFile)).toString() : null, ".");
                         }
-                        ProjectStore projectStore = beancountApplication.getProjects();
+                        ProjectManager projectStore = beancountApplication.getProjects();
                         List selection = (List) stringStateCollectState2.getValue();
                         // The deletion handler captures the activity and the application. It is
                         // rebuilt when either is reported changed.
