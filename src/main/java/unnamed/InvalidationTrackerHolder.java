@@ -52,4 +52,22 @@ public final class InvalidationTrackerHolder {
         }
         return ni4.a;
     }
+
+    /**
+     * Tells each observer's wrapper (the observer map's values, each a function of the set of
+     * invalidated table ids) which tables changed. The wrappers are copied under the observer lock
+     * and told outside it; nothing in this program adds an observer, so the map stays empty.
+     */
+    public final void notifyInvalidatedObservers(java.util.Set tableIds) {
+        java.util.ArrayList wrappers;
+        observerLock.lock();
+        try {
+            wrappers = new java.util.ArrayList(observerMap.values());
+        } finally {
+            observerLock.unlock();
+        }
+        for (Object wrapper : wrappers) {
+            ((kotlin.jvm.functions.Function1) wrapper).invoke(tableIds);
+        }
+    }
 }
