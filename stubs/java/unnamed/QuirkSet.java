@@ -8,7 +8,9 @@ import java.util.List;
 public class QuirkSet {
     public static final QuirkSet X = new QuirkSet().named("X");
 
-    private final List quirks = new ArrayList();
+    /** The quirks, in order (the list callers read as a). */
+    public final ArrayList a = new ArrayList();
+    private final List quirks = a;
     private String constantName;
 
     public QuirkSet() {

@@ -121,7 +121,7 @@ public abstract class ComposeScreens {
 							SizeAndPaddingModifiers.fillFractionWidth(EmptyModifier.INSTANCE, 1.0F), 80.0F),
 					12.0F, 0.0F, 2);
 			SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new CoroutineUtil(0));
-			HorizontalAlign alignment = AppSupport.HORIZONTAL_CENTER;
+			HorizontalBias alignment = AppSupport.HORIZONTAL_CENTER;
 			boolean itemsChanged = composer.changedInstance(pages) | composer.changed(thumbnails) | indexBits == 256
 					| (flags & 0x1c00) == 2048 | composer.changedLong(highlightColor) | renderBits == 16384
 					| (flags & 0x70) == 32;

@@ -73,9 +73,9 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 secondary = new LinkedHashMap<>();
                 return;
             case 20:
-                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirks.current
+                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirkHolder.quirks
                         .get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                secondary = (PreviewGreenTintQuirk) DeviceQuirks.current.get(PreviewGreenTintQuirk.class);
+                secondary = (PreviewGreenTintQuirk) DeviceQuirkHolder.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 28:
                 primary = new ArrayPool(24);

@@ -1455,7 +1455,7 @@ public abstract class SharedUtils {
             resolve: {
                if (requested == null) {
                   // fall back to the embedded mode when a known device quirk is present
-                  ArrayList quirks = DeviceQuirks.a.a;
+                  ArrayList quirks = DeviceQuirkHolder.quirks.a;
                   useEmbedded: {
                      if (quirks == null || !quirks.isEmpty()) {
                         int size = quirks.size();
@@ -1468,7 +1468,7 @@ public abstract class SharedUtils {
                            }
                         }
                      }
-                     ArrayList moreQuirks = DeviceQuirks.a.a;
+                     ArrayList moreQuirks = DeviceQuirkHolder.quirks.a;
                      if (moreQuirks == null || !moreQuirks.isEmpty()) {
                         int size = moreQuirks.size();
                         int quirkIndex = 0;

@@ -80,6 +80,11 @@ public abstract class SizeAndPaddingModifiers {
         return modifier.then(new SizeModifierElement(f, Float.NaN, f, Float.NaN, true));
     }
 
+    /** height(height), as SizeModifiers has it. */
+    public static final ModifierChain height(ActionHandler2 modifier, float f) {
+        return SizeModifiers.height(modifier, f);
+    }
+
     public static final ExportOptions paddingStartEnd(ExportOptions modifier, float f) {
         // f goes in the second and fourth slots, with zero in the first and third.
         return modifier.then(new SizeModifierElement(0.0f, f, 0.0f, f, 5, true));
