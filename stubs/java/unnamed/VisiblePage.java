@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.pager.PageInfo under this name: a visible page's index and
-// its offset along the main axis.
+// its offset along the main axis (PageInfo's fields).
 package unnamed;
 
-public final class VisiblePage {
-    public final int index;
-    public final int offset;
-
+public final class VisiblePage extends PageInfo {
     public VisiblePage(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
+        super(index, offset);
     }
 }
