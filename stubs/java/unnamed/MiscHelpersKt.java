@@ -6,7 +6,8 @@
 // isOpaque, transform, onInit) as the viewfinder uses it: a layout node under the modifier; the
 // stand-in makes no surface, so onInit is not called. sFirstFactory and sSecondFactory are the
 // app's icon caches R8 put here (ActionItemsLambda builds an icon on first use and keeps it in
-// one). The bucket's other members (c …) are not here.
+// one). ComposeTextField (a state-based text field reached only from a restart lambda nothing
+// creates) is not written yet. The bucket's other members (c …) are not here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -51,5 +52,18 @@ public final class MiscHelpersKt {
     /** kotlin.math's ceil(value).toInt(). */
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /**
+     * A state-based BasicTextField (state, modifier, enabled, read-only, transformations, style,
+     * keyboard options and actions, line limits, layout callback, interaction source …): only its
+     * restart lambda (SettingsApplier) calls it, nothing creates that lambda, and the state-based text
+     * field is not written here, so it is not written yet.
+     */
+    public static void ComposeTextField(Object modifier, Object state, Object scope, boolean enabled, Object tracker,
+                                        boolean readOnly, Object sink, Object config, Object options, Object listener,
+                                        Object callbacks, Object handler, CompositionHost composer, int changed,
+                                        int changed1, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

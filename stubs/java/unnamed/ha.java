@@ -1,0 +1,6 @@
+// Stand-in for a state-based text field's argument under its R8 name ha (SettingsApplier keeps it
+// for MiscHelpersKt.ComposeTextField); nothing reads a member of it.
+package unnamed;
+
+public class ha {
+}
