@@ -1,6 +1,7 @@
 // Stand-in for the suspend blocks of material3's bottom sheet under their R8 name yt, R8-merged by
-// kind over the sheet's state (pt3): 2 and 10 expand it, 3 shows it (partially expanded when the
-// sheet has that anchor, else expanded), 6 and 8 hide it, 9 partially expands it. Animations jump,
+// kind over the sheet's state (pt3): 2 expands it, 3 shows it (partially expanded when the sheet has
+// that anchor, else expanded), 6, 8 and 10 hide it (ExpandAction runs its done callback after 10, as
+// after the other hides), 9 partially expands it. Animations jump,
 // so each block settles the sheet at its target at once. Other kinds have no creator here.
 package unnamed;
 
@@ -30,7 +31,6 @@ public final class yt extends z24 implements Function2 {
     public Object j(Object result) {
         switch (kind) {
             case 2:
-            case 10:
                 sheetState.settle(qt3.Expanded);
                 break;
             case 3:
@@ -38,6 +38,7 @@ public final class yt extends z24 implements Function2 {
                 break;
             case 6:
             case 8:
+            case 10:
                 sheetState.settle(qt3.Hidden);
                 break;
             case 9:
