@@ -6,9 +6,6 @@ package unnamed;
 import java.util.Objects;
 
 public class MutationPolicy extends ValuePolicy {
-    /** neverEqualPolicy(): every write counts as a change. */
-    public static final MutationPolicy NEVER_EQUAL = new MutationPolicy(2);
-
     private final int kind;
 
     MutationPolicy(int kind) {

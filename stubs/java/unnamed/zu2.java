@@ -27,7 +27,7 @@ public class zu2 {
     public final SnapshotValueState<PageLayoutResult> m = new SnapshotValueState<>(PageLayoutResult.EMPTY);
     public PageLayoutResult b;
     public boolean a;
-    public final SnapshotValueState<Object> z = new SnapshotValueState<>(kotlin.Unit.INSTANCE, MutationPolicy.NEVER_EQUAL);
+    public final SnapshotValueState<Object> z = new SnapshotValueState<>(kotlin.Unit.INSTANCE, ContentRenderer.NEVER_EQUAL);
     public final PagerScrollPosition d = new PagerScrollPosition(this);
     public final SnapshotValueState<RemeasureHandle> w = new SnapshotValueState<>(null);
 

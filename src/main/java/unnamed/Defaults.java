@@ -13,4 +13,14 @@ public abstract class Defaults {
         int index = 0;
         zeroPadding = new ZeroInsets(index);
     }
+
+    /** rememberLazyGridState(initialFirstVisibleItemIndex) with defaults: one grid state kept in the composition. */
+    public static Point2 rememberGridState(int initialIndex, CompositionHost composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Point2)) {
+            remembered = new Point2(initialIndex, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Point2) remembered;
+    }
 }

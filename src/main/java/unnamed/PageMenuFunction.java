@@ -180,25 +180,25 @@ public final class PageMenuFunction implements Function1 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                VerticalScrollLayout layout = (VerticalScrollLayout) callback;
+                VerticalScrollLayoutModifier layout = (VerticalScrollLayoutModifier) callback;
                 PlaceableSize placeable = (PlaceableSize) items;
                 DrawHelper helper = (DrawHelper) argument;
                 int cursorOffset = layout.cursorOffset;
-                Scroller scroller = layout.scrollerPosition;
-                OffsetMappingHolder text = layout.transformedText;
+                TextFieldScrollerPosition scroller = layout.scrollerPosition;
+                OffsetMappingHolder text = (OffsetMappingHolder) layout.transformedText;
                 // When the provider gives no layout, a null anchor is passed on.
                 PageLayoutHolder layoutResult = (PageLayoutHolder) layout.textLayoutResultProvider.invoke();
                 SpanResult span = ListUtils.computeSpan(helper, cursorOffset, text, layoutResult != null ? layoutResult.anchor : null, false, placeable.width);
                 scroller.scrollTo(Axis.Vertical, span, index, placeable.height);
                 // The scroll value is negated and then rounded. For example, 12.6 gives a y of
                 // -13.
-                DrawHelper.drawAt(helper, placeable, 0, Math.round(-scroller.maxValue.getFloatValue()));
+                DrawHelper.drawAt(helper, placeable, 0, Math.round(-scroller.offset));
                 return UnitResult.INSTANCE;
             }
         }
     }
 
-    public PageMenuFunction(VerticalScrollLayout layout, PlaceableSize placeable, int index) {
+    public PageMenuFunction(VerticalScrollLayoutModifier layout, PlaceableSize placeable, int index) {
         this.mode = 4;
         this.callback = layout;
         this.items = placeable;
