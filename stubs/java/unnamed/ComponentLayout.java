@@ -154,4 +154,9 @@ public final class ComponentLayout {
     public static java.util.LinkedHashSet byteArrayToContentUriTriggers(byte[] bytes) {
         return er1.o(bytes);
     }
+
+    /** Dp.coerceIn(min, max). */
+    public static FloatComparator clamp(FloatComparator value, FloatComparator min, FloatComparator max) {
+        return new FloatComparator(clamp(value.value, min.value, max.value));
+    }
 }

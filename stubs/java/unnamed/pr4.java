@@ -1,7 +1,8 @@
 // Stand-in for the padding modifiers (androidx.compose.foundation.layout.PaddingKt) under their R8
 // name (M padding(start, top, end, bottom) with defaults, K padding(horizontal, vertical) with
 // defaults, J padding(horizontal, vertical), I padding(all)), with H clip(shape) and t stream copy
-// (kotlin.io copyTo) that R8 put in the same class, and two text savers (u, x).
+// (kotlin.io copyTo) that R8 put in the same class, two text savers (u, x), and the text field's line
+// count check (Q, validateMinMaxLines).
 // R8 merged four of the plugin screen's content slots into it: m the label of its remove-all
 // button, n and o its search field's label and placeholder, p the label of its show-fewer button;
 // and three of the package fetch's (ScreenContentLambda4 kind 2): j and k its name field's label and
@@ -104,5 +105,15 @@ public final class pr4 {
 
     public static void a(kotlin.jvm.functions.Function0 onAction, ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet: pr4.a");
+    }
+
+    /** validateMinMaxLines: both line counts must be positive, and the least no more than the most. */
+    public static void Q(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class ConditionalBannerContent implements Function3 {
                     // composition.
                     boolean changed = composer.changed(channelState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ItemFactory.Empty) {
+                    if (changed || rememberedValue == Composables.Empty) {
                         rememberedValue = new BannerSemantics(3, channelState);
                         composer.updateValue(rememberedValue);
                     }

@@ -45,7 +45,7 @@ public final class MultiLambda implements Function1 {
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
                     scope2.setScaleX(ListUtil.horizontalScale(scope2, f2));
                     scope2.setScaleY(ListUtil.verticalScale(scope2, f2));
-                    scope2.setTransformOrigin(ComponentLayout.originOf(0.5f, (offset + height) / height));
+                    scope2.setTransformOrigin(ComponentLayout.packOffset(0.5f, (offset + height) / height));
                 }
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class NetWorthSection implements Function3 {
                 NodeUpdater.update(exportContext, resolved2, optionsSetter);
                 // In the column each pane fills the width, with a divider between them.
                 breakdown.invoke(SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f), exportContext, 54);
-                AppHelpers.SectionDivider(StreamCopy.paddingDefault(modifier, 16.0f, 0.0f, 2), exportContext, 0, 0);
+                AppHelpers.SectionDivider(ModifierFactory.paddingSymmetric(modifier, 16.0f, 0.0f, 2), exportContext, 0, 0);
                 footer.invoke(SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f), exportContext, 54);
                 exportContext.endGroup(true);
                 exportContext.endGroup(false);
