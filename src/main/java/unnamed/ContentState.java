@@ -97,4 +97,36 @@ public final class ContentState {
         }
         return failed;
     }
+
+    /** The ledger's transactions (the snapshot's journal), as the entry forms' suggestions read them. */
+    public List<LedgerEntryRaw> getTransactions() {
+        return metadata.getEntryIndex().getEntries();
+    }
+
+    /** The accounts the ledger opens or uses, read as their open directives (closedOn, currencies). */
+    public List<LedgerAccountRaw> getOpens() {
+        return metadata.getAccounts();
+    }
+
+    public List<String> getCommodities() {
+        return metadata.getCommodities();
+    }
+
+    public List<String> getOperatingCurrencies() {
+        return metadata.getOperatingCurrencies();
+    }
+
+    public List<LedgerEventRaw> getEvents() {
+        return metadata.getEvents();
+    }
+
+    /** Whether the ledger loads the plugin of this module name. */
+    public boolean pluginEnabled(String name) {
+        for (LedgerPluginRaw plugin : metadata.getPlugins()) {
+            if (plugin.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The ledger snapshot the engine builds (ledger.inspect "snapshot") as LedgerLoader reads it:
  * accounts with their balances, the journal, the errors and the options that shape how amounts
- * are shown. [sourceFiles] are the files the ledger was read from.
+ * are shown. [sourceFiles] are the files the ledger was read from; [events] its event directives.
  */
 data class ListMetadata(
     val title: String?,
@@ -24,4 +24,5 @@ data class ListMetadata(
     val rates: List<LedgerRateRaw>,
     val plugins: List<LedgerPluginRaw>,
     val extensionHealth: Map<String, String?>,
+    val events: List<LedgerEventRaw> = emptyList(),
 )
