@@ -67,6 +67,16 @@ public class FilterSource extends ViewDragListener {
         return layoutInfo.pageSize;
     }
 
+    /** Whether a page lies after the current one (pages jump here, so no offset is left to scroll). */
+    public boolean canScrollForward() {
+        return getCurrentPage() < getPageCount() - 1;
+    }
+
+    /** Whether a page lies before the current one, or the current one is not at its start. */
+    public boolean canScrollBackward() {
+        return getCurrentPage() > 0 || getCurrentPageOffsetFraction() != 0.0f;
+    }
+
     public int getCurrentPage() {
         return k();
     }

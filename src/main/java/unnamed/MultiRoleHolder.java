@@ -1685,7 +1685,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 // pageSpan is the page size plus spacing. A zero span returns 0 instead of
                 // dividing by it.
                 if (pageSpan != 0) {
-                    int page = state.currentPage;
+                    int page = state.getCurrentPage();
                     if (velocity < 0.0F) {
                         page++;
                     }
@@ -1847,7 +1847,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 float upperBound = Float.POSITIVE_INFINITY;
                 for (int index = 0; index < size; index++) {
                     PageInfo page = (PageInfo) pages.get(index);
-                    int viewport = LayoutInfoHelpers.mainAxisViewportSize(state.getLayoutInfo());
+                    int viewport = LayoutUtils.getMainAxisSize(state.getLayoutInfo());
                     int before = -state.getLayoutInfo().beforeContentPadding;
                     int after = state.getLayoutInfo().afterContentPadding;
                     int pageSize = state.getLayoutInfo().pageSize;
