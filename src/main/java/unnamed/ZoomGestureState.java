@@ -175,7 +175,7 @@ public final class ZoomGestureState extends ModifierNode implements LocalConsume
 
       ((OffsetFunction)configured).getClass();
       OffsetFunction.Companion.getClass();
-      ViewHolderRef animationSpec = OffsetFunctionDefaults.animationSpec;
+      MotionSpec animationSpec = OffsetFunctionDefaults.animationSpec;
       ZeroAnimatable animatable = new ZeroAnimatable(animationSpec);
       CoroutineScope scope = this.getCoroutineScope();
       LaunchAnimationTask block = new LaunchAnimationTask(this, animatable, spec, delta, null);
