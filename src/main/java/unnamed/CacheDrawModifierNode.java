@@ -68,12 +68,12 @@ public final class CacheDrawModifierNode extends ModifierNode implements
 
     @Override
     public final cr0 getDensity() {
-        return Comparators.requireLayoutNode(this).density;
+        return (cr0) Comparators.requireLayoutNode(this).density;
     }
 
     @Override
     public final wx1 getLayoutDirection() {
-        return Comparators.requireLayoutNode(this).layoutDirection;
+        return (wx1) Comparators.requireLayoutNode(this).layoutDirection;
     }
 
     @Override
