@@ -93,22 +93,24 @@ public abstract class NodeWrapper extends NodeCoordinator implements LayoutScope
         return parentData;
     }
 
-    // The measure scope: the layout node's density and a left-to-right direction.
+    // The measure scope: the layout node's density and layout direction, as its node setters set
+    // them (1 and left to right while unset).
     @Override
     public float getDensity() {
-        Object density = layoutNode == null ? null : layoutNode.lastDensity;
+        Object density = layoutNode == null ? null : layoutNode.density;
         return density instanceof ScreenDensity ? ((ScreenDensity) density).getDensity() : 1f;
     }
 
     @Override
     public float getFontScale() {
-        Object density = layoutNode == null ? null : layoutNode.lastDensity;
+        Object density = layoutNode == null ? null : layoutNode.density;
         return density instanceof ScreenDensity ? ((ScreenDensity) density).getFontScale() : 1f;
     }
 
     @Override
     public wx1 getLayoutDirection() {
-        return wx1.Ltr;
+        Object direction = layoutNode == null ? null : layoutNode.layoutDirection;
+        return direction instanceof wx1 ? (wx1) direction : wx1.Ltr;
     }
 
     /** Keeps the constraints a measure pass runs under (Placeable.measurementConstraints). */
