@@ -3,7 +3,8 @@
 // composable, and kotlin.io's Reader.readText; with the app's icon, amount text and amount highlight
 // (icon, amountText, togglePress), which use only stand-ins; loadingIndicator is an indeterminate
 // circular progress indicator of a given size; DescribedLabel, a text node that keeps a spoken
-// description. Its other app members (route, drawIcon …) are the app's own, not here.
+// description; route (reached only from an action nothing creates) is not written yet. Its other
+// app members (drawIcon …) are the app's own, not here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -116,5 +117,15 @@ public final class FilterRouter {
             node.set("contentDescription", contentDescription);
         }
         composer.endNode();
+    }
+
+    /**
+     * The capture screen's command router (repository, page cache, snackbar host, scope, success and
+     * error states, the command and its message): only PageRemovalAction calls it, nothing creates
+     * that action, and nothing shows how a command is carried out, so it is not written yet.
+     */
+    public static void route(Object repository, Object cache, Object snackbarHost, Object scope, Object onSuccess,
+                             Object onError, Object command, String message) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }
