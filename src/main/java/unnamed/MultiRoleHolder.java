@@ -73,9 +73,9 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 secondary = new LinkedHashMap<>();
                 return;
             case 20:
-                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirks.current
+                primary = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirkHolder.quirks
                         .get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                secondary = (PreviewGreenTintQuirk) DeviceQuirks.current.get(PreviewGreenTintQuirk.class);
+                secondary = (PreviewGreenTintQuirk) DeviceQuirkHolder.quirks.get(PreviewGreenTintQuirk.class);
                 return;
             case 28:
                 primary = new ArrayPool(24);
@@ -1685,7 +1685,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 // pageSpan is the page size plus spacing. A zero span returns 0 instead of
                 // dividing by it.
                 if (pageSpan != 0) {
-                    int page = state.currentPage;
+                    int page = state.getCurrentPage();
                     if (velocity < 0.0F) {
                         page++;
                     }
@@ -1847,7 +1847,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 float upperBound = Float.POSITIVE_INFINITY;
                 for (int index = 0; index < size; index++) {
                     PageInfo page = (PageInfo) pages.get(index);
-                    int viewport = LayoutInfoHelpers.mainAxisViewportSize(state.getLayoutInfo());
+                    int viewport = LayoutUtils.getMainAxisSize(state.getLayoutInfo());
                     int before = -state.getLayoutInfo().beforeContentPadding;
                     int after = state.getLayoutInfo().afterContentPadding;
                     int pageSize = state.getLayoutInfo().pageSize;
