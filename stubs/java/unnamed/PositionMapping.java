@@ -14,6 +14,11 @@ public interface PositionMapping {
         return map(offset);
     }
 
+    /** transformedToOriginal, as the text field's setSelection semantics names it. */
+    default int mapOffset(int offset) {
+        return toOriginal(offset);
+    }
+
     /** OffsetMapping.Identity. */
     PositionMapping IDENTITY = new PositionMapping() {
         @Override

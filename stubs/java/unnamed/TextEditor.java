@@ -53,4 +53,9 @@ public class TextEditor {
     public EditValue toValue() {
         return new EditValue(new CameraId(buffer.toString(), spans, null), cursor, anchor);
     }
+
+    /** The text and selection as one value (TextFieldState's value, untransformedText). */
+    public TextState snapshot() {
+        return new TextState(buffer.toString(), cursor);
+    }
 }

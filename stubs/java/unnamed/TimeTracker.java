@@ -2,7 +2,8 @@
 // the name the first commit gives it, with the members its callers use so far. A handle shows only
 // where the text has been laid out; nothing lays text out here, so the cursor and selection handle
 // states are Hidden. The first commit calls getCursorHandleState
-// currentState and handleState, and getSelectionHandleState selectState and handleInfo.
+// currentState and handleState, and getSelectionHandleState selectState and handleInfo; the
+// toolbar state and handle dragging are at the end.
 package unnamed;
 
 public class TimeTracker {
@@ -20,5 +21,46 @@ public class TimeTracker {
 
     public TextFieldHandleState handleInfo(boolean isStartHandle, boolean includePosition) {
         return selectState(isStartHandle, includePosition);
+    }
+
+    // The text toolbar's state (updateTextToolbarState: none, cursor or selection) and the handle
+    // being dragged with its position (updateHandleDragging / clearHandleDragging), as the text
+    // field's semantics and drag and drop set them.
+    public final SnapshotValueState<SelectionMode> selectionMode = new SnapshotValueState<>(SelectionMode.None);
+    private final SnapshotValueState<HandleKind> dragged = new SnapshotValueState<>(null);
+    private final SnapshotValueState<Long> dragPosition = new SnapshotValueState<>(0x7fc000007fc00000L);
+
+    public void updateMode(SelectionMode mode) {
+        selectionMode.setValue(mode);
+    }
+
+    /** updateHandleDragging: handle is dragged, at position (a packed Offset). */
+    public void show(HandleKind handle, long position) {
+        dragged.setValue(handle);
+        dragPosition.setValue(position);
+    }
+
+    /** clearHandleDragging: no handle is dragged, and the position is unspecified. */
+    public void clear() {
+        dragged.setValue(null);
+        dragPosition.setValue(0x7fc000007fc00000L);
+    }
+
+    public HandleKind draggingHandle() {
+        return dragged.getValue();
+    }
+
+    // The field's transformed state (textState) and whether the selection shows (visibleState),
+    // as the text field's node sets them; updateHandle is updateHandleDragging under the name its
+    // tap handler calls.
+    public TextEditState textState;
+    public final SnapshotValueState<Boolean> visibleState = new SnapshotValueState<>(Boolean.FALSE);
+
+    public void setVisible(boolean visible) {
+        visibleState.setValue(visible);
+    }
+
+    public void updateHandle(HandleKind handle, long position) {
+        show(handle, position);
     }
 }

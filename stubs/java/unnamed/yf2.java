@@ -28,6 +28,11 @@ public class yf2 implements pq0, AttachableNode {
 
     /** onReset. */
     public void Y0() {
+        onReset();
+    }
+
+    /** onReset, under the name the Java nodes override. */
+    public void onReset() {
     }
 
     public boolean isAttached() {
@@ -42,8 +47,9 @@ public class yf2 implements pq0, AttachableNode {
         return scope;
     }
 
-    public CoroutineScope getCoroutineScope() {
-        return nodeScope();
+    /** The node's scope, seen under the Java code's scope names (sj0), as its launch callers take it. */
+    public sj0 getCoroutineScope() {
+        return sj0.of(nodeScope());
     }
 
     /** getCoroutineScope under its R8 name. */

@@ -79,4 +79,7 @@ public final class AppUtils2 {
         }
         return statusIcon;
     }
+
+    /** The magnifier's semantics key (MagnifierPositionInRoot), which the selection magnifiers read. */
+    public static final TagKey tag = new TagKey("MagnifierPositionInRoot");
 }

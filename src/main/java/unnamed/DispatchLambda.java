@@ -434,7 +434,7 @@ public final class DispatchLambda implements Function3 {
                 int to = ((Integer) obj2).intValue();
                 boolean useUntransformed = ((Boolean) obj3).booleanValue();
                 TextEditState editState = scopeHolder.textState;
-                TextSnapshot snapshot;
+                TextState snapshot;
                 if (useUntransformed) {
                     snapshot = editState.editor.snapshot();
                 } else {

@@ -103,7 +103,7 @@ public final class DragAndDropListener implements DropTarget {
     // A negative offset leaves the selection unchanged, but the cursor handle is still shown at
     // the position.
     if (c >= 0) {
-      scopeHolder.textState.setSelection(ComponentLayout.range(c, c));
+      scopeHolder.textState.setSelection(ComponentLayout.textRange(c, c));
     }
     scopeHolder.cursorController.show(HandleKind.Cursor, floatToRawIntBits);
   }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Turns scroll events into zoom, and key presses into zoom or pan.
  */
-public final class KeyboardZoomNode extends ModifierNode implements PointerInputHandler, KeyInputHandler {
+public final class KeyboardZoomNode extends ModifierNode implements PointerEventNode, KeyInputHandler {
     public ZoomHost zoomHost;
     public AnimationConfig config;
     public final ConditionCheck enabledCheck;

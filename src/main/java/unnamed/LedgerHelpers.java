@@ -390,6 +390,11 @@ public abstract class LedgerHelpers {
         }
     }
 
+    /** FocusRequesterModifierNode.requestFocus, for the text field's node: the field takes the focus. */
+    public static final boolean requestFocus(TextFieldNode node) {
+        return node.requestFocus();
+    }
+
     public static final CoroutineScopeHandle createFocusManager(CompositionHost composer) {
         CoroutineContextHolder coroutineContext = composer.effectContext;
         return new FocusManagerScope(coroutineContext);

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's TransformedTextFieldState under this name: the field's
+// TextFieldState (editor, a TextEditor) seen through the field's transformations. No output or
+// code-point transformation is written here, so the visual text (value) is the untransformed text
+// and offsets in both spaces are the same: setSelection (selectCharsIn, visual offsets) and
+// setSelectionRaw (selectUntransformedCharsIn) both set the editor's selection.
+package unnamed;
+
+public class TextEditState {
+    public final TextEditor editor;
+
+    public TextEditState(TextEditor editor) {
+        this.editor = editor;
+    }
+
+    /** The visual text and its selection. */
+    public TextState value() {
+        return editor.snapshot();
+    }
+
+    public void setSelection(long range) {
+        editor.setSelection(range);
+        editor.finishEdit(true);
+    }
+
+    public void setSelectionRaw(long range) {
+        editor.setSelection(range);
+        editor.finishEdit(true);
+    }
+
+    /** replaceSelectedText: the selected range becomes the text, the cursor stands after it. */
+    public void replaceSelection(CharSequence text) {
+        long selection = editor.cursor;
+        editor.replace(TimeStamp.getMin(selection), TimeStamp.getMax(selection), text);
+        editor.finishEdit(true);
+    }
+}
