@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's TextFieldDecoratorModifierNode (the node of the state-based text
 // field) under this name, with the members its callers use: the field's transformed state
 // (textState), its layout (layoutState), whether it is enabled, and its selection state
-// (TextFieldSelectionState, a TimeTracker), which the callers name tracker, selectionState and
-// cursorController (and selection). Whether the field is being edited (editing), and stopInput,
+// (TextFieldSelectionState, a TimeTracker), which the callers name tracker, selectionState,
+// cursorController and selection. Whether the field is being edited (editing), and stopInput,
 // which ends its text input session (disposeInputSession: no platform session is written here, so
 // there is only the reference to drop). requestFocus gives the field the focus (there is no focus
-// owner here to take it from another target). beginDrop and resetInteraction end a drag's hover (emitDragExitEvent): no
-// interaction source is held here, so only the pending hover goes.
+// owner here to take it from another target). beginDrop and resetInteraction end a drag's hover
+// (emitDragExitEvent): no interaction source is held here, so only the pending hover goes.
 package unnamed;
 
 public class TextFieldNode extends ModifierNodeBase implements ModifierNodeHolder {

@@ -63,4 +63,30 @@ public class TimeTracker {
     public void updateHandle(HandleKind handle, long position) {
         show(handle, position);
     }
+
+    // Whether the field has the focus, whether a handle is being dragged, where the text toolbar
+    // stands (toolbarRect) and what runs when it is dismissed (onDismiss; dismiss hides it, the
+    // toolbar state going to None). The text's layout coordinates are null until it is laid out,
+    // and without a layout the cursor rect is empty and a handle stands at the origin.
+    public final SnapshotValueState<Boolean> hasFocus = new SnapshotValueState<>(Boolean.FALSE);
+    public final SnapshotValueState<Boolean> dragging = new SnapshotValueState<>(Boolean.FALSE);
+    public final SnapshotValueState<Bounds> toolbarRect = new SnapshotValueState<>(Bounds.ZERO);
+    public kotlin.jvm.functions.Function0 onDismiss;
+    public LayoutNodeCoords textCoordinates;
+
+    public LayoutNodeCoords coordinates() {
+        return textCoordinates;
+    }
+
+    public Bounds cursorRect() {
+        return Bounds.ZERO;
+    }
+
+    public long handleOffset(boolean isStartHandle) {
+        return 0L;
+    }
+
+    public void dismiss() {
+        updateMode(SelectionMode.None);
+    }
 }
