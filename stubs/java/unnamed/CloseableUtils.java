@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under another R8 name; it is Closeables'.
 // fillWidth is Modifier.fillMaxWidth and minHeight Modifier.heightIn with its $default mask
-// (SizeModifiers), merged into the bucket.
+// (SizeModifiers), and height heightIn(max) by its $default mask, merged into the bucket.
 // suppress is the Compose runtime's attachComposeStackTrace: the composition trace the block gives
 // is added to the exception as a suppressed one, once; a trace that fails is left out.
 package unnamed;
@@ -22,6 +22,14 @@ public final class CloseableUtils {
 
     public static ModifierChain minHeight(ActionHandler2 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn$default(modifier, min, max, mask);
+    }
+
+    /**
+     * Modifier.heightIn(max = max) as its $default call with the unused min left out (mask 1: the
+     * min is the default), as a top bar bounds its height.
+     */
+    public static ModifierChain height(ActionHandler2 modifier, float max, int mask) {
+        return SizeModifiers.heightIn$default(modifier, 0F, max, mask);
     }
 
     public static void suppress(Throwable e, Function0 trace) {

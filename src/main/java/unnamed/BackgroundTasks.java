@@ -676,7 +676,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
 
            case 14: {
                et1.J(result);
-               ScriptLibrary library = (ScriptLibrary) ((ScriptRunner) this.receiver).library.getValue();
+               ScriptLibrary library = (ScriptLibrary) ((ScriptRunner) this.receiver).resultCache.getValue();
                final File source = (File) this.firstArg;
                String fileName = (String) this.secondArg;
                File scriptsDir = library.dir;

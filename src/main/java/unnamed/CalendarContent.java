@@ -16,11 +16,11 @@ public final class CalendarContent implements Function4 {
     public final ExportSink exportSink;
     public final SelectionInfo selectionInfo;
     public final ExportBinder exportBinder;
-    public final PagerHandle pagerHandle;
+    public final Pager pagerHandle;
     public final DayColors dayColors;
     public final Function0 callback;
 
-    public CalendarContent(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 function1, CalendarDate calendarDay, Long l, ExportSink exportSink, SelectionInfo selectionInfo, ExportBinder exportBinder, PagerHandle pagerHandle, DayColors dayColors, Function0 function0) {
+    public CalendarContent(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 function1, CalendarDate calendarDay, Long l, ExportSink exportSink, SelectionInfo selectionInfo, ExportBinder exportBinder, Pager pagerHandle, DayColors dayColors, Function0 function0) {
         this.calendarModel = calendarModel;
         this.displayedMonth = calendarMonth;
         this.onDaySelected = function1;

@@ -1602,4 +1602,28 @@ public abstract class DeviceQuirks {
         // the compiler sees the path end.
         throw (T) thrown;
     }
+
+    // Members the first commit's callers use that DeviceQuirks did not hold (added for them).
+
+    /** The app logo that AppHeader shows above the title: a placeholder mark (one solid shape). */
+    public static final ComposableLambda heartbeatKeyE = new ComposableLambda(-1497215210, false,
+            (Function2) (composer, changed) -> {
+                IconRenderer.render(VectorIconBuilder.placeholder("AppLogo", false, 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f,
+                        2.0f, 12.0f), null, null, 0L, (CompositionHost) composer, 48, 12);
+                return Unit.INSTANCE;
+            });
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain insetPadding(ActionHandler2 modifier, Date2 insets) {
+        return TagListBuilder.withInsets(modifier, insets);
+    }
+
+    /**
+     * One option of the appearance choice (SwitchLambda kind 1, which nothing creates), with its
+     * selection flag and click handler; what it shows is not known.
+     */
+    public static void showThemeChoice(AppearanceMode mode, boolean selected, Function0 onClick, UiModifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

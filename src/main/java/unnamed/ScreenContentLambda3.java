@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         float end = expanded ? 20.0f : 0.0f;
                         float height = expanded ? 80.0f : 56.0f;
                         ActionHandler2 modifier = ModifierFactory.paddingWithDefaults(
-                                SizeAndPaddingModifiers.offsetEachWithDefaults(wf2.i, height, 0.0f, 0.0f, 14), start, 0.0f, end, 0.0f, 10);
+                                SizeAndPaddingModifiers.offsetEachWithDefaults$default(wf2.i, height, 0.0f, 0.0f, 14), start, 0.0f, end, 0.0f, 10);
                         CrossAxisAlignment alignment = AppSupport.HORIZONTAL_CENTER;
                         RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(expanded ? Arrangements.EXPANDED : Arrangements.COMPACT, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);

@@ -51,6 +51,14 @@ public abstract class SizeAndPaddingModifiers {
         return fillFractionBoth(exportOptions, 1.0f);
     }
 
+    /** fillMaxHeight(fraction): the vertical fill, whose shared element is fillVertical. */
+    public static final ModifierChain fillFraction(ActionHandler2 modifier, float f) {
+        if (f == 1.0f) {
+            return modifier.then(fillVertical);
+        }
+        return modifier.then(new FillElement(FillAxis.Vertical, f));
+    }
+
     public static final ModifierChain fillFractionWidth(ExportOptions modifier, float f) {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);

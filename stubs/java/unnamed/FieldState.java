@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TransformedTextFieldState under the
+// name the first commit gives it: the text field state it wraps (a TextFieldController), seen as the
+// field shows it. No input or output transformation is applied here, so current() (its visual text)
+// is the wrapped state's value.
+package unnamed;
+
+public class FieldState {
+    public final TextFieldController textFieldState;
+
+    public FieldState(TextFieldController textFieldState) {
+        this.textFieldState = textFieldState;
+    }
+
+    public TextState current() {
+        return textFieldState.currentState();
+    }
+}
