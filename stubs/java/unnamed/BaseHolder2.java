@@ -74,4 +74,16 @@ public abstract class BaseHolder2 {
                                        long delayMillis, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * Material3's ModalBottomSheet content under this bucket's name, as its restart block
+     * (SwitchingFunction2's default kind, which nothing creates) calls it: the sheet's flags, dismiss
+     * handler, content, modifier, drag handle and properties. Nothing composes it, so it is not
+     * written yet.
+     */
+    public static void ModalContent(boolean flag1, kotlin.jvm.functions.Function0 onDismissRequest, yd0 content,
+            ActionHandler2 modifier, boolean flag2, kotlin.jvm.functions.Function2 dragHandle, boolean flag3,
+            ModalProperties properties, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

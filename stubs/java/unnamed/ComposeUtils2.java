@@ -168,4 +168,13 @@ public class ComposeUtils2 {
                                    CompositionHost composer, int changed, int defaults) {
         TextNodes.text(text, (defaults & 2) != 0 ? null : modifier, color, style, composer);
     }
+
+    /**
+     * The account summary card (SwitchLambda kind 0, which nothing creates), with its flag and two
+     * handlers; what it shows is not known.
+     */
+    public static void AccountSummaryCard(AccountSummary summary, boolean flag, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

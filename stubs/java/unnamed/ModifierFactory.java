@@ -278,4 +278,12 @@ public abstract class ModifierFactory {
         }
         return plainIcon;
     }
+
+    /**
+     * The composable whose restart block is DispatchFunction3 kinds 1 and 2 (modifier, composer,
+     * changed). Nothing composes it and no line shows what it draws.
+     */
+    public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -12,4 +12,12 @@ public class PointerFilter {
     public Function1 getHandler() {
         return onTouchEvent;
     }
+
+    /**
+     * Whether a pointer change at this position is the filter's to consume (CallbackDispatcher2
+     * kind 26, which nothing creates); the test is not shown anywhere.
+     */
+    public boolean matches(long position) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -61,4 +61,12 @@ public final class TagListBuilder {
                              java.util.List extras, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The rows of a tag's account tree, into rows (TagSectionRenderer kind 1, which nothing
+     * creates), all expanded or by the expanded tags; the row form is not shown anywhere.
+     */
+    public static void build(java.util.List rows, boolean expandAll, Object expandedTags, java.util.List tree) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -36,4 +36,14 @@ public final class Updater {
     /** A step of the inlined node update that the stand-in needs nothing for. */
     public static void end(CompositionHost composer) {
     }
+
+    /**
+     * Three labelled toggles, each with its value and setter, and a modifier (ReportPanelContent's
+     * kind built from a map, which nothing creates); their labels are not shown anywhere.
+     */
+    public static void renderToggles(boolean first, kotlin.jvm.functions.Function1 onFirst, boolean second,
+            kotlin.jvm.functions.Function1 onSecond, boolean third, kotlin.jvm.functions.Function1 onThird, Object modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

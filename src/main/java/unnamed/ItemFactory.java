@@ -97,4 +97,12 @@ public final class ItemFactory {
     public static void m(Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet: ItemFactory.m");
     }
+
+    /**
+     * The composable whose restart block is DispatchFunction3's default kind (modifier, composer,
+     * changed). Nothing composes it and no line shows what it draws.
+     */
+    public static void renderItems(ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composable whose restart block is DispatchFunction3 kind 7 (modifier, composer, changed).
+ * Nothing composes it and no line shows what it draws.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void renderDialog(ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+}
