@@ -188,7 +188,7 @@ public final class MainActionHandler implements Function1 {
                 }
 
                 case 5: {
-                    List<String> items = (List<String>) obj;
+                    List<JournalEntry> items = (List<JournalEntry>) obj;
                     int i = MainActivity.STABILITY;
                     items.getClass();
                     String project = (String) this.valueState.getValue();
