@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DayColors extends ExportBinder {
-    public DayColors(long defaultColor, long bothColor, long selectedColor, long errorColor, long disabledColor) {
-        super(defaultColor, bothColor, selectedColor, errorColor, disabledColor);
+    public DayColors(long containerColor, long defaultColor, long bothColor, long selectedColor, long errorColor, long disabledColor) {
+        super(containerColor, defaultColor, bothColor, selectedColor, errorColor, disabledColor);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.material3.DatePickerColors under this name (the colours the date
-// picker's year grid is drawn with): containerColor, the one its callers read. (DayColors, the day
-// cells' name for the same class, is another helper's.)
+// Stand-in for androidx.compose.material3.DatePickerColors under the name MonthContentFunction gives
+// it (it reads containerColor): ExportBinder is the class (DayColors another name), this a thin name.
 package unnamed;
 
-public class PickerColors {
-    public final long containerColor;
-
-    public PickerColors(long containerColor) {
-        this.containerColor = containerColor;
+public class PickerColors extends DayColors {
+    public PickerColors(long containerColor, long defaultColor, long bothColor, long selectedColor, long errorColor, long disabledColor) {
+        super(containerColor, defaultColor, bothColor, selectedColor, errorColor, disabledColor);
     }
 }

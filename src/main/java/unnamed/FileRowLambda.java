@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The card content of a saved script's row (ComposeUtils3.RemoveFileConfirm): the script's name over
- * its path, marked while it is the selected one; pressing the row hands the script to onSelect, and
+ * its path, marked while it is the selected one; pressing the row hands the script's path (which identifies it, as
+ * AppActionHandler 6 looks it up) to onSelect, and
  * its Remove button asks first (sets confirming, which shows RemoveFileConfirm's dialog).
  */
 public final class FileRowLambda implements Function3 {
@@ -30,7 +31,7 @@ public final class FileRowLambda implements Function3 {
             Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
-                    return onSelect.invoke(file);
+                    return onSelect.invoke(file.path);
                 }
             };
             TextFieldContent.settingRow(file.name, null, file.path, null, null, onClick, null, selected, true, 0L, null,

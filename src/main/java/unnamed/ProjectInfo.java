@@ -40,7 +40,7 @@ public class ProjectInfo {
             return false;
         }
         ProjectInfo info = (ProjectInfo) other;
-        return this.id.equals(info.id) && this.name.equals(info.name) && this.mainFile.equals(info.mainFile)
+        return this.id.equals(info.id) && this.name.equals(info.name) && java.util.Objects.equals(this.mainFile, info.mainFile)
             && this.fileCount == info.fileCount && this.sizeBytes == info.sizeBytes
             && this.lastModified == info.lastModified;
     }
@@ -49,7 +49,7 @@ public class ProjectInfo {
     public final int hashCode() {
         int result = this.id.hashCode();
         result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.mainFile.hashCode();
+        result = result * 31 + java.util.Objects.hashCode(this.mainFile);
         result = result * 31 + Integer.hashCode(this.fileCount);
         result = result * 31 + Long.hashCode(this.sizeBytes);
         return result * 31 + Long.hashCode(this.lastModified);

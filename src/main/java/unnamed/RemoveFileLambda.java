@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Confirms removing a file: hands the file to onRemove.
+ * Confirms removing a file: hands the file's path (which identifies the saved script) to onRemove.
  */
 public final class RemoveFileLambda implements Function0 {
     public final Function1 onRemove;
@@ -19,7 +19,7 @@ public final class RemoveFileLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        onRemove.invoke(file);
+        onRemove.invoke(file.path);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public abstract class SizeAndPaddingModifiers {
         return fillFractionBoth(exportOptions, 1.0f);
     }
 
-    public static final ModifierChain fillFractionWidth(ExportOptions modifier, float f) {
+    public static final ModifierChain fillFractionWidth(ActionHandler2 modifier, float f) {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);
         }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * change to the watcher's listener. Kind 16 is OnDemandStore.confirm's install: it installs the
  * confirmed plan's packages into the store's folder (on the store's background scope), then shows
  * the folder's entries as the installed packages, ends the request and reports a failure's reason
- * as the store's message.
+ * as the store's message. Kind 17 is trySendBlocking's blocking send (AndroidUtils.awaitResult):
+ * it sends the value into the channel, suspending while its buffer is full, and gives the outcome as
+ * a channel result (the value sent, or a failure holder when the send failed).
  */
 public final class SuspendBlockLambda extends SuspendBlock implements Function2 {
     public final int kind;
@@ -80,6 +82,34 @@ public final class SuspendBlockLambda extends SuspendBlock implements Function2 
                 store.pendingFlow.m(null, EmptyAction.INSTANCE);
                 store.readyFlow.l(result instanceof FailedResult ? ((FailedResult) result).reason : null);
                 return ni4.a;
+            }
+            case 17: {
+                jq3 channel = (jq3) this.first;
+                switch (this.label) {
+                    case 0: {
+                        Checks.throwOnFailure(obj);
+                        this.label = 1;
+                        try {
+                            Object sent = channel.send(this.second, this);
+                            if (sent == tj0.COROUTINE_SUSPENDED) {
+                                return sent;
+                            }
+                        } catch (Throwable e) {
+                            return new e80(new d80());
+                        }
+                        break;
+                    }
+                    case 1:
+                        try {
+                            Checks.throwOnFailure(obj);
+                        } catch (Throwable e) {
+                            return new e80(new d80());
+                        }
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return new e80(ni4.a);
             }
             default:
                 iy1.d();

@@ -352,6 +352,14 @@ public final class TextFieldContent {
                 });
     }
 
+    /** The same dialog with no icon slot, as AndroidUtils' two-button dialog calls it. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                         Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+                         long textColor, Object properties, CompositionHost composer, int changed) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed);
+    }
+
     /** The placeholder slot of a field: its text. */
     static final class PlaceholderText implements Function2 {
         final String text;
