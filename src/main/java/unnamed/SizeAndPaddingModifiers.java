@@ -59,7 +59,7 @@ public abstract class SizeAndPaddingModifiers {
         return modifier.then(new FillElement(FillAxis.Vertical, f));
     }
 
-    public static final ModifierChain fillFractionWidth(ExportOptions modifier, float f) {
+    public static final ModifierChain fillFractionWidth(ActionHandler2 modifier, float f) {
         if (f == 1.0f) {
             return modifier.then(fillHorizontal);
         }
