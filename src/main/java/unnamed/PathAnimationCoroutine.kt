@@ -2,7 +2,7 @@ package unnamed
 
 internal class PathAnimationCoroutine(
     private val config: AnimationConfig,
-    private val path: MotionSpec,
+    private val path: MotionSpec<Float>,
     private val startHandle: Handle,
     private val endHandle: Handle,
     private val startOffset: OffsetHolder,
@@ -14,7 +14,7 @@ internal class PathAnimationCoroutine(
         // The value animates from 0f to 1f, and step applies each frame to both handles and
         // offsets.
         val state = AnimationStates.create(0f, 0f, 30)
-        var spec: MotionSpec = path
+        var spec: MotionSpec<Float> = path
         // A spring is rebuilt with a finer visibility threshold.
         if (spec is SpringMotion) {
             spec = SpringMotion(spec.dampingRatio, spec.stiffness, 0.0001f)
