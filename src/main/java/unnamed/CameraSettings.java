@@ -8,8 +8,9 @@ import java.io.File;
  * scheduled backups are encrypted (the configuration's encrypted state), and setPassphrase, which
  * the main screen hands on as the encryption's setter (SheetActions passes the passphrase typed,
  * MultiActionFunction kind 2 passes null to turn encryption off), keeps the passphrase in the key
- * store-sealed passphrase file and marks the backups encrypted, or drops both. No line of the
- * program shows where the backup schedule is kept, so its label is not written yet.
+ * store-sealed passphrase file and marks the backups encrypted, or drops both. The label, which the
+ * backup card shows beside the schedule (SheetTitle 1, SheetBody 0), is the configuration's last-run
+ * status (when the last scheduled backup ran and how it went), or null before the first run.
  */
 public final class CameraSettings {
     public final BackupConfig config;
@@ -21,7 +22,7 @@ public final class CameraSettings {
     }
 
     public String getLabel() {
-        throw new UnsupportedOperationException("Not written yet: CameraSettings.getLabel (the backup schedule's label)");
+        return config.readLastRunStatus();
     }
 
     public void setPassphrase(String passphrase) {
