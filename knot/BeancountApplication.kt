@@ -331,4 +331,14 @@ class BeancountApplication : Application() {
     private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
 
     fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
+
+    // kjc2: the accounts state AppActionLambda 0 reads as accountsFlow.getValue() (an AccountsState
+    // with a current AccountRecord); no caller shows how it is built.
+    @JvmField
+    val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
+
+    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to.
+    private val fileExporterState = lazy { unnamed.FileExporter() }
+
+    fun exporter(): unnamed.FileExporter = fileExporterState.value
 }

@@ -21,4 +21,15 @@ public final class AccountsState {
         this.sizeBytes = sizeBytes;
         this.trashedAt = trashedAt;
     }
+
+    // The record AppActionLambda 0 reads and replaces when this state is the app's accountsFlow value.
+    private AccountRecord current;
+
+    public final AccountRecord current() {
+        return this.current;
+    }
+
+    public final void setCurrent(AccountRecord record) {
+        this.current = record;
+    }
 }

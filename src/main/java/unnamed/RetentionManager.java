@@ -278,4 +278,9 @@ public final class RetentionManager {
 
       return names;
    }
+
+   // Called by AppActionLambda 1 before it launches its block; no caller shows what it requests.
+   public final void requestSnapshot() {
+      throw new UnsupportedOperationException("Not written yet");
+   }
 }
