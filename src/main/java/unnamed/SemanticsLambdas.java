@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks of the home screen: kind 24 for the search field, kind 27 for the dismiss
+ * button of the empty state. The properties they set are not in the code.
+ */
+public final class SemanticsLambdas implements Function1 {
+    public final int kind;
+
+    public SemanticsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+}
