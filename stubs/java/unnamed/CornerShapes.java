@@ -7,4 +7,7 @@ public final class CornerShapes {
     }
 
     public static final RoundedCornerShape medium = ShapeDefaults.medium;
+
+    /** A card's shape (Card's default, the medium shape), as ScreenContentLambda3's card reads it. */
+    public static final RoundedCornerShape DEFAULT = medium;
 }
