@@ -796,7 +796,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                 case 24: {
                     CountResult current = (CountResult) this.receiver;
                     ResultChecker.throwOnFailure(obj);
-                    return ObjectUtils.pathEquals(current, ((ValueHolder2) argument).key);
+                    return ObjectUtils.pathEquals(current, ((ValueHolder2) argument).value);
                 }
                 case 25: {
                     CountResult current = (CountResult) this.receiver;
