@@ -8,16 +8,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
-
-/** The await of a CameraX future as et1.k calls it from Java: [awaitResult] under the caller's continuation. */
-object FutureAwait {
-    @JvmStatic
-    fun await(future: ObservableFuture, continuation: Continuation<Any?>): Any? =
-        (suspend { awaitResult(future) }).startCoroutineUninterceptedOrReturn(continuation)
-}
 
 fun launchFuture(resolver: ExecutorTask): WeakCancelFuture {
     val completer = FutureCompleter()
