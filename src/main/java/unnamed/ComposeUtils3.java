@@ -798,6 +798,14 @@ public abstract class ComposeUtils3 {
         }
     }
 
+    /**
+     * A script run's outcome under the script panel (LedgerScreenLambda): its summary as the line, a
+     * note when the run went through and a problem otherwise.
+     */
+    public static final void ProblemIndicator(ScriptOutcome outcome, UiComposer composer, int changed) {
+        ProblemIndicator(new StatusLine(outcome.summary(), outcome.ok), composer, changed);
+    }
+
     public static final void ProblemIndicator(StatusLine line, UiComposer composer, int changed) {
         composer.startGroup(3946940);
         int dirty = (composer.changed(line) ? 4 : 2) | changed;

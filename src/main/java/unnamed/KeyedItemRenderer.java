@@ -72,7 +72,7 @@ public final class KeyedItemRenderer implements Function4 {
             // The remembered lambda is rebuilt only when an input it captures changed or the slot
             // is empty; otherwise the same instance is reused.
             if (changedInstance || nextSlot == empty) {
-                nextSlot = new SetToggleAction(this.enabled, str2, this.onSelect, entry, mutableState);
+                nextSlot = new SetToggleAction(this.enabled, str2, this.onSelect, entry, (MutableState) mutableState);
                 composer.k0(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;

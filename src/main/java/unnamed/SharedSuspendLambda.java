@@ -5,10 +5,13 @@ import io.github.welrovex.beanbook.engine.local.IEngineService;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda shared by several bodies under one kind number each; the one callers use, kind
- * 13, waits for the engine that the owner's EngineServiceConnection hands over.
+ * Suspend lambda shared by several bodies under one kind number each (ScopeSuspendLambda is another
+ * name for it; LoadBlock a third, whose kinds move here once FlowOperator and OnDemandStore
+ * compile). Kind 13 waits for the engine that the owner's EngineServiceConnection hands over; kind
+ * 17 (what MainActivity.openProject launches on the on-demand store) has no body in the first
+ * commit, so it is not written yet.
  */
-public final class SharedSuspendLambda extends z24 implements Function2 {
+public class SharedSuspendLambda extends z24 implements Function2 {
     public final Object owner;
     public final int kind;
     public int label;
@@ -31,6 +34,9 @@ public final class SharedSuspendLambda extends z24 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
+        if (this.kind != 13) {
+            throw new UnsupportedOperationException("Not written yet: SharedSuspendLambda kind " + this.kind);
+        }
         switch (this.label) {
             case 0: {
                 Checks.throwOnFailure(obj);

@@ -187,7 +187,7 @@ public final class TagSectionRenderer implements Function1 {
                         ArrayList arrayList4 = new ArrayList();
                         TagListBuilder.build(arrayList4, z, expandedTags, accountTree);
                         // The header key is "header-" plus the tag name.
-                        b22.H(itemsBuilder, "header-" + str2, new yd0(2019628659, true, new AccountListSection(str2, str, searchStateHolder, contentState, arrayList3, z, expandedTags, expandedState)), 2);
+                        b22.H(itemsBuilder, "header-" + str2, new yd0(2019628659, true, new AccountListSection(str2, str, searchStateHolder, contentState, arrayList3, z, expandedTags, (MutableState) expandedState)), 2);
                         // A collapsed tag shows only its header unless filtering is in effect.
                         if (z || expandedTags.contains(str2)) {
                             ListConfig listConfig = new ListConfig(14);
