@@ -98,6 +98,12 @@ public final class Formats {
         context.setSize(previousSize);
     }
 
+    /** The same for a CanvasDrawScope's DrawContext under its R8 name ki (canvas r, size W; i restores). */
+    public static void restore(ki context, long previousSize) {
+        context.r().i();
+        context.W(previousSize);
+    }
+
     /** Fails a CameraX result with CameraControl.OperationCanceledException(message). */
     public static void failWithMessage(ResultDeferred deferred, String message) {
         deferred.completeExceptionally(new CameraControl.OperationCanceledException(message));
