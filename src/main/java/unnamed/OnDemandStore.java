@@ -23,6 +23,10 @@ public final class OnDemandStore {
     public final StateFlow pendingState;
     public final MutableStateFlow readyFlow;
     public final StateFlow readyState;
+    /** The main screen's names for the three flows: the packages, the request's state, the last failure's message. */
+    public final StateFlow packages;
+    public final StateFlow status;
+    public final StateFlow message;
 
     public OnDemandStore(Context context, CoroutineContextHolder scope, TaskDispatcher callback) {
         // Content is kept under the app's private files directory, in a subfolder named
@@ -48,6 +52,9 @@ public final class OnDemandStore {
 
         this.readyFlow = Comparators.mutableFlow(null);
         this.readyState = Renderer.readOnly(readyFlow);
+        this.packages = this.state;
+        this.status = this.pendingState;
+        this.message = this.readyState;
     }
 
     /**

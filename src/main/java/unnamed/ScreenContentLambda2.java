@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // example, 2 or 6 give false, while 0, 1 or 3 give true. The low bit alone goes in as the
         // first argument.
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-            CacheHolder cacheHolder = ComposeScreens.LOCAL;
+            StaticLocalKey cacheHolder = ComposeScreens.cache;
             BeancountApplication beancountApplication = this.application;
             boolean applicationChanged = composer.h(beancountApplication);
             Object loaderCached = composer.P();
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // then the application's screen locals and shared locals. The content is a variant-1
             // copy of this object, passed with the key -345143759.
             ComposeScreensKt.provideLocals(new StateEntry[]{cacheHolder.provide((Function3) loaderCached),
-                            ScreenComposables.LOCAL.provide(beancountApplication.screenLocals),
+                            ScreenComposables.LocalState.provide(beancountApplication.screenLocals),
                             RememberedGxHolder.LOCAL.provide(beancountApplication.sharedLocals)},
                     AppUtils.rememberCachedValue(-345143759, new ScreenContentLambda2(1, this.insetsState, this.enabledState, beancountApplication, this.activity), composer),
                     composer, 48);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             // The surface fills its parent at fraction 1.0F. Its content is a variant-2 copy
             // passed with the key 288715596, a different value from the one used by variant 0.
-            k24.a(SizeAndPaddingModifiers.fillMax(wf2.i, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+            k24.a(SizeAndPaddingModifiers.fillFractionBoth(wf2.i, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                     AppUtils.rememberCachedValue(288715596, new ScreenContentLambda2(2, this.insetsState, this.enabledState, this.application, this.activity), composer),
                     composer, 12582918, 126);
         } else {
