@@ -106,7 +106,7 @@ public final class MultiTaskCoroutine extends z24
       case 5:
          return (ci0)(new MultiTaskCoroutine((MainActivity)this.target, (BeancountApplication)first, (ij2)second, (ij2)third, completion, 5));
       case 6:
-         MultiTaskCoroutine copy6 = new MultiTaskCoroutine((Function0)first, (ProjectRepository)second, (Function0)third, completion, 6);
+         MultiTaskCoroutine copy6 = new MultiTaskCoroutine((Function0)first, (ProjectManager)second, (Function0)third, completion, 6);
          copy6.target = value;
          return (ci0)copy6;
       case 7:
@@ -369,7 +369,7 @@ public final class MultiTaskCoroutine extends z24
       case 6: {
          et1.J(result);
          Function0 source = (Function0)this.first;
-         ProjectRepository repository = (ProjectRepository)this.second;
+         ProjectManager repository = (ProjectManager)this.second;
          Function0 cleanup = (Function0)this.third;
          Object outcome;
          try {
