@@ -86,4 +86,13 @@ public abstract class BaseHolder2 {
             ModalProperties properties, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+    /**
+     * The app's address row (ScreenContentLambda6 kind 7, which nothing creates): the click action,
+     * the modifier, the address and the options it is shown with (an EntryOptions, typed loosely: a
+     * stand-in names no first-commit class). No line shows its body, so it is not written yet.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onClick, ActionHandler2 modifier, Address address, Object options,
+                              CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -252,4 +252,52 @@ public final class Comparators {
     public static final yd0 defaultColor = new yd0(-1460405380, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("Not written yet");
     });
+    // The bucket's app members that no line shows the body of. A stand-in names no first-commit class
+    // (they may be on the build list), so the activity, the application and the values given are
+    // typed loosely and each result takes the type its caller declares. None is written yet.
+
+    /** The main screen's tracking of the open project (ScreenContentLambda2, every pass). */
+    public static void trackProject(Object activity, Object application, String project, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The tags of the loaded ledger (content, maybe null) that the main screen's entry list is merged with. */
+    public static <T> T contentTags(Object content) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The main screen's remembered ScrollConfig for the open project. */
+    public static <T> T rememberScrollConfig(Object activity, Object application, String project, CompositionHost composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The main screen's remembered PipeFlowMapper (mainScreen's shape slot). */
+    public static <T> T rememberPipeFlowMapper(Object activity, CompositionHost composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The entry editor's EntryEditSession for the open project. */
+    public static <T> T createEditSession(Object activity, Object application, String project) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The dialogs the main screen shows over an open project. */
+    public static void projectDialogs(Object activity, Object application, String project, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The dialogs the main screen shows for the activity. */
+    public static void activityDialogs(Object activity, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The document file a project's ledger names (MainActionHandler kinds 1 and 2: share and open). */
+    public static <T> T resolveDocument(Object activity, Object application, String project, String name) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
+    public static void importFile(Object activity, Object application, String first, String second, String third, String fourth) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

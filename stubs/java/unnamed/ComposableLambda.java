@@ -26,6 +26,18 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         this.content = block;
     }
 
+    /**
+     * R8's lambda class that shares this name in the first commit: kind 26 is the content
+     * SharedUtils.renderWithInjectedDependencies provides the saveable registry around (over its
+     * content and the registry's value). Only that function's restart block calls it and no line
+     * shows the body, so it is not written yet.
+     */
+    public ComposableLambda(int kind, Object content, Object value) {
+        this(kind, false, (Function2) (composer, changed) -> {
+            throw new UnsupportedOperationException("Not written yet");
+        });
+    }
+
     /** Sets a new body; where it differs, the places that invoked the lambda recompose. */
     public void update(Object block) {
         if (block != content) {

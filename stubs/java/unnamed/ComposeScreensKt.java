@@ -194,4 +194,27 @@ public final class ComposeScreensKt {
         Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
                 Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
+    /**
+     * The plugin catalogue's state as the main screen collects it from the application's catalogue
+     * (a CatalogueState, typed loosely: a stand-in names no first-commit class; the result takes the
+     * type its caller declares). No line shows how the catalogue is read, so it is not written yet.
+     */
+    public static <T> T collectRequestState(Object catalogue, CompositionHost composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** The overlays the main screen shows last over an open project; not written yet. */
+    public static void showOverlays(Object activity, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The cached content of the confirming button ScreenContentLambda6 kind 1 shows (enabled while
+     * its list is empty); nothing builds that kind and no line shows the label, so its body is not
+     * written yet.
+     */
+    public static final ComposableBlock cachedLambda2 = new ComposableBlock(-1031469614, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("Not written yet");
+            });
 }

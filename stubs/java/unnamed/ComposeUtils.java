@@ -102,4 +102,13 @@ public class ComposeUtils {
             int changed) {
         BackHandlers.predictiveBackHandler(enabled, onBack, composer);
     }
+    /**
+     * The app's search results (ScreenContentLambda6 kind 9, which nothing creates) over the loaded
+     * ledger (a ContentState, typed loosely: a stand-in names no first-commit class) with two
+     * callbacks. No line shows its body, so it is not written yet.
+     */
+    public static void SearchResults(Object content, ActionHandler2 modifier, kotlin.jvm.functions.Function1 onFirst,
+                                     kotlin.jvm.functions.Function1 onSecond, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

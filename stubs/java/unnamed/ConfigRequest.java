@@ -1,12 +1,13 @@
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope tied to a
-// lifecycle, observing it and cancelling its context once the lifecycle is destroyed.
+// lifecycle, observing it and cancelling its context once the lifecycle is destroyed. It is a
+// coroutine scope under the Java code's names too (sj0), as the app launches its jobs in it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class ConfigRequest implements CoroutineScope, h62 {
+public class ConfigRequest implements CoroutineScope, sj0, h62 {
     public final LifecycleHost lifecycle;
     public final CoroutineContext coroutineContext;
 
@@ -16,6 +17,11 @@ public class ConfigRequest implements CoroutineScope, h62 {
         if (lifecycle.state == LifecycleState.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
+    }
+
+    @Override
+    public ij0 d() {
+        return ij0.of(coroutineContext);
     }
 
     @Override

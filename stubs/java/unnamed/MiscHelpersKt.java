@@ -7,7 +7,8 @@
 // stand-in makes no surface, so onInit is not called. sFirstFactory and sSecondFactory are the
 // app's icon caches R8 put here (ActionItemsLambda builds an icon on first use and keeps it in
 // one). ComposeTextField (a state-based text field reached only from a restart lambda nothing
-// creates) is not written yet. The bucket's other members (c …) are not here.
+// creates) is not written yet. c is the lazy list (LazyColumn's and LazyRow's body), not written
+// yet (see there).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -64,6 +65,22 @@ public final class MiscHelpersKt {
                                         boolean readOnly, Object sink, Object config, Object options, Object listener,
                                         Object callbacks, Object handler, CompositionHost composer, int changed,
                                         int changed1, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content), the body of SharedUtils' LazyColumn (renderSurfaceContent,
+     * vertical) and LazyRow (renderBorderedSurface). Its content fills the first commit's
+     * LazyListIntervalContent (ItemsBuilder: the content lambdas cast their receiver to it), an app
+     * class a stand-in may not name, so the list's items are not composed here: not written yet.
+     * The alignment is typed Object for the same reason (the first commit's IntCombiner).
+     */
+    public static void c(ActionHandler2 modifier, Size2 state, ScrollState contentPadding, boolean isVertical,
+                         SliderSpec flingBehavior, boolean userScrollEnabled, ActionHandlerHolder overscrollEffect,
+                         Object horizontalAlignment, SizeSpec verticalArrangement, CrossAlignment verticalAlignment,
+                         PressState horizontalArrangement, Function1 content, CompositionHost composer, int changed,
+                         int changed1, int defaults) {
         throw new UnsupportedOperationException("Not written yet");
     }
 }

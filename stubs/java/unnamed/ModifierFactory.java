@@ -286,4 +286,16 @@ public abstract class ModifierFactory {
     public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+    private static StateHolder2 highlight;
+
+    /**
+     * The icon of the open project's row in the project list (ScreenContentLambda6 kind 12), made on
+     * first use: placeholder art, one solid shape, as emptyTrashIcon.
+     */
+    public static StateHolder2 highlightIcon() {
+        if (highlight == null) {
+            highlight = VectorIconBuilder.placeholder("ProjectOpen", false, 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
+        }
+        return highlight;
+    }
 }

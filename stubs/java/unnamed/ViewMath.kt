@@ -11,7 +11,8 @@
 // a scrollable element over the state), camera-pipe's CameraMetadata helpers (aeModeFor is
 // getSupportedAeMode; afModes, awbModes the available AF and AWB modes, empty when not listed), and
 // the app's cards (card, scaffold: an ElevatedCard around the content, as CardWidgets), and
-// foundation's Modifier.offset { } (offsetBy: an OffsetPxElement over the lambda).
+// foundation's Modifier.offset { } (offsetBy: an OffsetPxElement over the lambda), Modifier.testTag
+// (withTag), and X with its constant B (see there).
 package unnamed
 
 import android.hardware.camera2.CameraCharacteristics
@@ -92,4 +93,18 @@ object ViewMath {
 
     @JvmStatic
     fun offsetBy(offset: (Any?) -> Any?): ModifierChain = OffsetPxElement(offset)
+    /** Modifier.testTag under this bucket's name: the modifier followed by the tag. */
+    @JvmStatic
+    fun withTag(modifier: ActionHandler2, tag: String): ModifierChain = ModifierTags.testTag(modifier, tag)
+
+    /**
+     * A modifier of this bucket that the capture screen adds last to its root (X(modifier, B)), with
+     * B, the constant it takes. No line shows what the element does and nothing of it is measured or
+     * drawn here, so the stand-in adds nothing: the chain stays the modifier given.
+     */
+    @JvmField
+    val B: Any = Any()
+
+    @JvmStatic
+    fun X(modifier: ActionHandler2, value: Any?): ActionHandler2 = modifier
 }

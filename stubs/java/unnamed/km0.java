@@ -2,7 +2,11 @@
 // operations report to) under its R8 name km0; the RememberTracker fields are its other name's.
 // d = the abandoning set, e = the remembering list, f = the paused placeholders; e(holder) is
 // forgetting: a holder remembered in this same pass is dropped, any other one leaves. The first
-// commit also builds `new km0(scope, file, …)` as an app lambda; that reading is not served.
+// commit also builds `new km0(scope, file, …)` as an app lambda: the capture screen's callback for a
+// picture taken (PageCaptureKt.startCapture), which keeps the screen's scope, the file, the filter,
+// option, mode, pages, message, review and capturing states, the page callback and the camera
+// dependencies; the still camera's stand-in (on1) reports nothing to it and no line shows its
+// body, so that reading keeps its values only.
 package unnamed;
 
 public class km0 extends RememberTracker {
@@ -10,6 +14,38 @@ public class km0 extends RememberTracker {
     public Object e = new mj2();
     public Object f = new mj2();
     public final mj2 leaving = new mj2();
+
+    // The capture callback's values (null in the runtime's dispatcher).
+    public sj0 scope;
+    public java.io.File file;
+    public ij2 filterNameState;
+    public ij2 optionToggleState;
+    public kotlin.jvm.functions.Function4 onPage;
+    public CameraDependencies cameraDependencies;
+    public ij2 captureModeState;
+    public ij2 pagesState;
+    public ij2 messageState;
+    public ij2 reviewIndexState;
+    public ij2 capturingState;
+
+    public km0() {
+    }
+
+    public km0(sj0 scope, java.io.File file, ij2 filterNameState, ij2 optionToggleState, kotlin.jvm.functions.Function4 onPage,
+               CameraDependencies cameraDependencies, ij2 captureModeState, ij2 pagesState, ij2 messageState,
+               ij2 reviewIndexState, ij2 capturingState) {
+        this.scope = scope;
+        this.file = file;
+        this.filterNameState = filterNameState;
+        this.optionToggleState = optionToggleState;
+        this.onPage = onPage;
+        this.cameraDependencies = cameraDependencies;
+        this.captureModeState = captureModeState;
+        this.pagesState = pagesState;
+        this.messageState = messageState;
+        this.reviewIndexState = reviewIndexState;
+        this.capturingState = capturingState;
+    }
 
     public void e(hh1 holder) {
         mj2 remembering = (mj2) e;

@@ -14,7 +14,23 @@ public final class q4 {
 
     public static final TwoWayConverter z = AnimationVectorsKt.DpToVector;
 
+    /**
+     * The activity-result contract R8 merged under this name (the capture screen's picker, mode 3):
+     * the launcher's stand-in reads mode to choose the intent; which contract the mode is beyond the
+     * intent no line shows, so reading its result is not written yet.
+     */
+    public final int mode;
+
+    public q4(int mode) {
+        this.mode = mode;
+    }
+
+    public Object parseResult(android.content.Intent intent, int resultCode) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
     private q4() {
+        this.mode = 0;
     }
 
     // unboxState

@@ -200,7 +200,7 @@ public abstract class AccountPicker {
                     filterLambdaRaw = filterAction;
                 }
                 Function1 filterLambda = (Function1) filterLambdaRaw;
-                SharedUtils.renderSurfaceContent(bodyWeight, null, null, null, null, null, false, null, filterLambda, composer, 0, 510);
+                SharedUtils.renderSurfaceContent(bodyWeight, null, null, null, null, null, false, null, filterLambda, (Composer) composer, 0, 510);
 
                 // Done is enabled only while at least one account is selected.
                 boolean hasSelection = !expanded.isEmpty();

@@ -14,6 +14,9 @@ public final class ItemFactory {
     /** The cached Icons.Filled.Share that DialogContentLambda 15 builds on first use and keeps here. */
     public static StateHolder2 cachedIcon;
 
+    /** The bucket's one instance, which SharedUtils.collectAsStateFlow hands to PipeModifierElement. */
+    public static final ItemFactory i0 = new ItemFactory();
+
     private ItemFactory() {
     }
 

@@ -140,4 +140,15 @@ public final class PayloadCipher {
                                        CompositionHost composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Not written yet");
     }
+    /**
+     * The start screen, shown while no project is open (ScreenContentLambda2): the ledger store,
+     * what it is given of the activity and application (a ContextInfo), the insets, its modifier,
+     * the projects' title, the deletion state and the remote status. The store and the ContextInfo
+     * are typed loosely (both wait on the build list). No line shows the screen's body: not written
+     * yet.
+     */
+    public static void startScreen(Object ledgerStore, Object contextInfo, AppearanceMode insets, ModifierChain modifier,
+            String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
