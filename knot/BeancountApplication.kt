@@ -341,4 +341,22 @@ class BeancountApplication : Application() {
     private val fileExporterState = lazy { unnamed.FileExporter() }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
+    // kja2: the main screen's locals. screenLocals is the search state the screens' rememberState
+    // takes from ScreenComposables.LocalState (one for the application); no line shows what the
+    // shared locals hold (nothing reads RememberedGxHolder.LOCAL), so none is provided.
+    @JvmField
+    val screenLocals = unnamed.SearchStateHolder()
+
+    @JvmField
+    val sharedLocals: Any? = null
+
+    // kja2: the script runner under the name the main screen collects its state by (title,
+    // planState, name, institutions: ScriptRunner's message, outcome, running name and list).
+    fun getBanks(): unnamed.ScriptRunner = scripts()
+
+    // kja2: the vault and the items the main screen collects; no class of their role and no line
+    // fills them, so they are not written yet.
+    fun getVault(): unnamed.VaultState = throw UnsupportedOperationException("Not written yet")
+
+    fun getItems(): unnamed.ItemsState = throw UnsupportedOperationException("Not written yet")
 }

@@ -87,4 +87,9 @@ public class ScopeUpdate {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** updateScope under its R8 name. */
+    public void e(Function2 block) {
+        updateScope(block);
+    }
 }

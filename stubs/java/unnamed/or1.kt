@@ -3,7 +3,8 @@
 // changes all went down, consumed or not). C (mouseSelection), N (touchSelectionFirstPress) and q
 // (touchSelectionSubsequentPress) drive the text selection observers, which are not written yet.
 // R8 merged into it kotlinx's callUndeliveredElement (t): a channel's undelivered-element handler
-// called with the element, its failure handed to the context's exception handling.
+// called with the element, its failure handed to the context's exception handling; and a
+// reorderable list's state (H, not written yet).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -50,4 +51,14 @@ object or1 {
             }
         }
     }
+
+    /**
+     * A reorderable lazy list's remembered state over the list state and the move callback (the
+     * capture screen's page strip, H). The first commit holds that state under the Density name
+     * (LayoutFunction, FrameRenderer), so it is typed so; no line shows the state, so it is not
+     * written yet.
+     */
+    @JvmStatic
+    fun H(listState: Pager, onMove: kotlin.jvm.functions.Function4<*, *, *, *, *>, composer: CompositionHost): ScreenDensity =
+        throw UnsupportedOperationException("Not written yet: or1.H (reorderable list state)")
 }

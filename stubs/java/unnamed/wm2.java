@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its R8 name: a boxed packed offset (a) and
-// the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero).
+// the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero);
+// l unboxes it.
 package unnamed;
 
 public final class wm2 {
@@ -9,9 +10,9 @@ public final class wm2 {
         this.a = packed;
     }
 
-    /** The y half (getY). */
-    public float l() {
-        return Geometry.y(a);
+    /** The packed value (unbox-impl), as the capture screen's focus point is read. */
+    public long l() {
+        return a;
     }
 
     public float k() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ public final class AccountDateScreens {
     private AccountDateScreens() {
     }
 
-    public static void AccountDateList(List accountNames, ArrayList rows, LocalDate date, Function1 onSelect, Composer composer,
+    public static void AccountDateList(AccountNames accountNames, ArrayList rows, LocalDate date, Function1 onSelect, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }

@@ -108,6 +108,11 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static final rh0 F0 = ContentScale.Crop::computeScale;
 
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    /**
+     * CameraX's AspectRatioStrategy as the capture screen's ResolutionSelector takes it (R8 put the
+     * strategy under this class); the camera stand-in reads none of it.
+     */
+    public static final AppSupport l0 = new AppSupport(0);
     public static final AppSupport TYPE_3 = new AppSupport(3);
     public static final AppSupport TYPE_4 = new AppSupport(4);
     public static final AppSupport TYPE_5 = new AppSupport(5);
@@ -691,5 +696,12 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
         // T is inferred as RuntimeException at each call, so no checked exception is declared. The
         // return type lets callers write "throw sneakyThrow(t)" to end control flow.
         throw (T) thrown;
+    }
+    /**
+     * FileTask variant 1's scan of a file (an imported archive copied to the cache) with its two
+     * flags. No line shows what the scan reads or gives, so it is not written yet.
+     */
+    public static ScanOutcome scanFile(File file, boolean first, boolean second) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

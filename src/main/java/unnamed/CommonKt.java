@@ -136,4 +136,11 @@ public final class CommonKt {
         }
         return count;
     }
+    /**
+     * rememberComposableLambda (the runtime's ku4.E), which R8 put in this class too:
+     * SharedUtils.renderWithInjectedDependencies wraps its content with it.
+     */
+    public static yd0 E(int key, Object block, CompositionHost composer) {
+        return ku4.E(key, block, composer);
+    }
 }

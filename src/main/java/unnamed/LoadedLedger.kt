@@ -80,6 +80,10 @@ class LoadedLedger(
 
     fun remove(path: String) = invalidate(path)
 
+    /** content under the name the workspace's model is read by (MainActionHandler: model.state). */
+    @JvmField
+    val state: qx3 = content
+
     /** A file of a project changed ([path], a file in the project's folder). */
     fun notifyChanged(path: String) = invalidate(File(path).parent ?: path)
 

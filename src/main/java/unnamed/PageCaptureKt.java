@@ -119,7 +119,7 @@ public abstract class PageCaptureKt {
                 rememberedMove = new PairSuspendLambda(function2, null, 1);
                 composer.k0(rememberedMove);
             }
-            ScreenStateLambda screenState = or1.H(listState, (Function4) rememberedMove, composer);
+            ScreenDensity screenState = or1.H(listState, (Function4) rememberedMove, composer);
             ActionHandler2 stripModifier = ModifierFactory.K(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(RootModifier.i, 1.0F), 96.0F), 12.0F, 0.0F, 2);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new CoroutineGuard(0));
@@ -1105,7 +1105,7 @@ public abstract class PageCaptureKt {
         if (scopeUpdate != null) {
             // As in ThumbnailStrip, the rerun receives the caller's flags i.
             scopeUpdate.e(new ScreenContent(list, function1, function0, function4, function12, function02, function03,
-                    modifier, cameraDependencies, countResult, function2, i));
+                    (ExportOptions) modifier, cameraDependencies, countResult, function2, i));
         }
     }
 

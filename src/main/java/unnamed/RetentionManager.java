@@ -30,6 +30,12 @@ public final class RetentionManager {
    public final MutableStateFlow lastErrorState;
    public final StateFlow lastError;
    public File pendingFile;
+   // kja: the same flows under the names the main screen collects them by: enabled is isEnabled,
+   // caption the status message (pendingName: "Backing up…", "Checking the backup…"), pageState the
+   // last error.
+   public final StateFlow enabled;
+   public final StateFlow caption;
+   public final StateFlow pageState;
 
    public RetentionManager(ProjectStore projects, DocumentStore store, CoroutineContextHolder scope, SuspendTaskFunction dispatcher) {
       projects.getClass();
@@ -50,6 +56,9 @@ public final class RetentionManager {
       state = Comparators.stateOf(null);
       this.lastErrorState = state;
       this.lastError = Renderer.asStateFlow(state);
+      this.enabled = this.isEnabled;
+      this.caption = this.pendingName;
+      this.pageState = this.lastError;
    }
 
    /**

@@ -32,6 +32,13 @@ public final class ScriptRunner {
     public final StateFlow finishedState;
     public final MutableStateFlow cancelFlow;
     public final StateFlow cancelState;
+    // The same flows under the names the main screen collects them by (the application's
+    // getBanks()): title the message, planState the finished outcome, name the running script's
+    // name, institutions the status list.
+    public final StateFlow title;
+    public final StateFlow planState;
+    public final StateFlow name;
+    public final StateFlow institutions;
     public volatile String currentProject;
     public volatile String scriptId;
 
@@ -51,6 +58,10 @@ public final class ScriptRunner {
         finishedState = Renderer.asReadOnly(finishedFlow);
         cancelFlow = Comparators.stateOf(null);
         cancelState = Renderer.asReadOnly(cancelFlow);
+        title = cancelState;
+        planState = finishedState;
+        name = errorState;
+        institutions = statusState;
         currentProject = "";
     }
 

@@ -1019,6 +1019,13 @@ public abstract class SharedUtils {
       }
    }
 
+   /** renderBorderedSurface (the LazyRow) under its R8 name, as the capture screen's page strip calls it. */
+   public static final void b(ActionHandler2 modifier, Size2 state, ScrollState padding, PressState arrangement, CrossAlignment alignment,
+         SliderSpec flingBehavior, boolean enabled, ActionHandlerHolder overscroll, Function1 content, Composer composer, int changed, int defaults) {
+      renderBorderedSurface((ExportOptions) modifier, state, padding, arrangement, alignment, flingBehavior, enabled, overscroll, content, composer,
+            changed, defaults);
+   }
+
    public static String formatPointerId(long value) {
       return "PointerId(value=" + value + ")";
    }

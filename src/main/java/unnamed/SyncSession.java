@@ -18,11 +18,27 @@ public final class SyncSession {
     public Closable client;
     public final qx3 selection = MutableStateFlow.of(null);
     public final qx3 status = MutableStateFlow.of(null);
+    // kja: what the main screen collects besides (the sync state, a SyncState, and the signed-in
+    // account, null while none); no line sets either yet, so both stay empty.
+    public final qx3 syncState = MutableStateFlow.of(null);
+    public final qx3 account = MutableStateFlow.of(null);
 
     public SyncSession(File stateDir, CoroutineContextHolder scope) {
         this.hostFile = new File(stateDir, "remote-address");
         this.userFile = new File(stateDir, "remote-username");
         this.secrets = new MultiRoleHolder(0, new File(stateDir, "remote-password"), "io.github.example.beanbook.remote.credentials");
         this.scope = scope;
+    }
+    /**
+     * The name the main screen shows as selected on the remote, with the options it offers (when
+     * both are there, the screen offers the sign-in, AppInitializer kind 8). No line shows where
+     * they come from, so they are not written yet.
+     */
+    public String getSelected() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public java.util.Set getOptions() {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -19,6 +19,13 @@ public final class WorkspaceFiles {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
+    // kja: the names the main screen and MainActionHandler read the workspace by: preferences is the
+    // file list (files, which starts as FilesLoading), amount the selection (selected, null until
+    // one is chosen), and model the loaded ledger (the application's LoadedLedger: model.state is its
+    // ContentState).
+    public final y93 preferences;
+    public final y93 amount;
+    public final LoadedLedger model;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
 
@@ -32,6 +39,9 @@ public final class WorkspaceFiles {
         this.files = zz.n(this.filesState);
         this.selectedState = t93.h(null);
         this.selected = zz.n(this.selectedState);
+        this.preferences = this.files;
+        this.amount = this.selected;
+        this.model = appActionFunction.application.getLedger();
     }
 
     /**

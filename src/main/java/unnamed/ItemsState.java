@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What the main screen collects as the application's items (getItems()): a list, a flag and a
+ * text, each a state flow, which the main screen hands on as itemList, itemFlag and itemText. No
+ * line shows what the items are or what fills them, so the application does not build one yet.
+ */
+public final class ItemsState {
+    public final StateFlow items;
+    public final StateFlow flag;
+    public final StateFlow text;
+
+    public ItemsState(StateFlow items, StateFlow flag, StateFlow text) {
+        this.items = items;
+        this.flag = flag;
+        this.text = text;
+    }
+}
