@@ -3,7 +3,9 @@
 // merged static app helpers under this name: decode (a photo decoded no larger than a given size)
 // and toPageBitmap (a photo turned by its quarter-turn rotation) are written here; O is not, and
 // LabelledControl (reached only from a restart lambda nothing creates) throws Not written yet.
-// parentOf is androidx.core.viewtree's getParentOrViewTreeDisposeInterceptor.
+// parentOf is androidx.core.viewtree's getParentOrViewTreeDisposeInterceptor; convert and subtract are
+// kotlin.time's toDuration and saturating difference (TimeMarkBase); render (an app address row) is
+// not written.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -94,5 +96,14 @@ public abstract class BaseHolder2 {
     public static void render(kotlin.jvm.functions.Function0 onClick, ActionHandler2 modifier, Address address, Object options,
                               CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
+    }
+    /** kotlin.time's Long.toDuration(NANOSECONDS) under this bucket's name (TimeMarkBase). */
+    public static long convert(long nanoseconds) {
+        return kotlin.time.DurationKt.toDuration(nanoseconds, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+
+    /** kotlin.time's saturating difference of two monotonic readings in nanoseconds, as a Duration. */
+    public static long subtract(long value, long origin) {
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(value, origin, kotlin.time.DurationUnit.NANOSECONDS);
     }
 }

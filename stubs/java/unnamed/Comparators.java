@@ -8,7 +8,8 @@
 // unless given when defaults bit 4 is set), and the document lookup's resolveRelative (a file's
 // folder under the working folder, as a path under its relative name), and Offset.minus (pageOffset), and an app content slot (defaultColor). The stand-in
 // makes no modifier node chain, so a node is never attached to a layout node and the lookups fail as
-// they do for a detached node. (The bucket's app members are the app's.)
+// they do for a detached node. (The bucket's app members are the app's; those with no line showing
+// their body are at the end, loosely typed, not written yet.)
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -298,6 +299,18 @@ public final class Comparators {
 
     /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
     public static void importFile(Object activity, Object application, String first, String second, String third, String fourth) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+    /** ActionBlock kind 3's action over the activity, the application and three texts, which nothing creates. */
+    public static void runAction(Object activity, Object application, String first, String second, String third) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The suspending import whose continuation frame is ImportContinuation (re-entered with its
+     * arguments null); nothing starts it, so it is not written yet.
+     */
+    public static Object runImport(Object activity, Object application, Object first, Object second, Object continuation) {
         throw new UnsupportedOperationException("Not written yet");
     }
 }

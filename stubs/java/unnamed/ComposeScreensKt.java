@@ -1,7 +1,8 @@
 // Stand-in for the animation-spec factories R8 merged into this name (androidx.compose.animation.core
 // spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
-// HorizontalDivider (divider). The bucket's app composables (SearchField, LabeledDateField …) are
-// the app's own, not here (but formatMaskedAmount, a plain function, is); LedgerIssuesBanner, the one whose restart
+// HorizontalDivider (divider). Of the bucket's app composables, SearchField and LabeledDateField (the
+// transaction editor's fields) are written here plainly over the text-field node, as is formatMaskedAmount;
+// collectRequestState and showOverlays (the main screen's) are not written yet; LedgerIssuesBanner, the one whose restart
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
@@ -217,4 +218,64 @@ public final class ComposeScreensKt {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new UnsupportedOperationException("Not written yet");
             });
+    private static StateHolder2 bannerIcon;
+
+    /**
+     * The content of the banner's icon button (ConditionalBannerContent): an Icon with no
+     * description (the button's semantics describe it), built once; placeholder art, one solid shape.
+     */
+    public static final ComposableBlock iconContent = new ComposableBlock(-1460405372, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            synchronized (ComposeScreensKt.class) {
+                if (bannerIcon == null) {
+                    bannerIcon = VectorIconBuilder.placeholder("BannerAction", false, 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
+                }
+            }
+            IconEmitter.icon(bannerIcon, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    /**
+     * The app's search field (the transaction editor's payee and account fields): a single-line text
+     * field with its label over the value, and below it the suggestions that hold the typed text
+     * (ignoring case) and differ from it, each a row that sets the value to it when pressed. The
+     * four trailing values (all defaulted by the callers) are not read.
+     */
+    public static void SearchField(String value, final kotlin.jvm.functions.Function1 onValueChange, String label,
+                                   java.util.List suggestions, Object modifier, Object first, Object second, Object third,
+                                   Object fourth, CompositionHost composer, int changed, int defaults) {
+        TextNodes.field(value, onValueChange, Controls.modifier(modifier, defaults, 16), true,
+                label == null ? null : textSlot(-1460405373, label), null, null, null, null, true, composer);
+        String typed = value == null ? "" : value.trim().toLowerCase(java.util.Locale.ROOT);
+        if (typed.isEmpty() || suggestions == null) {
+            return;
+        }
+        for (Object item : suggestions) {
+            final String suggestion = String.valueOf(item);
+            String lower = suggestion.toLowerCase(java.util.Locale.ROOT);
+            if (!lower.contains(typed) || lower.equals(typed)) {
+                continue;
+            }
+            composer.startMovableGroup(-1460405374, suggestion);
+            Controls.clickable(new Function0() {
+                @Override
+                public Object invoke() {
+                    return onValueChange.invoke(suggestion);
+                }
+            }, EmptyModifier.INSTANCE, true, Controls.ROLE_BUTTON, textSlot(-1460405375, suggestion), new MenuScope(), composer);
+            composer.endGroup();
+        }
+    }
+
+    /**
+     * The app's date field (the transaction editor's date): a single-line text field over the date's
+     * text whose typing goes to onChange. The label (defaulted by both callers) and the picker the
+     * date would seed are not shown: no line gives their text or behaviour.
+     */
+    public static void LabeledDateField(String text, kotlin.jvm.functions.Function1 onChange, Object modifier, Object label,
+                                        java.time.LocalDate date, CompositionHost composer, int changed, int defaults) {
+        TextNodes.field(text, onChange, Controls.modifier(modifier, defaults, 4), true, label, null, null, null, null, true, composer);
+    }
 }

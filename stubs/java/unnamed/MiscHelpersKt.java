@@ -226,4 +226,15 @@ public final class MiscHelpersKt {
 ) {
         throw new UnsupportedOperationException("Not written yet");
     }
+    /**
+     * Compose's PointerInputChange.positionChangeInternal(ignoreConsumed): how far the pointer moved
+     * since the previous event (position less previousPosition), zero for a consumed change unless
+     * consumption is ignored.
+     */
+    public static long getVisibleOffset(j13 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return Geometry.minus(change.c, change.previousPosition);
+    }
 }

@@ -11,6 +11,8 @@ public class j13 {
     public final int i;
     /** previousPressed, under its own name. */
     public final boolean previousPressed;
+    /** The position at the previous event (previousPosition); the position itself when none is known. */
+    public final long previousPosition;
     private boolean consumed;
 
     public j13(long id, long uptimeMillis, long position, boolean pressed, int type) {
@@ -24,6 +26,17 @@ public class j13 {
         this.d = pressed;
         this.i = type;
         this.previousPressed = previousPressed;
+        this.previousPosition = position;
+    }
+
+    public j13(long id, long uptimeMillis, long position, boolean pressed, int type, boolean previousPressed, long previousPosition) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.i = type;
+        this.previousPressed = previousPressed;
+        this.previousPosition = previousPosition;
     }
 
     public void a() {

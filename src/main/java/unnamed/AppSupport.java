@@ -113,6 +113,8 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
      * strategy under this class); the camera stand-in reads none of it.
      */
     public static final AppSupport l0 = new AppSupport(0);
+    /** The semantics role ToggleableSemanticsNode gives a toggle: a switch (Role.Switch). */
+    public static final int toggleRole = Controls.ROLE_SWITCH;
     public static final AppSupport TYPE_3 = new AppSupport(3);
     public static final AppSupport TYPE_4 = new AppSupport(4);
     public static final AppSupport TYPE_5 = new AppSupport(5);
