@@ -1,14 +1,16 @@
-// Stand-in for the AnimatedVisibility composables R8 merged into this name (AnimatedSlideIn with a
-// label, ActionAnimator without); the content shows exactly while visible (see Visibility). And
+// An R8 bucket of the app and of the libraries' composables, so the app's (its app members are the
+// icon caches and the destination content; a library member, the lazy list, builds the app's
+// ItemsBuilder). Its library members stand in for: the AnimatedVisibility composables (AnimatedSlideIn
+// with a label, ActionAnimator without); the content shows exactly while visible (see Visibility).
 // AnimatedContent (ValueInputField): with no frame clock the transition jumps, so only the content
 // of the current target state is composed, in a group keyed by that state (so one destination's
 // remembered values do not carry over to another). l is compose's AndroidEmbeddedExternalSurface(modifier,
 // isOpaque, transform, onInit) as the viewfinder uses it: a layout node under the modifier; the
-// stand-in makes no surface, so onInit is not called. sFirstFactory and sSecondFactory are the
-// app's icon caches R8 put here (ActionItemsLambda builds an icon on first use and keeps it in
-// one). ComposeTextField (a state-based text field reached only from a restart lambda nothing
-// creates) is not written yet. c is the lazy list (LazyColumn's and LazyRow's body), not written
-// yet (see there).
+// stand-in makes no surface, so onInit is not called. c is the lazy list (LazyColumn's and LazyRow's
+// body, see there). getVisibleOffset is PointerInputChange.positionChangeInternal. sFirstFactory and
+// sSecondFactory are the app's icon caches R8 put here (ActionItemsLambda builds an icon on first use
+// and keeps it in one). ComposeTextField (a state-based text field reached only from a restart
+// lambda nothing creates) and ComposeJournalScreen are not written yet.
 package unnamed;
 
 import java.util.ArrayList;
@@ -77,17 +79,34 @@ public final class MiscHelpersKt {
      * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
      * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
      * horizontalArrangement, content), the body of SharedUtils' LazyColumn (renderSurfaceContent,
-     * vertical) and LazyRow (renderBorderedSurface). Its content fills the first commit's
-     * LazyListIntervalContent (ItemsBuilder: the content lambdas cast their receiver to it), an app
-     * class a stand-in may not name, so the list's items are not composed here: not written yet.
-     * The alignment is typed Object for the same reason (the first commit's IntCombiner).
+     * vertical) and LazyRow (renderBorderedSurface): content fills the list's interval content
+     * (ItemsBuilder, LazyListIntervalContent), and every item is composed in a node under the
+     * modifier, in order, each in a group keyed by its key (the item's index when it has none), with
+     * the item scope and its index in its interval. Nothing is measured, so there is no viewport:
+     * all items are composed, and the state, padding, fling, overscroll, alignment and arrangement
+     * are not read.
      */
     public static void c(ActionHandler2 modifier, Size2 state, ScrollState contentPadding, boolean isVertical,
                          SliderSpec flingBehavior, boolean userScrollEnabled, ActionHandlerHolder overscrollEffect,
-                         Object horizontalAlignment, SizeSpec verticalArrangement, CrossAlignment verticalAlignment,
-                         PressState horizontalArrangement, Function1 content, CompositionHost composer, int changed,
+                         IntCombiner horizontalAlignment, SizeSpec verticalArrangement, CrossAlignment verticalAlignment,
+                         PressState horizontalArrangement, Function1 content, final CompositionHost composer, int changed,
                          int changed1, int defaults) {
-        throw new UnsupportedOperationException("Not written yet");
+        final ItemsBuilder items = new ItemsBuilder(content);
+        Controls.node(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, null, new Function0() {
+            @Override
+            public Object invoke() {
+                for (IntervalSet.Interval interval : items.items.getIntervals()) {
+                    ItemInterval item = interval.content;
+                    for (int local = 0; local < interval.size; local++) {
+                        Object key = item.key != null ? item.key.invoke(local) : new KeyedItem(interval.startIndex + local);
+                        composer.startMovableGroup(-1826215585, key);
+                        ((kotlin.jvm.functions.Function4) item.item).invoke(h02.INSTANCE, local, composer, 0);
+                        composer.endGroup();
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
     /**
      * The app's destination content in the form its restart block ScreenState reruns it (the
