@@ -292,11 +292,6 @@ public final class Comparators {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /** The document file a project's ledger names (MainActionHandler kinds 1 and 2: share and open). */
-    public static <T> T resolveDocument(Object activity, Object application, String project, String name) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
     /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
     public static void importFile(Object activity, Object application, String first, String second, String third, String fourth) {
         throw new UnsupportedOperationException("Not written yet");

@@ -63,7 +63,7 @@ public final class MainActionHandler implements Function1 {
                     String project = (String) this.valueState.getValue();
                     project.getClass();
                     File root = this.application.getProjectStore().getProjectDir(project);
-                    File file = Comparators.resolveDocument(this.activity, this.application, project, name);
+                    File file = DocumentLookup.resolveDocument(this.activity, this.application, project, name);
                     // "documents" is always allowed, plus any folders listed in the workspace
                     // state. A null state or a null list leaves only "documents".
                     List names = ComposeUtils2.singletonListOf("documents");
@@ -154,7 +154,7 @@ public final class MainActionHandler implements Function1 {
                     int i = MainActivity.STABILITY;
                     name.getClass();
                     String project = (String) this.valueState.getValue();
-                    return Comparators.resolveDocument(this.activity, this.application, project, name);
+                    return DocumentLookup.resolveDocument(this.activity, this.application, project, name);
                 }
 
                 case 3: {
