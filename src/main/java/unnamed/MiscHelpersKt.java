@@ -111,8 +111,10 @@ public final class MiscHelpersKt {
     /**
      * The app's destination content in the form its restart block ScreenState reruns it (the
      * destination, the loading flag and every screen's values and callbacks, in ScreenState's field
-     * order). Nothing creates ScreenState and no line shows the body, so it is not written yet; the
-     * first-commit classes among the values are typed loosely (a stand-in names none).
+     * order): the composable ExpandedScreen.Content is, under R8's other name (the same values in the
+     * same order; ScreenState holds a TransactionDraft where ExpandedStateRenderer passes a Store).
+     * Nothing creates ScreenState and no line shows the body, so it is not written yet; the values
+     * are typed loosely, as when this bucket was a stand-in.
      */
     public static void ComposeJournalScreen(
             Object navigator,
