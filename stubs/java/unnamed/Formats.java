@@ -227,4 +227,11 @@ public final class Formats {
         scope.getDrawScope().restore();
         scope.setSize(previousSize);
     }
+
+    /** The end of a vector path (an outlined helper): a line to (x1, y1), a line to (x2, y2), then close. */
+    public static void finishPath(a52 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+        path.d();
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (see ij2): the chain ij2 <-
-// ValueState <- MutableState; SnapshotValueState implements it.
+// ValueState <- MutableState; SnapshotValueState implements it. ObservableState is the same
+// interface under another name, so a MutableState is one (BackupScreenContent hands its retry state
+// to ActionLambda2, which takes an ObservableState).
 package unnamed;
 
-public interface MutableState extends ij2, ValueState {
+public interface MutableState extends ij2, ValueState, ObservableState {
 }

@@ -33,4 +33,13 @@ public final class OperationBase {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /**
+     * A row of actions (filter action, modifier, row content) as ComposeLambdaDispatcher kind 6 calls
+     * it: nothing creates that kind and no line shows the row. Not written yet.
+     */
+    public static void actionRow(FilterAction action, Object modifier, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

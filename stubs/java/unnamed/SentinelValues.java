@@ -72,4 +72,15 @@ public final class SentinelValues {
         LayoutEmitter.emit(composer, BoxLayouts.boxPolicy(alignment == null ? BoxAlignment.CENTER : alignment, false),
                 modifier, null);
     }
+
+    /**
+     * The label of the button ComposeLambdaDispatcher kind 0 shows (a content lambda of the
+     * bucket's): nothing creates that kind and no line gives its text. Not written yet.
+     */
+    public static final yd0 buttonLabel = new yd0(-1209358061, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    });
 }

@@ -59,6 +59,17 @@ public final class TagListBuilder {
      */
     public static void build(String text, java.util.List items, boolean enabled, Object onChange, Object formatter,
                              java.util.List extras, Object composer, int changed) {
+        accountGroup(text, items, enabled, onChange, formatter, extras, composer, changed);
+    }
+
+    /**
+     * One account group of the account list (AccountListSection): its key, balances, whether it is
+     * shown expanded, the expand toggle, the amount formatter and the operating currencies. build is
+     * the same composable under its restart lambda's name. No composable of the first commit shows
+     * the row: not written yet.
+     */
+    public static void accountGroup(String key, java.util.List balances, boolean visible, Object onToggle, Object formatter,
+                                    java.util.List currencies, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 

@@ -16,4 +16,12 @@ public final class TextFields {
 
     private TextFields() {
     }
+
+    /**
+     * A labelled field (text consumer, label, modifier) as ComposeLambdaDispatcher kind 2 calls it:
+     * nothing creates that kind and no line shows the field. Not written yet.
+     */
+    public static void labeledField(Object consumer, String label, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -34,4 +34,13 @@ public final class Toggles {
     public static void container(ActionHandler2 modifier, Object content, CompositionHost composer, int changed) {
         Controls.content(content, null, composer);
     }
+
+    /**
+     * The selected index a tab-like row remembers (ComposeLambdaDispatcher kind 12, which nothing
+     * creates), handed on as the indicator's animation spec: no line shows how the two meet. Not
+     * written yet.
+     */
+    public static AnimationSpecBase rememberIndex(int initial, Object composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -48,4 +48,10 @@ public final class nh4 {
         }
         return plainIcon;
     }
+
+    /**
+     * The dismiss button's label of the paper size dialog (ActionItemsLambda kind 5, AppHelpers.
+     * PaperSizeDialog): "Cancel", as the code's other dialogs label the button that only closes them.
+     */
+    public static final ComposableBlock m = ComposeScreensKt.buttonLabel(-92458380, "Cancel");
 }

@@ -26,6 +26,8 @@ public final class ContentState {
     public final List documentFolders;
     public final DirectiveFormat format;
     public final BalanceGroups balances;
+    /** The ledger's operating currencies (its operating_currency options), as the account groups take them. */
+    public final List options;
 
     public ContentState(ListMetadata metadata) {
         this.metadata = metadata;
@@ -44,6 +46,7 @@ public final class ContentState {
         this.documentFolders = metadata.getDocumentDirs();
         this.format = new DirectiveFormat(this.formatter.indent);
         this.balances = new BalanceGroups(items, this.accountNames);
+        this.options = metadata.getOperatingCurrencies();
     }
 
     /** The amounts of the accounts, each valued by of (a ContentState2's of), one after another. */

@@ -105,4 +105,13 @@ public final class ItemFactory {
     public static void renderItems(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The row ActionItemsLambda's fixed kind 4 composes over its action (action, composer, changed):
+     * no line builds that lambda through the constructor that picks kind 4, and none shows the row.
+     * Not written yet. (Added by kjc.)
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

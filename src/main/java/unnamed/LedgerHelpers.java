@@ -1685,4 +1685,16 @@ public abstract class LedgerHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The label of ActionItemsLambda kind 3's button: no line builds that kind and none gives its text.
+     * Not written yet.
+     */
+    public static final ComposableBlock buttonContent = new ComposableBlock(-494813410, false,
+            new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    throw new UnsupportedOperationException("Not written yet");
+                }
+            });
 }

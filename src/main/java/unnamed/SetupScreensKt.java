@@ -573,4 +573,35 @@ public abstract class SetupScreensKt {
             scopeUpdate.block = new SetupFormUpdate(draftSetup, function1, appearance, openingBalanceState, remindersEnabled, i);
         }
     }
+
+    /**
+     * The start-page choices (presets) as the chip row reads them (AccountingOptionsContent kind 5):
+     * the same (path, label) pairs under the pair name that row casts to.
+     */
+    public static final List choiceOptions = asValuePairs(presets);
+
+    private static List asValuePairs(List pairs) {
+        ArrayList result = new ArrayList(pairs.size());
+        for (Object pair : pairs) {
+            result.add(new ValuePair(((Pair2) pair).first, ((Pair2) pair).second));
+        }
+        return result;
+    }
+
+    /**
+     * The accounting settings block (AccountingOptionsContent kind 2): no line creates that kind and
+     * none shows what the block holds. Not written yet.
+     */
+    public static final void settingsBlock(LedgerSettings settings, Function1 onChange, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The opening balance field of the setup's last step (ComposeLambdaDispatcher kind 11): no line
+     * creates that kind and none shows the field. Not written yet.
+     */
+    public static final void OpeningBalanceField(OpeningBalanceState state, boolean everyAccountUsesMain, Function1 onChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

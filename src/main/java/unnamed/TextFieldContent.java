@@ -387,4 +387,22 @@ public final class TextFieldContent {
         new android.graphics.Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, side / 2.0f, paint);
         return new BitmapHolder(bitmap);
     }
+
+    /**
+     * The dismiss button's label of AndroidUtils.TextActionButtons' dialog (ActionItemsLambda kind 2):
+     * "Cancel", as the code's other confirm dialogs label the button that only closes them.
+     */
+    public static final ComposableBlock buttonContent = ComposeScreensKt.buttonLabel(-494813408, "Cancel");
+
+    /**
+     * The label of ActionItemsLambda kind 9's button: no line builds that kind and none gives its text.
+     * Not written yet.
+     */
+    public static final ComposableBlock otherButtonContent = new ComposableBlock(-494813409, false,
+            new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    throw new UnsupportedOperationException("Not written yet");
+                }
+            });
 }

@@ -8,4 +8,7 @@ data class Transaction(
     @JvmField val name: String,
     @JvmField val displayName: String,
     @JvmField val extension: String,
-)
+) {
+    /** Whether the file is marked for another look (SortComparators kind 13 puts unmarked ones first); nothing sets it yet. */
+    @JvmField var flagged: Boolean = false
+}
