@@ -194,4 +194,12 @@ public final class ComposeScreensKt {
         Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
                 Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
+
+    /**
+     * Provides a content colour and text style to content (ScreenContentLambda3 case 2, which
+     * nothing creates): not written yet.
+     */
+    public static void ProvideState(Object colorAndStyle, Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -234,4 +234,12 @@ public final class Formats {
         path.i(x2, y2);
         path.d();
     }
+
+    /**
+     * A content colour paired with a text style, as ComposeScreensKt.ProvideState provides them
+     * (ScreenContentLambda3 case 2, which nothing creates): not written yet.
+     */
+    public static Object withColor(long color, ColorStyle style) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

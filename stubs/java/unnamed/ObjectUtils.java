@@ -244,4 +244,14 @@ public final class ObjectUtils {
                                      Object onSelect, int itemCount, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): with no frame clock the
+     * transitions jump (Visibility.animatedVisibility).
+     */
+    public static void animatedVisibility(boolean visible, ActionHandler2 modifier, Holder enter, Holder2 exit, String label,
+            Object content, Object composer, int changed) {
+        Visibility.animatedVisibility(visible, modifier == null ? EmptyModifier.INSTANCE : modifier, content,
+                (CompositionHost) composer);
+    }
 }

@@ -5,6 +5,12 @@ package unnamed;
 
 public class ThemeColors extends ColorScheme {
     public IndicatorColors n0;
+    /**
+     * The content colours ScreenContentLambda3 case 2 (which nothing creates) picks between; no line
+     * names the scheme roles they stand for, so nothing sets them.
+     */
+    public long activeColor;
+    public long inactiveColor;
 
     public ThemeColors(long primary) {
         super(primary);

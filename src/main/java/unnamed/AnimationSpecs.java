@@ -186,4 +186,32 @@ public abstract class AnimationSpecs {
         colorSpec = ComposeScreensKt.springSpec(0f, 400f, new PackedIntPair(4294967297L), 1);
         colorFadeSpec = ComposeScreensKt.springSpec(0f, 400f, new PackedIntSize(4294967297L), 1);
     }
+
+    /**
+     * The IntOffset converter the digit slide of CaseDispatcher reads before it builds its slide
+     * transitions and then drops: no line converts through it, so converting is not written.
+     */
+    public static final Converter pairConverter = input -> {
+        throw new UnsupportedOperationException("Not written yet");
+    };
+
+    /** fadeIn(spec) with its defaults (flag bit 1: the default spring): animateValue. */
+    public static Holder fadeInDefault(AnimationSpecBase spec, int flags) {
+        return animateValue(spec, flags);
+    }
+
+    /** fadeOut(spec) with its defaults: animateValueX. */
+    public static Holder2 fadeOutDefault(AnimationSpecBase spec, int flags) {
+        return animateValueX(spec, flags);
+    }
+
+    /** expandVertically(spec, expandFrom) with its other arguments at their defaults: animateFloatAsState. */
+    public static Holder expandDefault(AnimationSpecBase spec, ExpandFromAlignment expandFrom, int flags) {
+        return animateFloatAsState(spec, expandFrom, flags);
+    }
+
+    /** shrinkVertically(spec, shrinkTowards) with its other arguments at their defaults: animateDpAsState. */
+    public static Holder2 shrinkDefault(AnimationSpecBase spec, ExpandFromAlignment shrinkTowards, int flags) {
+        return animateDpAsState(spec, shrinkTowards, flags);
+    }
 }

@@ -8,15 +8,51 @@ import kotlin.Unit;
 
 /**
  * Each instance draws one of two link rows in a composition: _switching_field 0 draws the
- * source-code link, and any other value draws the email link.
+ * source-code link, and any other value draws the email link. Built over a click action instead
+ * (kind 1, ScreenContentLambda3 case 0), it is the top bar's animated navigation icon content:
+ * for the target NavigationIconType an icon button running the action, a back arrow or a close
+ * cross, and nothing for NONE.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements Function2, kotlin.jvm.functions.Function4 {
     public final int _switching_field;
     public final Context context;
+    public final Function0 onClick;
+    private static StateHolder2 closeIcon;
 
     public IconLambda(Context context, int i) {
         this._switching_field = i;
         this.context = context;
+        this.onClick = null;
+    }
+
+    public IconLambda(int i, Function0 onClick) {
+        this._switching_field = i;
+        this.context = null;
+        this.onClick = onClick;
+    }
+
+    /** Icons.Filled.Close, built once; placeholder art, one solid square. */
+    private static synchronized StateHolder2 closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = VectorIconBuilder.placeholder("Filled.Close", false, 5.0f, 5.0f, 19.0f, 5.0f, 19.0f, 19.0f, 5.0f, 19.0f);
+        }
+        return closeIcon;
+    }
+
+    /** The navigation icon for the transition's target state (scope, target, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        CompositionHost composer = (CompositionHost) composerArg;
+        NavigationIconType type = (NavigationIconType) target;
+        if (type != NavigationIconType.NONE) {
+            final StateHolder2 icon = type == NavigationIconType.CLOSE ? closeIcon() : BackIcons.arrowBack();
+            IconButtons.IconButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    new ComposableBlock(-1187690270, false, (Function2) (iconComposer, iconChanged) -> {
+                        IconEmitter.icon(icon, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) iconComposer);
+                        return Unit.INSTANCE;
+                    }), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
