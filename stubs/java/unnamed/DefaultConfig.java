@@ -14,4 +14,12 @@ public class DefaultConfig {
     public static SupportLevel supportLevelOf(FeatureCombo combo) {
         throw new UnsupportedOperationException("Not written yet: DefaultConfig.supportLevelOf");
     }
+
+    /**
+     * WindowInsetsHolder.current(): the insets holder of the composition's host view (LocalView),
+     * made on first use. (Added by kjc for SwitchLambda kind 2.)
+     */
+    public static InsetsHolder current(Object composer) {
+        return InsetsHolder.forView((android.view.View) ((CompositionHost) composer).consume(AndroidLocals.localView));
+    }
 }
