@@ -254,4 +254,21 @@ public final class ObjectUtils {
         Visibility.animatedVisibility(visible, modifier == null ? EmptyModifier.INSTANCE : modifier, content,
                 (CompositionHost) composer);
     }
+
+    /**
+     * A SnapshotStateList's current record (its list as it reads now), as a saver saves it
+     * (LambdaDispatcher kind 13): value is a copy of the list's elements.
+     */
+    public static ListRecord extract(StateList list) {
+        return new ListRecord(new java.util.ArrayList(list));
+    }
+
+    /** The record extract reads: the list's elements at the time. */
+    public static final class ListRecord {
+        public final java.util.List value;
+
+        public ListRecord(java.util.List value) {
+            this.value = value;
+        }
+    }
 }

@@ -405,4 +405,16 @@ public final class TextFieldContent {
                     throw new UnsupportedOperationException("Not written yet");
                 }
             });
+
+    /**
+     * The content LambdaDispatcher kind 0 centres in a 40 by 40 box: no line builds that kind and
+     * none shows the content. Not written yet.
+     */
+    public static final ComposableBlock content = new ComposableBlock(-494813411, false,
+            new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    throw new UnsupportedOperationException("Not written yet");
+                }
+            });
 }
