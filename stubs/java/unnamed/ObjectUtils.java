@@ -244,4 +244,14 @@ public final class ObjectUtils {
                                      Object onSelect, int itemCount, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable that SwitchedLambda kind 2 restarts: a panel with a modifier, a palette, a
+     * cursor and an alignment around its content. Nothing builds kind 2 and no line shows what the
+     * panel draws, so it is not written; its slots are taken as plain objects.
+     */
+    public static void renderPanel(Object modifier, Object palette, Object cursor, Object alignment, Object content,
+                                   ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -109,4 +109,14 @@ public class ResultChecker {
         motionEvent.offsetLocation(x, y);
         motionEvent.setAction(action);
     }
+
+    /**
+     * The composable that SwitchedLambda's default kind restarts: animated content in a scope, over
+     * a slot, between two states, with an animation spec. Nothing builds that kind and no line
+     * shows what it draws, so it is not written; the slot and states are taken as plain objects.
+     */
+    public static void animateContent(Scope scope, Object slot, Object first, Object second, AnimationSpecBase animationSpec,
+                                      ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -36,6 +36,14 @@ public final class ku1 {
         return ArraysKt.asList(elements);
     }
 
+    /**
+     * The name a posting's account is shown under in an entry's detail (e4 kind 9). No line shows
+     * any change made to it, so the account name is shown as the ledger writes it (a reading).
+     */
+    public static String s(String account) {
+        return account;
+    }
+
     /** AnimationState(initialValue, initialVelocity) for Floats; the stand-in keeps no velocity. */
     // throwIndexOverflow
     public static void b0() {

@@ -2,7 +2,8 @@
 // contains, B get; NoValueOperation is the empty map), merged with kotlin's
 // startCoroutineUninterceptedOrReturn for a block that is not a compiled suspend lambda (R), which
 // invokes it with the completion as the JVM version does, and intercepted (J, through
-// ContinuationHelpers).
+// ContinuationHelpers), and Modifier.clipToBounds (L, read from AndroidUtils' bar, whose background
+// box it clips; a reading).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +24,10 @@ public abstract class pu1 {
     // intercepted
     public static Continuation J(Continuation continuation) {
         return ContinuationHelpers.intercepted(continuation);
+    }
+
+    // clipToBounds
+    public static ActionHandler2 L(ActionHandler2 modifier) {
+        return ClipModifiers.clipToBounds(modifier);
     }
 }

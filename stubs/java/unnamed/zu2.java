@@ -9,6 +9,8 @@
 // whether a lookahead pass ran, z the placement invalidator, d the scroll position (with the range
 // of pages near the current one), w the
 // remeasurement handle (none until a layout gives one); h(result, lookahead, same) applies a layout.
+// m() is layoutInfo (the last layout), o() pageSize, and the field n the density (one pixel a dp
+// until a layout says otherwise).
 package unnamed;
 
 public class zu2 {
@@ -31,6 +33,7 @@ public class zu2 {
     public final SnapshotValueState<Object> z = new SnapshotValueState<>(kotlin.Unit.INSTANCE, ContentRenderer.NEVER_EQUAL);
     public final PagerScrollPosition d = new PagerScrollPosition(this);
     public final SnapshotValueState<RemeasureHandle> w = new SnapshotValueState<>(null);
+    public cr0 n = new DensityValue(1.0f, 1.0f);
 
     public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new SnapshotValueState<>(currentPage);
@@ -48,6 +51,16 @@ public class zu2 {
 
     public int n() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** layoutInfo: the last layout applied. */
+    public PageLayoutResult m() {
+        return m.getValue();
+    }
+
+    /** pageSize: the size of a page in the last layout. */
+    public int o() {
+        return m.getValue().b;
     }
 
     public int p() {

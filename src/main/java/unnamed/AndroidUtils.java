@@ -366,7 +366,7 @@ public final class AndroidUtils {
         if (!(sentPayload instanceof d80)) {
             return ni4.a;
         }
-        SuspendBlock block = new SuspendBlockLambda(channel, value, null, 17);
+        SuspendBlockLambda block = new SuspendBlockLambda(channel, value, null, 17);
         return ((e80) DeviceQuirks.runBlockingWithContext(l31.i, block)).a;
     }
 

@@ -1727,4 +1727,14 @@ public abstract class AppUtils {
         }
         return HighPriorityExecutor.instance;
     }
+
+    /**
+     * The composable that SwitchedLambda kind 0 restarts: a page with its delta computer, its
+     * content, the torch controller, a modifier and a second content. Nothing builds kind 0 and no
+     * line shows how the page lays them out, so it is not written.
+     */
+    public static void PageScreen(DeltaComputer deltaComputer, ComposableBlock content, TorchController torchController,
+                                  ActionHandler2 modifier, ComposableBlock secondContent, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

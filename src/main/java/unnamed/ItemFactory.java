@@ -105,4 +105,14 @@ public final class ItemFactory {
     public static void renderItems(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable that SwitchedLambda kind 4 restarts: items with the selected ones, a label, a
+     * selection handler and a modifier. Nothing builds kind 4 and no line shows what it draws.
+     */
+    public static void createItems(java.util.List items, java.util.List selectedItems, String label,
+                                   kotlin.jvm.functions.Function1 onSelect, ActionHandler2 modifier, ComposeContext composer,
+                                   int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -8,6 +8,8 @@ public abstract class SizeAndPaddingModifiers {
     public static final FillElement fillBoth;
     public static final FillElement fillHorizontal;
     public static final FillElement fillVertical;
+    /** fillVertical (FillWholeMaxHeight) under its R8 name (AndroidUtils' bar). */
+    public static final FillElement b;
     /**
      * Common alignment factories are built once and shared, so the usual cases allocate nothing
      * per call.
@@ -24,6 +26,7 @@ public abstract class SizeAndPaddingModifiers {
         fillHorizontal = new FillElement(horizontal, 1.0f);
         FillAxis vertical = FillAxis.Vertical;
         fillVertical = new FillElement(vertical, 1.0f);
+        b = fillVertical;
         FillAxis both = FillAxis.Both;
         fillBoth = new FillElement(both, 1.0f);
     }

@@ -78,4 +78,9 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         threadLocalIsSet = true;
         contextValue.set(new Pair2(context, oldValue));
     }
+
+    /** clearThreadContext under its R8 name (AndroidUtils.completeContinuation). */
+    public final boolean x0() {
+        return hasPendingContext();
+    }
 }

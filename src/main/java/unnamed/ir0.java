@@ -70,4 +70,25 @@ public final class ir0 {
     public static nm0 r(byte[] bytes) {
         return new nm0(WorkDataCodec.fromBytes(bytes).values);
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the value of a local for a modifier node
+     * (EditorStateAction, and the reads ActionDispatcher2 9 and 11 make under observeReads). The
+     * slots are taken as plain objects, as those callers hold the node and the local under other
+     * names.
+     */
+    public static Object n(Object node, Object local) {
+        return CompositionLocals.currentValueOf((UiNode) node, (CompositionLocal) local);
+    }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: the thread-context coroutine up the continuation's
+     * frames that takes over the restoring of the thread state. Its one caller
+     * (AndroidUtils.completeContinuation, DispatchedTask.resume) has no caller itself; the result is
+     * typed by the caller, as this bucket compiles apart from the coroutine class it names. Not
+     * written yet: CoroutineHelpers.trackUndispatched is that step, and this bucket cannot reach it.
+     */
+    public static <T> T N(Object continuation, ij0 context, Object oldValue) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
