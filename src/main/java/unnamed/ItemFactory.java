@@ -115,4 +115,12 @@ public final class ItemFactory {
                                    int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The item SettingsSectionContent 6 shows while the panel is collapsed on a small screen, with
+     * its click handler (ex0 kind 20). No line shows what it draws, so it is not written yet.
+     */
+    public static void Item(kotlin.jvm.functions.Function0 onClick, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

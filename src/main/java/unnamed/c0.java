@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 merge of restart lambdas: each composes its function again with the same arguments. Kind 7 is
  * the restart of df0's content (the compose view's a), kind 28 that of LogUtils.kt's mirrorStatusCard.
+ * Kind 14, built with a kind and a value, is a category chip's label (SettingsSectionContent 3);
+ * what it shows of the category is not shown, so it is not written yet.
  */
 public final class c0 implements Function2 {
     public final Object first;
@@ -16,6 +18,10 @@ public final class c0 implements Function2 {
         this.first = first;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public c0(int kind, Object first) {
+        this(first, 0, kind);
     }
 
     @Override
