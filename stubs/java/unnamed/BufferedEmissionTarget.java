@@ -18,6 +18,11 @@ public class BufferedEmissionTarget implements EmissionTarget {
         this.channel = ChannelKt.Channel(capacity, overflow, onUndelivered);
     }
 
+    /** Over an existing real channel (a producer's, ProducerChannel). */
+    protected BufferedEmissionTarget(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
     @Override
     public Object send(ResumableTask continuation, Object value) {
         return channel.send(value, continuation);

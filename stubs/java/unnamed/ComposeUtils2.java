@@ -177,4 +177,18 @@ public class ComposeUtils2 {
             kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * withContextUndispatched (FlowOperator.collect): runs block(value) in the given context without
+     * dispatching, with the context's thread elements (countOrElement) set for the call.
+     */
+    public static Object runSuspendingBlock(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    /** threadContextElements: what runSuspendingBlock sets for the context (their count, or the one element). */
+    public static Object getThreadStateKeyValue(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its R8 name; a real context, and a view
-// (ij0.of) over any real context that enters Java code. ContextSet is the same under another name.
+// (ij0.of) over any real context that enters Java code. ContextSet and JobContext are the same under other names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ij0 extends CoroutineContext, unnamed.CoroutineContext, ContextSet {
+public interface ij0 extends CoroutineContext, unnamed.CoroutineContext, ContextSet, JobContext {
     // get
     gj0 C(hj0 key);
 

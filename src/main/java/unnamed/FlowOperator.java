@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow stage that runs processChannel either directly in the caller or through the buffered base
  * path.
@@ -13,10 +15,10 @@ public abstract class FlowOperator extends BufferedFlow {
         this.label = actionHandler;
     }
 
-    public abstract Object processChannel(ValueCollector collector, ResumableTask continuation);
+    public abstract Object processChannel(FlowCollector collector, ResumableTask continuation);
 
     @Override
-    public final Object collect(ValueCollector collector, ResumableTask continuation) {
+    public final Object collect(FlowCollector collector, ResumableTask continuation) {
         int i = capacity;
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The fast paths apply only when capacity is -3. Any other value always goes through
@@ -49,7 +51,7 @@ public abstract class FlowOperator extends BufferedFlow {
             if (Common.areEqual(context2.get(key), context.get(key))) {
                 JobContext callerContext = continuation.getContext();
                 // These two collector types are passed through unwrapped.
-                ValueCollector target = !(collector instanceof FlowEmitterAdapter) && !(collector instanceof NoOpCollector)
+                FlowCollector target = !(collector instanceof FlowEmitterAdapter) && !(collector instanceof NoOpCollector)
                         ? new ContextSwitchingCollector(collector, callerContext) : collector;
                 LoadBlock block = new LoadBlock(this, null, 23);
                 Object o = ComposeUtils2.runSuspendingBlock(context2, target, ComposeUtils2.getThreadStateKeyValue(context2), block, continuation);

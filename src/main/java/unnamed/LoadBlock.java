@@ -32,7 +32,7 @@ public final class LoadBlock extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBlock) create((ResumableTask) obj2, obj)).invokeSuspend(ni4.a);
+        return ((LoadBlock) create((ResumableTask) ci0.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(ni4.a);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoadBlock extends SuspendBlock implements Function2 {
                 if (this.label == 0) {
                     Checks.throwOnFailure(obj);
                     this.label = 1;
-                    Object o = ((FlowOperator) this.first).processChannel((ValueCollector) this.value, this);
+                    Object o = ((FlowOperator) this.first).processChannel((kotlinx.coroutines.flow.FlowCollector) this.value, this);
                     if (o == tj0.COROUTINE_SUSPENDED) {
                         return o;
                     }
