@@ -10,6 +10,15 @@ public final class ComponentLayout {
     private ComponentLayout() {
     }
 
+    /**
+     * The app's step that SwitchableAction runs (three states and a destination, NavTarget, taken
+     * as Object: a stand-in names no app class). Nothing creates SwitchableAction and no line
+     * shows the step.
+     */
+    public static void updateTargetStates(ij2 first, ij2 second, ij2 third, Object target) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
     /** Whether a use case captures video: its capture type is VIDEO_CAPTURE. */
     public static boolean isVideoUseCase(Object useCase) {
         return useCase instanceof UseCaseInfo && ((UseCaseInfo) useCase).getType() == UseCaseType.VIDEO_CAPTURE;

@@ -26,6 +26,23 @@ public final class ComposeScreensKt {
     public static final ComposableBlock cachedLambda17 = buttonLabel(-1031469612, "Stop");
     public static final ComposableBlock cachedLambda18 = buttonLabel(-1031469613, "Run");
 
+    /**
+     * The banner's settings icon button content (ConditionalBannerContent): Icons.Filled.Settings,
+     * with no description of its own. Placeholder art: one solid square.
+     */
+    public static final ComposableBlock iconContent = settingsIcon();
+
+    private static ComposableBlock settingsIcon() {
+        final StateHolder2 icon = VectorIconBuilder.placeholder("Filled.Settings", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        return new ComposableBlock(-1031469614, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                IconBox.Icon(icon, null, null, 16L, (CompositionHost) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
     public static final PaddingValue defaultPadding = new PaddingValue(1022);
 

@@ -84,4 +84,12 @@ public class Pager extends Size2 {
         index.setValue(Math.max(0, itemIndex));
         offset.setValue(scrollOffset);
     }
+
+    /**
+     * The suspending call SuspendContinuation5 resumes (an int and the continuation); no line shows
+     * which of the list state's suspending calls it is. Not written yet.
+     */
+    public Object execute(int value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

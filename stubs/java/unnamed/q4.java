@@ -14,6 +14,17 @@ public final class q4 {
 
     public static final TwoWayConverter z = AnimationVectorsKt.DpToVector;
 
+    /**
+     * The composable content ContentComposable's first kind runs with its state (receiver, composer,
+     * changed). No line shows what it draws; not written yet.
+     */
+    public static final yd0 n = new yd0(0, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object state, Object composer, Object changed) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    });
+
     private q4() {
     }
 

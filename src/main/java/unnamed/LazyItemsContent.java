@@ -18,10 +18,10 @@ public final class LazyItemsContent implements Function1 {
     public final YearListState filter;
     public final int limit;
     public final Function1 transform;
-    public final LazyCache cache;
+    public final DateConstraints cache;
     public final ExportBinder reader;
 
-    public LazyItemsContent(IndexRange source,CalendarModel settings, Function0 provider, Function0 fallback, int count, YearListState filter, int limit, Function1 transform, LazyCache cache, ExportBinder reader) {
+    public LazyItemsContent(IndexRange source,CalendarModel settings, Function0 provider, Function0 fallback, int count, YearListState filter, int limit, Function1 transform, DateConstraints cache, ExportBinder reader) {
         this.source = source;
         this.settings = settings;
         this.provider = provider;

@@ -1249,3 +1249,17 @@ fun enhanceImage(mat: Mat, mode: SourceMode): Mat {
 fun distance(first: CornerPoint, second: CornerPoint): Double {
     return Math.hypot(first.x - second.x, first.y - second.y)
 }
+
+/**
+ * One started action's row in the list that ActionDispatcher's last kind builds (its label and
+ * item content come from the two functions). No line shows how the row is drawn.
+ */
+fun MirrorStatusButtons(
+    state: ActionState,
+    getLabel: (Any?) -> Any?,
+    getItemContent: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int
+) {
+    throw UnsupportedOperationException("Not written yet")
+}

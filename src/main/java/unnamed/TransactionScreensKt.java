@@ -29,4 +29,12 @@ public final class TransactionScreensKt {
             }
         }, composer, 0, 0x78);
     }
+
+    /**
+     * The editor's list of details (key and value rows) under a hint text, with an add action.
+     * No line shows how a row is drawn.
+     */
+    public static final void showDetailList(java.util.List items, String label, Function0 onAdd, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 final public class WorkSchedulerDispatcher implements ChangeNotifier {
     public final WorkDatabase workDatabase;
     public final Executor executor;
-    public final ListenerType listenerType;
+    public final SchedulerConfig listenerType;
     public final List schedulers;
 
-    public WorkSchedulerDispatcher(Executor executor, WorkDatabase workDatabase, List schedulers, ListenerType listenerType) {
+    public WorkSchedulerDispatcher(Executor executor, WorkDatabase workDatabase, List schedulers, SchedulerConfig listenerType) {
         this.executor = executor;
         this.workDatabase = workDatabase;
         this.schedulers = schedulers;

@@ -1,0 +1,5 @@
+// The enum OptionKindCaseMap's switch table is indexed by; no line shows its constants.
+package unnamed;
+
+public enum OptionKind {
+}
