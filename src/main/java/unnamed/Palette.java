@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's palette holder; DefaultSizes' static block reads defaultColor. */
+/** The app's palette holder; DefaultSizes' static block reads defaultColor, SwitchedLambda kind 2 casts a panel's palette to it. */
 public final class Palette {
     public static final PaletteColor defaultColor = new PaletteColor();
 
