@@ -41,4 +41,10 @@ public final class ActionButton {
     public static void replaceText(TextFieldState buffer, int start, int end, String text) {
         buffer.replace(start, end, text);
     }
+
+    /** The saveable-state registry ComposeUtils3.ProvideTextContent provides, under this bucket's
+     * name; ThemedContent, its only way in, has no caller and no line shows what it restores. */
+    public static SaveRegistry rememberRegistry(SaveKeys key, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: ActionButton.rememberRegistry");
+    }
 }

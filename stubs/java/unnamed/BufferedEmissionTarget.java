@@ -8,14 +8,18 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public class BufferedEmissionTarget implements EmissionTarget {
     public final Channel<Object> channel;
+    /** The undelivered-element callback the channel was made with (onUndeliveredElement), or null. */
+    public final kotlin.jvm.functions.Function1 onUndelivered;
 
     public BufferedEmissionTarget(int capacity) {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        this.onUndelivered = null;
     }
 
     /** A real channel with the given overflow policy and undelivered-element callback (may be null). */
     public BufferedEmissionTarget(int capacity, BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered) {
         this.channel = ChannelKt.Channel(capacity, overflow, onUndelivered);
+        this.onUndelivered = onUndelivered;
     }
 
     @Override

@@ -36,6 +36,20 @@ public class ComposeUtils2 {
                 }
             });
 
+    // Another: the content of a link's menu toggle (ComposeLambdaHolder 7; the toggle's semantics
+    // carry the link's label). No line shows its art: a placeholder icon (one solid square).
+    public static final ComposableBlock composableLambda14 = new ComposableBlock(-1460405314, false,
+            new kotlin.jvm.functions.Function3() {
+                private final StateHolder2 icon = VectorIconBuilder.placeholder("ComposeUtils2.composableLambda14", false,
+                        6.0f, 6.0f, 18.0f, 6.0f, 18.0f, 18.0f, 6.0f, 18.0f);
+
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    IconBox.Icon(icon, null, null, 16L, (CompositionHost) composer, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+
     /** invalidateDraw(node): an attached node's layer draws again; a detached node has none. */
     public static void ensureLayoutFinished(yf2 node) {
         if (node.isAttached()) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class ConfigRequest implements CoroutineScope, h62 {
+public class ConfigRequest implements CoroutineScope, sj0, h62 {
     public final LifecycleHost lifecycle;
     public final CoroutineContext coroutineContext;
 
@@ -21,6 +21,12 @@ public class ConfigRequest implements CoroutineScope, h62 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
+    }
+
+    /** getCoroutineContext under the R8 name of the scope (sj0), which the Java callers hold it as. */
+    @Override
+    public ij0 d() {
+        return ij0.of(coroutineContext);
     }
 
     @Override

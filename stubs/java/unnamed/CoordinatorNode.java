@@ -7,8 +7,18 @@ package unnamed;
 
 public abstract class CoordinatorNode extends NodeCoordinator implements LayoutCoords {
     public CoordinatorNode parentCoordinator;
+    /** The layout node this coordinator measures for (NodeCoordinator.layoutNode), as a lookahead
+     * delegate's root. */
+    public final LayoutNode root;
+    /** The coordinator's lookahead delegate (LayoutElement); null, as nothing runs a lookahead here. */
+    public LayoutElement lookaheadDelegate;
 
     public CoordinatorNode(LayoutNode layoutNode) {
         super(layoutNode);
+        this.root = layoutNode;
+    }
+
+    public LayoutElement getLayoutElement() {
+        return lookaheadDelegate;
     }
 }

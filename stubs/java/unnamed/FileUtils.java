@@ -1,7 +1,7 @@
 // Stand-in for kotlin.io.FilesKt functions (resolve, read/write, copy, delete, walk) under
 // R8-merged names; each hands on to kotlin-stdlib. Text is UTF-8. A copy's mask marks the
-// arguments left at their defaults (bit 1 overwrite). Its coroutine member deliverElement is not
-// written here.
+// arguments left at their defaults (bit 1 overwrite). Its coroutine member deliverElement is
+// kotlinx's callUndeliveredElement and hands on to the real one.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -145,5 +145,13 @@ public final class FileUtils {
         public Object invoke(Object file, Object exception) {
             throw FileUtils.<RuntimeException>sneakyThrow((Throwable) exception);
         }
+    }
+
+    /** callUndeliveredElement: gives the element to a channel's undelivered-element callback; a
+     * failure there goes to the context's exception handler. */
+    @SuppressWarnings("unchecked")
+    public static void deliverElement(kotlin.jvm.functions.Function1 onUndelivered, Object element,
+            kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context);
     }
 }

@@ -37,6 +37,10 @@ public class FilterSource extends ViewDragListener {
     public final ji2 interactionSource = new ji2();
     public final ModifierChain remeasurementModifier = EmptyModifier.INSTANCE;
     public final ModifierChain awaitLayoutModifier = EmptyModifier.INSTANCE;
+    /** The pager's beyond-bounds item ranges and prefetch state (PagerState.beyondBoundsInfo,
+     * prefetchState); nothing measures here, so neither is filled. */
+    public final BeyondBoundsInfo beyondBoundsInfo = new BeyondBoundsInfo();
+    public final SessionOwner prefetchState = new SessionOwner();
     /** firstVisiblePage and firstVisiblePageOffset: where the pager last placed its first page. */
     public int minOffset;
     public int firstVisibleOffset;

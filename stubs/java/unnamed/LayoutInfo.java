@@ -5,4 +5,6 @@
 package unnamed;
 
 public class LayoutInfo extends RecomposeScope {
+    /** A lazy layout's orientation, as its prefetch step (MultiActionFunction 9) reads its layout info. */
+    public Axis orientation;
 }

@@ -45,6 +45,15 @@ public class LayoutNode extends ViewBase {
         return placed;
     }
 
+    /** The nearest lookahead root above or at this node (LayoutNode.lookaheadRoot); no lookahead
+     * scope is set up here, so null. */
+    public LayoutNode next;
+
+    /** The parent layout node (LayoutNode.parent), or null for a root. */
+    public LayoutNode getParent() {
+        return parentLayoutNode();
+    }
+
     /** The parent layout node, or null for a root. */
     public LayoutNode parentLayoutNode() {
         for (EmittedNode node = emitted().parent; node != null; node = node.parent) {

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under this name; constructed with a kind it is one of Room's entity
 // insertion adapters that WorkManager's DAOs (LedgerLookup, ContextHolder) make for themselves. The
-// DAOs run their SQL on the WorkDatabase stand-in, so no adapter method is called. Its static
+// DAOs run their SQL on the WorkDatabase stand-in, so no adapter method is called; load (the
+// adapter's insert of an entity over a connection, SwitchingLambda 16, which nothing creates) is
+// not written. Its static
 // dataFromBytes is Data.fromByteArray (WorkDataCodec); its static shrink is
 // compose's CornerRadius.shrink (both radii less the value, not below zero); its static findView is
 // LayoutNode.requireViewFactoryHolder (the AndroidView holder an interop node carries).
@@ -29,5 +31,10 @@ public class LruCache {
     /** Data.fromByteArray (WorkManager's Data blob); hands on to WorkDataCodec. */
     public static Data dataFromBytes(byte[] bytes) {
         return WorkDataCodec.fromBytes(bytes);
+    }
+
+    /** EntityInsertAdapter.insert(connection, entity): see the note at the top. */
+    public void load(DriverConnection connection, Object entity) {
+        throw new UnsupportedOperationException("Not written yet: LruCache.load (kind " + kind + ")");
     }
 }

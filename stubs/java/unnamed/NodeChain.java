@@ -8,4 +8,6 @@ public class NodeChain {
 
     public final TailNode tail = new TailNode();
     public yf2 head = tail;
+    /** The outermost coordinator (NodeChain.outerCoordinator); none is made here, so null. */
+    public NodeCoordinator outer;
 }

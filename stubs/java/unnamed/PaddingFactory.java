@@ -21,4 +21,13 @@ public final class PaddingFactory {
     public static ModifierChain paddingSymmetric(ActionHandler2 modifier, float horizontal, float vertical, int mask) {
         return Paddings2.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * The pager's beyond-bounds modifier (lazyLayoutBeyondBoundsModifier over the pager's
+     * beyond-bounds state), under this bucket's name. Every page is composed here, so there is
+     * nothing beyond bounds to bring in: the modifier adds nothing.
+     */
+    public static ModifierChain pagerModifier(PagerInfo state, BeyondBoundsInfo beyondBoundsInfo, LayoutAxis orientation) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class qn3 {
+    // context: the context of the coroutine that selects (ComposeLambdaHolder 3 hands it an
+    // undelivered element's callback)
+    public kotlin.coroutines.CoroutineContext context;
     // internalResult
     public Object Y;
     // disposableHandleOrSegment

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ry3 {
+    // result: the completer of the request's outcome
+    public CompletableResult result;
 }

@@ -9,6 +9,9 @@ import java.util.ArrayDeque;
 public class uy3 {
     public final wj2 c = wj2.Companion.create();
     public ij4 d;
+    // threads: the camera's threads, whose sequential scope a retry is launched in (set by whatever
+    // makes the control; nothing does here)
+    public UseCaseThreads host;
     public final ArrayDeque<Object> e = new ArrayDeque<>();
 
     public static Object a(uy3 control, ry3 request, ij4 camera, ResumableTask continuation) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
 
     public final int kind;
     public final Object first;
@@ -36,6 +37,27 @@ public final class ActionLambda implements Function2 {
         this.value = value;
         this.second = second;
         this.third = null;
+    }
+
+    /**
+     * Kind 1 as an action (ComposeLambdaHolder 2's clear button): clears the date range, handing
+     * the range callback an empty from and to.
+     */
+    public ActionLambda(int kind, Function2 onRangeChange) {
+        this.kind = kind;
+        this.first = onRangeChange;
+        this.value = 0L;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("Not written yet: ActionLambda action kind " + kind);
+        }
+        ((Function2) first).invoke("", "");
+        return Unit.INSTANCE;
     }
 
     @Override

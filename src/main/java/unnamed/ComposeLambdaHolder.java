@@ -61,7 +61,7 @@ public final class ComposeLambdaHolder implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Zoom zoom = (Zoom) first;
+                    RestoreCandidate zoom = (RestoreCandidate) first;
                     Function0 function0 = (Function0) second;
                     Function0 function02 = (Function0) third;
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -74,7 +74,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     // which is a masked value of exactly 16. Only then may the composer skip to
                     // the group end. Every composable kind except 12 uses this same test.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        DeviceQuirks.showBackupDetails(zoom, function0, function02, composer, 0);
+                        DeviceQuirks.restoreConfirmation(zoom, function0, function02, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -171,11 +171,11 @@ public final class ComposeLambdaHolder implements Function3 {
             case 3:
                 {
                     HolderType holderType = (HolderType) second;
-                    ImageSource imageSource = (ImageSource) third;
+                    qn3 imageSource = (qn3) third;
                     Throwable cause = (Throwable) obj;
                     ElementContext context = (ElementContext) obj3;
                     // Nothing is delivered for the channel sentinel. Any other element goes to
-                    // holderType.onUndelivered together with the image source's context.
+                    // holderType.onUndelivered together with the selecting coroutine's context.
                     if (first != ChannelSymbols.SENTINEL) {
                         FileUtils.deliverElement(holderType.onUndelivered, first, imageSource.context);
                     }
@@ -858,7 +858,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 semantics = new UndoLambda(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            ComposeUtils3.NoticeCard(
+                            ComposeUtils3.StyledCard(
                                     PointerInputModifiersKt.withPointerInputFlag(baseModifier, false,
                                             (Function1) semantics),
                                     AppUtils.rememberCachedValue(-1798221721,

@@ -154,14 +154,14 @@ public abstract class ComposeUtils3 {
     }
 
     /**
-     * A continuation that is not a ResumableTask is returned unchanged. For a task, the
+     * A continuation that is not a ContinuationImpl is returned unchanged. For a task, the
      * intercepted result is cached on the task, so later calls return the same object.
      */
     public static ContinuationRef interceptContinuation(ContinuationRef continuation) {
         continuation.getClass();
-        ResumableTask task;
-        if (continuation instanceof ResumableTask) {
-            task = (ResumableTask) continuation;
+        ContinuationImpl task;
+        if (continuation instanceof ContinuationImpl) {
+            task = (ContinuationImpl) continuation;
         } else {
             task = null;
         }
@@ -710,7 +710,7 @@ public abstract class ComposeUtils3 {
             }
             Function1 content = (Function1) contentValue;
             finalModifier = base;
-            StateHolderFactory.lazyColumn(listModifier, null, insets, arrangement, null, null, false, null, content, composer, 0, 490);
+            LazyColumnLayout.lazyColumn(listModifier, null, insets, arrangement, null, null, false, null, content, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;

@@ -15,6 +15,9 @@ public class ContentRenderer extends MutationPolicy {
     public static final ContentRenderer THIRD_POLICY = REFERENTIAL;
     public static final ContentRenderer DEFAULT = STRUCTURAL;
     public static final ContentRenderer DEFAULT_POLICY = STRUCTURAL;
+    /** The policy ComposeUtils3.ProvideTextContent's holder state is made with: no line shows one
+     * other than mutableStateOf's default, the structural policy. */
+    public static final ContentRenderer NO_OP_RENDERER = STRUCTURAL;
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
     public static final OperationState SUCCESS = OperationState.SUCCESS;
 

@@ -321,6 +321,17 @@ class DocumentCapture(
 
     companion object {
         /**
+         * ComposeLambdaHolder 6's step (nothing creates that kind): sends the file [filename] at
+         * [uri] under [name] in [scope], handing what comes back to [callback] (a CaptureCallback;
+         * [mask] marks the arguments left at their defaults). No line shows what it sends or where,
+         * so it is not written.
+         */
+        @JvmStatic
+        fun send(scope: CoroutineContextHolder, name: String, filename: String, uri: String?,
+                 callback: ((Any?) -> Unit)?, mask: Int): Unit =
+            throw UnsupportedOperationException("Not written yet: DocumentCapture.send")
+
+        /**
          * MainActivity.openProject's step for the documents: lists the opened project's trash, in
          * the activity's lifecycle scope.
          */

@@ -17,6 +17,11 @@ public final class ItemFactory {
     private ItemFactory() {
     }
 
+    /** Whether a scroll delta is zero (MultiActionFunction 12's animated scroll step). */
+    public static boolean isZero(float value) {
+        return value == 0.0F;
+    }
+
     public static String readHash(File file) {
         return ObjectUtils.digest(file);
     }

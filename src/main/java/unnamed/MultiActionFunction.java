@@ -83,10 +83,10 @@ implements Function1 {
         return UnitResult.INSTANCE;
       }
       case 19: {
-        Owner owner = (Owner)this.first;
+        uy3 owner = (uy3)this.first;
         PendingResult pending = (PendingResult)this.second;
-        Subscriber subscriber = (Subscriber)this.third;
-        Launcher launcher = (Launcher)this.fourth;
+        ry3 subscriber = (ry3)this.third;
+        ij4 launcher = (ij4)this.fourth;
         Throwable throwable = (Throwable)object;
         // Code 3 starts a new task instead of settling the result. Every other outcome completes,
         // cancels or fails the subscriber's result exactly once.
@@ -190,7 +190,7 @@ implements Function1 {
         Scroller scroller = (Scroller)this.second;
         DragHandle dragHandle = (DragHandle)this.third;
         Function1 shouldStop = (Function1)this.fourth;
-        LayoutScope layoutScope = (LayoutScope)object;
+        DragController layoutScope = (DragController)object;
         // delta is the part of the state value not yet passed to the scroller. For example, state
         // 30 with consumed 10 gives delta 20.
         float delta = ((Number)layoutScope.state.getValue()).floatValue() - consumed.value;
@@ -240,7 +240,7 @@ implements Function1 {
         CountHolder counter = (CountHolder)this.first;
         List items = (List)this.third;
         LayoutInfo layoutInfo = (LayoutInfo)this.fourth;
-        Marker marker = (Marker)object;
+        PrefetchResult marker = (PrefetchResult)object;
         Measurement measurement = marker.measurement;
         // A null measurement gives a count of 0, and a total of 0 is still added to sizes.
         int count = measurement != null ? measurement.count() : 0;
@@ -391,7 +391,7 @@ implements Function1 {
           stateFlow.update(null, undoOffer);
         }
         // Runs whether or not an entry was trashed. A null entry only skips the undo offer.
-        Registry.finishWith(mainActivity, beancountApplication, name);
+        mainActivity.openProject(beancountApplication, name);
         return UnitResult.INSTANCE;
       }
       case 4: {
@@ -451,7 +451,7 @@ implements Function1 {
         SpringHolder springHolder = (SpringHolder)this.second;
         Function1 onChange = (Function1)this.fourth;
         FlagHolder flagHolder = (FlagHolder)this.third;
-        LayoutScope layoutScope = (LayoutScope)object;
+        DragController layoutScope = (DragController)object;
         StateUtils.track(layoutScope, adjuster.state);
         MutableState current = layoutScope.state;
         Object adjusted = adjuster.transform(current.getValue());

@@ -33,6 +33,12 @@ public final class SearchFilter {
         LabeledTextField(value, onValueChange, modifier, label, supportingText, composer, changed, defaults);
     }
 
+    /** A toggle button (Material's IconToggleButton as ComposeScreensKt holds it) under this bucket's name. */
+    public static void ActionToggle(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, ToggleColors colors,
+            ToggleShape shape, Object content, CompositionHost composer, int changed, int defaults) {
+        ComposeScreensKt.ActionToggle(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     public static void SearchField(String value, final Function1 onValueChange, String label, List suggestions,
             Object modifier, String contentDescription, Object leadingIcon, String placeholder, Object trailingIcon,
             CompositionHost composer, int changed, int defaults) {

@@ -373,7 +373,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 23:
                 {
-                    ValueHolder holder = (ValueHolder) this.first;
+                    MutableInsets holder = (MutableInsets) this.first;
                     Date2 date = (Date2) this.second;
                     Date2 period = (Date2) value;
                     DifferenceDelegate differenceDelegate = new DifferenceDelegate(date, period);

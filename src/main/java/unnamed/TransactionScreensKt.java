@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,5 +30,24 @@ public final class TransactionScreensKt {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0x78);
+    }
+
+    /**
+     * One posting's row in the transaction editor (ComposeLambdaHolder 13): its index, its fields,
+     * the ledger's vocabulary for suggestions, the trimmed search text, whether it may be removed
+     * and its remove action. The editor's content is not written (see showDetailList's callers),
+     * and no line shows the row's fields, so it is not written.
+     */
+    public static final void PostingRow(int index, EditableField field, LedgerVocabulary vocabulary, String query,
+            boolean removable, Function0 onRemove, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.PostingRow");
+    }
+
+    /**
+     * The draft with the given document names attached (SwitchingLambda 18 opens it). No line shows
+     * where a draft keeps its documents, so it is not written.
+     */
+    public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
+        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.withDocumentNames");
     }
 }
