@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Five composable bodies share one class, selected by kind. arg0 to arg2 are cast per kind, so
+ * Seven composable bodies share one class, selected by kind. arg0 to arg2 are cast per kind, so
  * arguments built for another kind throw ClassCastException.
  */
 public final class SwitchLambda implements Function2 {
@@ -19,6 +19,8 @@ public final class SwitchLambda implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+    /** Kind 5's changed flags (the restart's). */
+    public final int changed;
 
     public SwitchLambda(Object arg0, Object arg1, Object arg2, boolean flag, int kind) {
         this.kind = kind;
@@ -26,6 +28,30 @@ public final class SwitchLambda implements Function2 {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
+        this.changed = 0;
+    }
+
+    /**
+     * Kind 6: the restart dialog's confirm button (LedgerHelpers.SettingsScreen), over the restart
+     * callback and the state of whether the dialog shows.
+     */
+    public SwitchLambda(int kind, Function0 onConfirm, Object dialogShown) {
+        this.kind = kind;
+        this.flag = false;
+        this.arg0 = onConfirm;
+        this.arg1 = dialogShown;
+        this.arg2 = null;
+        this.changed = 0;
+    }
+
+    /** Kind 5: the restart block of LedgerHelpers.ReportsErrorState. */
+    public SwitchLambda(String message, UiModifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.arg0 = message;
+        this.arg1 = modifier;
+        this.arg2 = null;
+        this.changed = changed;
     }
 
     @Override
@@ -34,8 +60,8 @@ public final class SwitchLambda implements Function2 {
         Object sa = arg2; Object sj = arg1; Object sh = arg0;
         boolean visible = false;
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 3 are explicit. Every other value, including negative ones, shows the
-        // remove-file confirmation.
+        // Kinds 0 to 3, 5 and 6 are explicit. Every other value, including negative ones, shows
+        // the remove-file confirmation.
         switch (id) {
             case 0: {
                 AccountSummary caps = (AccountSummary) sh; Function0 on1 = (Function0) sj; Function0 on2 = (Function0) sa;
@@ -81,6 +107,13 @@ public final class SwitchLambda implements Function2 {
                 }
                 break;
             }
+            case 5: {
+                LedgerHelpers.ReportsErrorState((String) sh, (UiModifier) sj, (Composer) p1, ComposeUtils.spreadBits(changed | 1));
+                break;
+            }
+            case 6:
+                // No line shows the confirm button's label or what it does beyond its captures.
+                throw new UnsupportedOperationException("Not written yet: SwitchLambda kind 6");
             case 3: {
                 ElementIdentity src = (ElementIdentity) sh; ColorScheme cs = (ColorScheme) sj; Launcher launcher = (Launcher) sa;
                 Composer comp = (Composer) p1; int c = (Integer) p2;
@@ -109,5 +142,6 @@ public final class SwitchLambda implements Function2 {
         this.flag = flag;
         this.arg1 = function;
         this.arg2 = arg2;
+        this.changed = 0;
     }
 }

@@ -71,6 +71,11 @@ public final class TagSectionRenderer implements Function1 {
         this.action = secondState;
     }
 
+    /** Branch 4 from a scope held under the Java code's own scope name (LedgerScreenLambda's). */
+    public TagSectionRenderer(CoroutineScope scope, ij2 expandedState, ij2 filterState, ij2 callbackState, ij2 sourceState, ij2 actionState, SharingController controller) {
+        this(sj0.of(scope), expandedState, filterState, callbackState, sourceState, actionState, controller);
+    }
+
     public TagSectionRenderer(sj0 scope, ij2 expandedState, ij2 filterState, ij2 callbackState, ij2 sourceState, ij2 actionState, SharingController controller) {
         this.branch = 4;
         this.expandedState = expandedState;
