@@ -34,4 +34,10 @@ public class Snapshot2 extends ModifierNode implements StateNode {
     public void resetVisited() {
         throw new UnsupportedOperationException("Not written yet: Snapshot2.resetVisited");
     }
+
+    /** What TaskDispatcher 6 (a bound reference nothing creates) makes of a context; no line shows
+     * what it builds, so it is not written. */
+    public static Object create(Object context) {
+        throw new UnsupportedOperationException("Not written yet: Snapshot2.create");
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's MaterialTheme values (nc2) under the name the screens
 // cast the theme local's value to: one link of the chain nc2 <- ThemeValues <- ScreenConfig <- ThemeHolder <- ... <-
 // AppTheme, whose leaf is the value the theme local gives. The screens read its colour scheme as colors or palette, its
-// typography as typography, typeScale, styles or type, and its shapes as shapes.
+// typography as typography, typeScale, styles or type, and its shapes as shapes; getPalette is the
+// colour scheme's getter under the name SwitchingLambda 11 calls.
 package unnamed;
 
 public class ThemeValues extends nc2 {
@@ -22,5 +23,9 @@ public class ThemeValues extends nc2 {
         this.styles = typography;
         this.type = typography;
         this.shapes = shapes;
+    }
+
+    public ColorPalette getPalette() {
+        return palette;
     }
 }

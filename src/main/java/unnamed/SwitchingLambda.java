@@ -207,8 +207,8 @@ public final class SwitchingLambda implements Function1 {
             case 11:
                 {
                     Function2 onColor = (Function2) this.first;
-                    Tint color = (Tint) this.second;
-                    Marker marker = (Marker) value;
+                    ThemeValues color = (ThemeValues) this.second;
+                    MarkedItem marker = (MarkedItem) value;
                     onColor.invoke(marker.key, color.getPalette().background);
                     return ni4.a;
                 }

@@ -203,7 +203,7 @@ public final class TaskDispatcher extends mg1 implements Function0 {
             return ni4.a;
         }
         case 6: {
-            ContextHolder holder = (ContextHolder) V;
+            ContextSource holder = (ContextSource) V;
             return Snapshot2.create(holder.context);
         }
         case 7: {
