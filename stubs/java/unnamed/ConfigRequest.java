@@ -29,6 +29,12 @@ public class ConfigRequest implements CoroutineScope, sj0, h62 {
         return coroutineContext;
     }
 
+    /** getCoroutineContext under the R8 name of the scope (sj0), which the Java callers hold it as. */
+    @Override
+    public ij0 d() {
+        return ij0.of(coroutineContext);
+    }
+
     @Override
     public void r(j62 owner, LifecycleEvent event) {
         if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {

@@ -207,8 +207,8 @@ public final class SwitchingLambda implements Function1 {
             case 11:
                 {
                     Function2 onColor = (Function2) this.first;
-                    Tint color = (Tint) this.second;
-                    Marker marker = (Marker) value;
+                    ThemeValues color = (ThemeValues) this.second;
+                    MarkedItem marker = (MarkedItem) value;
                     onColor.invoke(marker.key, color.getPalette().background);
                     return ni4.a;
                 }
@@ -373,7 +373,7 @@ public final class SwitchingLambda implements Function1 {
                 }
             case 23:
                 {
-                    ValueHolder holder = (ValueHolder) this.first;
+                    MutableInsets holder = (MutableInsets) this.first;
                     Date2 date = (Date2) this.second;
                     Date2 period = (Date2) value;
                     DifferenceDelegate differenceDelegate = new DifferenceDelegate(date, period);
