@@ -75,4 +75,9 @@ public class ColorValue {
     public static long convert(long color, android.graphics.ColorSpace space) {
         throw new UnsupportedOperationException("Not written yet: ColorValue.convert");
     }
+
+    /** Color.convert(colorSpace) on a packed colour (MultiActionLambda kind 2, which nothing creates): not written yet. */
+    public static long pack(long color, Object colorSpace) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

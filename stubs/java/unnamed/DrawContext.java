@@ -42,6 +42,15 @@ public class DrawContext {
         public void fillRect(float left, float top, float right, float bottom, int clipOp) {
         }
 
+        /** save under the name a clipping draw step uses before it clips. */
+        public void pushState() {
+            save();
+        }
+
+        /** Clips to an outline; nothing is drawn, so it changes nothing. */
+        public void clipTo(ClipOutline outline) {
+        }
+
         /** As android.graphics.Canvas.restore, more restores than saves throw. */
         public void restore() {
             if (saveCount == 0) {

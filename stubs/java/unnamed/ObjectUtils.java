@@ -271,4 +271,12 @@ public final class ObjectUtils {
             this.value = value;
         }
     }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace), packed (MultiActionLambda kind 2, the Oklab colour converter
+     * nothing creates): not written yet.
+     */
+    public static long packColor(float x, float y, float z, float alpha, android.graphics.ColorSpace colorSpace) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

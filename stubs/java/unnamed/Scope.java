@@ -3,11 +3,22 @@
 // real scopes seen in Java code (sj0.View) are Scopes; ContentSlotImpl and ContentSlot are names
 // above it. At other callers the first commit uses the same name for Compose's animation Transition
 // (currentState, targetState, animations …) and for other holders; those readings are not served here.
+// state is the one such reading a caller names (MultiActionLambda kind 3, which nothing creates): an
+// interface holds no state of its own, so reading it is not written yet.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Scope extends ContentSlotImpl {
+    UnservedState state = new UnservedState();
+
+    /** A state that no scope of this name holds. */
+    final class UnservedState {
+        public Object getValue() {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    }
+
     default CoroutineContext context() {
         return getCoroutineContext();
     }

@@ -5,12 +5,30 @@
 // stand-in has no pixels: the draw calls draw nothing (ry1 is the content scope); P is its DrawContext (ki).
 package unnamed;
 
-public interface p01 extends DensitySpec, PaintScope {
+public interface p01 extends DensitySpec, PaintScope, DrawTarget {
     /** The packed Size of the drawing area. */
     long d();
 
     /** getDrawContext: the density, direction, canvas, size and layer the scope draws with. */
     ki P();
+
+    /**
+     * The draw context as DrawTarget's callers read it (a Tint): the scope keeps its context as ki,
+     * so this is a context over the scope's size; translations and saves made through it are not
+     * kept (nothing is drawn).
+     */
+    @Override
+    default Tint drawContext() {
+        Tint context = new Tint();
+        context.setSize(d());
+        return context;
+    }
+
+    /** The scope as the target a clipping draw step draws into: one draw context for the whole step. */
+    default DrawTarget target() {
+        final Tint context = drawContext();
+        return () -> context;
+    }
 
     /** The packed Offset of the centre. */
     default long j0() {

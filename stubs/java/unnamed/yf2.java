@@ -52,9 +52,9 @@ public class yf2 implements pq0, AttachableNode {
         return sj0.of(nodeScope());
     }
 
-    /** getCoroutineScope under its R8 name. */
-    public CoroutineScope S0() {
-        return nodeScope();
+    /** getCoroutineScope under its R8 name, seen as the Java code's scope (sj0) its launch callers take. */
+    public sj0 S0() {
+        return getCoroutineScope();
     }
 
     /** Attaches the node (marks it attached and runs onAttach). */

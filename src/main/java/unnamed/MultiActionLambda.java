@@ -119,7 +119,7 @@ public final class MultiActionLambda extends ComposableLambdaBase implements Fun
                     long sizeSnapshot = target.sizeSnapshot();
                     target.surface().pushState();
                     try {
-                        ((DrawTarget) ((TargetTransform) target.transform).target).surface().clipTo(clipOutline);
+                        ((DrawTarget) ((TargetTransform) target.transform()).target).surface().clipTo(clipOutline);
                         drawingOp.drawContent(drawScope);
                     } finally {
                         DrawStateKt.popState(target, sizeSnapshot);
