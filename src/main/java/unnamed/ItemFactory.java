@@ -114,4 +114,22 @@ public final class ItemFactory {
     public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable that SwitchedLambda kind 4 restarts: items with the selected ones, a label, a
+     * selection handler and a modifier. Nothing builds kind 4 and no line shows what it draws.
+     */
+    public static void createItems(java.util.List items, java.util.List selectedItems, String label,
+                                   kotlin.jvm.functions.Function1 onSelect, ActionHandler2 modifier, ComposeContext composer,
+                                   int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The item SettingsSectionContent 6 shows while the panel is collapsed on a small screen, with
+     * its click handler (ex0 kind 20). No line shows what it draws, so it is not written yet.
+     */
+    public static void Item(kotlin.jvm.functions.Function0 onClick, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
