@@ -9,4 +9,9 @@ public final class CommonViews {
 
     public static final ComposableBlock primaryLabel = ComposeScreensKt.buttonLabel(-1460405310, "Save");
     public static final ComposableBlock secondaryLabel = ComposeScreensKt.buttonLabel(-1460405311, "Delete");
+
+    /** The app's icon at the head of the about screen (ComposeScreenLambda kind 1, which nothing builds): not written yet. */
+    public static void appIcon(Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

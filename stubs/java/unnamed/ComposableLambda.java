@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final int key;
     public final boolean tracked;
     public Object content;
@@ -82,8 +84,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                 return ((Function4) content).invoke(a[0], a[1], a[2], a[3]);
             case 5:
                 return ((Function5) content).invoke(a[0], a[1], a[2], a[3], a[4]);
-            default:
+            case 6:
                 return ((Function6) content).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            case 7:
+                return ((Function7) content).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+            default:
+                return ((Function8) content).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
         }
     }
 
@@ -110,5 +116,15 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, p4, p5, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, p4, p5, p6, composer, changed});
     }
 }

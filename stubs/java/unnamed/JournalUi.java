@@ -11,4 +11,9 @@ public final class JournalUi {
     public static final ComposableBlock removeLabel = ComposeScreensKt.buttonLabel(-1460405305, "Remove");
     public static final ComposableBlock deleteLabel = ComposeScreensKt.buttonLabel(-1460405306, "Delete");
     public static final ComposableBlock keepLabel = ComposeScreensKt.buttonLabel(-1460405307, "Keep");
+
+    /** Modifier.pointerInput over a gesture block: the modifier with the gesture element added. */
+    public static ModifierChain gestureModifier(ActionHandler2 modifier, kotlin.jvm.functions.Function1 gesture) {
+        return ModifierValue.chain(modifier, "pointerInput", gesture);
+    }
 }

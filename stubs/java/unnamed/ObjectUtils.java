@@ -289,4 +289,15 @@ public final class ObjectUtils {
                                    ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The error button's icon content of the user and password form (ComposeScreenLambda variant 3,
+     * which nothing builds): no line shows it. Not written yet.
+     */
+    public static final ComposableBlock styleError = new ComposableBlock(1323106460, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    });
 }

@@ -25,4 +25,9 @@ public final class Paddings {
     public static ModifierChain each(ActionHandler2 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings2.sides(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) with both given. */
+    public static ModifierChain padding(ActionHandler2 modifier, float horizontal, float vertical) {
+        return Paddings2.symmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -24,4 +24,12 @@ public final class TextFields {
     public static void labeledField(Object consumer, String label, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The line naming where a ledger comes from (ComposeScreenLambda variant 2: its path and label),
+     * reached only from that variant, which nothing builds; no line shows it. Not written yet.
+     */
+    public static void SourceInfo(String path, String label, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

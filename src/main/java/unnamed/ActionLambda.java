@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -94,5 +94,23 @@ public final class ActionLambda implements Function2 {
         third = filter;
         this.value = value;
         second = text;
+    }
+
+    /**
+     * An action over a callback and a state (kind 26: the page tools' "Use the whole photo", handed the
+     * page state and the callback). No line shows what the callback is handed, so running it is not
+     * written yet. (Added by kjc for ComposeScreenLambda variant 0.)
+     */
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.value = 0L;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Fills itemList2.items in place and never clears it. Kind 0 appends two icon blocks, first then
  * second. Every other kind appends one block per SettingsCatalog entry, in list order.
  */
-public final class AppContentBuilder implements Function1 {
+public class AppContentBuilder implements Function1 {
     public final int kind;
     public final Context context;
 

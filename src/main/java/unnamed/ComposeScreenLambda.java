@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean findChanged = composer.changedInstance(scope) | composer.changedInstance(file) | composer.changed(pageState) | composer.changedInstance(page);
                     Object findAction = composer.rememberedValue();
                     if (findChanged || findAction == empty) {
-                        findAction = new MultiActionLambda2(scope, searchingState, page, file, photoState, pageState);
+                        findAction = new MultiActionLambda2(sj0.of(scope), searchingState, page, file, photoState, pageState);
                         composer.updateValue(findAction);
                     }
 
