@@ -43,4 +43,14 @@ public final class bk2 {
     public static final yd0 n = new yd0(-1085601312, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("Not written yet: bk2.n");
     });
+
+    /**
+     * A lazy column's amount rows (list scope, amount formatter, text style, modifier) as
+     * SwitchLambda2 kind 7 adds them; nothing creates that kind and no line shows the rows, so it is
+     * not written yet.
+     */
+    public static void i(Object listScope, Object formatter, Object style, Object modifier, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
