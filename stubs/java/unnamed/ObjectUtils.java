@@ -273,6 +273,14 @@ public final class ObjectUtils {
     }
 
     /**
+     * Color(x, y, z, alpha, colorSpace), packed (MultiActionLambda kind 2, the Oklab colour converter
+     * nothing creates): not written yet.
+     */
+    public static long packColor(float x, float y, float z, float alpha, android.graphics.ColorSpace colorSpace) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
      * The composable that SwitchedLambda kind 2 restarts: a panel with a modifier, a palette, a
      * cursor and an alignment around its content. Nothing builds kind 2 and no line shows what the
      * panel draws, so it is not written; its slots are taken as plain objects.
@@ -281,4 +289,15 @@ public final class ObjectUtils {
                                    ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The error button's icon content of the user and password form (ComposeScreenLambda variant 3,
+     * which nothing builds): no line shows it. Not written yet.
+     */
+    public static final ComposableBlock styleError = new ComposableBlock(1323106460, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    });
 }

@@ -28,6 +28,30 @@ public final class ActionLambda implements Function2, Function0 {
         third = content;
     }
 
+/* Composable content lambdas; kind selects the body that runs. */
+public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    /**
+     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
+     * through.
+     */
+    public final long value;
+    public final Object second;
+
+    /**
+     * Always kind 1, and the trailing int is ignored.
+     */
+    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
+        this.kind = 1;
+        first = modifier;
+        this.value = value;
+        second = style;
+        third = content;
+    }
+
     /**
      * Kind 4: a snackbar's action button, in the given action colour, that performs the action.
      */
@@ -116,5 +140,23 @@ public final class ActionLambda implements Function2, Function0 {
         third = filter;
         this.value = value;
         second = text;
+    }
+
+    /**
+     * An action over a callback and a state (kind 26: the page tools' "Use the whole photo", handed the
+     * page state and the callback). No line shows what the callback is handed, so running it is not
+     * written yet. (Added by kjc for ComposeScreenLambda variant 0.)
+     */
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.value = 0L;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }
