@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class CompositionScheduler extends CompositionParent {
     public final Object stateLock = new Object();
-    public final qx3 stateFlow = MutableStateFlow.of(Recomposer.STATE);
+    public final qx3 stateFlow = MutableStateFlow.of(RunState.Idle);
     public kotlinx.coroutines.Job runnerJob;
     public dx3 effectJob = dx3.of(kotlinx.coroutines.JobKt.Job(null));
     public Throwable closeCause;

@@ -1,12 +1,13 @@
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope tied to a
-// lifecycle, observing it and cancelling its context once the lifecycle is destroyed.
+// lifecycle, observing it and cancelling its context once the lifecycle is destroyed. It is a scope
+// under the Java code's scope names too (sj0), as the activity's shared scope is launched in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class ConfigRequest implements CoroutineScope, h62 {
+public class ConfigRequest implements CoroutineScope, sj0, h62 {
     public final LifecycleHost lifecycle;
     public final CoroutineContext coroutineContext;
 
@@ -21,6 +22,11 @@ public class ConfigRequest implements CoroutineScope, h62 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
+    }
+
+    @Override
+    public ij0 d() {
+        return ij0.of(coroutineContext);
     }
 
     @Override

@@ -17,6 +17,11 @@ public final class ConstructorArgs {
     public int beforeContentPadding;
     public int afterContentPadding;
     public int mainAxisSpacing;
+    /**
+     * The density the list was measured with (LazyListMeasureResult.density); nothing measures
+     * here, so it is 1 px per dp until a list stand-in records one.
+     */
+    public Density density = new DensityValue(1.0f, 1.0f);
 
     public long viewportSize() {
         return viewportSize;

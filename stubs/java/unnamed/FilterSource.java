@@ -44,6 +44,8 @@ public class FilterSource extends ViewDragListener {
     public final MutableStateParcelable reverseLayout = new MutableStateParcelable(false, ContentRenderer.DEFAULT_POLICY);
     /** layoutInfo: what the pager showed last. */
     public final PagerMeasureResult layoutInfo = new PagerMeasureResult();
+    /** pagerLayoutInfoState: the state holding layoutInfo (read by the pager's snap provider). */
+    public final SnapshotValueState<PagerMeasureResult> layoutInfoState = new SnapshotValueState<>(layoutInfo);
 
     public FilterSource(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);

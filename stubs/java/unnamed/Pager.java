@@ -13,6 +13,10 @@ public class Pager extends Size2 {
     public final SnapshotValueState<Integer> index;
     public final SnapshotValueState<Integer> offset;
     public final ConstructorArgs layoutInfo = new ConstructorArgs();
+    /** layoutInfoState: the state holding the layout info (read by the snap layout provider). */
+    public final SnapshotValueState<ConstructorArgs> layoutInfoState = new SnapshotValueState<>(layoutInfo);
+    /** The scroll position (LazyListScrollPosition): its source is the nearest-range state. */
+    public final ListScrollPosition pagingState = new ListScrollPosition();
 
     public Pager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         index = new SnapshotValueState<>(firstVisibleItemIndex);

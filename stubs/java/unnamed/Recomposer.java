@@ -19,8 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Recomposer extends jb3 {
-    /** The state a running recomposer reports (Recomposer.State.Idle). */
-    public static final RunState STATE = RunState.Idle;
+    /**
+     * The companion's _runningRecomposers: the running recomposers' info as a persistent ordered
+     * set (MapState: first key, last key, links) in a state flow, from which ModeDispatcher's
+     * removeEntry unlinks one. Nothing adds one here, so it stays the empty set, whose first and
+     * last keys are never read.
+     */
+    public static final MutableStateFlow STATE = MutableStateFlow.of(new MapState(null, null, PersistentMap.EMPTY));
     static final int ROOT_KEY = 100;
     private static final Map<Object, LinkedHashSet<ScopeUpdate>> READERS = new IdentityHashMap<>();
     /** The composer that is composing on the main thread, if any. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry's Rect(center, radius) under this name: the square of
-// side twice the radius around a packed Offset.
+// side twice the radius around a packed Offset; and, under the same name, CameraX's
+// RectUtil.toSize: an android.graphics.Rect's width and height as a Size.
 package unnamed;
 
 public final class RectUtils {
@@ -10,5 +11,9 @@ public final class RectUtils {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
         return new sb3(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    public static android.util.Size toSize(android.graphics.Rect rect) {
+        return new android.util.Size(rect.width(), rect.height());
     }
 }

@@ -8,8 +8,13 @@ public class UtilityFunctions {
         throw new UnsupportedOperationException("Not written yet: UtilityFunctions.hasVideoCapture");
     }
 
-    public static Object clamp(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Not written yet: UtilityFunctions.clamp");
+    /** kotlin.ranges' coerceIn(value, min, max): value kept within min..max. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     public static StabilizationMode resolveStabilization(java.util.ArrayList p0, StabilizationLookup p1) {

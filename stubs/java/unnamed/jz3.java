@@ -1,17 +1,18 @@
 // Stand-in for CameraX's stream use case under its R8 name, with the members its callers use.
+// DEFAULT is made as StreamUseCase (the class's second name), so either name reads the same object.
 package unnamed;
 
 public class jz3 {
-    public static final jz3 DEFAULT = new jz3().named("DEFAULT");
+    public static final StreamUseCase DEFAULT = new StreamUseCase("DEFAULT");
+
+    private final String constantName;
 
     protected jz3() {
+        this(null);
     }
 
-    private String constantName;
-
-    private jz3 named(String name) {
-        constantName = name;
-        return this;
+    protected jz3(String constantName) {
+        this.constantName = constantName;
     }
 
     @Override

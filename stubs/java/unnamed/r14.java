@@ -1,21 +1,23 @@
 // Stand-in for CameraX's SurfaceConfig.ConfigType under its R8 name, with the members its callers use.
+// Its constants are made as ConfigType (the class's second name), so the code that reads them under
+// either name gets the same objects.
 package unnamed;
 
 public class r14 {
-    public static final r14 YUV = new r14().named("YUV");
-    public static final r14 JPEG = new r14().named("JPEG");
-    public static final r14 JPEG_R = new r14().named("JPEG_R");
-    public static final r14 RAW = new r14().named("RAW");
-    public static final r14 PRIV = new r14().named("PRIV");
+    public static final ConfigType YUV = new ConfigType("YUV");
+    public static final ConfigType JPEG = new ConfigType("JPEG");
+    public static final ConfigType JPEG_R = new ConfigType("JPEG_R");
+    public static final ConfigType RAW = new ConfigType("RAW");
+    public static final ConfigType PRIV = new ConfigType("PRIV");
+
+    private final String constantName;
 
     protected r14() {
+        this(null);
     }
 
-    private String constantName;
-
-    private r14 named(String name) {
-        constantName = name;
-        return this;
+    protected r14(String constantName) {
+        this.constantName = constantName;
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class AppActionHandler implements Function1 {
                 event.getClass();
                 final DeviceViewModel value4 = (DeviceViewModel) this.app.deviceViewModel.getValue();
                 value4.getClass();
-                final DeferredAction eventAction = new DeferredAction(6, value4, event);
+                final TemplateListEdit eventAction = new TemplateListEdit(6, value4, event);
                 String eventDeviceId = value4.deviceId;
                 // Kinds 11 and 12 only launch while the device model has a deviceId. With a null
                 // id, the event or name is dropped.
@@ -193,7 +193,7 @@ public final class AppActionHandler implements Function1 {
                 name.getClass();
                 final DeviceViewModel value5 = (DeviceViewModel) this.app.deviceViewModel.getValue();
                 value5.getClass();
-                final DeferredAction nameAction = new DeferredAction(5, value5, name);
+                final TemplateListEdit nameAction = new TemplateListEdit(5, value5, name);
                 String nameDeviceId = value5.deviceId;
                 if (nameDeviceId != null) {
                     CoroutineScope2.launch(value5.scope, null, null, new CoroutineAction(value5, nameAction, nameDeviceId, null, 22), 3);

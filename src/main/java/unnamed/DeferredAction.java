@@ -291,7 +291,7 @@ public final class DeferredAction implements Function0 {
                     RawBitsMapper key = (RawBitsMapper) first;
                     // The lookup cache is created lazily on first use. One IntrinsicState is kept
                     // per key and reused afterwards.
-                    IntrinsicMeasurable measurable = (IntrinsicMeasurable) valueHolder.value;
+                    IntrinsicCacheScope measurable = (IntrinsicCacheScope) valueHolder.value;
                     LongObjectMap cache = measurable.lookupCache;
                     if (cache == null) {
                         long[] emptyKeys = EmptyLongs.EMPTY;

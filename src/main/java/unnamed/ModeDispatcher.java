@@ -112,7 +112,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
    }
 
    public static SurfaceConfig newSelectionDefault(ConfigType configType, ConfigSize configSize) {
-      return newSelection(configType, configSize, SurfaceConfig.DEFAULT_STREAM_USE_CASE);
+      return newSelection(configType, configSize, (StreamUseCase) SurfaceConfig.DEFAULT_STREAM_USE_CASE);
    }
 
    /**
@@ -282,9 +282,9 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
          }
       } else if (table == SessionTable.FEATURE_COMBINATION_TABLE) {
          Size maxSize = (Size)maxSizes.get(format);
-         for (ConfigSize candidate : SurfaceConfig.SIZE_PRIORITY) {
+         for (p14 candidate : SurfaceConfig.SIZE_PRIORITY) {
             if (size.equals(candidate.size)) {
-               configSize = candidate;
+               configSize = (ConfigSize) candidate;
                break;
             }
          }

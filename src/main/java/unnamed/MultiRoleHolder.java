@@ -62,8 +62,8 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         this.kind = kind;
         switch (kind) {
             case 6:
-                primary = new PendingQueue();
-                secondary = new PendingQueue();
+                primary = new dx3(kotlinx.coroutines.JobKt.Job(null));
+                secondary = new dx3(kotlinx.coroutines.JobKt.Job(null));
                 return;
             case 8:
                 primary = new MutableVector(0, new LayoutNode[16]);
@@ -1075,7 +1075,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                             combination = (SupportedSurfaceCombination) checker.combinations.get(cameraId);
                         }
                         if (combination != null) {
-                            SurfaceConfig surfaceConfig = combination.transformSurfaceConfig(cameraMode, inputFormat,
+                            SurfaceConfig surfaceConfig = (SurfaceConfig) combination.transformSurfaceConfig(cameraMode, inputFormat,
                                     resolution, hint);
                             int format = useCase.currentConfig.getInputFormat();
                             Size size = useCase.getAttachedSurfaceResolution();
@@ -1681,7 +1681,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 PagerState state = (PagerState) primary;
                 int pageSize = state.getPageSize();
                 MutableState layoutInfo = state.layoutInfoState;
-                int pageSpan = ((PagerLayoutInfo) layoutInfo.getValue()).pageSpacing + pageSize;
+                int pageSpan = ((PagerMeasureResult) layoutInfo.getValue()).spacing + pageSize;
                 // pageSpan is the page size plus spacing. A zero span returns 0 instead of
                 // dividing by it.
                 if (pageSpan != 0) {
@@ -1691,7 +1691,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                     }
                     int target = UtilityFunctions.clamp((int) (decayOffset / pageSpan) + page, 0, state.getPageCount());
                     state.getPageSize();
-                    int spacing = ((PagerLayoutInfo) layoutInfo.getValue()).pageSpacing;
+                    int spacing = ((PagerMeasureResult) layoutInfo.getValue()).spacing;
                     long current = page;
                     long previous = current - 1L;
                     long next = current + 1L;

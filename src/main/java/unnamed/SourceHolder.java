@@ -9,4 +9,12 @@ public final class SourceHolder {
     public SourceHolder(gx source) {
         this.source = source;
     }
+
+    /**
+     * The value a lazy list's item provider reads from it as a state (DeferredAction 17: its
+     * interval content). No line shows how the gx gives one, and nothing builds that kind.
+     */
+    public Object getValue() {
+        throw new UnsupportedOperationException("Not written yet: SourceHolder.getValue");
+    }
 }

@@ -8,6 +8,7 @@ class ZeroAnimatable(spec: MotionSpec<Float>) {
     var startTime = Long.MIN_VALUE
     var valueHolder: Dp1Value = zeroValue
     var isRunning = false
+    @JvmField
     var currentValue = 0f
 
     suspend fun runAnimation(onValue: (Float) -> Unit, onFinished: () -> Unit) {

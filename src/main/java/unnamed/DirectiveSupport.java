@@ -1,0 +1,60 @@
+package unnamed;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+
+import java.io.File;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Saving a directive that the accounts screen built (AccountDirectiveAction): its text is appended
+ * to the project's ledger as its own entry through SaveEntry's file mode (ChangeSaver.appendToFile,
+ * rolled back when it adds errors), and the outcome ("Saved.", "Not saved: ...") goes to the
+ * follow-up, or to the activity's message when none is given.
+ */
+public final class DirectiveSupport {
+    /** The operations a directive is saved under. */
+    public static final Set keys = Set.of("add-directive", "open-account");
+
+    private DirectiveSupport() {
+    }
+
+    /**
+     * The file a new directive of project projectId goes to: the project's main ledger file (no
+     * line shows a directive placed in another file).
+     */
+    public static File directiveFile(BeancountApplication application, String projectId, ContentState ledger, TextProvider directive) {
+        return application.projectStore().getMainFile(projectId);
+    }
+
+    /**
+     * Appends text to file in project projectId as the change operation, on the application's
+     * scope; onResult gets the outcome's message. mask 64: no onResult was given.
+     */
+    public static void launchDirective(MainActivity activity, BeancountApplication application, String projectId, String text,
+            String operation, File file, Function1 onResult, int mask) {
+        if ((mask & 64) != 0 || onResult == null) {
+            onResult = new ShowMessage(activity);
+        }
+        SaveEntry save = new SaveEntry(activity, file, operation, application, projectId, onResult, false, null, text, null);
+        DeviceQuirks.launch(application.contextHolder, null, null, save, 3);
+    }
+
+    /** The default follow-up: the outcome as the activity's message. */
+    public static final class ShowMessage implements Function1 {
+        public final MainActivity activity;
+
+        public ShowMessage(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object message) {
+            activity.setPendingName((String) message);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: DeferredAction.java), with the members they use.
-package unnamed;
-
-public class TorchToggleBlock {
-
-    public TorchToggleBlock(TorchController p0, Object p1, int p2) {
-    }
-}
