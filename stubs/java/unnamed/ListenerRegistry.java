@@ -4,4 +4,9 @@ package unnamed;
 
 public class ListenerRegistry {
     public Object listeners;
+
+    /** Registers a listener with its subscription and tag (SwitchedAction 2, which nothing builds). */
+    public void register(kotlin.jvm.functions.Function0 listener, Subscription subscription, TestTag tag) {
+        throw new UnsupportedOperationException("Not written yet: ListenerRegistry.register");
+    }
 }

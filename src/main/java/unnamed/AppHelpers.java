@@ -1574,7 +1574,7 @@ public abstract class AppHelpers {
      * between 0 and 1, following visible.
      */
     public static final void ToggleCard(ActionHandler2 modifier, long ruleColor, VerticalArrangement arrangement,
-            ComposableBlock content, UiComposer composer, int changed) {
+            ComposableLambda content, UiComposer composer, int changed) {
         composer.beginRestartGroup(1503329107);
         int flags = changed | 0x196;
         ActionHandler2 resolvedModifier;

@@ -398,7 +398,7 @@ public final class BackgroundTasks extends z24 implements Function2 {
                        String firstLine = text.substring(0, firstNewline);
                        Long parsed = uz3.P(text.substring(secondStart, secondNewline));
                        long number = parsed != null ? parsed.longValue() : 0L;
-                       entry = new AccountInfo(project, relativePath, content, firstLine, number);
+                       entry = new FileDraft(project, relativePath, content, firstLine, number);
                    }
                }
                return entry;

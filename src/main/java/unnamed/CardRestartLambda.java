@@ -7,10 +7,10 @@ public final class CardRestartLambda implements Function2 {
     public final ActionHandler2 modifier;
     public final long ruleColor;
     public final VerticalArrangement arrangement;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public CardRestartLambda(ActionHandler2 modifier, long ruleColor, VerticalArrangement arrangement, ComposableBlock content, int changed) {
+    public CardRestartLambda(ActionHandler2 modifier, long ruleColor, VerticalArrangement arrangement, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.ruleColor = ruleColor;
         this.arrangement = arrangement;

@@ -17,6 +17,12 @@ public final class PageLoader extends z24 implements Function2 {
     public final int kind;
     public Object receiver;
     private int label;
+    /**
+     * A second reading callers give this name (BackgroundTasks 0 resets a loader and cancels its
+     * job when the paged source changes; ScriptedFunction 15 refreshes one): a pager's loader with
+     * a job. No line shows what a reset or refresh does, so they are not written.
+     */
+    public CancelHandle job;
 
     public PageLoader(Function3 loader, PageRequest page, File file, ci0 completion, int kind) {
         super(2, completion);
@@ -59,5 +65,15 @@ public final class PageLoader extends z24 implements Function2 {
         }
         ((MutableState) this.receiver).setValue(loaded);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The second reading's reset (see job). */
+    public void reset() {
+        throw new UnsupportedOperationException("Not written yet: PageLoader.reset");
+    }
+
+    /** The second reading's refresh (see job). */
+    public void refresh() {
+        throw new UnsupportedOperationException("Not written yet: PageLoader.refresh");
     }
 }

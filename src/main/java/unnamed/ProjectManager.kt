@@ -21,6 +21,14 @@ class ProjectManager(
 ) {
     @JvmField val scope: unnamed.CoroutineScope = appScope
 
+    /** What BackgroundTasks 13 loads a project of a name with (a kind nothing builds). */
+    @JvmField val loader = Loader()
+
+    /** BackgroundTasks 13's loader; no line shows what loading a project by its name gives. */
+    class Loader {
+        fun load(name: String): Any? = throw UnsupportedOperationException("Not written yet: ProjectManager.loader.load")
+    }
+
     /** The projects screen's status line: what an import is doing or what it came to. */
     val statusMessage = MutableStateFlow<String?>(null)
 

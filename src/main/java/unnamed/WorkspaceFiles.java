@@ -21,6 +21,12 @@ public final class WorkspaceFiles {
     public final y93 selected;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
+    /**
+     * Read by AppInitializer 1 (the projects, shared as a state) and 5 (the folder a captured
+     * page is named in), kinds nothing builds; no line shows what they hold, so nothing sets them.
+     */
+    public y93 projects;
+    public File pagesDir;
 
     public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
@@ -85,6 +91,17 @@ public final class WorkspaceFiles {
      */
     public final void reload() {
         this.selectedState.setValue(null);
+        this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
+    }
+
+    /**
+     * Reads the file list of the project in directory afresh, keeping the selection (the main
+     * screen's refresh, AppInitializer 6); with showLoading the list shows as loading first.
+     */
+    public final void refresh(boolean showLoading) {
+        if (showLoading) {
+            this.filesState.setValue(FilesLoading.INSTANCE);
+        }
         this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
     }
 
