@@ -77,6 +77,36 @@ public final class ComponentLayout {
         return range(start, end);
     }
 
+    // ---- The main screen's navigation, which R8 merged into this class (app members). A stand-in
+    // cannot name app classes, so the tab (NavTarget) and the item (Item) are typed Object here.
+
+    /** Sets a state back to value (the header's close: the open item back to none). */
+    public static void resetState(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** Opens item (an Item of the More hub) as the item state's value. */
+    public static void activate(MutableState itemState, Object item) {
+        itemState.setValue(item);
+    }
+
+    /**
+     * Moves the main screen to the tab target (a NavTarget), given the header's flag state, its
+     * open item state and its tab state (DeferredAction 18). No line shows what the move does to
+     * the flag and the item, so it is not written.
+     */
+    public static void arrange(MutableState flagState, MutableState itemState, MutableState tabState, Object target) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.arrange");
+    }
+
+    /**
+     * The header's action while its flag is set (SwitchedAction 11), with the flag, two states and
+     * a callback over the flag (FilterToggleCallback 21, itself not written). Not written.
+     */
+    public static void applyToggle(MutableState flagState, MutableState firstState, MutableState secondState, Object callback) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.applyToggle");
+    }
+
     /** MotionSchemeKeyTokens.value: the animation spec of a motion token (MotionTokens). */
     public static AnimationSpecBase specFor(int token, CompositionHost composer) {
         return MotionTokens.spec(token, composer);
@@ -158,35 +188,5 @@ public final class ComponentLayout {
     /** Dp.coerceIn(min, max). */
     public static FloatComparator clamp(FloatComparator value, FloatComparator min, FloatComparator max) {
         return new FloatComparator(clamp(value.value, min.value, max.value));
-    }
-
-    // ---- The main screen's navigation, which R8 merged into this class (app members). A stand-in
-    // cannot name app classes, so the tab (NavTarget) and the item (Item) are typed Object here.
-
-    /** Sets a state back to value (the header's close: the open item back to none). */
-    public static void resetState(MutableState state, Object value) {
-        state.setValue(value);
-    }
-
-    /** Opens item (an Item of the More hub) as the item state's value. */
-    public static void activate(MutableState itemState, Object item) {
-        itemState.setValue(item);
-    }
-
-    /**
-     * Moves the main screen to the tab target (a NavTarget), given the header's flag state, its
-     * open item state and its tab state (DeferredAction 18). No line shows what the move does to
-     * the flag and the item, so it is not written.
-     */
-    public static void arrange(MutableState flagState, MutableState itemState, MutableState tabState, Object target) {
-        throw new UnsupportedOperationException("Not written yet: ComponentLayout.arrange");
-    }
-
-    /**
-     * The header's action while its flag is set (SwitchedAction 11), with the flag, two states and
-     * a callback over the flag (FilterToggleCallback 21, itself not written). Not written.
-     */
-    public static void applyToggle(MutableState flagState, MutableState firstState, MutableState secondState, Object callback) {
-        throw new UnsupportedOperationException("Not written yet: ComponentLayout.applyToggle");
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * The statics of the entry form's file that callers name FilterKt: datePattern, the date rule a
- * draft is checked with (the transaction parser's, Commodities.datePattern). ActionLambda's kind 0
- * also names the value in its third slot by this type; nothing builds that kind.
+ * Composables of the document capture's attachment list under the name their callers give.
+ * showAttachments (ComposeLambdaDispatcher kind 1, handle, files, callback) is reached through a
+ * constructor that no line calls, and no line shows what it lays out: not written yet.
  */
 public final class FilterKt {
-    public static final LogTag datePattern = Commodities.datePattern;
-
     private FilterKt() {
+    }
+
+    public static final void showAttachments(DocumentCaptureHandle capture, ArrayList files, Function1 onSelect, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

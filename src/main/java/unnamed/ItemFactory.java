@@ -75,6 +75,15 @@ public final class ItemFactory {
         }
     }
 
+    /**
+     * The item a navigation entry dropped from the main screen's back stack is handed on as
+     * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
+     * of. (Added by kjd for BackgroundTasks.)
+     */
+    public static Object create(NavTarget route, NavEntry entry) {
+        throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
+    }
+
     /** Whether the platform key event is for the given key code. */
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
@@ -104,14 +113,5 @@ public final class ItemFactory {
      */
     public static void renderItems(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The item a navigation entry dropped from the main screen's back stack is handed on as
-     * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
-     * of. (Added by kjd for BackgroundTasks.)
-     */
-    public static Object create(NavTarget route, NavEntry entry) {
-        throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
     }
 }
