@@ -341,4 +341,13 @@ class BeancountApplication : Application() {
     private val fileExporterState = lazy { unnamed.FileExporter() }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
+
+    // kjf: the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
+    // before a project opens: the readiness tracker, whose warmUp marks the engine needed.
+    fun getAppComponent(): ReadinessTracker = readinessState.value as ReadinessTracker
+
+    // kjf: the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
+    private val pathRegistryState = lazy { unnamed.PathRegistry() }
+
+    fun getPathRegistry(): unnamed.PathRegistry = pathRegistryState.value
 }

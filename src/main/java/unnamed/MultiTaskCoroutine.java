@@ -86,7 +86,7 @@ public final class MultiTaskCoroutine extends z24
       Object first = this.first;
       switch(kind) {
       case 0:
-         MultiTaskCoroutine copy0 = new MultiTaskCoroutine((RetentionManager)first, (String)second, (Typography)third, completion, 0);
+         MultiTaskCoroutine copy0 = new MultiTaskCoroutine((RetentionManager)first, (String)second, (RestoreReady)third, completion, 0);
          copy0.target = value;
          return (ci0)copy0;
       case 1:
@@ -169,12 +169,12 @@ public final class MultiTaskCoroutine extends z24
          et1.J(result);
          RetentionManager manager = (RetentionManager)this.first;
          String name = (String)this.second;
-         Typography staging = (Typography)this.third;
+         RestoreReady staging = (RestoreReady)this.third;
          Object outcome;
          // Any throwable from activation is wrapped in nf3 and returned inside qf3 instead of
          // propagating.
          try {
-            outcome = MultiRoleHolder.activateStagedProject(manager.storage, name, staging.stagedDir);
+            outcome = MultiRoleHolder.activateRestored(manager.directories, name, staging.target);
          } catch (Throwable e) {
             outcome = new nf3(e);
          }
@@ -375,7 +375,7 @@ public final class MultiTaskCoroutine extends z24
          try {
             try {
                iv2 pair = (iv2)source.invoke();
-               ProjectStore store = (ProjectStore)pair.i;
+               StreamSource store = (StreamSource)pair.i;
                String requestedName = (String)pair.V;
                ec3 escapePattern = ProjectTrash.ESCAPE_PATTERN;
                // The name is made unique against every existing project name before importing.

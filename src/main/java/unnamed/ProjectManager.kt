@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class ProjectManager(
     @JvmField val projectStore: ProjectStore,
     @JvmField val trash: ProjectTrash,
-    private val projectParser: ProjectImporter?,
+    @JvmField val projectParser: ProjectImporter?,
     appScope: unnamed.CoroutineScope,
     internal val uiCallbacks: EngineConfig?,
 ) {

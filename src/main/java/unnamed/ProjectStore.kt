@@ -30,6 +30,9 @@ class ProjectStore(
       .map { it.name }
       .sorted()
 
+  /** The projects' names as the import makes a new name unique against them (listProjects). */
+  fun allNames(): List<String> = listProjects()
+
   fun getProjectDir(id: String): File {
     validateProjectId(id)
     return File(projectsDir, id)
