@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Callback {
+    /** Disposes the callback (FileEngineDispatcher 16, once it leaves its cache); not written yet. */
+    default void dispose() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

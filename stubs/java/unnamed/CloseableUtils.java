@@ -2,7 +2,8 @@
 // fillWidth is Modifier.fillMaxWidth and minHeight Modifier.heightIn with its $default mask
 // (SizeModifiers), and height heightIn(max) by its $default mask, merged into the bucket.
 // suppress is the Compose runtime's attachComposeStackTrace: the composition trace the block gives
-// is added to the exception as a suppressed one, once; a trace that fails is left out.
+// is added to the exception as a suppressed one, once; a trace that fails is left out. buildFlow is
+// kotlinx's callbackFlow as CameraMonitor builds its camera status with it (a StatusFlow).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -49,5 +50,10 @@ public final class CloseableUtils {
         public ComposeTrace(String trace) {
             super("Composition stack when thrown: " + trace, null, false, false);
         }
+    }
+
+    // callbackFlow
+    public static StatusFlow buildFlow(kotlin.jvm.functions.Function2 block) {
+        return new StatusFlow(block);
     }
 }

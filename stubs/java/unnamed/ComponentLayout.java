@@ -2,7 +2,7 @@
 // composable (show, emitting a text node through TextNodes), Offset packing (pack; packOffset for a TransformOrigin) and TextRange
 // packing (packRange, textRange, collapsedAt), kotlin.ranges' until (range, createRange), and
 // Material3's motion-token spec (specFor, MotionTokens), and CameraX's isVideoCapture (isVideoUseCase); WorkManager's Room converters and
-// getColumnIndexOrThrow hand on to er1. Its other members (Room, WorkManager,
+// getColumnIndexOrThrow hand on to er1, as does decorate, foundation's navigationBarsPadding (er1.L). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
@@ -158,5 +158,10 @@ public final class ComponentLayout {
     /** Dp.coerceIn(min, max). */
     public static FloatComparator clamp(FloatComparator value, FloatComparator min, FloatComparator max) {
         return new FloatComparator(clamp(value.value, min.value, max.value));
+    }
+
+    // navigationBarsPadding
+    public static ModifierChain decorate(ActionHandler2 modifier) {
+        return er1.L(modifier);
     }
 }

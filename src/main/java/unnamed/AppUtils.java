@@ -1737,4 +1737,12 @@ public abstract class AppUtils {
                                   ActionHandler2 modifier, ComposableBlock secondContent, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The scroll modifier over a scroll state (ComposeContentSwitch 12 passes true: vertical, as
+     * verticalScroll gives it).
+     */
+    public static ModifierChain fill(ActionHandler2 modifier, PageLayout state, boolean vertical) {
+        return ComposeUtils2.verticalScroll(modifier, state, vertical);
+    }
 }
