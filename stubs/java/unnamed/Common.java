@@ -15,4 +15,13 @@ public final class Common {
     public static float luminance(long color) {
         return Colors2.luminance(color);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) as the report page calls it:
+     * the content shows exactly while visible (see Visibility); the transitions are not run.
+     */
+    public static void animatedVisibility(boolean visible, ActionHandler2 modifier, Object enter, Object exit, String label,
+                                          Object content, CompositionHost composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, content, composer);
+    }
 }

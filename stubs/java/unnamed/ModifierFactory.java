@@ -286,4 +286,9 @@ public abstract class ModifierFactory {
     public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    // padding(horizontal, vertical) under its R8 name (as pr4.J)
+    public static ModifierChain J(ActionHandler2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -1,6 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (see ij2): the chain ij2 <-
-// ValueState <- MutableState; SnapshotValueState implements it.
+// ValueState <- MutableState; SnapshotValueState implements it. It is also a MutableValue, the same
+// interface under the name ReportPageKt keeps rememberUpdatedState's result by; as an int state its
+// setIntValue writes the value boxed.
 package unnamed;
 
-public interface MutableState extends ij2, ValueState {
+public interface MutableState extends ij2, ValueState, MutableValue {
+    @Override
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

@@ -1429,4 +1429,9 @@ public final class AndroidUtils {
     public static String wrapNumber(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** InfoCard with the composer under its UiComposer name (the report page's working indicator). */
+    public static final void InfoCard(ActionHandler2 modifier, Function0 onClick, long containerColor, long contentColor, UiComposer composer, int flags, int defaultFlags) {
+        InfoCard(modifier, onClick, containerColor, contentColor, (dh1) composer, flags, defaultFlags);
+    }
 }

@@ -4,12 +4,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The report page's fixed animated-visibility contents. REPORT_CONTENT, shown until the report is
- * drawn, is the DrawingReport placeholder.
+ * drawn, is the DrawingReport placeholder. WORKING_CONTENT is the message that slides in while the
+ * page keeps working (ReportWorkingIndicator); no line shows what it says, so it is not written yet.
  */
 public final class ReportContents {
     public static final Function3 REPORT_CONTENT = (scope, composer, changed) -> {
         ReportPageKt.DrawingReport(0, (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
+    };
+
+    public static final Function3 WORKING_CONTENT = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Not written yet");
     };
 
     private ReportContents() {

@@ -40,7 +40,7 @@ public final class ScreenStateLambda implements Function1 {
      * Variant 0. Note that years goes into first and plan into second, not the order of the
      * parameter list.
      */
-    public ScreenStateLambda(ExportOptions exportOptions, CalendarModel plan, CalendarMonth calendarMonth, ExportBinder binder, SelectionInfo target, ExportSink sink, DayColors sizeLimit, ht1 years, Pager pager, Long value, Function0 onDone, Function1 onEntrySelected) {
+    public ScreenStateLambda(CalendarDate exportOptions, CalendarModel plan, CalendarMonth calendarMonth, ExportBinder binder, SelectionInfo target, ExportSink sink, DayColors sizeLimit, ht1 years, Pager pager, Long value, Function0 onDone, Function1 onEntrySelected) {
         this.variant = 0;
         first = years;
         second = plan;
@@ -103,7 +103,7 @@ public final class ScreenStateLambda implements Function1 {
                 CalendarModel plan = (CalendarModel) second;
                 CalendarMonth calendarMonth = (CalendarMonth) third;
                 Function1 onEntrySelected = (Function1) fourth;
-                ExportOptions exportOptions = (ExportOptions) fifth;
+                CalendarDate exportOptions = (CalendarDate) fifth;
                 Long onExport = (Long) sixth;
                 ExportSink onCropUriReceived = (ExportSink) seventh;
                 SelectionInfo onStartCrop = (SelectionInfo) eighth;
