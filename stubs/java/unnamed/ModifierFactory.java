@@ -298,4 +298,17 @@ public abstract class ModifierFactory {
         }
         return highlight;
     }
+
+    /**
+     * The composable whose restart block is DispatchFunction3 kinds 1 and 2 (modifier, composer,
+     * changed). Nothing composes it and no line shows what it draws.
+     */
+    public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    // padding(horizontal, vertical) under its R8 name (as pr4.J)
+    public static ModifierChain J(ActionHandler2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

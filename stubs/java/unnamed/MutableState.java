@@ -5,4 +5,14 @@
 package unnamed;
 
 public interface MutableState extends ij2, ValueState, ObservableState {
+// ValueState <- MutableState; SnapshotValueState implements it. It is also a MutableValue, the same
+// interface under the name ReportPageKt keeps rememberUpdatedState's result by; as an int state its
+// setIntValue writes the value boxed.
+package unnamed;
+
+public interface MutableState extends ij2, ValueState, MutableValue {
+    @Override
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }
