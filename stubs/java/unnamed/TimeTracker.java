@@ -89,4 +89,16 @@ public class TimeTracker {
     public void dismiss() {
         updateMode(SelectionMode.None);
     }
+
+    // The context menu's members (Mapping 21, which nothing creates): whether the field takes edits
+    // (editable: enabled and not read-only; nothing here makes a field read-only), its state under
+    // FieldState's name (the same transformed state as textState; that join is open, so it is not
+    // set here) and the state of its context menu, as ComposeState holds them.
+    public boolean editable = true;
+    public FieldState fieldState;
+    public Object menuState;
+
+    public boolean isEditable() {
+        return editable;
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function1 {
 
     public final int kind;
     public final Object first;
@@ -94,5 +95,24 @@ public final class ActionLambda implements Function2 {
         third = filter;
         this.value = value;
         second = text;
+    }
+
+    /**
+     * Kind 21 as a page transform (AppActionFunction 4): the page cropped to the given corners.
+     */
+    public ActionLambda(int kind, Polygon corners) {
+        this.kind = kind;
+        this.first = corners;
+        this.value = 0L;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        if (kind != 21) {
+            throw new UnsupportedOperationException("Not written yet: ActionLambda transform kind " + kind);
+        }
+        return ((PageRequest) page).applyPolygon((Polygon) first);
     }
 }

@@ -133,7 +133,7 @@ public abstract class ComposeScreens {
 				items = rowItems;
 			}
 			SharedUtils.renderBorderedSurface(stripModifier, listState, null, arrangement, alignment, null, false, null,
-					(Function1) items, composer, 221190, 460);
+					(Function1) items, (Composer) composer, 221190, 460);
 		} else {
 			composer.skipToGroupEnd();
 		}

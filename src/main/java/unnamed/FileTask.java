@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,14 +19,37 @@ import kotlin.Unit;
  * Runs one of six file jobs chosen by variant: 0 delete, 1 scan, 2 preview bitmap with scale, 3
  * open as PDF or picture, 4 SHA-256 hex, 5 read text.
  */
-public final class FileTask extends SuspendBlock implements Function2 {
+public final class FileTask extends SuspendBlock implements Function2, Function0 {
     public final int variant;
     public final File file;
+    /** The kind of the plain (Function0) form; -1 for the file jobs. */
+    public final int action;
 
     public FileTask(File file, ResumableTask resumableTask, int i) {
         super(2, resumableTask);
         this.variant = i;
         this.file = file;
+        this.action = -1;
+    }
+
+    /**
+     * The plain form R8 merged here (MainActivityResultHandler 1, the import's cleanup): kind 1
+     * deletes the file, the temporary copy of the picked archive, once the import is done.
+     */
+    public FileTask(File file, int action) {
+        super(2, (ResumableTask) null);
+        this.variant = -1;
+        this.file = file;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.action != 1) {
+            throw new UnsupportedOperationException("Not written yet: FileTask action " + this.action);
+        }
+        this.file.delete();
+        return Unit.INSTANCE;
     }
 
     @Override

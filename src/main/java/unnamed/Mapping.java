@@ -305,7 +305,7 @@ public final class Mapping implements Function2 {
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        LedgerUiKt.pluginRow(info, status, LoaderDefaults.DEFAULT, composer, 384);
+                        LedgerUiKt.pluginRow(info, status, LoaderDefaults.DEFAULT, (dh1) composer, 384);
                     } else {
                         composer.skipGroup();
                     }

@@ -5,7 +5,7 @@ package unnamed
  * rotation in degrees, its crop ([report], none until one is found or set), how it is rendered
  * ([output]) and whether that rendering was chosen automatically ([removeImage]). Java callers
  * read the file name as value, name, id, key, title or label, the rotation as scale, the rendering as
- * kind or type, and the flag as autoChosen.
+ * kind or type, and the flag as autoChosen or pending.
  */
 data class PageRequest(
     @JvmField val fileName: String,
@@ -24,6 +24,8 @@ data class PageRequest(
     @JvmField val kind: ResourceType = output
     @JvmField val type: ResourceType = output
     @JvmField val autoChosen: Boolean = removeImage
+    /** The automatic rendering waits on the image (AppActionFunction 4 runs it again after a crop). */
+    @JvmField val pending: Boolean = removeImage
 
     /** A copy cropped to [polygon]. */
     fun applyPolygon(polygon: Polygon): PageRequest = copy(report = polygon)

@@ -239,7 +239,7 @@ public final class ScreenContent implements Function2 {
                         reviewUIProvider, nextStepCallback,
                         compareUIProvider, backHandler, externalHelpContent,
                         cameraDependency, cameraModeSupplier,
-                        scanErrorHandler, composerArg, unsafeChanged
+                        scanErrorHandler, (dh1) composerArg, unsafeChanged
                 );
 
                 return returnValue;

@@ -7,7 +7,7 @@ public abstract class WorkConstraintsTracking {
      * Launches tracking for workSpec in a scope built from coroutineContext and returns the job so
      * the caller can cancel it. workSpec is not null-checked.
      */
-    public static final ReportingCoroutine startTracking(
+    public static final dx3 startTracking(
             ConstraintsTracker tracker, WorkSpec workSpec, CoroutineContext coroutineContext, ConstraintsListener workConstraintsCallback) {
         tracker.getClass();
         coroutineContext.getClass();
