@@ -1,8 +1,9 @@
 // Stand-in for an R8 bucket under this name: Modifier.toggleable with defaults (selectable),
 // kotlin's listOf, mutableListOf, areEqual and roundToInt, a match's named group, and kotlinx's
 // launch with defaults, and colour spaces' default white point (Illuminant D50, the one
-// connectors adapt to).
-// (The bucket's lazy-list, colour-space and other regex members are others'.)
+// connectors adapt to). lazyList is HorizontalPager as ComposeScreens.itemList calls it: with
+// nothing measured, the pager shows its current page.
+// (The bucket's colour-space and other regex members are others'.)
 package unnamed;
 
 import java.util.ArrayList;
@@ -62,5 +63,27 @@ public final class CommonHelpers {
             Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, …, reverseLayout, key, …, pageContent): under the modifier,
+     * the current page's content (the pager scope and the page's index) in a group keyed by the
+     * page's key; nothing while the pager has no page.
+     */
+    public static void lazyList(final FilterSource state, ActionHandler2 modifier, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object alignment, boolean reverseLayout, final Function1 key, Object nestedScrollConnection,
+            Object snapPosition, Object overscrollEffect, final Object pageContent, final CompositionHost composer, int changed) {
+        Controls.box(modifier, new Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                int page = state.getCurrentPage();
+                if (page < state.getPageCount()) {
+                    composer.startMovableGroup(-1316714005, key != null ? key.invoke(page) : page);
+                    ((kotlin.jvm.functions.Function4) pageContent).invoke(ItemProviderLambda.PagerScope.INSTANCE, page, composer, 0);
+                    composer.endGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, composer);
     }
 }

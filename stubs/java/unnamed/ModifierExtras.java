@@ -1,5 +1,5 @@
 // Stand-in for layout modifiers under this name: layoutId and background(colour, shape); hands on to
-// LayoutModifiers.
+// LayoutModifiers. forList (a pager's modifier) is not written.
 package unnamed;
 
 public final class ModifierExtras {
@@ -12,5 +12,10 @@ public final class ModifierExtras {
 
     public static ModifierChain background(ActionHandler2 modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    /** The modifier ComposeScreens.itemList gives its pager; no line shows what it adds. Not written yet. */
+    public static UiModifier forList(UiModifier modifier) {
+        throw new UnsupportedOperationException("Not written yet: ModifierExtras.forList");
     }
 }

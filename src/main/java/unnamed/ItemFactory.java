@@ -81,6 +81,22 @@ public final class ItemFactory {
     }
 
     /**
+     * The thumbnail strip's drag-to-reorder state (ComposeScreens.thumbnailStrip, with the strip's
+     * list state and the suspending move callback the strip is given): one kept in the composition,
+     * its move callback the latest one.
+     */
+    public static ThumbnailLoader rememberLoader(Pager listState, kotlin.jvm.functions.Function4 onMove, CompositionHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ThumbnailLoader)) {
+            remembered = new ThumbnailLoader(listState, onMove);
+            composer.updateRememberedValue(remembered);
+        }
+        ThumbnailLoader loader = (ThumbnailLoader) remembered;
+        loader.onMove = onMove;
+        return loader;
+    }
+
+    /**
      * The pane a More hub item opens above a tab (ScreenContentLambda): its title (null while
      * collapsed) and content, with the navigation host's scope. Not written yet: how the pane lays
      * out its title, and what it does with the scope, is not certain from its caller.
