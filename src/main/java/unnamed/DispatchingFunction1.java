@@ -101,7 +101,7 @@ public final class DispatchingFunction1 implements Function1 {
                 layoutBuilder.getClass();
                 // The resolver gets the current target and primary. Its result supplies the mode,
                 // origin and offset for every transition below.
-                LayoutResult layoutResult = (LayoutResult) resolver.invoke(layoutBuilder.currentTarget(), holder);
+                TransitionStyle layoutResult = (TransitionStyle) resolver.invoke(layoutBuilder.currentTarget(), holder);
                 SizeMode sizeMode = layoutResult.mode;
                 long origin = layoutResult.origin;
                 int offset = layoutResult.offset;
