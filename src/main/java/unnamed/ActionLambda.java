@@ -5,6 +5,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
+<<<<<<< HEAD
+public final class ActionLambda implements Function2, Function0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    /**
+     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
+     * through.
+     */
+    public final long value;
+    public final Object second;
+
+    /**
+     * Always kind 1, and the trailing int is ignored.
+     */
+    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
+        this.kind = 1;
+        first = modifier;
+        this.value = value;
+        second = style;
+        third = content;
+    }
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/* Composable content lambdas; kind selects the body that runs. */
 public final class ActionLambda implements Function2, Function0 {
 
     public final int kind;
@@ -30,6 +59,30 @@ public final class ActionLambda implements Function2, Function0 {
 
 /* Composable content lambdas; kind selects the body that runs. */
 public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    /**
+     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
+     * through.
+     */
+    public final long value;
+    public final Object second;
+
+    /**
+     * Always kind 1, and the trailing int is ignored.
+     */
+    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
+        this.kind = 1;
+        first = modifier;
+        this.value = value;
+        second = style;
+        third = content;
+    }
+
+/* Composable content lambdas; kind selects the body that runs. */
+public final class ActionLambda implements Function2, Function1 {
 
     public final int kind;
     public final Object first;
@@ -158,5 +211,24 @@ public final class ActionLambda implements Function2, kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * Kind 21 as a page transform (AppActionFunction 4): the page cropped to the given corners.
+     */
+    public ActionLambda(int kind, Polygon corners) {
+        this.kind = kind;
+        this.first = corners;
+        this.value = 0L;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        if (kind != 21) {
+            throw new UnsupportedOperationException("Not written yet: ActionLambda transform kind " + kind);
+        }
+        return ((PageRequest) page).applyPolygon((Polygon) first);
     }
 }
