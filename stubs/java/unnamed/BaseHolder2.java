@@ -86,4 +86,17 @@ public abstract class BaseHolder2 {
             ModalProperties properties, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable SurfaceRenderer2 restarts (its thirteen values, the app's ContentRenderer and
+     * PluginEntry taken as Object: a stand-in names no app class). Nothing creates
+     * SurfaceRenderer2 and no line shows the body; not written yet.
+     */
+    public static void render(FilterSource owner, ActionHandler2 modifier, OffsetValue offset, Object content,
+                              Object pluginEntry, ContentRenderer3 renderer, boolean enabled,
+                              kotlin.jvm.functions.Function1 onChange, SliderListener sliderListener,
+                              ScopeMarker scopeMarker, Handler handler, ComposableBlock body,
+                              CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -2,7 +2,7 @@
 // IntSize) and positions (packed Offsets) relative to the root and to other coordinates.
 package unnamed;
 
-public interface LayoutCoordinates extends PositionSource, PlacementInfo {
+public interface LayoutCoordinates extends PositionSource, PlacementInfo, LayoutPosition {
     boolean isAttached();
 
     long getSize();

@@ -42,4 +42,12 @@ public class ViewBase extends DelegatingNode {
         }
         super.detach();
     }
+
+    /**
+     * Attaches the node of a modifier element (StateFlowHolder hands it a pointerInput element).
+     * No line shows how an element's node joins a delegating node here; not written yet.
+     */
+    public void attachNode(Object element) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

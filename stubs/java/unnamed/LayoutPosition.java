@@ -1,0 +1,6 @@
+// Stand-in for what a position listener is given under this name: layout coordinates
+// (LayoutCoordinates is one).
+package unnamed;
+
+public interface LayoutPosition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose R8 class under this name (SurfaceRenderer2's tenth argument); no caller uses
+// a member of it.
+package unnamed;
+
+public class ScopeMarker {
+}
