@@ -95,4 +95,29 @@ public abstract class BaseHolder2 {
                               CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * Material3's ModalBottomSheet content under this bucket's name, as its restart block
+     * (SwitchingFunction2's default kind, which nothing creates) calls it: the sheet's flags, dismiss
+     * handler, content, modifier, drag handle and properties. Nothing composes it, so it is not
+     * written yet.
+     */
+    public static void ModalContent(boolean flag1, kotlin.jvm.functions.Function0 onDismissRequest, yd0 content,
+            ActionHandler2 modifier, boolean flag2, kotlin.jvm.functions.Function2 dragHandle, boolean flag3,
+            ModalProperties properties, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The composable SurfaceRenderer2 restarts (its thirteen values, the app's ContentRenderer and
+     * PluginEntry taken as Object: a stand-in names no app class). Nothing creates
+     * SurfaceRenderer2 and no line shows the body; not written yet.
+     */
+    public static void render(FilterSource owner, ActionHandler2 modifier, OffsetValue offset, Object content,
+                              Object pluginEntry, ContentRenderer3 renderer, boolean enabled,
+                              kotlin.jvm.functions.Function1 onChange, SliderListener sliderListener,
+                              ScopeMarker scopeMarker, Handler handler, ComposableBlock body,
+                              CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
