@@ -86,6 +86,7 @@ public abstract class BaseHolder2 {
             ModalProperties properties, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
     /**
      * The app's address row (ScreenContentLambda6 kind 7, which nothing creates): the click action,
      * the modifier, the address and the options it is shown with (an EntryOptions, typed loosely: a
@@ -93,18 +94,6 @@ public abstract class BaseHolder2 {
      */
     public static void render(kotlin.jvm.functions.Function0 onClick, ActionHandler2 modifier, Address address, Object options,
                               CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * Material3's ModalBottomSheet content under this bucket's name, as its restart block
-     * (SwitchingFunction2's default kind, which nothing creates) calls it: the sheet's flags, dismiss
-     * handler, content, modifier, drag handle and properties. Nothing composes it, so it is not
-     * written yet.
-     */
-    public static void ModalContent(boolean flag1, kotlin.jvm.functions.Function0 onDismissRequest, yd0 content,
-            ActionHandler2 modifier, boolean flag2, kotlin.jvm.functions.Function2 dragHandle, boolean flag3,
-            ModalProperties properties, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 

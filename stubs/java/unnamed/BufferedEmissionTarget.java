@@ -25,6 +25,7 @@ public class BufferedEmissionTarget implements EmissionTarget {
     /** Over an existing real channel (a producer's, ProducerChannel). */
     protected BufferedEmissionTarget(Channel<Object> channel) {
         this.channel = channel;
+        this.onUndelivered = null;
     }
 
     @Override

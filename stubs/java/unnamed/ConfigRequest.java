@@ -20,11 +20,6 @@ public class ConfigRequest implements CoroutineScope, sj0, h62 {
     }
 
     @Override
-    public ij0 d() {
-        return ij0.of(coroutineContext);
-    }
-
-    @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }

@@ -1,22 +1,16 @@
-// Stand-in for kotlinx.coroutines' context helpers under the Java code's name Interop:
-// combineContexts is foldCopies (FlowOperator.collect), the sum of two contexts in which the
-// copyable thread-context elements of the added one are merged into the original's; a real context.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineContextKt;
-
-public final class Interop {
-    private Interop() {
-    }
-
-// Stand-in for Compose UI's AndroidView under this name (hostView): the view the factory makes from
-// the composition's context is made once and remembered, and the update block runs on it at every
-// composition. Nothing measures or draws it here; the view stays reachable through the update block.
+// Stand-in for two library helpers that R8 merged under the Java code's name Interop:
+// - kotlinx.coroutines' combineContexts is foldCopies (FlowOperator.collect), the sum of two
+//   contexts in which the copyable thread-context elements of the added one are merged into the
+//   original's; a real context.
+// - Compose UI's AndroidView (hostView): the view the factory makes from the composition's context
+//   is made once and remembered, and the update block runs on it at every composition. Nothing
+//   measures or draws it here; the view stays reachable through the update block.
 package unnamed;
 
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineContextKt;
 
 public final class Interop {
     private Interop() {

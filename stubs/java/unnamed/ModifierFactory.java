@@ -286,6 +286,7 @@ public abstract class ModifierFactory {
     public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
     private static StateHolder2 highlight;
 
     /**
@@ -297,14 +298,6 @@ public abstract class ModifierFactory {
             highlight = VectorIconBuilder.placeholder("ProjectOpen", false, 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
         }
         return highlight;
-    }
-
-    /**
-     * The composable whose restart block is DispatchFunction3 kinds 1 and 2 (modifier, composer,
-     * changed). Nothing composes it and no line shows what it draws.
-     */
-    public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
     }
 
     // padding(horizontal, vertical) under its R8 name (as pr4.J)

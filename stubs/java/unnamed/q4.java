@@ -25,10 +25,6 @@ public final class q4 {
         }
     });
 
-    private q4() {
-        this.mode = 0;
-    }
-
     /**
      * The activity-result contract R8 merged under this name (the capture screen's picker, mode 3):
      * the launcher's stand-in reads mode to choose the intent; which contract the mode is beyond the
