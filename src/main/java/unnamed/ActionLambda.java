@@ -1,88 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-/* Composable content lambdas; kind selects the body that runs. */
-<<<<<<< HEAD
-public final class ActionLambda implements Function2, Function0 {
-
-    public final int kind;
-    public final Object first;
-    public final Object third;
-    /**
-     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
-     * through.
-     */
-    public final long value;
-    public final Object second;
-
-    /**
-     * Always kind 1, and the trailing int is ignored.
-     */
-    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
-        this.kind = 1;
-        first = modifier;
-        this.value = value;
-        second = style;
-        third = content;
-    }
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2, Function0 {
-
-    public final int kind;
-    public final Object first;
-    public final Object third;
-    /**
-     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
-     * through.
-     */
-    public final long value;
-    public final Object second;
-
-    /**
-     * Always kind 1, and the trailing int is ignored.
-     */
-    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
-        this.kind = 1;
-        first = modifier;
-        this.value = value;
-        second = style;
-        third = content;
-    }
-
-/* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
-
-    public final int kind;
-    public final Object first;
-    public final Object third;
-    /**
-     * value is held as a primitive long, apart from the Object slots; both cases pass it straight
-     * through.
-     */
-    public final long value;
-    public final Object second;
-
-    /**
-     * Always kind 1, and the trailing int is ignored.
-     */
-    public ActionLambda(ActionHandler2 modifier, long value, ToggleCardStyle style, ComposableLambda content, int ignored) {
-        this.kind = 1;
-        first = modifier;
-        this.value = value;
-        second = style;
-        third = content;
-    }
-
-/* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2, Function1 {
+public final class ActionLambda implements Function2, Function0, Function1 {
 
     public final int kind;
     public final Object first;
@@ -198,7 +122,7 @@ public final class ActionLambda implements Function2, Function1 {
     /**
      * An action over a callback and a state (kind 26: the page tools' "Use the whole photo", handed the
      * page state and the callback). No line shows what the callback is handed, so running it is not
-     * written yet. (Added by kjc for ComposeScreenLambda variant 0.)
+     * written yet (invoke throws for it).
      */
     public ActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
@@ -206,11 +130,6 @@ public final class ActionLambda implements Function2, Function1 {
         this.second = second;
         this.third = null;
         this.value = 0L;
-    }
-
-    @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("Not written yet");
     }
 
     /**

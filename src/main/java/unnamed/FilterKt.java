@@ -5,11 +5,15 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composables of the document capture's attachment list under the name their callers give.
- * showAttachments (ComposeLambdaDispatcher kind 1, handle, files, callback) is reached through a
- * constructor that no line calls, and no line shows what it lays out: not written yet.
+ * A Kotlin file class under this name. Its date pattern (a day written YYYY-MM-DD) is what the draft
+ * coroutines read before they touch the draft (MultiTaskCoroutine 7 and 8): the same pattern
+ * Commodities holds. Its composables of the document capture's attachment list: showAttachments
+ * (ComposeLambdaDispatcher kind 1, handle, files, callback) is reached through a constructor that no
+ * line calls, and no line shows what it lays out: not written yet.
  */
 public final class FilterKt {
+    public static final ec3 datePattern = Commodities.datePattern;
+
     private FilterKt() {
     }
 
@@ -17,11 +21,4 @@ public final class FilterKt {
             int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
-/**
- * A Kotlin file class under this name whose date pattern (a day written YYYY-MM-DD) the draft
- * coroutines read before they touch the draft (MultiTaskCoroutine 7 and 8): the same pattern
- * Commodities holds. Its other members (showAttachments) are not written here.
- */
-public class FilterKt {
-    public static final ec3 datePattern = Commodities.datePattern;
 }
