@@ -11,7 +11,13 @@
 // yet (see there).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MiscHelpersKt {
     public static io1 sFirstFactory;
@@ -82,5 +88,153 @@ public final class MiscHelpersKt {
                          PressState horizontalArrangement, Function1 content, CompositionHost composer, int changed,
                          int changed1, int defaults) {
         throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * The app's destination content in the form its restart block ScreenState reruns it (the
+     * destination, the loading flag and every screen's values and callbacks, in ScreenState's field
+     * order). Nothing creates ScreenState and no line shows the body, so it is not written yet; the
+     * first-commit classes among the values are typed loosely (a stand-in names none).
+     */
+    public static void ComposeJournalScreen(
+            Object navigator,
+            boolean isLoading,
+            Function1 onRetry,
+            Object documentCapture,
+            List items,
+            String title,
+            Function2 onAction,
+            Function0 onDismiss,
+            Function3 onItemAction,
+            Function2 onValueChange,
+            Function1 onSelect,
+            Object scrollConfig,
+            Function1 onScroll,
+            Shape shape,
+            Function1 onResult,
+            Typography typography,
+            boolean enabled,
+            Function1 onEdit,
+            Function1 onDelete,
+            String subtitle,
+            boolean expanded,
+            String hint,
+            String footer,
+            ArrayList entries,
+            Function0 onBack,
+            Function0 onOpen,
+            Function0 onClose,
+            Function0 onRefresh,
+            Function1 onFilter,
+            Object validator,
+            boolean visible,
+            String caption,
+            List rows,
+            Density density,
+            String description,
+            Function0 onPrimary,
+            Function1 onChange,
+            Function0 onSecondary,
+            Function1 onTabSelected,
+            Function1 onSelectItem,
+            Object state,
+            Animation animation,
+            String heading,
+            String summary,
+            boolean selectable,
+            String tooltip,
+            Object tint,
+            Object item,
+            Function1 onItemClick,
+            Function1 onItemLongClick,
+            boolean checked,
+            Object insets,
+            boolean dismissible,
+            Function1 onTextChange,
+            Function1 onFocusChange,
+            boolean focused,
+            Object draft,
+            Function0 onCreate,
+            Function1 onEditField,
+            Function1 onSheetChange,
+            Function1 onClickRow,
+            Function1 onHover,
+            List choices,
+            boolean highlighted,
+            String badge,
+            Object packages,
+            String primaryText,
+            String secondaryText,
+            Function2 onPairAction,
+            Function0 onReset,
+            String actionLabel,
+            Object outcome,
+            String statusText,
+            Function0 onRetryAgain,
+            List tabs,
+            Function1 onTabChange,
+            Function1 onIndexChange,
+            Function0 onFinish,
+            Function2 onZoom,
+            Function1 onPan,
+            Function1 onScale,
+            Function3 onGesture,
+            Function0 onStart,
+            Function0 onStop,
+            Function0 onPause,
+            Function0 onResume,
+            Function1 onSelectionChange,
+            List columns,
+            Function1 onColumnClick,
+            Function1 onSort,
+            Function1 onGroup,
+            Function1 onFilterChange,
+            Function2 onCombine,
+            String message,
+            int count,
+            Object session,
+            List lines,
+            String hintText,
+            String errorText,
+            Function1 onValidate,
+            Function1 onParse,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function0 onSubmit,
+            Function1 onNavigate,
+            Object listConfig,
+            Object connection,
+            Object content,
+            String contentTitle,
+            Function1 onContentChange,
+            Spacing spacing,
+            String footnote,
+            List sections,
+            Function1 onSectionClick,
+            Function0 onPrev,
+            Function1 onPageChange,
+            Function0 onSkip,
+            Function0 onDone,
+            boolean busy,
+            Function0 onClearAll,
+            Function0 onRefreshAll,
+            Function1 onLimit,
+            Function0 onStartAgain,
+            Function0 onStopAll,
+            boolean readOnly,
+            CompositionHost composer,
+            int changed
+) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * Compose's PointerInputChange.positionChangeInternal(ignoreConsumed): how far the pointer moved
+     * since the previous event (position less previousPosition), zero for a consumed change unless
+     * consumption is ignored.
+     */
+    public static long getVisibleOffset(j13 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return Geometry.minus(change.c, change.previousPosition);
     }
 }
