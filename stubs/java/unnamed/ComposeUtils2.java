@@ -2,7 +2,8 @@
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList; build/freeze) and
 // rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
-// d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
+// d50WhiteXyz), the packed zero float pair, an Offset times or divided by a ScaleFactor, each half
+// by its own (multiplyFloatPairs, divideFloatPairs), kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
 // restoreThreadState, noThreadElementsSentinel; updateContext, restoreContext, NO_CONTEXT), handing on to kotlinx, and the scroll modifier
 // (verticalScroll, as ComposeFactories'), and StyledLabel (a text node). The bucket's other graphics, coroutine-context and app members
@@ -49,6 +50,22 @@ public class ComposeUtils2 {
                     return kotlin.Unit.INSTANCE;
                 }
             });
+
+    /** Offset.times(ScaleFactor): x times scaleX (high halves), y times scaleY (low halves), packed. */
+    public static long multiplyFloatPairs(long offset, long scale) {
+        return packFloats(Float.intBitsToFloat((int) (offset >> 32)) * Float.intBitsToFloat((int) (scale >> 32)),
+                Float.intBitsToFloat((int) offset) * Float.intBitsToFloat((int) scale));
+    }
+
+    /** Offset.div(ScaleFactor): x over scaleX (high halves), y over scaleY (low halves), packed. */
+    public static long divideFloatPairs(long offset, long scale) {
+        return packFloats(Float.intBitsToFloat((int) (offset >> 32)) / Float.intBitsToFloat((int) (scale >> 32)),
+                Float.intBitsToFloat((int) offset) / Float.intBitsToFloat((int) scale));
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
+    }
 
     /** invalidateDraw(node): an attached node's layer draws again; a detached node has none. */
     public static void ensureLayoutFinished(yf2 node) {
