@@ -341,15 +341,4 @@ class BeancountApplication : Application() {
     private val fileExporterState = lazy { unnamed.FileExporter() }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
-
-    // kjb: the script runner as the main screen reads its states (ScreenContentLambda2's
-    // getBanks().title, planState, name and institutions: the running script's name, the finished
-    // result, the last message and the status list), the same runner as scripts().
-    fun getBanks(): unnamed.ScriptRunner = scripts()
-
-    // kjb: the screens' search state, kept for the app's life: the main screen provides it under
-    // ScreenComposables.LocalState, and ScreenComposables.rememberState takes a provided holder
-    // before remembering one of its own.
-    @JvmField
-    val screenLocals = unnamed.SearchStateHolder()
 }

@@ -32,15 +32,6 @@ public final class ScriptRunner {
     public final StateFlow finishedState;
     public final MutableStateFlow cancelFlow;
     public final StateFlow cancelState;
-    /**
-     * The same read-only flows under the names the main screen reads the runner by
-     * (BeancountApplication.getBanks): the running script's name (title), the finished result
-     * (planState), the last message (name) and the status list (institutions).
-     */
-    public final StateFlow title;
-    public final StateFlow planState;
-    public final StateFlow name;
-    public final StateFlow institutions;
     public volatile String currentProject;
     public volatile String scriptId;
 
@@ -60,10 +51,6 @@ public final class ScriptRunner {
         finishedState = Renderer.asReadOnly(finishedFlow);
         cancelFlow = Comparators.stateOf(null);
         cancelState = Renderer.asReadOnly(cancelFlow);
-        title = errorState;
-        planState = finishedState;
-        name = cancelState;
-        institutions = statusState;
         currentProject = "";
     }
 
