@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope tied to a
-// lifecycle, observing it and cancelling its context once the lifecycle is destroyed.
+// lifecycle, observing it and cancelling its context once the lifecycle is destroyed. It is a
+// coroutine scope under the Java code's names too (sj0), as the app launches its jobs in it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,14 +20,13 @@ public class ConfigRequest implements CoroutineScope, sj0, h62 {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
-
-    /** getCoroutineContext under the R8 name of the scope (sj0), which the Java callers hold it as. */
-    @Override
     public ij0 d() {
         return ij0.of(coroutineContext);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 
     @Override
