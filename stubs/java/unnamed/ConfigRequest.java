@@ -20,14 +20,13 @@ public class ConfigRequest implements CoroutineScope, sj0, h62 {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
-
-    /** getCoroutineContext under the R8 name of the scope (sj0), which the Java callers hold it as. */
-    @Override
     public ij0 d() {
         return ij0.of(coroutineContext);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 
     @Override
