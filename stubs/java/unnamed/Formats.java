@@ -242,4 +242,14 @@ public final class Formats {
     public static Object withColor(long color, ColorStyle style) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** finishPath under the name an icon's path (ComposeContent) calls: the same outlined line, line, close. */
+    public static void addRect(a52 path, float x1, float y1, float x2, float y2) {
+        finishPath(path, x1, y1, x2, y2);
+    }
+
+    /** restore under the name RotatedDrawLambda calls: the canvas restored and the size put back. */
+    public static void restoreSize(DrawContext context, long previousSize) {
+        restore(context, previousSize);
+    }
 }

@@ -43,4 +43,9 @@ public final class Toggles {
     public static AnimationSpecBase rememberIndex(int initial, Object composer) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** Offset(x, y), packed (ComponentLayout.packOffset). */
+    public static long packOffset(float x, float y) {
+        return ComponentLayout.packOffset(x, y);
+    }
 }
