@@ -40,16 +40,21 @@ public class yf2 implements pq0, AttachableNode {
     }
 
     /** The node's coroutine scope, made when first asked for. */
-    public CoroutineScope nodeScope() {
+    private CoroutineScope realScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         }
         return scope;
     }
 
+    /** The node's scope as the Java code's scope name (sj0), as its launch callers take it. */
+    public sj0 nodeScope() {
+        return sj0.of(realScope());
+    }
+
     /** The node's scope, seen under the Java code's scope names (sj0), as its launch callers take it. */
     public sj0 getCoroutineScope() {
-        return sj0.of(nodeScope());
+        return sj0.of(realScope());
     }
 
     /** getCoroutineScope under its R8 name, seen as the Java code's scope (sj0) its launch callers take. */
