@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
  * follow-up, or to the activity's message when none is given.
  */
 public final class DirectiveSupport {
-    /** The operations a directive is saved under. */
-    public static final Set keys = Set.of("add-directive", "open-account");
+    /** The operations a directive is saved under (each offers an undo: UndoSupport). */
+    public static final Set keys = UndoSupport.undoableKinds;
 
     private DirectiveSupport() {
     }
