@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 merge of suspend lambdas that capture two or three values; kind selects the body. Kind 14
  * runs a block in the scope it is started in and completes the deferred it was given with the
- * block's result or failure (CameraCaptureCoroutine waits on that deferred). Kinds 8 (a file given
- * to SyncViewModel), 9 (a picked folder imported by ProjectManager), 22 (a DeviceViewModel update)
- * and 29 (WorkManager's constraint tracking) wait on the classes they drive and are not written
- * here yet.
+ * block's result or failure (CameraCaptureCoroutine waits on that deferred). Kind 22 runs a
+ * DeviceViewModel update (a function of the project id) for the project. Kinds 8 (a file given to
+ * SyncViewModel), 9 (a picked folder imported by ProjectManager) and 29 (WorkManager's constraint
+ * tracking) wait on the classes they drive and are not written here yet.
  */
 public final class CoroutineAction extends z24 implements Function2 {
     public final int kind;
@@ -71,8 +71,13 @@ public final class CoroutineAction extends z24 implements Function2 {
                 throw new UnsupportedOperationException("Not written yet: SyncViewModel's file job");
             case 9:
                 throw new UnsupportedOperationException("Not written yet: ProjectManager's folder import");
-            case 22:
-                throw new UnsupportedOperationException("Not written yet: DeviceViewModel's update");
+            case 22: {
+                // The device model's update (AppActionHandler 11/12): second is the change, a
+                // function of the project id (third) that writes the project's templates.
+                Checks.throwOnFailure(obj);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(this.third);
+                return ni4.a;
+            }
             case 29:
                 throw new UnsupportedOperationException("Not written yet: WorkManager's constraint tracking");
             default:
