@@ -107,6 +107,19 @@ public final class ComponentLayout {
         throw new UnsupportedOperationException("Not written yet: ComponentLayout.applyToggle");
     }
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement (the app's
+     * SpacedAlignedArrangement, typed Object here), horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): the date picker's grid (MonthContentFunction).
+     * The grid's item scope is not written, so neither is this.
+     */
+    public static void render(GridColumns columns, ActionHandler2 modifier, Point2 state, Object contentPadding,
+            Object verticalArrangement, ArrangementValue horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.render (a lazy grid)");
+    }
+
     /** MotionSchemeKeyTokens.value: the animation spec of a motion token (MotionTokens). */
     public static AnimationSpecBase specFor(int token, CompositionHost composer) {
         return MotionTokens.spec(token, composer);

@@ -668,6 +668,27 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
     }
 
     /**
+     * Writes the backup of project projectId to destination (kind 15, over the ProjectArchiver in
+     * secondary), encrypted with password through kdf's key derivation when one is given, and
+     * gives its manifest (null when there is no such project). The manifest records no engine
+     * versions here: they are read by a suspend call this step cannot make. A failure is thrown.
+     */
+    public BackupManifest writeBackup(String projectId, File destination, char[] password, KeyDeriver kdf) {
+        ProjectArchiver archiver = (ProjectArchiver) secondary;
+        RestoreCallback derivation = password != null ? (pass, salt, params) -> kdf.deriveKey(pass, salt, params) : null;
+        File parent = destination.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
+            return ProjectArchiver.backup(archiver, projectId, out, null,
+                    archiver.workspace.getProjectDir(projectId).getName(), password, derivation, 8);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
      * Cancels any running job and replaces the value with a fresh one at 0.
      */
     public void reset() {
