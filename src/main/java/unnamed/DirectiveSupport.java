@@ -23,11 +23,36 @@ public final class DirectiveSupport {
     }
 
     /**
-     * The file a new directive of project projectId goes to: the project's main ledger file (no
-     * line shows a directive placed in another file).
+     * The file a new directive of project projectId goes to. A project the app made keeps its
+     * accounts, commodities and transactions in files/ (ProjectStore's layout, which main.beancount
+     * includes): an open or close goes to files/accounts.beancount, a commodity to
+     * files/commodities.beancount, any other directive to files/transactions.beancount, when that
+     * file is one the loaded ledger was read from (without a loaded ledger: when it is there).
+     * Otherwise the directive goes to the project's main file.
      */
     public static File directiveFile(BeancountApplication application, String projectId, ContentState ledger, TextProvider directive) {
-        return application.projectStore().getMainFile(projectId);
+        ProjectStore store = application.projectStore();
+        String name;
+        if (directive instanceof OpenAccountDirective || directive instanceof CloseAccountDirective) {
+            name = "files/accounts.beancount";
+        } else if (directive instanceof Commodity) {
+            name = "files/commodities.beancount";
+        } else {
+            name = "files/transactions.beancount";
+        }
+        File candidate = new File(store.getProjectDir(projectId), name).getAbsoluteFile();
+        boolean included = false;
+        if (ledger != null) {
+            for (String source : ledger.metadata.getSourceFiles()) {
+                if (new File(source).getAbsoluteFile().equals(candidate)) {
+                    included = true;
+                    break;
+                }
+            }
+        } else {
+            included = candidate.isFile();
+        }
+        return included ? candidate : store.getMainFile(projectId);
     }
 
     /**
