@@ -7,13 +7,14 @@ public final class RectUtils {
     private RectUtils() {
     }
 
+    /** CameraX's RectUtil.toSize: the rect's width and height. */
+    public static android.util.Size toSize(android.graphics.Rect rect) {
+        return new android.util.Size(rect.width(), rect.height());
+    }
+
     public static sb3 fromCenter(float radius, long center) {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
         return new sb3(x - radius, y - radius, x + radius, y + radius);
-    }
-
-    public static android.util.Size toSize(android.graphics.Rect rect) {
-        return new android.util.Size(rect.width(), rect.height());
     }
 }
