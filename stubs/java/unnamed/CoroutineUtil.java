@@ -2,10 +2,12 @@
 // and logWarning are the stdlib's error(message); e, f, g (LaunchedEffect), c (DisposableEffect) and m
 // (SideEffect) hand on to Effects; its instances differ only in kind; as an AxisAlignment (kind 0) it
 // is the start alignment of Arrangement.spacedBy and hands on to ArrangementAlign; as an Easing (kind
-// 21) it is LinearEasing and hands on to it. runScoped is coroutineScope (CoreUtils).
+// 21) it is LinearEasing and hands on to it. runScoped is coroutineScope (CoreUtils). As a Function1
+// built with a captured value (kind 9, a "Needs attention" row's item: ReportPanelContent 2) it is
+// the app's semantics block of that row, whose properties are not shown, so invoking it throws.
 package unnamed;
 
-public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing {
+public final class CoroutineUtil implements AxisAlignment, androidx.compose.animation.core.Easing, kotlin.jvm.functions.Function1 {
     // coroutineScope(block); hands on to CoreUtils.
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoreUtils.runScoped(block, continuation);
@@ -20,6 +22,20 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
     // The bucket's instances differ only in kind (AppSupport holds kind 5).
     public CoroutineUtil(int kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** The value a semantics block kind captures (kind 9: the row's StatusItem). */
+    public final Object captured;
+
+    public CoroutineUtil(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("Not written yet: CoroutineUtil kind " + kind);
     }
 
     @Override

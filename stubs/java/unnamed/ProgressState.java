@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under this name: a
-// runtime state holding a float.
+// runtime state holding a float (also an OffsetState, the same library interface under another name).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class ProgressState extends SnapshotValueState<Float> implements MutableFloatState {
+public class ProgressState extends SnapshotValueState<Float> implements MutableFloatState, OffsetState {
     public ProgressState(float value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors (MapDraggableAnchors) under a
-// plain name: each value's position; c is hasAnchorFor (also by that name), f is positionOf (NaN for a value without one),
+// plain name: each value's position; c is hasAnchorFor (also by that name, and hasAnchor), f is positionOf (also by that name; NaN for a value without one),
 // limit minAnchor and maxAnchor (NaN without anchors); AnchorConverter's names hand on to them.
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class SheetAnchors implements AnchorConverter {
     }
 
     public boolean hasAnchorFor(Object value) {
+        return c(value);
+    }
+
+    public boolean hasAnchor(Object value) {
         return c(value);
     }
 
@@ -39,6 +43,10 @@ public final class SheetAnchors implements AnchorConverter {
     public float f(Object value) {
         Float position = anchors.get(value);
         return position != null ? position : Float.NaN;
+    }
+
+    public float positionOf(Object value) {
+        return f(value);
     }
 
     @Override

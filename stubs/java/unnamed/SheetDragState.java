@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a plain name: its
-// anchors (k, also bounds and getAnchors), current value and offset (snapshot state, also state); q is requireOffset
+// anchors (k, also anchors(), bounds, anchorSet and getAnchors), current value and offset (snapshot state, also state); q is requireOffset
 // (also anchor), which throws while the offset is not set; snap is newOffsetForDelta, the offset
 // moved by a delta and kept between the anchors. DerivedStateComputer's names: targetState is
 // currentValue, startState settledValue, overrideState dragTarget, progressState the offset,
@@ -19,10 +19,13 @@ public class SheetDragState {
     public final ProgressState progressState = offset;
     public final SnapshotValueState<Float> state = offset;
     public final ComputedState endState = new DerivedState<>(new DerivedStateComputer(this, 0));
+    // targetState, under the name the anchors node's placement (ActionDispatcher 19) reads it by
+    public final Object target;
 
     public SheetDragState(Object initialValue) {
         this.currentValue = new MutableStateParcelable(initialValue, ContentRenderer.STRUCTURAL);
         this.targetState = currentValue;
+        this.target = targetState;
         this.startState = new MutableStateParcelable(initialValue, ContentRenderer.STRUCTURAL);
     }
 
@@ -43,6 +46,16 @@ public class SheetDragState {
     }
 
     public SheetAnchors bounds() {
+        return k();
+    }
+
+    // the anchors, under the name the anchors node's placement reads them by
+    public SheetAnchors anchors() {
+        return k();
+    }
+
+    // the anchors, under the name ModalBottomSheet's semantics actions read them by
+    public SheetAnchors anchorSet() {
         return k();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the text field's selection manager under the name StartOfServices, as the field's
-// magnifier modifier (DispatchLambda kind 15) captures it for the magnifier's centre (SwitchingFunction2
+// magnifier modifier (DispatchLambda kind 15) captures it for the magnifier's centre (MagnifierCenter
 // kind 11); no member is called under this name.
 package unnamed;
 

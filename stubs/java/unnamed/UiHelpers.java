@@ -2,7 +2,8 @@
 // runtime ones): the composition the composer belongs to; and CompletableDeferred(value), a real
 // deferred already completed with the value, seen as fq0; and Modifier.paint (its $default bridge:
 // bit 1 leaves sizeToIntrinsics true), an element holding the painter, its scale and colour filter;
-// and Material's Surface(modifier) { content } (container), a node with the content inside it; and
+// and Material's Surface(modifier) { content } (container), a node with the content inside it, and
+// the same box under the name the sharing card's address (DispatchLambda 17) is put in (panel); and
 // TextRange packing (packRange, ComponentLayout's).
 package unnamed;
 
@@ -28,6 +29,11 @@ public final class UiHelpers {
     public static void container(ActionHandler2 modifier, Object content, CompositionHost composer, int changed,
                                  int defaults) {
         Controls.box(Controls.modifier(modifier, defaults, 1), content, null, composer);
+    }
+
+    // a node with the content inside it, as container (the modifier may be null)
+    public static void panel(ActionHandler2 modifier, Object content, CompositionHost composer, int changed) {
+        container(modifier, content, composer, changed, 0);
     }
 
     /** TextRange(start, end) packed in a long (ComponentLayout.packRange). */

@@ -1,8 +1,9 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: DispatchLambda2.java), with the members they use.
+// Stand-in for WorkManager's WorkerWrapper under the name its callers use (first caller:
+// DispatchLambda2.java): its configuration (WorkerConfiguration, whose tracer ends the worker's
+// trace section) and its work spec's id.
 package unnamed;
 
 public class WorkSpecHolder {
-    public Object configuration;
+    public WorkerConfiguration configuration;
     public Object id;
 }

@@ -12,6 +12,12 @@ public interface ij0 extends CoroutineContext, unnamed.CoroutineContext, Context
     // plus
     ij0 y(ij0 context);
 
+    // plus, for a context the Java code holds under another type (ThreadContextCoroutine adds its
+    // marker element, a ContextElement)
+    default ij0 y(CoroutineContext context) {
+        return y(of(context));
+    }
+
     // fold
     Object G(Object initial, Function2 operation);
 

@@ -406,7 +406,7 @@ public final class ActionDispatcher implements Function1 {
                             if (index >= 0) {
                                 RemoteAction actions = classification.getActions().get(index);
                                 Selector androidContext_androidKt = new Selector(24, actions);
-                                ContextMenuScope.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(1106162332, true, new IconHandler(textClassification, 1)), new ActionHandler(5, actions), 6);
+                                ContextMenuScope.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(1106162332, true, new IconHandler(textClassification, 1)), new RemoteActionHandler(5, actions), 6);
                             } else {
                                 Selector androidContext_androidKt = new Selector(23, classification);
                                 ContextMenuScope.addEntry(builder, androidContext_androidKt, textClassification == null ? null : new ComposableContent(-1123224187, true, new IconHandler(textClassification, 0)), new LoadTracker(17, selectionController, classification), 6);
@@ -494,7 +494,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 19: {
                     LookaheadState parentModifier = (MeasuringScope) this.firstArg;
-                    final Node myConstraints = (Node) this.thirdArg;
+                    final DraggableAnchorsNode myConstraints = (DraggableAnchorsNode) this.thirdArg;
                     final PlaceableSize rawParentSize = (PlaceableSize) this.secondArg;
                     DrawHelper placement = (DrawHelper) p;
                     final boolean isParentLookaheadDirty = parentModifier.isReady();

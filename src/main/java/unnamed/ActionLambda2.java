@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two modes share the same fields with different types. kind 0 adds menu entries, where callback
@@ -73,7 +74,7 @@ public final class ActionLambda2 implements Function1 {
                     String dismissLabel = (String) secondary;
                     String expandLabel = (String) tertiary;
                     String collapseLabel = (String) action;
-                    CoroutineScope2 scope = (CoroutineScope2) item;
+                    CoroutineScope scope = (CoroutineScope) item;
                     Ledger ledger = (Ledger) obj;
                     // Nothing is written when disabled. Expand is offered only from the partially
                     // expanded position. Otherwise collapse is offered only if a partial anchor
@@ -81,10 +82,10 @@ public final class ActionLambda2 implements Function1 {
                     if (kStatus) {
                         ClickAction dismiss = new ClickAction(0, callback);
                         ledger.set(AccessActions.DISMISS, new AccessAction(dismissLabel, dismiss));
-                        SheetPosition current = sheet.currentValue();
-                        SheetPosition partial = SheetPosition.PartiallyExpanded;
+                        SheetValue current = sheet.currentValue();
+                        SheetValue partial = SheetValue.PartiallyExpanded;
                         if (current == partial) {
-                            SheetTask expand = new SheetTask(sheet, scope, sheet, 5);
+                            DeferredAction expand = new DeferredAction(sheet, scope, sheet, 5);
                             ledger.set(AccessActions.EXPAND, new AccessAction(expandLabel, expand));
                         } else if (sheet.draggable.anchorSet().hasAnchor(partial)) {
                             SheetLambda collapse = new SheetLambda(17, sheet, scope);
@@ -99,7 +100,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * secondary, tertiary and callback carry the dismiss, expand and collapse labels respectively.
      */
-    public ActionLambda2(boolean enabled, SheetModel sheet, String secondary, String tertiary, String callback, Function0 onComplete, CoroutineScope2 item) {
+    public ActionLambda2(boolean enabled, SheetModel sheet, String secondary, String tertiary, String callback, Function0 onComplete, CoroutineScope item) {
         kind = 1;
         this.enabled = enabled;
         primary = sheet;

@@ -58,7 +58,7 @@ public final class AppActionLambda implements Function0 {
                 int i4 = MainActivity.ACTIVITY_ID;
                 WorkspaceFiles workspaceFiles = beancountApplication.workspaceFiles();
                 String str3 = (String) appStore.getValue();
-                ObservableState state = workspaceFiles.state;
+                MutableStateFlow state = workspaceFiles.state;
                 Object value3 = state.getValue();
                 RawEditState content3;
                 // The content is captured before the state is reset below, so the coroutine still

@@ -206,9 +206,9 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
                 return unit;
             case 3: {
                 ResultChecker.throwOnFailure(obj);
-                FileStore store = (FileStore) ((ScriptRunner) receiver).storage.getValue();
+                ScriptLibrary store = (ScriptLibrary) ((ScriptRunner) receiver).resultCache.getValue();
                 String path = (String) argument;
-                File directory = store.directory;
+                File directory = store.dir;
                 // only the file name is used, so the file stays inside the directory
                 File file = new File(directory, new File(path).getName());
                 // The file is deleted only if it sits directly in the directory. A failed delete
@@ -282,7 +282,7 @@ public final class CameraCaptureCoroutine extends SuspendLambda2 implements Func
             case 7:
                 ResultChecker.throwOnFailure(obj);
                 // Returns the repository lookup result rather than unit.
-                return ((DeviceViewModel) receiver).repository.find((String) argument);
+                return ((DeviceViewModel) receiver).repository.readTemplates((String) argument);
             case 8: {
                 ResultChecker.throwOnFailure(obj);
                 sj0 scope = (sj0) receiver;

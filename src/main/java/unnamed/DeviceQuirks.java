@@ -34,6 +34,8 @@ public abstract class DeviceQuirks {
     public static final sh3 o = rc2.o;
     /** The same RectangleShape under the name the main screen's pane background reads. */
     public static final ShapeSpec defaultShape = rc2.o;
+    /** The same RectangleShape under the name a DividerStyle's line (ModeSwitchFunction) reads. */
+    public static final sh3 dividerShape = rc2.o;
     public static ImageVector checkCircle;
     public static ImageVector crop;
     public static ImageVector cachedIcon;
@@ -356,6 +358,12 @@ public abstract class DeviceQuirks {
                 | Float.floatToRawIntBits(lineHeight) & 0xffffffffL, 0.0F, null, 120);
     }
 
+    // drawPagePreview under the name the appearance picker's swatch (ActionDispatcher 4) calls it
+    // by: one page sketch in an appearance's three colours.
+    public static final void drawShimmerEffect(DrawScope scope, long background, long lineColor, long accentColor) {
+        drawPagePreview(scope, background, lineColor, accentColor);
+    }
+
     public static int roundToInt(float value) {
         // Math.round would silently turn NaN into 0, so NaN is rejected here. Halves round up, so
         // 2.5 gives 3 and -2.5 gives -2. Out-of-range values clamp to Integer.MIN_VALUE or
@@ -605,6 +613,11 @@ public abstract class DeviceQuirks {
             // changed bits.
             scope.block = new LabelRowRestart(label, value, valueColor, changed);
         }
+    }
+
+    // labelRow under the name the appearance preview's sample rows (ModeSwitchFunction 16) call it by
+    public static final void showLabeledText(String label, String value, long valueColor, Composer composer, int changed) {
+        labelRow(label, value, valueColor, composer, changed);
     }
 
     public static final void themeSettings(ThemeMode themeMode, boolean firstSetting, boolean secondSetting,

@@ -367,14 +367,14 @@ public final class DispatchLambda implements Function3 {
                 boolean h = composer4.changedInstance(startOfServices);
                 Object remembered2 = composer4.rememberedValue();
                 if (h || remembered2 == empty) {
-                    remembered2 = new SwitchingFunction2(11, startOfServices, stateCell);
+                    remembered2 = new MagnifierCenter(11, startOfServices, stateCell);
                     composer4.updateRememberedValue(remembered2);
                 }
                 Function0 function0 = (Function0) remembered2;
                 boolean f = composer4.changed(contentSpec);
                 Object remembered3 = composer4.rememberedValue();
                 if (f || remembered3 == empty) {
-                    remembered3 = new DispatchLambda2(contentSpec, stateCell, 0);
+                    remembered3 = new MagnifierModifier(contentSpec, stateCell, 0);
                     composer4.updateRememberedValue(remembered3);
                 }
                 Function1 function12 = (Function1) remembered3;
@@ -484,7 +484,7 @@ public final class DispatchLambda implements Function3 {
                 ComposeContext composer6b = (ComposeContext) obj2;
                 ((Integer) obj3).getClass();
                 // Same pattern as case 15, with its own group key, a SelectionController and
-                // DispatchLambda2 variant 2.
+                // MagnifierModifier kind 2.
                 composer6b.startReplaceableGroup(1980580247);
                 ContentSpec contentSpec2 = (ContentSpec) composer6b.consume(CompositionLocals.contentSpec);
                 Object remembered4 = composer6b.rememberedValue();
@@ -496,14 +496,14 @@ public final class DispatchLambda implements Function3 {
                 boolean h2 = composer6b.changedInstance(selectionController);
                 Object remembered5 = composer6b.rememberedValue();
                 if (h2 || remembered5 == empty) {
-                    remembered5 = new SwitchingFunction2(20, selectionController, stateCell2);
+                    remembered5 = new MagnifierCenter(20, selectionController, stateCell2);
                     composer6b.updateRememberedValue(remembered5);
                 }
                 Function0 function02 = (Function0) remembered5;
                 boolean f2 = composer6b.changed(contentSpec2);
                 Object remembered6 = composer6b.rememberedValue();
                 if (f2 || remembered6 == empty) {
-                    remembered6 = new DispatchLambda2(contentSpec2, stateCell2, i2);
+                    remembered6 = new MagnifierModifier(contentSpec2, stateCell2, i2);
                     composer6b.updateRememberedValue(remembered6);
                 }
                 Function1 function13 = (Function1) remembered6;

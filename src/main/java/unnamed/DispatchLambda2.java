@@ -199,16 +199,16 @@ public final class DispatchLambda2 implements Function1 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     SemanticsProps.setSelected(receiver, exposure);
                     StringBuilder builder = new StringBuilder();
-                    builder.append(entry.title);
+                    builder.append(entry.date);
                     builder.append(", ");
-                    String description = entry.getDescription();
-                    // Example: title "Rent", a blank description, no status shown and one error
-                    // "Missing date" give "Rent, (no description). Has an error: Missing date".
+                    String description = entry.payeeAndNarration();
+                    // Example: date "2024-01-05", a blank description, no status shown and one
+                    // error "Missing date" give "2024-01-05, (no description). Has an error: Missing date".
                     builder.append(TextUtil.isBlank(description) ? "(no description)" : description);
                     // Status text is added only for pending or flagged entries.
                     if (state == ReviewState.PENDING || state == ReviewState.FLAGGED) {
                         builder.append(". ");
-                        builder.append(StatusText.describe(entry.status));
+                        builder.append(StatusText.describe(entry.flag));
                     }
                     if (!list.isEmpty()) {
                         // Singular wording for exactly one error and plural otherwise. Nothing is

@@ -1,17 +1,15 @@
 package unnamed
 
 /**
- * The raw text editor of the ledger files: [rawEdit] holds the open file (RawEditState) and
- * [status] the message shown under it. A save (SuspendTaskLambda kind 3) writes through [writer]
- * and hands each committed write to [onSaved].
+ * The raw text editor of the ledger files, as the save (SuspendTaskLambda kind 3), EditorWork and
+ * RawEditSync see it: [rawEdit] holds the open file (RawEditState, or FileEditorIdle when none is
+ * open) and [status] the message shown under it. A save writes through [writer] and hands each
+ * committed write to [onSaved]. WorkspaceFiles, the project's file list, is the editor (the
+ * application object's workspaceFiles() is handed where an EditorController is taken).
  */
-class EditorController(
-    @JvmField val writer: ChangeSaver,
-    @JvmField val onSaved: (String?, WriteSucceeded) -> Unit,
-) {
-    @JvmField
-    val rawEdit: qx3 = MutableStateFlow.of(null)
-
-    @JvmField
-    val status: qx3 = MutableStateFlow.of(null)
+interface EditorController {
+    val writer: ChangeSaver
+    val onSaved: (String?, WriteSucceeded) -> Unit
+    val rawEdit: qx3
+    val status: qx3
 }

@@ -173,7 +173,7 @@ public final class ReportPanelContent implements Function3 {
                                 rememberedValue2 = new FileFilter(21);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ButtonFactory.iconButton(function02, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue2), false, null, null, null, null, AndroidUtils.secondLookup, composer,
+                            ButtonFactory.iconButton(function02, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue2), false, null, null, null, null, AndroidUtils.lookupH, composer,
                                     805306368, 508);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -196,7 +196,7 @@ public final class ReportPanelContent implements Function3 {
                                 rememberedValue4 = new FileFilter(22);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ButtonFactory.iconButton(function05, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue4), false, null, null, null, null, AndroidUtils.thirdLookup, composer,
+                            ButtonFactory.iconButton(function05, PointerInputModifiersKt.withPointerInputFlag(modifierCompanion, false, (Function1) rememberedValue4), false, null, null, null, null, AndroidUtils.lookupI, composer,
                                     805306368, 508);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -205,7 +205,7 @@ public final class ReportPanelContent implements Function3 {
                         }
                         // The last button is always shown, with no pointer-input modifier, hence
                         // the different final flag value 510.
-                        ButtonFactory.iconButton(function04, null, false, null, null, null, null, AndroidUtils.fourthLookup, composer, 805306368, 510);
+                        ButtonFactory.iconButton(function04, null, false, null, null, null, null, AndroidUtils.lookupJ, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

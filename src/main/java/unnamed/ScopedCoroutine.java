@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A coroutine that is its own job and its own continuation. Results passed to resumeWith complete
  * the job.
  */
-public abstract class ScopedCoroutine extends CancelHandle implements ResultCallback, TaskScope {
+public abstract class ScopedCoroutine extends CancelHandle implements ContinuationRef, TaskScope {
 
     public final ExecutionContext context;
 
@@ -27,7 +27,7 @@ public abstract class ScopedCoroutine extends CancelHandle implements ResultCall
     }
 
     @Override
-    public final void handleOnCompletionException(UnknownEncryption unknownEncryption) {
+    public final void handleOnCompletionException(Throwable unknownEncryption) {
         ComposeUtils2.handleCoroutineException(this.context, unknownEncryption);
     }
 
@@ -82,7 +82,7 @@ public abstract class ScopedCoroutine extends CancelHandle implements ResultCall
             Unit unit = UnitValue.INSTANCE;
             if (ordinal == 0) {
                 try {
-                    BlockingRunner.resumeCancellable(ComposeUtils3.intercepted(ComposeUtils3.createCoroutine(scopedCoroutine, this, function2)), unit);
+                    BlockingRunner.resumeCancellable(ComposeUtils3.interceptContinuation(ComposeUtils3.createCoroutine(scopedCoroutine, this, function2)), unit);
                     return;
                 } catch (Throwable th) {
                     // A DispatcherException is unwrapped so the coroutine fails with the real
@@ -97,7 +97,7 @@ public abstract class ScopedCoroutine extends CancelHandle implements ResultCall
 
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ComposeUtils3.intercepted(ComposeUtils3.createCoroutine(scopedCoroutine, this, function2)).resumeWith(unit);
+                    ComposeUtils3.interceptContinuation(ComposeUtils3.createCoroutine(scopedCoroutine, this, function2)).resumeWith(unit);
                     return;
                 } else if (ordinal != 3) {
                     Branches.noMatch();

@@ -25,7 +25,7 @@ public final class ScreenInvoker implements Function2 {
     public final List          items;
     public final Function1     onItemClick;
     public final Function1     onItemLongClick;
-    public final EventCollector          theme;
+    public final DocumentCaptureHandle          theme;
     public final List          actions;
     public final String               actionLabel;
     public final Function2     onAction;
@@ -103,10 +103,10 @@ public final class ScreenInvoker implements Function2 {
     public final Function0     onLongPress;
     public final Function1     onSwipe;
     public final Function1     onFling;
-    public final Function2     onNestedScroll;
+    public final CopyResult     onNestedScroll;
     public final String               route;
     public final int                   maxLines;
-    public final CopyResult layoutState;
+    public final EntryEditSession layoutState;
     public final Function0     onImeAction;
     public final Function0     onSubmit;
     public final Function1     onTextChange;
@@ -141,7 +141,7 @@ public final class ScreenInvoker implements Function2 {
                                         ConnectionState2 scope, ContentState session, String title, String subtitle,
                                         Function1 onSelect, Function1 onChange, Function1 onDismiss, Function1 onExpand,
                                         List items, Function1 onItemClick, Function1 onItemLongClick,
-                                        EventCollector theme, List actions, String actionLabel,
+                                        DocumentCaptureHandle theme, List actions, String actionLabel,
                                         Function2 onAction, Function0 onRetry, Function3 header, Function2 footer,
                                         Function1 onSearch, ScrollConfig colors, Function1 onLayout,
                                         PipeFlowMapper shape, Function1 onScroll, PageState typography,
@@ -165,8 +165,8 @@ public final class ScreenInvoker implements Function2 {
                                         Function1 onMeasure, Function1 onPlace, String alignment,
                                         Function0 onPress, Function3 onRelease, Function0 onHover,
                                         Function0 onEnter, Function0 onExit, Function0 onLongPress,
-                                        Function1 onSwipe, Function1 onFling, Function2 onNestedScroll,
-                                        String route, int maxLines, CopyResult layoutState,
+                                        Function1 onSwipe, Function1 onFling, CopyResult onNestedScroll,
+                                        String route, int maxLines, EntryEditSession layoutState,
                                         Function0 onImeAction, Function0 onSubmit, Function1 onTextChange,
                                         Function0 onSelectAll, List rules, String pattern,
                                         String mask, Function1 onClear, Function1 onUndo,

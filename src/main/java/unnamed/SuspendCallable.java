@@ -22,4 +22,12 @@ public final class SuspendCallable {
     public SuspendCallable(String name) {
         this.name = name;
     }
+
+    /**
+     * The call ActionDispatcher 26 makes with a receiver and the context ContextUtils.ensure gives;
+     * nothing creates that case, and no line shows what the call does.
+     */
+    public final Object call(Receiver receiver, Object context) {
+        throw new UnsupportedOperationException("Not written yet: SuspendCallable.call");
+    }
 }

@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the project's file list and selection. filesState starts as FilesLoading and selectedState
  * as null; files and selected are built from those two states.
+ * It is also the raw text editor (EditorController): state holds the open file (RawEditState) or
+ * FileEditorIdle, status the message under it; a save writes through settings and hands each
+ * committed write to dispatcher.
  */
-public final class WorkspaceFiles {
+public final class WorkspaceFiles implements EditorController {
     public final ProjectStore store;
     public final ChangeSaver settings;
     public final DraftStore logger;
@@ -19,6 +24,10 @@ public final class WorkspaceFiles {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
+    /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
+    public final qx3 state;
+    /** The message shown under the raw text editor ("Saving\u2026", "Saved.", ...). */
+    public final qx3 status;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
 
@@ -32,6 +41,28 @@ public final class WorkspaceFiles {
         this.files = zz.n(this.filesState);
         this.selectedState = t93.h(null);
         this.selected = zz.n(this.selectedState);
+        this.state = t93.h(FileEditorIdle.INSTANCE);
+        this.status = t93.h(null);
+    }
+
+    @Override // EditorController
+    public final ChangeSaver getWriter() {
+        return this.settings;
+    }
+
+    @Override // EditorController
+    public final Function2 getOnSaved() {
+        return this.dispatcher;
+    }
+
+    @Override // EditorController
+    public final qx3 getRawEdit() {
+        return this.state;
+    }
+
+    @Override // EditorController
+    public final qx3 getStatus() {
+        return this.status;
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ZoomGestureState extends ModifierNode implements LocalConsumerNode, RemeasureListener {
    public Orientation orientation;
-   public final ScrollState scrollState;
+   public final SliderState2 scrollState;
    public boolean reverseDirection;
    public final VelocityTracker velocityTracker;
    /**
@@ -18,7 +18,7 @@ public final class ZoomGestureState extends ModifierNode implements LocalConsume
    public OffsetFunction decayAnimation;
    public final FocusedSelectionProvider boundsProvider;
 
-   public ZoomGestureState(Orientation orientation, ScrollState scrollState, boolean reverseDirection, OffsetFunction decayAnimation, FocusedSelectionProvider boundsProvider) {
+   public ZoomGestureState(Orientation orientation, SliderState2 scrollState, boolean reverseDirection, OffsetFunction decayAnimation, FocusedSelectionProvider boundsProvider) {
       this.orientation = orientation;
       this.scrollState = scrollState;
       this.reverseDirection = reverseDirection;

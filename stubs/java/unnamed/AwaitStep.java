@@ -1,7 +1,0 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: CameraCaptureCoroutine.java), with the members they use.
-package unnamed;
-
-public class AwaitStep {
-
-}
