@@ -25,7 +25,7 @@ public final class MainScreens {
             List rowList, Function1 appHandler11, Function1 appHandler12, DocumentCaptureHandle eventCollector,
             List entryList, String counterMessage, Function2 dialogAction0, Function0 appInitializer6,
             Function3 composeLambda9, Function2 dialogAction1, Function1 editAction0, ScrollConfig scrollConfig,
-            Function1 editAction1, PipeFlowMapper pipeFlowMapper, Function1 editAction2, PageState pageState,
+            Function1 editAction1, Shape shape, Function1 editAction2, PageState pageState,
             boolean retentionEnabled, Function1 folderAction0, Function1 editAction3, String caption,
             boolean loading, String projectName, String cameraLabel, ArrayList previousDirs,
             Function0 activityAction8, Function0 scanAction0, Function0 actionHandler1, Function0 activityAction9,
@@ -50,7 +50,7 @@ public final class MainScreens {
             Function1 appHandler10, ScrollConfig selectionScroll, Spacing preferences, String workspaceAmount,
             List workspaceFiles, Function1 folderAction3, Function0 actionHandler3, Function1 folderAction4,
             Function0 actionHandler4, Function0 actionHandler5, boolean ledgerVisible, Function0 scanAction1,
-            ActionHandler2 modifier, dh1 composer, int changed) {
+            ActionHandler2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1468214431);
         if (composer.shouldExecute(changed & 1, true)) {
             // The window size class from the screen width (compact under 600 dp, medium under
@@ -87,7 +87,7 @@ public final class MainScreens {
             AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(null, (MutableState) entries,
                     (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
                     dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
-                    pipeFlowMapper, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
+                    shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
                     projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
                     pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
                     activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
@@ -111,7 +111,7 @@ public final class MainScreens {
             scope.updateBlock = new ScreenInvoker(backendConnection, content, statusMessage, widgetProject,
                     activityFunction, syncAction, editAction6, editAction7, rowList, appHandler11, appHandler12,
                     eventCollector, entryList, counterMessage, dialogAction0, appInitializer6, composeLambda9, dialogAction1,
-                    editAction0, scrollConfig, editAction1, pipeFlowMapper, editAction2, pageState, retentionEnabled,
+                    editAction0, scrollConfig, editAction1, shape, editAction2, pageState, retentionEnabled,
                     folderAction0, editAction3, caption, loading, projectName, cameraLabel, previousDirs, activityAction8,
                     scanAction0, actionHandler1, activityAction9, pickerAction0, cameraValidator, syncEnabled, remoteUrl,
                     vaultRecords, importState, vaultDescription, activityAction10, editAction4, actionHandler2,

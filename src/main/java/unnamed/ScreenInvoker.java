@@ -35,7 +35,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function1     onSearch;
     public final ScrollConfig          colors;
     public final Function1     onLayout;
-    public final PipeFlowMapper                shape;
+    public final Shape                shape;
     public final Function1     onScroll;
     public final PageState            typography;
     public final boolean        enabled;
@@ -144,7 +144,7 @@ public final class ScreenInvoker implements Function2 {
                                         DocumentCaptureHandle theme, List actions, String actionLabel,
                                         Function2 onAction, Function0 onRetry, Function3 header, Function2 footer,
                                         Function1 onSearch, ScrollConfig colors, Function1 onLayout,
-                                        PipeFlowMapper shape, Function1 onScroll, PageState typography,
+                                        Shape shape, Function1 onScroll, PageState typography,
                                         boolean enabled, Function1 onFocus, Function1 onBlur,
                                         String placeholder, boolean readOnly, String hint, String errorText,
                                         ArrayList errors, Function0 onClose, Function0 onOpen,
