@@ -337,8 +337,9 @@ class BeancountApplication : Application() {
     @JvmField
     val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
 
-    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to.
-    private val fileExporterState = lazy { unnamed.FileExporter() }
+    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to
+    // (kje: the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
+    private val fileExporterState = lazy { unnamed.FileExporter(pathNotifier()) }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * The app object's exporter() (AppActionLambda's default branch: a finished save exports the
- * project's main file by its path). No caller shows what an export writes or where.
+ * The app object's exporter() (AppActionLambda's default branch, run after the raw editor's save
+ * with the project's main file by its path): the loaded ledger's change notice, as DocumentUnlinker
+ * hands a written project's main file to pathNotifier().notifyChanged. The loaded ledger drops the
+ * project's cached snapshot and reloads it when it is the open one.
  */
 public final class FileExporter {
+    public final LoadedLedger notifier;
+
+    public FileExporter(LoadedLedger notifier) {
+        this.notifier = notifier;
+    }
+
     public final void exportFile(String path) {
-        throw new UnsupportedOperationException("Not written yet");
+        notifier.notifyChanged(path);
     }
 }
