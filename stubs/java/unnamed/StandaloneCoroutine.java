@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (launch's coroutine): a real coroutine whose
 // uncaught failure goes to the context's exception handler; a job under the name PendingQueue too
-// (offer is cancel), as a queue of launched jobs holds it.
+// (offer is cancel), as a queue of launched jobs holds it, and under the Job names tv1 (f cancel, s
+// invokeOnCompletion) and CancellableTask that the fields holding a launched job read it by.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class StandaloneCoroutine extends CoroutineBase implements PendingQueue {
+public class StandaloneCoroutine extends CoroutineBase implements PendingQueue, tv1, CancellableTask {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
@@ -22,5 +23,16 @@ public class StandaloneCoroutine extends CoroutineBase implements PendingQueue {
     @Override
     public void offer(CancellationException cause) {
         cancel(cause);
+    }
+
+    @Override
+    public void f(CancellationException cause) {
+        cancel(cause);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.DisposableHandle s(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 }

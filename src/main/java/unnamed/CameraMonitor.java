@@ -17,7 +17,7 @@ public final class CameraMonitor implements AutoCloseable {
     public final EventStream events;
     public final EventView eventFlow;
     public final StatusFlow cameraStatus;
-    public final ReportingCoroutine monitorJob;
+    public final StandaloneCoroutine monitorJob;
 
     public CameraMonitor(InstanceSupplier managerSupplier, CameraThreads config, String cameraId, PendingQueue handler) {
         managerSupplier.getClass();

@@ -14,7 +14,7 @@ public final class LedgerWatcher {
    public final TaskScope scope;
    public Function0 listener;
    public BeancountFileObserver observer;
-   public ReportingCoroutine job;
+   public StandaloneCoroutine job;
    public volatile long lastEventTime;
    public volatile boolean stopped;
 
