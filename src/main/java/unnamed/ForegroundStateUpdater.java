@@ -20,7 +20,7 @@ public final class ForegroundStateUpdater {
         super();
         this.progressUpdater = progressUpdater;
         this.foregroundProcessor = foregroundProcessor;
-        // The store is fetched once, at construction.
-        this.workSpecDao = workDatabase.workSpecDao();
+        // The work-spec store over the database is made once, at construction.
+        this.workSpecDao = new Storage(workDatabase);
     }
 }

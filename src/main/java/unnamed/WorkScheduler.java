@@ -28,7 +28,7 @@ public abstract class WorkScheduler {
     public static void scheduleWork(SchedulerConfig scheduler, WorkDatabase workDatabase, List schedulers) {
         // With no schedulers, nothing is read or marked.
         if(schedulers != null && !schedulers.isEmpty()) {
-            Storage dao = workDatabase.workSpecDao();
+            Storage dao = new Storage(workDatabase);
             new ArrayList();
             // Reading and timestamping share one transaction, so the selection and the stamps
             // commit together or not at all.
