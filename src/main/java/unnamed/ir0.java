@@ -91,4 +91,13 @@ public final class ir0 {
     public static <T> T N(Object continuation, ij0 context, Object oldValue) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The session configuration camera-pipe's high-speed session factory builds from its output
+     * surfaces and the session's parent (HighSpeedSessionFactory.createSession). The camera stand-in
+     * configures no capture session, so it is not written yet.
+     */
+    public static vb2 c(java.util.Map targets, SessionParent parent) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
