@@ -193,4 +193,12 @@ public final class PageRenderer implements Function4 {
                 }
         }
     }
+
+    /**
+     * Closes the renderer a document view held (RunnableTask 4, when the view leaves; see
+     * PageRendererHolder). No line shows what closing it frees, so it is not written yet.
+     */
+    public final void close() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
