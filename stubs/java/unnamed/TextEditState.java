@@ -2,10 +2,11 @@
 // TextFieldState (editor, a TextEditor) seen through the field's transformations. No output or
 // code-point transformation is written here, so the visual text (value) is the untransformed text
 // and offsets in both spaces are the same: setSelection (selectCharsIn, visual offsets) and
-// setSelectionRaw (selectUntransformedCharsIn) both set the editor's selection.
+// setSelectionRaw (selectUntransformedCharsIn) both set the editor's selection. It is a FieldState (the
+// same library class under the name Mapping's context menu reads), current() being its value.
 package unnamed;
 
-public class TextEditState {
+public class TextEditState extends FieldState {
     public final TextEditor editor;
 
     public TextEditState(TextEditor editor) {
@@ -15,6 +16,11 @@ public class TextEditState {
     /** The visual text and its selection. */
     public TextState value() {
         return editor.snapshot();
+    }
+
+    @Override
+    public TextState current() {
+        return value();
     }
 
     public void setSelection(long range) {

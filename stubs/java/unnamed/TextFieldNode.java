@@ -30,6 +30,7 @@ public class TextFieldNode extends ModifierNodeBase implements ModifierNodeHolde
         this.cursorController = selection;
         this.selection = selection;
         selection.textState = textState;
+        selection.fieldState = textState;
         this.enabled = enabled;
     }
 

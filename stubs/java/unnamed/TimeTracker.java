@@ -92,8 +92,8 @@ public class TimeTracker {
 
     // The context menu's members (Mapping 21, which nothing creates): whether the field takes edits
     // (editable: enabled and not read-only; nothing here makes a field read-only), its state under
-    // FieldState's name (the same transformed state as textState; that join is open, so it is not
-    // set here) and the state of its context menu, as ComposeState holds them.
+    // FieldState's name (the same transformed state as textState: TextFieldNode sets both) and the
+    // state of its context menu, as ComposeState holds them.
     public boolean editable = true;
     public FieldState fieldState;
     public Object menuState;
