@@ -69,4 +69,15 @@ public class AnimationConfig {
             this.zoomRange = zoomRange;
         }
     }
+
+    /** The gesture state calculation (telephoto's GestureStateCalculator): the user's zoom for inputs. */
+    public GestureCalculator zoomCalculator;
+
+    public GestureCalculator getZoomCalculator() {
+        return zoomCalculator;
+    }
+
+    public interface GestureCalculator {
+        ZoomState calculate(GestureStateInputs inputs);
+    }
 }

@@ -41,6 +41,11 @@ public class ComposeUtils {
     }
 
     /** Size times ScaleFactor: both packed as two floats (width/scaleX high, height/scaleY low). */
+    /** Size.times(ScaleFactor) under the name telephoto's zoomable state calls it by. */
+    public static long differenceOf(long size, long scale) {
+        return applyScale(size, scale);
+    }
+
     public static long applyScale(long size, long scale) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);

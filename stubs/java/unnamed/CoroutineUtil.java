@@ -88,4 +88,12 @@ public final class CoroutineUtil implements AxisAlignment, androidx.compose.anim
     public static void m(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /**
+     * What telephoto's zoomable state calls when content is set but no bounds could be worked out
+     * (MapStateSupplier kind 7): a failed check.
+     */
+    public static void abort() {
+        throw new IllegalStateException();
+    }
 }

@@ -286,4 +286,14 @@ public abstract class ModifierFactory {
     public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** PaddingValues.calculateStartPadding: the left padding, or the right one right to left. */
+    public static float startOffsetOf(PaddingValuesSpec padding, wx1 layoutDirection) {
+        return layoutDirection == wx1.Rtl ? padding.calculateRightPadding(TextDirection.Rtl) : padding.calculateLeftPadding(TextDirection.Ltr);
+    }
+
+    /** PaddingValues.calculateEndPadding: the right padding, or the left one right to left. */
+    public static float endOffsetOf(PaddingValuesSpec padding, wx1 layoutDirection) {
+        return layoutDirection == wx1.Rtl ? padding.calculateLeftPadding(TextDirection.Rtl) : padding.calculateRightPadding(TextDirection.Ltr);
+    }
 }

@@ -11,4 +11,11 @@ public final class RectUtils {
         float y = Float.intBitsToFloat((int) center);
         return new sb3(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** Rect(offset, size): both packed float pairs. */
+    public static BoundsRect boundsFromPacked(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -2,7 +2,7 @@
 // content's initial scale (a packed ScaleFactor) a zoom transformation was computed from.
 package unnamed;
 
-public final class ScaleMetadata {
+public class ScaleMetadata {
     public final float userZoom;
     public final long initialScale;
 

@@ -89,4 +89,14 @@ public class TimeTracker {
     public void dismiss() {
         updateMode(SelectionMode.None);
     }
+
+    // Under the names OverlayResetCallback calls: setActive is the cursor handle's showing
+    // (showCursorHandle, the visibleState above) and setMode the toolbar state (updateMode).
+    public void setActive(boolean active) {
+        setVisible(active);
+    }
+
+    public void setMode(SelectionMode mode) {
+        updateMode(mode);
+    }
 }

@@ -43,4 +43,9 @@ public final class Toggles {
     public static AnimationSpecBase rememberIndex(int initial, Object composer) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

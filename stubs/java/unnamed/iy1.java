@@ -36,4 +36,12 @@ public final class iy1 implements Function1<Object, Object> {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The failed check of telephoto's zoomable state when the base zoom is zero: the message is
+     * the four parts joined, thrown as an IllegalStateException.
+     */
+    public static void j(String first, Object second, String third, String fourth) {
+        throw new IllegalStateException(first + second + third + fourth);
+    }
 }

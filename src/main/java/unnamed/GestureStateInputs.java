@@ -12,12 +12,12 @@ public final class GestureStateInputs {
    public final Bounds paddedViewportBounds;
    public final long baseZoom;
    public final long baseOffset;
-   public final Bounds unscaledContentBounds;
+   public final BoundsRect unscaledContentBounds;
    public final Alignment contentAlignment;
-   public final LayoutDirection layoutDirection;
+   public final wx1 layoutDirection;
    public final ZoomSpec zoomSpec;
 
-   public GestureStateInputs(long viewportSize, Bounds paddedViewportBounds, long baseZoom, long baseOffset, Bounds unscaledContentBounds, Alignment contentAlignment, LayoutDirection layoutDirection, ZoomSpec zoomSpec) {
+   public GestureStateInputs(long viewportSize, Bounds paddedViewportBounds, long baseZoom, long baseOffset, BoundsRect unscaledContentBounds, Alignment contentAlignment, wx1 layoutDirection, ZoomSpec zoomSpec) {
       this.viewportSize = viewportSize;
       this.paddedViewportBounds = paddedViewportBounds;
       this.baseZoom = baseZoom;
@@ -82,7 +82,7 @@ public final class GestureStateInputs {
       String zoomText = HashUtils.concat("BaseZoomFactor(value=", ScaleFactors.toText(this.baseZoom), ")");
       String offsetText = OffsetKt.describe(this.baseOffset);
       Alignment alignment = this.contentAlignment;
-      LayoutDirection direction = this.layoutDirection;
+      wx1 direction = this.layoutDirection;
       ZoomSpec spec = this.zoomSpec;
       StringBuilder builder = new StringBuilder("GestureStateInputs(viewportSize=");
       builder.append(viewportText);

@@ -71,15 +71,15 @@ public final class MapStateSupplier extends ComposableLambdaBase implements Func
             DensityScope density = (DensityScope)owner.limitsState.getValue();
             EdgeOffsets padding;
             if (density != null) {
-               LayoutInput layout = (LayoutInput)owner.layoutState.getValue();
+               PaddingValuesSpec layout = (PaddingValuesSpec)owner.layoutState.getValue();
                wx1 direction = (wx1)directionState.getValue();
                layout.getClass();
                direction.getClass();
                padding = new EdgeOffsets(
                   density.toPx(ModifierFactory.startOffsetOf(layout, direction)),
-                  density.toPx(layout.top()),
+                  density.toPx(layout.calculateTopPadding()),
                   density.toPx(ModifierFactory.endOffsetOf(layout, direction)),
-                  density.toPx(layout.bottom())
+                  density.toPx(layout.calculateBottomPadding())
                );
             } else {
                padding = null;
@@ -161,12 +161,12 @@ public final class MapStateSupplier extends ComposableLambdaBase implements Func
                      // 1000x500 gives 1.2, so a minimum factor of 1.0 becomes 1.2. The maximum is
                      // kept.
                      if (overflow > 1.0F) {
-                        ZoomLimit minimum = spec.minimum;
-                        float factor = minimum.factor * overflow;
-                        ZoomLimit scaledMinimum = new ZoomLimit(factor, minimum.kind);
-                        ZoomLimit maximum = spec.maximum;
+                        ZoomLevel minimum = spec.minimum;
+                        float factor = minimum.scale * overflow;
+                        ZoomLevel scaledMinimum = new ZoomLevel(factor, minimum.mode);
+                        ZoomLevel maximum = spec.maximum;
                         maximum.getClass();
-                        spec = new ZoomSpec(scaledMinimum, maximum);
+                        spec = new ZoomSpec(maximum, scaledMinimum);
                      }
                      return new GestureStateInputs(viewportSize, viewport, baseZoom, baseOffset, contentBounds, positionSolver, layoutDirection, spec);
                   }
