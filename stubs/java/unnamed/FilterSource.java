@@ -2,7 +2,7 @@
 // the current page and its offset fraction, held as state so that reading them recomposes, and
 // the page count, asked of the given function. DEFAULT is its Saver: it keeps the page and the
 // fraction, and a restored state takes its page count from the saved list. It is the leaf of the
-// PagerState chain (zu2 <- ViewDragListener <- FilterSource): the page state is zu2's, so the pager code that reads it as
+// PagerState chain (zu2 <- ViewDragListener <- PagerStateHolder <- FilterSource): the page state is zu2's, so the pager code that reads it as
 // zu2 reads the same state. interactionSource is the pager's interaction source; nothing remeasures
 // or awaits a layout here, so remeasurementModifier and awaitLayoutModifier add nothing.
 package unnamed;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FilterSource extends ViewDragListener {
+public class FilterSource extends PagerStateHolder {
     public static final wj3 DEFAULT = new wj3(new Function2() {
         @Override
         public Object invoke(Object scope, Object state) {

@@ -59,4 +59,13 @@ public final class SheetAnchors implements AnchorConverter {
         }
         return closest;
     }
+
+    /** The lowest and highest anchor, under the names a drag scope reads them by. */
+    public float lower() {
+        return limit();
+    }
+
+    public float upper() {
+        return maxAnchor();
+    }
 }

@@ -69,4 +69,7 @@ public class SheetDragState {
         }
         return value;
     }
+
+    /** The offset under the name FloatStepper's drag scope reads it by. */
+    public final Object progress = offset;
 }

@@ -28,6 +28,7 @@ public class SheetState {
         this.skipHidden = skipHidden;
         this.currentValue = new SnapshotValueState<>(initialValue);
         this.anchoredState = new SheetDragState(initialValue);
+        this.module = anchoredState;
     }
 
     public SheetValue getCurrentValue() {
@@ -37,4 +38,7 @@ public class SheetState {
     public boolean isVisible() {
         return currentValue.getValue() != SheetValue.Hidden;
     }
+
+    /** The anchored draggable state under the name FloatStepper's drag scope reads it by. */
+    public final SheetDragState module;
 }

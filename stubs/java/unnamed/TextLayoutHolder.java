@@ -68,4 +68,19 @@ public class TextLayoutHolder {
         }
         return AnchorDirection.Ltr;
     }
+
+    /** The laid-out text as IndexedAction's kind 2 reads it: buffer.valueAt is the character at an index. */
+    public final Chars buffer = new Chars(this);
+
+    public static final class Chars {
+        private final TextLayoutHolder holder;
+
+        Chars(TextLayoutHolder holder) {
+            this.holder = holder;
+        }
+
+        public Object valueAt(int index) {
+            return holder.text.charAt(index);
+        }
+    }
 }

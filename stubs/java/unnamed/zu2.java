@@ -17,6 +17,8 @@ public class zu2 {
     public final SnapshotValueState<Integer> page;
     public final SnapshotValueState<Float> offsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;
+    /** DefaultPagerState's pageCountState: the page count function, which rememberPagerState renews. */
+    public final SnapshotValueState<Object> pageCountProvider;
     public int pageSizeWithSpacing;
     /** upDownDifference (a boxed Offset): from the last down to its up, set by the pager's drag detector. */
     public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
@@ -39,6 +41,7 @@ public class zu2 {
         this.page = new SnapshotValueState<>(currentPage);
         this.offsetFraction = new SnapshotValueState<>(currentPageOffsetFraction);
         this.pageCount = pageCount;
+        this.pageCountProvider = new SnapshotValueState<>(pageCount);
     }
 
     public int k() {
@@ -50,7 +53,7 @@ public class zu2 {
     }
 
     public int n() {
-        return ((Number) pageCount.invoke()).intValue();
+        return ((Number) ((kotlin.jvm.functions.Function0) pageCountProvider.getValue()).invoke()).intValue();
     }
 
     /** layoutInfo: the last layout applied. */

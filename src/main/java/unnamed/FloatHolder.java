@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class FloatHolder {
     public float value = 0.0f;
+
+    /** The value, as a drag scope reads its current progress. */
+    public float current() {
+        return value;
+    }
 }
