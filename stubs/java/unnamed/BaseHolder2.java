@@ -112,15 +112,6 @@ public abstract class BaseHolder2 {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /**
-     * The app's address row (ScreenContentLambda6 kind 7, which nothing creates): the click action,
-     * the modifier, the address and the options it is shown with (an EntryOptions, typed loosely: a
-     * stand-in names no first-commit class). No line shows its body, so it is not written yet.
-     */
-    public static void render(kotlin.jvm.functions.Function0 onClick, ActionHandler2 modifier, Address address, Object options,
-                              CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
     /** kotlin.time's Long.toDuration(NANOSECONDS) under this bucket's name (TimeMarkBase). */
     public static long convert(long nanoseconds) {
         return kotlin.time.DurationKt.toDuration(nanoseconds, kotlin.time.DurationUnit.NANOSECONDS);

@@ -243,25 +243,6 @@ public final class ComposeScreensKt {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new UnsupportedOperationException("Not written yet");
             });
-    private static StateHolder2 bannerIcon;
-
-    /**
-     * The content of the banner's icon button (ConditionalBannerContent): an Icon with no
-     * description (the button's semantics describe it), built once; placeholder art, one solid shape.
-     */
-    public static final ComposableBlock iconContent = new ComposableBlock(-1460405372, false, new kotlin.jvm.functions.Function2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            synchronized (ComposeScreensKt.class) {
-                if (bannerIcon == null) {
-                    bannerIcon = VectorIconBuilder.placeholder("BannerAction", false, 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
-                }
-            }
-            IconEmitter.icon(bannerIcon, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    });
-
     /**
      * The app's search field (the transaction editor's payee and account fields): a single-line text
      * field with its label over the value, and below it the suggestions that hold the typed text

@@ -223,20 +223,6 @@ public class ComposeUtils2 {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 
-    /** Offset times ScaleFactor: each packed float of the pair multiplied by its own. */
-    public static long multiplyFloatPairs(long offset, long scale) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
-        float y = Float.intBitsToFloat((int) offset) * Float.intBitsToFloat((int) scale);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** Offset div ScaleFactor: each packed float of the pair divided by its own. */
-    public static long divideFloatPairs(long offset, long scale) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) / Float.intBitsToFloat((int) (scale >> 32));
-        float y = Float.intBitsToFloat((int) offset) / Float.intBitsToFloat((int) scale);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     /** The larger of a packed ScaleFactor's two factors. */
     public static float maxComponent(long scale) {
         return Math.max(Float.intBitsToFloat((int) (scale >> 32)), Float.intBitsToFloat((int) scale));

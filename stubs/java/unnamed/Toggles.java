@@ -48,9 +48,4 @@ public final class Toggles {
     public static long packOffset(float x, float y) {
         return ComponentLayout.packOffset(x, y);
     }
-
-    /** Offset(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
-    public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 }

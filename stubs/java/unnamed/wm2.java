@@ -1,19 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its R8 name: a boxed packed offset (a) and
-// the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero);
-// l unboxes it.
-package unnamed;
-
-public final class wm2 extends PackedOffset {
-    public final long a;
-
-    public wm2(long packed) {
-        super(packed);
-        this.a = packed;
-    }
-
-// Stand-in for androidx.compose.ui.geometry.Offset under its R8 name: a boxed packed offset (a) and
 // the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero); an
-// R8 name of PackedOffset, the boxed Offset the first commit also names.
+// R8 name of PackedOffset, the boxed Offset the first commit also names; l unboxes it.
 package unnamed;
 
 public final class wm2 extends PackedOffset {

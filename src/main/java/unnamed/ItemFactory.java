@@ -20,20 +20,6 @@ public final class ItemFactory {
     private ItemFactory() {
     }
 
-    /**
-     * The instance of this merged class that SharedUtils.collectAsStateFlow hands to its modifier
-     * element beside the mapper; the element reads no member of it here.
-     */
-    public static final ItemFactory i0 = new ItemFactory();
-
-    private ItemFactory() {
-    }
-
-    /** Whether a scroll delta is zero (MultiActionFunction 12's animated scroll step). */
-    public static boolean isZero(float value) {
-        return value == 0.0F;
-    }
-
     public static String readHash(File file) {
         return ObjectUtils.digest(file);
     }
@@ -191,34 +177,4 @@ public final class ItemFactory {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /**
-     * The item BackgroundTasks 6 sends for each entry dropped from the More hub's list, with the
-     * tab it belongs to. No line shows what the item is, so it is not written yet.
-     */
-    public static Object create(NavTarget target, NavEntry entry) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The settings row ActionItemsLambda 4 draws with its action. No line shows what it draws, so
-     * it is not written yet.
-     */
-    public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The thumbnail loader a capture screen's strip remembers over its list state with the loading
-     * block (ComposeScreens.thumbnailStrip): one for the strip while it stays, made again when the
-     * list state or the block changes. How it loads is not shown (see ThumbnailLoader).
-     */
-    public static ThumbnailLoader rememberLoader(Pager listState, kotlin.jvm.functions.Function4 loader, UiComposer composer) {
-        boolean changed = composer.changed(listState) | composer.changedInstance(loader);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composables.EMPTY) {
-            remembered = new ThumbnailLoader();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ThumbnailLoader) remembered;
-    }
 }

@@ -31,51 +31,6 @@ public final class WorkspaceFiles implements EditorController {
     public final y93 preferences;
     public final y93 amount;
     public final LoadedLedger model;
-    /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
-    public File directory;
-    /**
-     * Read by AppInitializer 1 (the projects, shared as a state) and 5 (the folder a captured
-     * page is named in), kinds nothing builds; no line shows what they hold, so nothing sets them.
-     */
-    public y93 projects;
-    public File pagesDir;
-
-    public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
-        this.store = projectStore;
-        this.settings = changeSaver;
-        this.logger = accountFiles;
-        this.scope = scope;
-        this.dispatcher = appActionFunction;
-        this.filesState = t93.h(FilesLoading.INSTANCE);
-        this.files = zz.n(this.filesState);
-        this.selectedState = t93.h(null);
-        this.selected = zz.n(this.selectedState);
-<<<<<<< HEAD
-        this.preferences = this.files;
-        this.amount = this.selected;
-        this.model = appActionFunction.application.getLedger();
-=======
-        this.state = t93.h(FileEditorIdle.INSTANCE);
-        this.status = t93.h(null);
-    }
-
-/**
- * Holds the project's file list and selection. filesState starts as FilesLoading and selectedState
- * as null; files and selected are built from those two states.
- * It is also the raw text editor (EditorController): state holds the open file (RawEditState) or
- * FileEditorIdle, status the message under it; a save writes through settings and hands each
- * committed write to dispatcher.
- */
-public final class WorkspaceFiles implements EditorController {
-    public final ProjectStore store;
-    public final ChangeSaver settings;
-    public final DraftStore logger;
-    public final CoroutineScope3 scope;
-    public final AppActionFunction dispatcher;
-    public final qx3 filesState;
-    public final y93 files;
-    public final qx3 selectedState;
-    public final y93 selected;
     /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
     public final qx3 state;
     /** The message shown under the raw text editor ("Saving\u2026", "Saved.", ...). */
@@ -102,18 +57,6 @@ public final class WorkspaceFiles implements EditorController {
         this.preferences = this.files;
         this.amount = this.selected;
         this.model = appActionFunction.application.getLedger();
-    }
-
-    public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
-        this.store = projectStore;
-        this.settings = changeSaver;
-        this.logger = accountFiles;
-        this.scope = scope;
-        this.dispatcher = appActionFunction;
-        this.filesState = t93.h(FilesLoading.INSTANCE);
-        this.files = zz.n(this.filesState);
-        this.selectedState = t93.h(null);
-        this.selected = zz.n(this.selectedState);
         this.state = t93.h(FileEditorIdle.INSTANCE);
         this.status = t93.h(null);
     }
