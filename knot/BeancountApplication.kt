@@ -337,10 +337,20 @@ class BeancountApplication : Application() {
     @JvmField
     val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
 
-    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to.
-    private val fileExporterState = lazy { unnamed.FileExporter() }
+    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to
+    // (kje: the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
+    private val fileExporterState = lazy { unnamed.FileExporter(pathNotifier()) }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
+
+    // kjf: the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
+    // before a project opens: the readiness tracker, whose warmUp marks the engine needed.
+    fun getAppComponent(): ReadinessTracker = readinessState.value as ReadinessTracker
+
+    // kjf: the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
+    private val pathRegistryState = lazy { unnamed.PathRegistry() }
+
+    fun getPathRegistry(): unnamed.PathRegistry = pathRegistryState.value
     // kja2: the main screen's locals. screenLocals is the search state the screens' rememberState
     // takes from ScreenComposables.LocalState (one for the application); no line shows what the
     // shared locals hold (nothing reads RememberedGxHolder.LOCAL), so none is provided.

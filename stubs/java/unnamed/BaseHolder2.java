@@ -88,6 +88,7 @@ public abstract class BaseHolder2 {
             ModalProperties properties, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
     /**
      * The app's address row (ScreenContentLambda6 kind 7, which nothing creates): the click action,
      * the modifier, the address and the options it is shown with (an EntryOptions, typed loosely: a
@@ -97,6 +98,20 @@ public abstract class BaseHolder2 {
                               CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable SurfaceRenderer2 restarts (its thirteen values, the app's ContentRenderer and
+     * PluginEntry taken as Object: a stand-in names no app class). Nothing creates
+     * SurfaceRenderer2 and no line shows the body; not written yet.
+     */
+    public static void render(FilterSource owner, ActionHandler2 modifier, OffsetValue offset, Object content,
+                              Object pluginEntry, ContentRenderer3 renderer, boolean enabled,
+                              kotlin.jvm.functions.Function1 onChange, SliderListener sliderListener,
+                              ScopeMarker scopeMarker, Handler handler, ComposableBlock body,
+                              CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
     /** kotlin.time's Long.toDuration(NANOSECONDS) under this bucket's name (TimeMarkBase). */
     public static long convert(long nanoseconds) {
         return kotlin.time.DurationKt.toDuration(nanoseconds, kotlin.time.DurationUnit.NANOSECONDS);

@@ -2,12 +2,21 @@
 // composable (show, emitting a text node through TextNodes), Offset packing (pack; packOffset for a TransformOrigin) and TextRange
 // packing (packRange, textRange, collapsedAt), kotlin.ranges' until (range, createRange), and
 // Material3's motion-token spec (specFor, MotionTokens), and CameraX's isVideoCapture (isVideoUseCase); WorkManager's Room converters and
-// getColumnIndexOrThrow hand on to er1. Its other members (Room, WorkManager,
+// getColumnIndexOrThrow hand on to er1, as does decorate, foundation's navigationBarsPadding (er1.L). Its other members (Room, WorkManager,
 // layout, app) belong to their areas.
 package unnamed;
 
 public final class ComponentLayout {
     private ComponentLayout() {
+    }
+
+    /**
+     * The app's step that SwitchableAction runs (three states and a destination, NavTarget, taken
+     * as Object: a stand-in names no app class). Nothing creates SwitchableAction and no line
+     * shows the step.
+     */
+    public static void updateTargetStates(ij2 first, ij2 second, ij2 third, Object target) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 
     /** Whether a use case captures video: its capture type is VIDEO_CAPTURE. */
@@ -75,6 +84,49 @@ public final class ComponentLayout {
 
     public static IndexRange createRange(int start, int end) {
         return range(start, end);
+    }
+
+    // ---- The main screen's navigation, which R8 merged into this class (app members). A stand-in
+    // cannot name app classes, so the tab (NavTarget) and the item (Item) are typed Object here.
+
+    /** Sets a state back to value (the header's close: the open item back to none). */
+    public static void resetState(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** Opens item (an Item of the More hub) as the item state's value. */
+    public static void activate(MutableState itemState, Object item) {
+        itemState.setValue(item);
+    }
+
+    /**
+     * Moves the main screen to the tab target (a NavTarget), given the header's flag state, its
+     * open item state and its tab state (DeferredAction 18). No line shows what the move does to
+     * the flag and the item, so it is not written.
+     */
+    public static void arrange(MutableState flagState, MutableState itemState, MutableState tabState, Object target) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.arrange");
+    }
+
+    /**
+     * The header's action while its flag is set (SwitchedAction 11), with the flag, two states and
+     * a callback over the flag (FilterToggleCallback 21, itself not written). Not written.
+     */
+    public static void applyToggle(MutableState flagState, MutableState firstState, MutableState secondState, Object callback) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.applyToggle");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement (the app's
+     * SpacedAlignedArrangement, typed Object here), horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): the date picker's grid (MonthContentFunction).
+     * The grid's item scope is not written, so neither is this.
+     */
+    public static void render(GridColumns columns, ActionHandler2 modifier, Point2 state, Object contentPadding,
+            Object verticalArrangement, ArrangementValue horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet: ComponentLayout.render (a lazy grid)");
     }
 
     /** MotionSchemeKeyTokens.value: the animation spec of a motion token (MotionTokens). */
@@ -158,5 +210,10 @@ public final class ComponentLayout {
     /** Dp.coerceIn(min, max). */
     public static FloatComparator clamp(FloatComparator value, FloatComparator min, FloatComparator max) {
         return new FloatComparator(clamp(value.value, min.value, max.value));
+    }
+
+    // navigationBarsPadding
+    public static ModifierChain decorate(ActionHandler2 modifier) {
+        return er1.L(modifier);
     }
 }

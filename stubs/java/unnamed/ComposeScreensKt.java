@@ -27,6 +27,23 @@ public final class ComposeScreensKt {
     public static final ComposableBlock cachedLambda17 = buttonLabel(-1031469612, "Stop");
     public static final ComposableBlock cachedLambda18 = buttonLabel(-1031469613, "Run");
 
+    /**
+     * The banner's settings icon button content (ConditionalBannerContent): Icons.Filled.Settings,
+     * with no description of its own. Placeholder art: one solid square.
+     */
+    public static final ComposableBlock iconContent = settingsIcon();
+
+    private static ComposableBlock settingsIcon() {
+        final StateHolder2 icon = VectorIconBuilder.placeholder("Filled.Settings", false, 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        return new ComposableBlock(-1031469614, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                IconBox.Icon(icon, null, null, 16L, (CompositionHost) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /** The stylus hover icon of text fields: android.view.PointerIcon.TYPE_HANDWRITING. */
     public static final PaddingValue defaultPadding = new PaddingValue(1022);
 
@@ -195,6 +212,14 @@ public final class ComposeScreensKt {
         Controls.clickable(onClick, Controls.modifier(modifier, defaults, 2), Controls.flag(enabled, defaults, 4, true),
                 Controls.ROLE_BUTTON, content, new MenuScope(), composer);
     }
+
+    /**
+     * Provides a content colour and text style to content (ScreenContentLambda3 case 2, which
+     * nothing creates): not written yet.
+     */
+    public static void ProvideState(Object colorAndStyle, Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
     /**
      * The plugin catalogue's state as the main screen collects it from the application's catalogue
      * (a CatalogueState, typed loosely: a stand-in names no first-commit class; the result takes the
@@ -218,25 +243,6 @@ public final class ComposeScreensKt {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new UnsupportedOperationException("Not written yet");
             });
-    private static StateHolder2 bannerIcon;
-
-    /**
-     * The content of the banner's icon button (ConditionalBannerContent): an Icon with no
-     * description (the button's semantics describe it), built once; placeholder art, one solid shape.
-     */
-    public static final ComposableBlock iconContent = new ComposableBlock(-1460405372, false, new kotlin.jvm.functions.Function2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            synchronized (ComposeScreensKt.class) {
-                if (bannerIcon == null) {
-                    bannerIcon = VectorIconBuilder.placeholder("BannerAction", false, 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
-                }
-            }
-            IconEmitter.icon(bannerIcon, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    });
-
     /**
      * The app's search field (the transaction editor's payee and account fields): a single-line text
      * field with its label over the value, and below it the suggestions that hold the typed text

@@ -14,4 +14,17 @@ public class DefaultConfig {
     public static SupportLevel supportLevelOf(FeatureCombo combo) {
         throw new UnsupportedOperationException("Not written yet: DefaultConfig.supportLevelOf");
     }
+
+    /**
+     * WindowInsetsHolder.current(): the insets holder of the composition's host view (LocalView),
+     * made on first use. (Added by kjc for SwitchLambda kind 2.)
+     */
+    public static InsetsHolder current(Object composer) {
+        return InsetsHolder.forView((android.view.View) ((CompositionHost) composer).consume(AndroidLocals.localView));
+    }
+
+    /** The insets holder of a host view, made on first use (InsetsHolder.forView). (Added by kjc.) */
+    public static InsetsHolder getOrCreate(android.view.View view) {
+        return InsetsHolder.forView(view);
+    }
 }

@@ -13,6 +13,10 @@ public class Pager extends Size2 {
     public final SnapshotValueState<Integer> index;
     public final SnapshotValueState<Integer> offset;
     public final ConstructorArgs layoutInfo = new ConstructorArgs();
+    /** layoutInfoState: the state holding the layout info (read by the snap layout provider). */
+    public final SnapshotValueState<ConstructorArgs> layoutInfoState = new SnapshotValueState<>(layoutInfo);
+    /** The scroll position (LazyListScrollPosition): its source is the nearest-range state. */
+    public final ListScrollPosition pagingState = new ListScrollPosition();
 
     public Pager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         index = new SnapshotValueState<>(firstVisibleItemIndex);
@@ -83,5 +87,13 @@ public class Pager extends Size2 {
     public void showPage(int itemIndex, int scrollOffset, boolean forceRemeasure) {
         index.setValue(Math.max(0, itemIndex));
         offset.setValue(scrollOffset);
+    }
+
+    /**
+     * The suspending call SuspendContinuation5 resumes (an int and the continuation); no line shows
+     * which of the list state's suspending calls it is. Not written yet.
+     */
+    public Object execute(int value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable content lambdas; kind selects the body that runs. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0, Function1 {
 
     public final int kind;
     public final Object first;
@@ -36,6 +38,27 @@ public final class ActionLambda implements Function2 {
         this.value = value;
         this.second = second;
         this.third = null;
+    }
+
+    /**
+     * Kind 1 as an action (ComposeLambdaHolder 2's clear button): clears the date range, handing
+     * the range callback an empty from and to.
+     */
+    public ActionLambda(int kind, Function2 onRangeChange) {
+        this.kind = kind;
+        this.first = onRangeChange;
+        this.value = 0L;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("Not written yet: ActionLambda action kind " + kind);
+        }
+        ((Function2) first).invoke("", "");
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,5 +117,37 @@ public final class ActionLambda implements Function2 {
         third = filter;
         this.value = value;
         second = text;
+    }
+
+    /**
+     * An action over a callback and a state (kind 26: the page tools' "Use the whole photo", handed the
+     * page state and the callback). No line shows what the callback is handed, so running it is not
+     * written yet (invoke throws for it).
+     */
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.value = 0L;
+    }
+
+    /**
+     * Kind 21 as a page transform (AppActionFunction 4): the page cropped to the given corners.
+     */
+    public ActionLambda(int kind, Polygon corners) {
+        this.kind = kind;
+        this.first = corners;
+        this.value = 0L;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        if (kind != 21) {
+            throw new UnsupportedOperationException("Not written yet: ActionLambda transform kind " + kind);
+        }
+        return ((PageRequest) page).applyPolygon((Polygon) first);
     }
 }

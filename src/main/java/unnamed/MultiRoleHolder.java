@@ -62,8 +62,8 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
         this.kind = kind;
         switch (kind) {
             case 6:
-                primary = new PendingQueue();
-                secondary = new PendingQueue();
+                primary = new dx3(kotlinx.coroutines.JobKt.Job(null));
+                secondary = new dx3(kotlinx.coroutines.JobKt.Job(null));
                 return;
             case 8:
                 primary = new MutableVector(0, new LayoutNode[16]);
@@ -668,6 +668,27 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
     }
 
     /**
+     * Writes the backup of project projectId to destination (kind 15, over the ProjectArchiver in
+     * secondary), encrypted with password through kdf's key derivation when one is given, and
+     * gives its manifest (null when there is no such project). The manifest records no engine
+     * versions here: they are read by a suspend call this step cannot make. A failure is thrown.
+     */
+    public BackupManifest writeBackup(String projectId, File destination, char[] password, KeyDeriver kdf) {
+        ProjectArchiver archiver = (ProjectArchiver) secondary;
+        RestoreCallback derivation = password != null ? (pass, salt, params) -> kdf.deriveKey(pass, salt, params) : null;
+        File parent = destination.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
+            return ProjectArchiver.backup(archiver, projectId, out, null,
+                    archiver.workspace.getProjectDir(projectId).getName(), password, derivation, 8);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
      * Cancels any running job and replaces the value with a fresh one at 0.
      */
     public void reset() {
@@ -1075,7 +1096,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                             combination = (SupportedSurfaceCombination) checker.combinations.get(cameraId);
                         }
                         if (combination != null) {
-                            SurfaceConfig surfaceConfig = combination.transformSurfaceConfig(cameraMode, inputFormat,
+                            SurfaceConfig surfaceConfig = (SurfaceConfig) combination.transformSurfaceConfig(cameraMode, inputFormat,
                                     resolution, hint);
                             int format = useCase.currentConfig.getInputFormat();
                             Size size = useCase.getAttachedSurfaceResolution();
@@ -1681,7 +1702,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                 PagerState state = (PagerState) primary;
                 int pageSize = state.getPageSize();
                 MutableState layoutInfo = state.layoutInfoState;
-                int pageSpan = ((PagerLayoutInfo) layoutInfo.getValue()).pageSpacing + pageSize;
+                int pageSpan = ((PagerMeasureResult) layoutInfo.getValue()).spacing + pageSize;
                 // pageSpan is the page size plus spacing. A zero span returns 0 instead of
                 // dividing by it.
                 if (pageSpan != 0) {
@@ -1691,7 +1712,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
                     }
                     int target = UtilityFunctions.clamp((int) (decayOffset / pageSpan) + page, 0, state.getPageCount());
                     state.getPageSize();
-                    int spacing = ((PagerLayoutInfo) layoutInfo.getValue()).pageSpacing;
+                    int spacing = ((PagerMeasureResult) layoutInfo.getValue()).spacing;
                     long current = page;
                     long previous = current - 1L;
                     long next = current + 1L;

@@ -25,7 +25,7 @@ public final class ScreenInvoker implements Function2 {
     public final List          items;
     public final Function1     onItemClick;
     public final Function1     onItemLongClick;
-    public final DocumentCaptureHandle  theme;
+    public final DocumentCaptureHandle          theme;
     public final List          actions;
     public final String               actionLabel;
     public final Function2     onAction;
@@ -35,7 +35,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function1     onSearch;
     public final ScrollConfig          colors;
     public final Function1     onLayout;
-    public final PipeFlowMapper                shape;
+    public final Shape                shape;
     public final Function1     onScroll;
     public final PageState            typography;
     public final boolean        enabled;
@@ -103,7 +103,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function0     onLongPress;
     public final Function1     onSwipe;
     public final Function1     onFling;
-    public final CopyResult    onNestedScroll;
+    public final CopyResult     onNestedScroll;
     public final String               route;
     public final int                   maxLines;
     public final EntryEditSession layoutState;
@@ -144,7 +144,7 @@ public final class ScreenInvoker implements Function2 {
                                         DocumentCaptureHandle theme, List actions, String actionLabel,
                                         Function2 onAction, Function0 onRetry, Function3 header, Function2 footer,
                                         Function1 onSearch, ScrollConfig colors, Function1 onLayout,
-                                        PipeFlowMapper shape, Function1 onScroll, PageState typography,
+                                        Shape shape, Function1 onScroll, PageState typography,
                                         boolean enabled, Function1 onFocus, Function1 onBlur,
                                         String placeholder, boolean readOnly, String hint, String errorText,
                                         ArrayList errors, Function0 onClose, Function0 onOpen,

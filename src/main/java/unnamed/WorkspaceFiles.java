@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the project's file list and selection. filesState starts as FilesLoading and selectedState
  * as null; files and selected are built from those two states.
+ * It is also the raw text editor (EditorController): state holds the open file (RawEditState) or
+ * FileEditorIdle, status the message under it; a save writes through settings and hands each
+ * committed write to dispatcher.
  */
-public final class WorkspaceFiles {
+public final class WorkspaceFiles implements EditorController {
     public final ProjectStore store;
     public final ChangeSaver settings;
     public final DraftStore logger;
@@ -26,8 +31,18 @@ public final class WorkspaceFiles {
     public final y93 preferences;
     public final y93 amount;
     public final LoadedLedger model;
+    /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
+    public final qx3 state;
+    /** The message shown under the raw text editor ("Saving\u2026", "Saved.", ...). */
+    public final qx3 status;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
+    /**
+     * Read by AppInitializer 1 (the projects, shared as a state) and 5 (the folder a captured
+     * page is named in), kinds nothing builds; no line shows what they hold, so nothing sets them.
+     */
+    public y93 projects;
+    public File pagesDir;
 
     public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
@@ -42,6 +57,28 @@ public final class WorkspaceFiles {
         this.preferences = this.files;
         this.amount = this.selected;
         this.model = appActionFunction.application.getLedger();
+        this.state = t93.h(FileEditorIdle.INSTANCE);
+        this.status = t93.h(null);
+    }
+
+    @Override // EditorController
+    public final ChangeSaver getWriter() {
+        return this.settings;
+    }
+
+    @Override // EditorController
+    public final Function2 getOnSaved() {
+        return this.dispatcher;
+    }
+
+    @Override // EditorController
+    public final qx3 getRawEdit() {
+        return this.state;
+    }
+
+    @Override // EditorController
+    public final qx3 getStatus() {
+        return this.status;
     }
 
     /**
@@ -95,6 +132,17 @@ public final class WorkspaceFiles {
      */
     public final void reload() {
         this.selectedState.setValue(null);
+        this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
+    }
+
+    /**
+     * Reads the file list of the project in directory afresh, keeping the selection (the main
+     * screen's refresh, AppInitializer 6); with showLoading the list shows as loading first.
+     */
+    public final void refresh(boolean showLoading) {
+        if (showLoading) {
+            this.filesState.setValue(FilesLoading.INSTANCE);
+        }
         this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
     }
 
