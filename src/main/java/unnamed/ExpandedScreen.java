@@ -61,7 +61,7 @@ public final class ExpandedScreen {
             Function1 onTabSelected,
             Function1 onSelectItem,
             ConnectionState2 state,
-            Animation animation,
+            SyncState syncState,
             String heading,
             String summary,
             boolean selectable,

@@ -30,9 +30,9 @@ public final class RetentionManager {
    public final MutableStateFlow lastErrorState;
    public final StateFlow lastError;
    public File pendingFile;
-   // kja: the same flows under the names the main screen collects them by: enabled is isEnabled,
-   // caption the status message (pendingName: "Backing up…", "Checking the backup…"), pageState the
-   // last error.
+   // kja: the names the main screen collects the retention by: enabled is isEnabled, caption the
+   // status message (pendingName: "Backing up…", "Checking the backup…"); pageState holds a value of
+   // the class the main screen casts to PageState, which no line here makes, so it stays empty.
    public final StateFlow enabled;
    public final StateFlow caption;
    public final StateFlow pageState;
@@ -58,7 +58,7 @@ public final class RetentionManager {
       this.lastError = Renderer.asStateFlow(state);
       this.enabled = this.isEnabled;
       this.caption = this.pendingName;
-      this.pageState = this.lastError;
+      this.pageState = Renderer.asStateFlow(Comparators.stateOf(null));
    }
 
    /**

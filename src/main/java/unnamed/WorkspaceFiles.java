@@ -24,12 +24,12 @@ public final class WorkspaceFiles implements EditorController {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
-    // kja: the names the main screen and MainActionHandler read the workspace by: preferences is the
-    // file list (files, which starts as FilesLoading), amount the selection (selected, null until
-    // one is chosen), and model the loaded ledger (the application's LoadedLedger: model.state is its
-    // ContentState).
-    public final y93 preferences;
-    public final y93 amount;
+    // kja: the names the main screen and MainActionHandler read the workspace by: model is the loaded
+    // ledger (the application's LoadedLedger: model.state is its ContentState); preferences (a value
+    // the main screen casts to the class it names Spacing) and amount (a text) are flows no line
+    // fills, so they stay empty.
+    public final qx3 preferences = MutableStateFlow.of(null);
+    public final qx3 amount = MutableStateFlow.of(null);
     public final LoadedLedger model;
     /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
     public final qx3 state;
@@ -54,8 +54,6 @@ public final class WorkspaceFiles implements EditorController {
         this.files = zz.n(this.filesState);
         this.selectedState = t93.h(null);
         this.selected = zz.n(this.selectedState);
-        this.preferences = this.files;
-        this.amount = this.selected;
         this.model = appActionFunction.application.getLedger();
         this.state = t93.h(FileEditorIdle.INSTANCE);
         this.status = t93.h(null);
