@@ -323,7 +323,7 @@ class MainActivity : gd0() {
         @JvmStatic fun readPrompt(state: StringState): CountResult? = state.value as CountResult?
         @JvmStatic fun readReady(state: StringState): Boolean = state.value as Boolean
         @JvmStatic fun readMessage(state: StringState): String? = state.value as String?
-        @JvmStatic fun readPageState(state: StringState): PageState = state.value as PageState
+        @JvmStatic fun readPageState(state: StringState): PageState? = state.value as PageState?
         @JvmStatic fun readEnabled(state: StringState): Boolean = state.value as Boolean
         @JvmStatic fun readCaption(state: StringState): String? = state.value as String?
         @JvmStatic fun readItemList(state: StringState): List<*> = state.value as List<*>
@@ -335,11 +335,11 @@ class MainActivity : gd0() {
         @JvmStatic fun readNames(state: StringState): List<*> = state.value as List<*>
         @JvmStatic fun readRowList(state: StringState): List<*> = state.value as List<*>
         @JvmStatic fun readRecords(state: StringState): List<*> = state.value as List<*>
-        @JvmStatic fun readImportState(state: StringState): ImportState = state.value as ImportState
+        @JvmStatic fun readImportState(state: StringState): ImportState? = state.value as ImportState?
         @JvmStatic fun readDescription(state: StringState): String? = state.value as String?
-        @JvmStatic fun readSyncState(state: StringState): SyncState = state.value as SyncState
+        @JvmStatic fun readSyncState(state: StringState): SyncState? = state.value as SyncState?
         @JvmStatic fun readEntryList(state: StringState): List<*> = state.value as List<*>
-        @JvmStatic fun readPrefState(state: StringState): Spacing = state.value as Spacing
+        @JvmStatic fun readPrefState(state: StringState): Spacing? = state.value as Spacing?
         @JvmStatic fun readAmount(state: StringState): String? = state.value as String?
         @JvmStatic fun readVisible(state: StringState): Boolean = state.value as Boolean
         @JvmStatic fun readAccountState(state: StringState): Any? = state.value
