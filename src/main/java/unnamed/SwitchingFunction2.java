@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two composable calls share one Function2. Kind 0 renders ConfirmDialogRow and any other kind
  * renders ModalContent. first to fourth and the flags change type and meaning with the kind.
+ * As a Function0 (its own constructor), kinds 11 and 20 are the text selection magnifier's centre
+ * (DispatchLambda: the text field's and the selection's manager, and the magnifier's size state).
  */
-public final class SwitchingFunction2 implements Function2 {
+public final class SwitchingFunction2 implements Function2, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,6 +64,31 @@ public final class SwitchingFunction2 implements Function2 {
     /**
      * Builds the ConfirmDialogRow variant. kind is always set to 0, whatever the last argument is.
      */
+    /**
+     * Kinds 11 and 20: the magnifier centre over a selection manager (first) and the magnifier's
+     * size state (second).
+     */
+    public SwitchingFunction2(int kind, Object manager, StateCell magnifierSize) {
+        this.kind = kind;
+        this.first = manager;
+        this.second = magnifierSize;
+        this.third = null;
+        this.callback = null;
+        this.fourth = null;
+        this.flag1 = false;
+        this.flag2 = false;
+        this.flag3 = false;
+    }
+
+    /**
+     * The magnifier centre of kinds 11 and 20. The magnifier stand-in (CombinedHandler 19) never
+     * asks for it and no line shows the managers' handle positions, so it is not written.
+     */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("Not written yet: SwitchingFunction2 kind " + kind);
+    }
+
     public SwitchingFunction2(String f1, String f2, String f3, Function0 callback,
                               Function0 f4,
                               boolean f5,
