@@ -112,7 +112,8 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             case 6:
-                // No line shows the confirm button's label or what it does beyond its captures.
+                // No line shows what the confirm button does beyond its captures; its label is likely
+                // LedgerHelpers.bindingFour ("Restart", unused elsewhere). SettingsScreen has no caller.
                 throw new UnsupportedOperationException("Not written yet: SwitchLambda kind 6");
             case 3: {
                 ElementIdentity src = (ElementIdentity) sh; ColorScheme cs = (ColorScheme) sj; Launcher launcher = (Launcher) sa;
