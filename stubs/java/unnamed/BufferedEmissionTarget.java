@@ -22,6 +22,12 @@ public class BufferedEmissionTarget implements EmissionTarget {
         this.onUndelivered = onUndelivered;
     }
 
+    /** Over an existing real channel (a producer's, ProducerChannel). */
+    protected BufferedEmissionTarget(Channel<Object> channel) {
+        this.channel = channel;
+        this.onUndelivered = null;
+    }
+
     @Override
     public Object send(ResumableTask continuation, Object value) {
         return channel.send(value, continuation);

@@ -227,4 +227,29 @@ public final class Formats {
         scope.getDrawScope().restore();
         scope.setSize(previousSize);
     }
+
+    /** The end of a vector path (an outlined helper): a line to (x1, y1), a line to (x2, y2), then close. */
+    public static void finishPath(a52 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+        path.d();
+    }
+
+    /**
+     * A content colour paired with a text style, as ComposeScreensKt.ProvideState provides them
+     * (ScreenContentLambda3 case 2, which nothing creates): not written yet.
+     */
+    public static Object withColor(long color, ColorStyle style) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** finishPath under the name an icon's path (ComposeContent) calls: the same outlined line, line, close. */
+    public static void addRect(a52 path, float x1, float y1, float x2, float y2) {
+        finishPath(path, x1, y1, x2, y2);
+    }
+
+    /** restore under the name RotatedDrawLambda calls: the canvas restored and the size put back. */
+    public static void restoreSize(DrawContext context, long previousSize) {
+        restore(context, previousSize);
+    }
 }

@@ -7,10 +7,17 @@
 // stand-in makes no surface, so onInit is not called. sFirstFactory and sSecondFactory are the
 // app's icon caches R8 put here (ActionItemsLambda builds an icon on first use and keeps it in
 // one). ComposeTextField (a state-based text field reached only from a restart lambda nothing
-// creates) is not written yet. The bucket's other members (c …) are not here.
+// creates) is not written yet. c is the lazy list (LazyColumn's and LazyRow's body), not written
+// yet (see there).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MiscHelpersKt {
     public static io1 sFirstFactory;
@@ -65,5 +72,169 @@ public final class MiscHelpersKt {
                                         Object callbacks, Object handler, CompositionHost composer, int changed,
                                         int changed1, int defaults) {
         throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content), the body of SharedUtils' LazyColumn (renderSurfaceContent,
+     * vertical) and LazyRow (renderBorderedSurface). Its content fills the first commit's
+     * LazyListIntervalContent (ItemsBuilder: the content lambdas cast their receiver to it), an app
+     * class a stand-in may not name, so the list's items are not composed here: not written yet.
+     * The alignment is typed Object for the same reason (the first commit's IntCombiner).
+     */
+    public static void c(ActionHandler2 modifier, Size2 state, ScrollState contentPadding, boolean isVertical,
+                         SliderSpec flingBehavior, boolean userScrollEnabled, ActionHandlerHolder overscrollEffect,
+                         Object horizontalAlignment, SizeSpec verticalArrangement, CrossAlignment verticalAlignment,
+                         PressState horizontalArrangement, Function1 content, CompositionHost composer, int changed,
+                         int changed1, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * The app's destination content in the form its restart block ScreenState reruns it (the
+     * destination, the loading flag and every screen's values and callbacks, in ScreenState's field
+     * order). Nothing creates ScreenState and no line shows the body, so it is not written yet; the
+     * first-commit classes among the values are typed loosely (a stand-in names none).
+     */
+    public static void ComposeJournalScreen(
+            Object navigator,
+            boolean isLoading,
+            Function1 onRetry,
+            Object documentCapture,
+            List items,
+            String title,
+            Function2 onAction,
+            Function0 onDismiss,
+            Function3 onItemAction,
+            Function2 onValueChange,
+            Function1 onSelect,
+            Object scrollConfig,
+            Function1 onScroll,
+            Shape shape,
+            Function1 onResult,
+            Typography typography,
+            boolean enabled,
+            Function1 onEdit,
+            Function1 onDelete,
+            String subtitle,
+            boolean expanded,
+            String hint,
+            String footer,
+            ArrayList entries,
+            Function0 onBack,
+            Function0 onOpen,
+            Function0 onClose,
+            Function0 onRefresh,
+            Function1 onFilter,
+            Object validator,
+            boolean visible,
+            String caption,
+            List rows,
+            Density density,
+            String description,
+            Function0 onPrimary,
+            Function1 onChange,
+            Function0 onSecondary,
+            Function1 onTabSelected,
+            Function1 onSelectItem,
+            Object state,
+            Animation animation,
+            String heading,
+            String summary,
+            boolean selectable,
+            String tooltip,
+            Object tint,
+            Object item,
+            Function1 onItemClick,
+            Function1 onItemLongClick,
+            boolean checked,
+            Object insets,
+            boolean dismissible,
+            Function1 onTextChange,
+            Function1 onFocusChange,
+            boolean focused,
+            Object draft,
+            Function0 onCreate,
+            Function1 onEditField,
+            Function1 onSheetChange,
+            Function1 onClickRow,
+            Function1 onHover,
+            List choices,
+            boolean highlighted,
+            String badge,
+            Object packages,
+            String primaryText,
+            String secondaryText,
+            Function2 onPairAction,
+            Function0 onReset,
+            String actionLabel,
+            Object outcome,
+            String statusText,
+            Function0 onRetryAgain,
+            List tabs,
+            Function1 onTabChange,
+            Function1 onIndexChange,
+            Function0 onFinish,
+            Function2 onZoom,
+            Function1 onPan,
+            Function1 onScale,
+            Function3 onGesture,
+            Function0 onStart,
+            Function0 onStop,
+            Function0 onPause,
+            Function0 onResume,
+            Function1 onSelectionChange,
+            List columns,
+            Function1 onColumnClick,
+            Function1 onSort,
+            Function1 onGroup,
+            Function1 onFilterChange,
+            Function2 onCombine,
+            String message,
+            int count,
+            Object session,
+            List lines,
+            String hintText,
+            String errorText,
+            Function1 onValidate,
+            Function1 onParse,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function0 onSubmit,
+            Function1 onNavigate,
+            Object listConfig,
+            Object connection,
+            Object content,
+            String contentTitle,
+            Function1 onContentChange,
+            Spacing spacing,
+            String footnote,
+            List sections,
+            Function1 onSectionClick,
+            Function0 onPrev,
+            Function1 onPageChange,
+            Function0 onSkip,
+            Function0 onDone,
+            boolean busy,
+            Function0 onClearAll,
+            Function0 onRefreshAll,
+            Function1 onLimit,
+            Function0 onStartAgain,
+            Function0 onStopAll,
+            boolean readOnly,
+            CompositionHost composer,
+            int changed
+) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+    /**
+     * Compose's PointerInputChange.positionChangeInternal(ignoreConsumed): how far the pointer moved
+     * since the previous event (position less previousPosition), zero for a consumed change unless
+     * consumption is ignored.
+     */
+    public static long getVisibleOffset(j13 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return Geometry.minus(change.c, change.previousPosition);
     }
 }

@@ -89,4 +89,26 @@ public class TimeTracker {
     public void dismiss() {
         updateMode(SelectionMode.None);
     }
+
+    // The context menu's members (Mapping 21, which nothing creates): whether the field takes edits
+    // (editable: enabled and not read-only; nothing here makes a field read-only), its state under
+    // FieldState's name (the same transformed state as textState: TextFieldNode sets both) and the
+    // state of its context menu, as ComposeState holds them.
+    public boolean editable = true;
+    public FieldState fieldState;
+    public Object menuState;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    // Under the names OverlayResetCallback calls: setActive is the cursor handle's showing
+    // (showCursorHandle, the visibleState above) and setMode the toolbar state (updateMode).
+    public void setActive(boolean active) {
+        setVisible(active);
+    }
+
+    public void setMode(SelectionMode mode) {
+        updateMode(mode);
+    }
 }

@@ -33,6 +33,14 @@ public final class TransactionScreensKt {
     }
 
     /**
+     * The editor's list of details (key and value rows) under a hint text, with an add action.
+     * No line shows how a row is drawn.
+     */
+    public static final void showDetailList(java.util.List items, String label, Function0 onAdd, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
      * One posting's row in the transaction editor (ComposeLambdaHolder 13): its index, its fields,
      * the ledger's vocabulary for suggestions, the trimmed search text, whether it may be removed
      * and its remove action. The editor's content is not written (see showDetailList's callers),
