@@ -369,4 +369,11 @@ class BeancountApplication : Application() {
     fun getVault(): unnamed.VaultState = throw UnsupportedOperationException("Not written yet")
 
     fun getItems(): unnamed.ItemsState = throw UnsupportedOperationException("Not written yet")
+
+    // kjb: what DispatchTask 2 hands on to when a result observer's effect is disposed
+    // (disposeHandler.getValue() as a DisposeHandler, then handle()); ActionDispatcher 15, the
+    // one maker of that task, has no creator and no line shows what is handled, so reading it
+    // throws.
+    @JvmField
+    val disposeHandler = LazyValue { throw UnsupportedOperationException("Not written yet") }
 }
