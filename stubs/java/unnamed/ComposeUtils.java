@@ -102,4 +102,15 @@ public class ComposeUtils {
             int changed) {
         BackHandlers.predictiveBackHandler(enabled, onBack, composer);
     }
+
+    /**
+     * A journal entry's row in a keyed list (KeyedItemRenderer: entry, amount formatter, click action,
+     * modifier, its documents, a second action, two flags). Nothing builds that renderer and no line
+     * shows the row, so it is not written yet.
+     */
+    public static void DocumentItem(Object entry, Object formatter, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            java.util.List documents, kotlin.jvm.functions.Function0 onSecond, boolean selected, boolean enabled, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

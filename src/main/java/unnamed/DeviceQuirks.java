@@ -1626,4 +1626,17 @@ public abstract class DeviceQuirks {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The editor dialog whose restart block is SetupInvoker (text, typography, two flags, two labels,
+     * items, handlers, actions, validator, modifier, a third label): nothing composes it and no line
+     * shows it. Not written yet. (Added by kjc.)
+     */
+    public static void showEditorDialog(String text, Typography typography, boolean firstFlag, boolean secondFlag,
+            String firstLabel, String secondLabel, java.util.ArrayList items, Function1 firstHandler, Function1 secondHandler,
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
+            Function1 thirdHandler, CameraValidator validator, ActionHandler2 modifier, String thirdLabel, Composer composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
