@@ -41,7 +41,7 @@ public final class ComposableTextLambda implements Function2 {
                 TransactionScreensKt.showCaption(str, actionHandler2, composer, ComposeUtils.spreadBits(i | 1));
                 return unit;
             default:
-                LedgerUiKt.SectionTitle(str, (zf2) actionHandler2, composer, ComposeUtils.spreadBits(i | 1));
+                LedgerUiKt.SectionTitle(str, (zf2) actionHandler2, (dh1) composer, ComposeUtils.spreadBits(i | 1));
                 return unit;
         }
     }

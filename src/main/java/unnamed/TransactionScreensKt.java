@@ -37,4 +37,12 @@ public final class TransactionScreensKt {
     public static final void showDetailList(java.util.List items, String label, Function0 onAdd, boolean enabled, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * A caption text (ComposableTextLambda kind 2, its restart lambda; nothing builds it) under the
+     * modifier: no line shows its style, so it is not written yet. (Added by kjc.)
+     */
+    public static final void showCaption(String text, ActionHandler2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
