@@ -252,4 +252,13 @@ public final class Comparators {
     public static final yd0 defaultColor = new yd0(-1460405380, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("Not written yet");
     });
+
+    /**
+     * The suspending import ImportContinuation resumes (its arguments, then the continuation): no line
+     * calls it first or builds that continuation, so it is not written yet.
+     */
+    public static Object runImport(Object activity, Object application, Object fileName, Object onComplete,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -82,4 +82,15 @@ public final class AppUtils2 {
 
     /** The magnifier's semantics key (MagnifierPositionInRoot), which the selection magnifiers read. */
     public static final TagKey tag = new TagKey("MagnifierPositionInRoot");
+
+    /**
+     * The mirror toggle row whose restart block is CardSurfaceContent (enabled, click action, colours,
+     * shape, typography, elevation, three colours, modifier, loading, icon colours, icon): nothing
+     * builds that block and no line shows the row, so it is not written yet. (Added by kjc.)
+     */
+    public static void MirrorToggleRow(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
+            Object typography, float elevation, long containerColor, long contentColor, long borderColor, ActionHandler2 modifier,
+            boolean loading, Object iconColors, Object icon, dh1 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
