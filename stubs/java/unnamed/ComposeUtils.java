@@ -113,4 +113,14 @@ public class ComposeUtils {
             int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * An animated placeholder with its defaults (modifier, two long values, dates, content), as
+     * ComposableLambdaWrapper variant 0 calls it: nothing builds that wrapper and no line shows the
+     * placeholder, so it is not written yet.
+     */
+    public static void AnimatedPlaceholderDefault(ActionHandler2 modifier, long firstValue, long secondValue, Object dates,
+            Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
