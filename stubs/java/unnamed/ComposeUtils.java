@@ -107,6 +107,7 @@ public class ComposeUtils {
             int changed) {
         BackHandlers.predictiveBackHandler(enabled, onBack, composer);
     }
+
     /**
      * The app's search results (ScreenContentLambda6 kind 9, which nothing creates) over the loaded
      * ledger (a ContentState, typed loosely: a stand-in names no first-commit class) with two
@@ -114,6 +115,27 @@ public class ComposeUtils {
      */
     public static void SearchResults(Object content, ActionHandler2 modifier, kotlin.jvm.functions.Function1 onFirst,
                                      kotlin.jvm.functions.Function1 onSecond, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * A journal entry's row in a keyed list (KeyedItemRenderer: entry, amount formatter, click action,
+     * modifier, its documents, a second action, two flags). Nothing builds that renderer and no line
+     * shows the row, so it is not written yet.
+     */
+    public static void DocumentItem(Object entry, Object formatter, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            java.util.List documents, kotlin.jvm.functions.Function0 onSecond, boolean selected, boolean enabled, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * An animated placeholder with its defaults (modifier, two long values, dates, content), as
+     * ComposableLambdaWrapper variant 0 calls it: nothing builds that wrapper and no line shows the
+     * placeholder, so it is not written yet.
+     */
+    public static void AnimatedPlaceholderDefault(ActionHandler2 modifier, long firstValue, long secondValue, Object dates,
+            Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -58,4 +58,12 @@ public final class TransactionScreensKt {
     public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
         throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.withDocumentNames");
     }
+
+    /**
+     * A caption text (ComposableTextLambda kind 2, its restart lambda; nothing builds it) under the
+     * modifier: no line shows its style, so it is not written yet. (Added by kjc.)
+     */
+    public static final void showCaption(String text, ActionHandler2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
