@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the project's file list and selection. filesState starts as FilesLoading and selectedState
  * as null; files and selected are built from those two states.
+ * It is also the raw text editor (EditorController): state holds the open file (RawEditState) or
+ * FileEditorIdle, status the message under it; a save writes through settings and hands each
+ * committed write to dispatcher.
  */
-public final class WorkspaceFiles {
+public final class WorkspaceFiles implements EditorController {
     public final ProjectStore store;
     public final ChangeSaver settings;
     public final DraftStore logger;
@@ -19,6 +24,17 @@ public final class WorkspaceFiles {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
+    // kja: the names the main screen and MainActionHandler read the workspace by: preferences is the
+    // file list (files, which starts as FilesLoading), amount the selection (selected, null until
+    // one is chosen), and model the loaded ledger (the application's LoadedLedger: model.state is its
+    // ContentState).
+    public final y93 preferences;
+    public final y93 amount;
+    public final LoadedLedger model;
+    /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
+    public final qx3 state;
+    /** The message shown under the raw text editor ("Saving\u2026", "Saved.", ...). */
+    public final qx3 status;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
     /**
@@ -38,6 +54,31 @@ public final class WorkspaceFiles {
         this.files = zz.n(this.filesState);
         this.selectedState = t93.h(null);
         this.selected = zz.n(this.selectedState);
+        this.preferences = this.files;
+        this.amount = this.selected;
+        this.model = appActionFunction.application.getLedger();
+        this.state = t93.h(FileEditorIdle.INSTANCE);
+        this.status = t93.h(null);
+    }
+
+    @Override // EditorController
+    public final ChangeSaver getWriter() {
+        return this.settings;
+    }
+
+    @Override // EditorController
+    public final Function2 getOnSaved() {
+        return this.dispatcher;
+    }
+
+    @Override // EditorController
+    public final qx3 getRawEdit() {
+        return this.state;
+    }
+
+    @Override // EditorController
+    public final qx3 getStatus() {
+        return this.status;
     }
 
     /**
