@@ -174,6 +174,14 @@ public final class TemplateStore {
         return templates;
     }
 
+    /**
+     * The lookup CameraCaptureCoroutine 7 makes with the device model's repository and a string:
+     * the templates of that project (readTemplates under its other name).
+     */
+    public List<Event> find(String project) {
+        return readTemplates(project);
+    }
+
     /** Column parsers: a missing or empty column reads as no field (a `null` amount or string) rather than zero/"". */
     public static String stringAt(int index, ArrayList<String> parts) {
         String part = CollectionUtils.getOrNull(index, parts);
