@@ -337,8 +337,36 @@ class BeancountApplication : Application() {
     @JvmField
     val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
 
-    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to.
-    private val fileExporterState = lazy { unnamed.FileExporter() }
+    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to
+    // (kje: the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
+    private val fileExporterState = lazy { unnamed.FileExporter(pathNotifier()) }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
+
+    // kjf: the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
+    // before a project opens: the readiness tracker, whose warmUp marks the engine needed.
+    fun getAppComponent(): ReadinessTracker = readinessState.value as ReadinessTracker
+
+    // kjf: the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
+    private val pathRegistryState = lazy { unnamed.PathRegistry() }
+
+    fun getPathRegistry(): unnamed.PathRegistry = pathRegistryState.value
+    // kja2: the main screen's locals. screenLocals is the search state the screens' rememberState
+    // takes from ScreenComposables.LocalState (one for the application); no line shows what the
+    // shared locals hold (nothing reads RememberedGxHolder.LOCAL), so none is provided.
+    @JvmField
+    val screenLocals = unnamed.SearchStateHolder()
+
+    @JvmField
+    val sharedLocals: Any? = null
+
+    // kja2: the script runner under the name the main screen collects its state by (title,
+    // planState, name, institutions: ScriptRunner's message, outcome, running name and list).
+    fun getBanks(): unnamed.ScriptRunner = scripts()
+
+    // kja2: the vault and the items the main screen collects; no class of their role and no line
+    // fills them, so they are not written yet.
+    fun getVault(): unnamed.VaultState = throw UnsupportedOperationException("Not written yet")
+
+    fun getItems(): unnamed.ItemsState = throw UnsupportedOperationException("Not written yet")
 }

@@ -41,6 +41,11 @@ public class ComposeUtils {
     }
 
     /** Size times ScaleFactor: both packed as two floats (width/scaleX high, height/scaleY low). */
+    /** Size.times(ScaleFactor) under the name telephoto's zoomable state calls it by. */
+    public static long differenceOf(long size, long scale) {
+        return applyScale(size, scale);
+    }
+
     public static long applyScale(long size, long scale) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
@@ -101,5 +106,14 @@ public class ComposeUtils {
     public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, CompositionHost composer,
             int changed) {
         BackHandlers.predictiveBackHandler(enabled, onBack, composer);
+    }
+    /**
+     * The app's search results (ScreenContentLambda6 kind 9, which nothing creates) over the loaded
+     * ledger (a ContentState, typed loosely: a stand-in names no first-commit class) with two
+     * callbacks. No line shows its body, so it is not written yet.
+     */
+    public static void SearchResults(Object content, ActionHandler2 modifier, kotlin.jvm.functions.Function1 onFirst,
+                                     kotlin.jvm.functions.Function1 onSecond, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

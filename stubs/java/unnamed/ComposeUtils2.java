@@ -2,7 +2,8 @@
 // handing on to kotlin-stdlib), rememberComposableLambda (composableLambda) and reading a local
 // from a locals map (getOrComputeValue), buildList's builder (newIntList, an EntryList; build/freeze) and
 // rememberScrollState (rememberScroll), and Compose graphics' D50 white point (Illuminant.D50Xyz,
-// d50WhiteXyz), the packed zero float pair, kotlin's Collection.indices (indicesOfCollection)
+// d50WhiteXyz), the packed zero float pair, an Offset times or divided by a ScaleFactor, each half
+// by its own (multiplyFloatPairs, divideFloatPairs), kotlin's Collection.indices (indicesOfCollection)
 // and kotlinx's handleCoroutineException and thread-context update/restore (resolveStateValue,
 // restoreThreadState, noThreadElementsSentinel; updateContext, restoreContext, NO_CONTEXT), handing on to kotlinx, and the scroll modifier
 // (verticalScroll, as ComposeFactories'), and StyledLabel (a text node). The bucket's other graphics, coroutine-context and app members
@@ -35,6 +36,36 @@ public class ComposeUtils2 {
                     return kotlin.Unit.INSTANCE;
                 }
             });
+
+    // Another: the content of a link's menu toggle (ComposeLambdaHolder 7; the toggle's semantics
+    // carry the link's label). No line shows its art: a placeholder icon (one solid square).
+    public static final ComposableBlock composableLambda14 = new ComposableBlock(-1460405314, false,
+            new kotlin.jvm.functions.Function3() {
+                private final StateHolder2 icon = VectorIconBuilder.placeholder("ComposeUtils2.composableLambda14", false,
+                        6.0f, 6.0f, 18.0f, 6.0f, 18.0f, 18.0f, 6.0f, 18.0f);
+
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    IconBox.Icon(icon, null, null, 16L, (CompositionHost) composer, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+
+    /** Offset.times(ScaleFactor): x times scaleX (high halves), y times scaleY (low halves), packed. */
+    public static long multiplyFloatPairs(long offset, long scale) {
+        return packFloats(Float.intBitsToFloat((int) (offset >> 32)) * Float.intBitsToFloat((int) (scale >> 32)),
+                Float.intBitsToFloat((int) offset) * Float.intBitsToFloat((int) scale));
+    }
+
+    /** Offset.div(ScaleFactor): x over scaleX (high halves), y over scaleY (low halves), packed. */
+    public static long divideFloatPairs(long offset, long scale) {
+        return packFloats(Float.intBitsToFloat((int) (offset >> 32)) / Float.intBitsToFloat((int) (scale >> 32)),
+                Float.intBitsToFloat((int) offset) / Float.intBitsToFloat((int) scale));
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
+    }
 
     /** invalidateDraw(node): an attached node's layer draws again; a detached node has none. */
     public static void ensureLayoutFinished(yf2 node) {
@@ -176,5 +207,24 @@ public class ComposeUtils2 {
     public static void AccountSummaryCard(AccountSummary summary, boolean flag, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * withContextUndispatched (FlowOperator.collect): runs block(value) in the given context without
+     * dispatching, with the context's thread elements (countOrElement) set for the call.
+     */
+    public static Object runSuspendingBlock(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    /** threadContextElements: what runSuspendingBlock sets for the context (their count, or the one element). */
+    public static Object getThreadStateKeyValue(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** The larger of a packed ScaleFactor's two factors. */
+    public static float maxComponent(long scale) {
+        return Math.max(Float.intBitsToFloat((int) (scale >> 32)), Float.intBitsToFloat((int) scale));
     }
 }

@@ -286,4 +286,32 @@ public abstract class ModifierFactory {
     public static void renderRow(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    private static StateHolder2 highlight;
+
+    /**
+     * The icon of the open project's row in the project list (ScreenContentLambda6 kind 12), made on
+     * first use: placeholder art, one solid shape, as emptyTrashIcon.
+     */
+    public static StateHolder2 highlightIcon() {
+        if (highlight == null) {
+            highlight = VectorIconBuilder.placeholder("ProjectOpen", false, 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
+        }
+        return highlight;
+    }
+
+    // padding(horizontal, vertical) under its R8 name (as pr4.J)
+    public static ModifierChain J(ActionHandler2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues.calculateStartPadding: the left padding, or the right one right to left. */
+    public static float startOffsetOf(PaddingValuesSpec padding, wx1 layoutDirection) {
+        return layoutDirection == wx1.Rtl ? padding.calculateRightPadding(TextDirection.Rtl) : padding.calculateLeftPadding(TextDirection.Ltr);
+    }
+
+    /** PaddingValues.calculateEndPadding: the right padding, or the left one right to left. */
+    public static float endOffsetOf(PaddingValuesSpec padding, wx1 layoutDirection) {
+        return layoutDirection == wx1.Rtl ? padding.calculateLeftPadding(TextDirection.Rtl) : padding.calculateRightPadding(TextDirection.Ltr);
+    }
 }

@@ -244,4 +244,60 @@ public final class ObjectUtils {
                                      Object onSelect, int itemCount, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): with no frame clock the
+     * transitions jump (Visibility.animatedVisibility).
+     */
+    public static void animatedVisibility(boolean visible, ActionHandler2 modifier, Holder enter, Holder2 exit, String label,
+            Object content, Object composer, int changed) {
+        Visibility.animatedVisibility(visible, modifier == null ? EmptyModifier.INSTANCE : modifier, content,
+                (CompositionHost) composer);
+    }
+
+    /**
+     * A SnapshotStateList's current record (its list as it reads now), as a saver saves it
+     * (LambdaDispatcher kind 13): value is a copy of the list's elements.
+     */
+    public static ListRecord extract(StateList list) {
+        return new ListRecord(new java.util.ArrayList(list));
+    }
+
+    /** The record extract reads: the list's elements at the time. */
+    public static final class ListRecord {
+        public final java.util.List value;
+
+        public ListRecord(java.util.List value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace), packed (MultiActionLambda kind 2, the Oklab colour converter
+     * nothing creates): not written yet.
+     */
+    public static long packColor(float x, float y, float z, float alpha, android.graphics.ColorSpace colorSpace) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The composable that SwitchedLambda kind 2 restarts: a panel with a modifier, a palette, a
+     * cursor and an alignment around its content. Nothing builds kind 2 and no line shows what the
+     * panel draws, so it is not written; its slots are taken as plain objects.
+     */
+    public static void renderPanel(Object modifier, Object palette, Object cursor, Object alignment, Object content,
+                                   ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The error button's icon content of the user and password form (ComposeScreenLambda variant 3,
+     * which nothing builds): no line shows it. Not written yet.
+     */
+    public static final ComposableBlock styleError = new ComposableBlock(1323106460, false, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    });
 }

@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its R8 name: a boxed packed offset (a) and
-// the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero).
+// the packed-offset functions (h minus, i plus, j times, d distance, c equals, a copy of zero); an
+// R8 name of PackedOffset, the boxed Offset the first commit also names; l unboxes it.
 package unnamed;
 
-public final class wm2 {
+public final class wm2 extends PackedOffset {
     public final long a;
 
     public wm2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
-    /** The y half (getY). */
-    public float l() {
-        return Geometry.y(a);
+    /** The packed value (unbox-impl), as the capture screen's focus point is read. */
+    public long l() {
+        return a;
     }
 
     public float k() {

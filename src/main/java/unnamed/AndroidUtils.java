@@ -366,7 +366,7 @@ public final class AndroidUtils {
         if (!(sentPayload instanceof d80)) {
             return ni4.a;
         }
-        SuspendBlock block = new SuspendBlockLambda(channel, value, null, 17);
+        SuspendBlockLambda block = new SuspendBlockLambda(channel, value, null, 17);
         return ((e80) DeviceQuirks.runBlockingWithContext(l31.i, block)).a;
     }
 
@@ -1428,5 +1428,10 @@ public final class AndroidUtils {
     /** A count between two texts (a Kotlin string template R8 outlined): prefix + count + suffix. */
     public static String wrapNumber(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    /** InfoCard with the composer under its UiComposer name (the report page's working indicator). */
+    public static final void InfoCard(ActionHandler2 modifier, Function0 onClick, long containerColor, long contentColor, UiComposer composer, int flags, int defaultFlags) {
+        InfoCard(modifier, onClick, containerColor, contentColor, (dh1) composer, flags, defaultFlags);
     }
 }

@@ -1727,4 +1727,22 @@ public abstract class AppUtils {
         }
         return HighPriorityExecutor.instance;
     }
+
+    /**
+     * The composable that SwitchedLambda kind 0 restarts: a page with its delta computer, its
+     * content, the torch controller, a modifier and a second content. Nothing builds kind 0 and no
+     * line shows how the page lays them out, so it is not written.
+     */
+    public static void PageScreen(DeltaComputer deltaComputer, ComposableBlock content, TorchController torchController,
+                                  ActionHandler2 modifier, ComposableBlock secondContent, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The scroll modifier over a scroll state (ComposeContentSwitch 12 passes true: vertical, as
+     * verticalScroll gives it).
+     */
+    public static ModifierChain fill(ActionHandler2 modifier, PageLayout state, boolean vertical) {
+        return ComposeUtils2.verticalScroll(modifier, state, vertical);
+    }
 }

@@ -14,6 +14,9 @@ public final class ItemFactory {
     /** The cached Icons.Filled.Share that DialogContentLambda 15 builds on first use and keeps here. */
     public static StateHolder2 cachedIcon;
 
+    /** The bucket's one instance, which SharedUtils.collectAsStateFlow hands to PipeModifierElement. */
+    public static final ItemFactory i0 = new ItemFactory();
+
     private ItemFactory() {
     }
 
@@ -90,6 +93,22 @@ public final class ItemFactory {
     }
 
     /**
+     * The thumbnail strip's drag-to-reorder state (ComposeScreens.thumbnailStrip, with the strip's
+     * list state and the suspending move callback the strip is given): one kept in the composition,
+     * its move callback the latest one.
+     */
+    public static ThumbnailLoader rememberLoader(Pager listState, kotlin.jvm.functions.Function4 onMove, CompositionHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ThumbnailLoader)) {
+            remembered = new ThumbnailLoader(listState, onMove);
+            composer.updateRememberedValue(remembered);
+        }
+        ThumbnailLoader loader = (ThumbnailLoader) remembered;
+        loader.onMove = onMove;
+        return loader;
+    }
+
+    /**
      * The pane a More hub item opens above a tab (ScreenContentLambda): its title (null while
      * collapsed) and content, with the navigation host's scope. Not written yet: how the pane lays
      * out its title, and what it does with the scope, is not certain from its caller.
@@ -114,4 +133,48 @@ public final class ItemFactory {
     public static void renderItems(ActionHandler2 modifier, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The row ActionItemsLambda's fixed kind 4 composes over its action (action, composer, changed):
+     * no line builds that lambda through the constructor that picks kind 4, and none shows the row.
+     * Not written yet. (Added by kjc.)
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The composable that SwitchedLambda kind 4 restarts: items with the selected ones, a label, a
+     * selection handler and a modifier. Nothing builds kind 4 and no line shows what it draws.
+     */
+    public static void createItems(java.util.List items, java.util.List selectedItems, String label,
+                                   kotlin.jvm.functions.Function1 onSelect, ActionHandler2 modifier, ComposeContext composer,
+                                   int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The item SettingsSectionContent 6 shows while the panel is collapsed on a small screen, with
+     * its click handler (ex0 kind 20). No line shows what it draws, so it is not written yet.
+     */
+    public static void Item(kotlin.jvm.functions.Function0 onClick, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * Whether a scroll distance is none, to within half a pixel (MultiActionFunction's fling step:
+     * a remainder the scroller did not take ends the fling only when it is more than that).
+     */
+    public static boolean isZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    /**
+     * The suspend function SuspendingContinuation3 resumes (its request, scope, owner and time are
+     * kept in that continuation). No line shows its body, so it is not written yet.
+     */
+    public static Object restart(Object request, Object scope, Object owner, long time, Object continuation) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
 }
