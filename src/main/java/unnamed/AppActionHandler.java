@@ -40,7 +40,7 @@ public final class AppActionHandler implements Function1 {
                     value.lastEventTime = SystemClock.uptimeMillis() + 1500;
                 }
                 // The watcher's job is cancelled in both directions, but the field is left set.
-                CancelHandle cancelHandle = value.job;
+                StandaloneCoroutine cancelHandle = value.job;
                 if (cancelHandle != null) {
                     cancelHandle.cancel(null);
                 }
