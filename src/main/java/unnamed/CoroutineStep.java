@@ -355,7 +355,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                 Uri uri = (Uri) param4;
                 try {
                     ProjectStore store = repo.store;
-                    ProjectExporter exporter = new ProjectExporter(store, 2);
+                    FileStore exporter = new FileStore(store, 2);
                     Object companion = UriTarget.Companion;
                     // A null uri throws here, before the exporter touches anything, and comes back
                     // as a Failure.
