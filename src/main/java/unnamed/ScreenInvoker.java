@@ -302,7 +302,7 @@ public final class ScreenInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer cmp=(Composer) obj;
+        dh1 cmp = (dh1) obj;
         // Arguments must stay in mainScreen's parameter order. Many neighbours share a type, such as
         // String, boolean, Function0 or Function1, so a swapped pair still compiles but silently
         // rewires callbacks or text.

@@ -24,12 +24,25 @@ public final class WorkspaceFiles implements EditorController {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
+    // kja: the names the main screen and MainActionHandler read the workspace by: preferences is the
+    // file list (files, which starts as FilesLoading), amount the selection (selected, null until
+    // one is chosen), and model the loaded ledger (the application's LoadedLedger: model.state is its
+    // ContentState).
+    public final y93 preferences;
+    public final y93 amount;
+    public final LoadedLedger model;
     /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
     public final qx3 state;
     /** The message shown under the raw text editor ("Saving\u2026", "Saved.", ...). */
     public final qx3 status;
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
+    /**
+     * Read by AppInitializer 1 (the projects, shared as a state) and 5 (the folder a captured
+     * page is named in), kinds nothing builds; no line shows what they hold, so nothing sets them.
+     */
+    public y93 projects;
+    public File pagesDir;
 
     public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
@@ -41,6 +54,9 @@ public final class WorkspaceFiles implements EditorController {
         this.files = zz.n(this.filesState);
         this.selectedState = t93.h(null);
         this.selected = zz.n(this.selectedState);
+        this.preferences = this.files;
+        this.amount = this.selected;
+        this.model = appActionFunction.application.getLedger();
         this.state = t93.h(FileEditorIdle.INSTANCE);
         this.status = t93.h(null);
     }
@@ -116,6 +132,17 @@ public final class WorkspaceFiles implements EditorController {
      */
     public final void reload() {
         this.selectedState.setValue(null);
+        this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
+    }
+
+    /**
+     * Reads the file list of the project in directory afresh, keeping the selection (the main
+     * screen's refresh, AppInitializer 6); with showLoading the list shows as loading first.
+     */
+    public final void refresh(boolean showLoading) {
+        if (showLoading) {
+            this.filesState.setValue(FilesLoading.INSTANCE);
+        }
         this.filesState.setValue(listFilesUnder(this.directory.getName(), Collections.emptyList()));
     }
 
