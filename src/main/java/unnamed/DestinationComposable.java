@@ -59,7 +59,7 @@ public final class DestinationComposable implements Function2 {
     public final Function1 onValue8;
     public final Function1 onValue9;
     public final ConnectionState2 selection1;
-    public final ScreenState screenState;
+    public final SyncState screenState;
     public final String text7;
     public final String text8;
     public final boolean flag4;
@@ -153,7 +153,7 @@ public final class DestinationComposable implements Function2 {
             Function0 onAction4, Function0 onAction5, Function1 onValue6, CameraValidator screenController,
             boolean flag3, String text5, List items2, Density screenOptions, String text6, Function0 onAction6,
             Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ConnectionState2 selection1,
-            ScreenState screenState, String text7, String text8, boolean flag4, String text9, TargetChoice screenTheme,
+            SyncState screenState, String text7, String text8, boolean flag4, String text9, TargetChoice screenTheme,
             AppearanceMode screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,
             Function1 onValue12, Function1 onValue13, Function1 onValue14, List items3, boolean flag7, String text10,
             PackagesUi screenHandler, String text11, String text12, Function2 onPair3, Function0 onAction8,

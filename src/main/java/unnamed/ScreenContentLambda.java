@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Function1 onTap;
     public final Function1 onHover;
     public final ConnectionState2 connection;
-    public final Animation animation;
+    public final SyncState animation;
     public final String tag;
     public final String routeName;
     public final boolean checked;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function4 {
             Function1 onSwipe, CameraValidator validator, boolean visible, String label,
             List choices, Density density, String description,
             Function0 onStart, Function1 onProgress, Function0 onStop,
-            Function1 onTap, Function1 onHover, ConnectionState2 connection, Animation animation,
+            Function1 onTap, Function1 onHover, ConnectionState2 connection, SyncState animation,
             String tag, String routeName, boolean checked, String contentDescription, TargetChoice tint,
             MutableState state, MutableState secondaryState, AppearanceMode insets,
             boolean focused, Function1 onFocusChanged, Function1 onEnter, boolean selected, Function1 onCheck, Function1 onHoverEnter, Function1 onHoverExit, List badges,
