@@ -87,12 +87,18 @@ public final class ItemFactory {
     }
 
     /**
-     * The pane a More hub item opens above a tab (ScreenContentLambda): its title (null while
-     * collapsed) and content, with the navigation host's scope. Not written yet: how the pane lays
-     * out its title, and what it does with the scope, is not certain from its caller.
+     * The pane a More hub item opens above a tab (ScreenContentLambda): its title, when there is one
+     * (a collapsed pane has none), above its content. How the pane styles the title is not shown, so
+     * the title is plain text in the theme's style; the navigation host's scope is not used (no line
+     * shows what the pane does with it).
      */
     public static void showPane(ContentSlot scope, String title, ComposableLambda content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: ItemFactory.showPane");
+        composer.startReplaceGroup(-1291536718);
+        if (title != null) {
+            TextNodes.text(title, null, 0L, null, composer);
+        }
+        composer.end(false);
+        content.invoke(composer, 0);
     }
 
     /**
