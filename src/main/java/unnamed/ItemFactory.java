@@ -182,4 +182,24 @@ public final class ItemFactory {
         }
         return (ThumbnailLoader) remembered;
     }
+
+    /**
+     * A page request's entry in a list (ItemComposable: the item scope, a modifier, the request's
+     * title, and its content). Nothing builds ItemComposable and no line shows how the entry is laid
+     * out, so it is not written yet.
+     */
+    public static void renderItem(Object scope, Object modifier, String title, Object leading, boolean selected,
+                                  Object trailing, Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The entry ComposeBlockLambda restarts (a scope, a style, a label, two modifiers around an
+     * enabled flag, and its content): the same shape as renderItem. Nothing builds that restart
+     * block and no line shows how the entry is laid out, so it is not written yet.
+     */
+    public static void render(Object scope, Object style, String label, Object primaryModifier, boolean enabled,
+                              Object secondaryModifier, Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
