@@ -14,13 +14,15 @@ public final class ItemFactory {
     /** The cached Icons.Filled.Share that DialogContentLambda 15 builds on first use and keeps here. */
     public static StateHolder2 cachedIcon;
 
-    /**
-     * The instance of this merged class that SharedUtils.collectAsStateFlow hands to its modifier
-     * element beside the mapper; the element reads no member of it here.
-     */
+    /** The bucket's one instance, which SharedUtils.collectAsStateFlow hands to PipeModifierElement. */
     public static final ItemFactory i0 = new ItemFactory();
 
     private ItemFactory() {
+    }
+
+    /** Whether a scroll delta is zero (MultiActionFunction 12's animated scroll step). */
+    public static boolean isZero(float value) {
+        return value == 0.0F;
     }
 
     public static String readHash(File file) {
@@ -81,9 +83,34 @@ public final class ItemFactory {
         }
     }
 
+    /**
+     * The item a navigation entry dropped from the main screen's back stack is handed on as
+     * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
+     * of. (Added by kjd for BackgroundTasks.)
+     */
+    public static Object create(NavTarget route, NavEntry entry) {
+        throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
+    }
+
     /** Whether the platform key event is for the given key code. */
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    /**
+     * The thumbnail strip's drag-to-reorder state (ComposeScreens.thumbnailStrip, with the strip's
+     * list state and the suspending move callback the strip is given): one kept in the composition,
+     * its move callback the latest one.
+     */
+    public static ThumbnailLoader rememberLoader(Pager listState, kotlin.jvm.functions.Function4 onMove, CompositionHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ThumbnailLoader)) {
+            remembered = new ThumbnailLoader(listState, onMove);
+            composer.updateRememberedValue(remembered);
+        }
+        ThumbnailLoader loader = (ThumbnailLoader) remembered;
+        loader.onMove = onMove;
+        return loader;
     }
 
     /**
@@ -119,6 +146,15 @@ public final class ItemFactory {
     }
 
     /**
+     * The row ActionItemsLambda's fixed kind 4 composes over its action (action, composer, changed):
+     * no line builds that lambda through the constructor that picks kind 4, and none shows the row.
+     * Not written yet. (Added by kjc.)
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
      * The composable that SwitchedLambda kind 4 restarts: items with the selected ones, a label, a
      * selection handler and a modifier. Nothing builds kind 4 and no line shows what it draws.
      */
@@ -137,50 +173,11 @@ public final class ItemFactory {
     }
 
     /**
-     * Whether a scroll distance is none, to within half a pixel (MultiActionFunction's fling step:
-     * a remainder the scroller did not take ends the fling only when it is more than that).
-     */
-    public static boolean isZero(float value) {
-        return Math.abs(value) < 0.5f;
-    }
-
-    /**
      * The suspend function SuspendingContinuation3 resumes (its request, scope, owner and time are
      * kept in that continuation). No line shows its body, so it is not written yet.
      */
     public static Object restart(Object request, Object scope, Object owner, long time, Object continuation) {
         throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The item BackgroundTasks 6 sends for each entry dropped from the More hub's list, with the
-     * tab it belongs to. No line shows what the item is, so it is not written yet.
-     */
-    public static Object create(NavTarget target, NavEntry entry) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The settings row ActionItemsLambda 4 draws with its action. No line shows what it draws, so
-     * it is not written yet.
-     */
-    public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
-     * The thumbnail loader a capture screen's strip remembers over its list state with the loading
-     * block (ComposeScreens.thumbnailStrip): one for the strip while it stays, made again when the
-     * list state or the block changes. How it loads is not shown (see ThumbnailLoader).
-     */
-    public static ThumbnailLoader rememberLoader(Pager listState, kotlin.jvm.functions.Function4 loader, UiComposer composer) {
-        boolean changed = composer.changed(listState) | composer.changedInstance(loader);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composables.EMPTY) {
-            remembered = new ThumbnailLoader();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ThumbnailLoader) remembered;
     }
 
     /**

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * The page thumbnails a capture screen remembers over its list (ComposeScreens; MultiTaskCoroutine
- * 2 hands it to its thumbnail task); RunnableTask 8 releases it when the screen leaves. No caller
- * shows how it loads or what releasing frees.
+ * The drag-to-reorder state a capture screen's thumbnail strip remembers over its list
+ * (ItemFactory.rememberLoader: the list state, and the move callback a drag calls with a page's
+ * old and new index); MultiTaskCoroutine 2 hands it to its thumbnail task; RunnableTask 8 releases
+ * it when the screen leaves. No caller shows what releasing frees.
  */
 public final class ThumbnailLoader {
+    public final Pager listState;
+    public kotlin.jvm.functions.Function4 onMove;
+
+    public ThumbnailLoader(Pager listState, kotlin.jvm.functions.Function4 onMove) {
+        this.listState = listState;
+        this.onMove = onMove;
+    }
+
     public final void release() {
         throw new UnsupportedOperationException("Not written yet");
     }
