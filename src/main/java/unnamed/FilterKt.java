@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Kotlin file class under this name (one class for both helpers' members):
- * - its date pattern (a day written YYYY-MM-DD), which the draft coroutines read before they touch
- *   the draft (MultiTaskCoroutine 7 and 8): the same pattern Commodities holds;
- * - composables of the document capture's attachment list under the name their callers give.
- *   showAttachments (ComposeLambdaDispatcher kind 1, handle, files, callback) is reached through a
- *   constructor that no line calls, and no line shows what it lays out: not written yet.
+ * Composables of the document capture's attachment list under the name their callers give.
+ * showAttachments (ComposeLambdaDispatcher kind 1, handle, files, callback) is reached through a
+ * constructor that no line calls, and no line shows what it lays out: not written yet. ActionLambda
+ * kind 0 holds one as a value (nothing makes one). datePattern is the ledger's date pattern.
  */
 public final class FilterKt {
+    /** The ledger's date pattern (Commodities.datePattern) under the name the entry forms' saving steps read. */
     public static final ec3 datePattern = Commodities.datePattern;
 
     private FilterKt() {

@@ -20,11 +20,6 @@ public final class ItemFactory {
     private ItemFactory() {
     }
 
-    /** Whether a scroll delta is zero (MultiActionFunction 12's animated scroll step). */
-    public static boolean isZero(float value) {
-        return value == 0.0F;
-    }
-
     public static String readHash(File file) {
         return ObjectUtils.digest(file);
     }
@@ -170,6 +165,14 @@ public final class ItemFactory {
      */
     public static void Item(kotlin.jvm.functions.Function0 onClick, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * Whether a scroll distance is none, to within half a pixel (MultiActionFunction's fling step:
+     * a remainder the scroller did not take ends the fling only when it is more than that).
+     */
+    public static boolean isZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 
     /**
