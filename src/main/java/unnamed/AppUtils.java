@@ -1738,11 +1738,8 @@ public abstract class AppUtils {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /**
-     * The scroll modifier over a scroll state (ComposeContentSwitch 12 passes true: vertical, as
-     * verticalScroll gives it).
-     */
-    public static ModifierChain fill(ActionHandler2 modifier, PageLayout state, boolean vertical) {
-        return ComposeUtils2.verticalScroll(modifier, state, vertical);
+    /** applyPageLayout (the scroll modifier over a scroll state) under the name ComposeContentSwitch 12 calls. */
+    public static ExportOptions fill(ExportOptions modifier, PageLayout state, boolean vertical) {
+        return applyPageLayout(modifier, state, vertical);
     }
 }
