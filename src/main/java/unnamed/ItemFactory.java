@@ -109,12 +109,18 @@ public final class ItemFactory {
     }
 
     /**
-     * The pane a More hub item opens above a tab (ScreenContentLambda): its title (null while
-     * collapsed) and content, with the navigation host's scope. Not written yet: how the pane lays
-     * out its title, and what it does with the scope, is not certain from its caller.
+     * The pane a More hub item opens above a tab (ScreenContentLambda): its title, when there is one
+     * (a collapsed pane has none), above its content. How the pane styles the title is not shown, so
+     * the title is plain text in the theme's style; the navigation host's scope is not used (no line
+     * shows what the pane does with it).
      */
     public static void showPane(ContentSlot scope, String title, ComposableLambda content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: ItemFactory.showPane");
+        composer.startReplaceGroup(-1291536718);
+        if (title != null) {
+            TextNodes.text(title, null, 0L, null, composer);
+        }
+        composer.end(false);
+        content.invoke(composer, 0);
     }
 
     /**
@@ -183,6 +189,16 @@ public final class ItemFactory {
      */
     public static void render(SvPair pair, LayoutStyle style, String label, ActionHandler2 primaryHandler, boolean enabled,
             ActionHandler2 secondaryHandler, Object content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * A page request's entry in a list (ItemComposable: the item scope, a modifier, the request's
+     * title, and its content). Nothing builds ItemComposable and no line shows how the entry is laid
+     * out, so it is not written yet.
+     */
+    public static void renderItem(Object scope, Object modifier, String title, Object leading, boolean selected,
+                                  Object trailing, Object content, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 }
