@@ -111,4 +111,9 @@ public class Bounds implements AnimationSpecBase {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The centre (getCenter) under the name a shape's draw code reads it by. */
+    public long center() {
+        return getCenter();
+    }
 }

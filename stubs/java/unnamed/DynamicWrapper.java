@@ -7,7 +7,7 @@
 // KeyDeriver compiles, this becomes a thin subclass of it (constructors only).
 package unnamed;
 
-public class DynamicWrapper implements DrawTransform {
+public class DynamicWrapper implements DrawTransform, TransformHandler {
     /** The kinds a DrawResult (CacheDrawScope.drawWith) and a DrawContext's transform are given (the
      * first commit makes neither itself). */
     public static final int DRAW_RESULT = -1;

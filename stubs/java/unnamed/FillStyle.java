@@ -4,6 +4,7 @@ package unnamed;
 
 public final class FillStyle {
     public static final q01 INSTANCE = q01.FILL;
+    public static final q01 DEFAULT = INSTANCE;
 
     private FillStyle() {
     }

@@ -128,4 +128,12 @@ public final class FilterRouter {
                              Object onError, Object command, String message) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The app's third icon drawing of IconDrawer (four colours and a flag); its art is not in the
+     * first commit, so it is placeholder art: one solid rectangle over the area in the first colour.
+     */
+    public static void drawIcon(DrawScope7 scope, long colorA, long colorB, long colorC, long colorD, boolean flag) {
+        CanvasScope.drawRect(scope, colorA, 0L, 0L, 1.0f, null, 30);
+    }
 }

@@ -242,4 +242,9 @@ public final class Formats {
     public static Object withColor(long color, ColorStyle style) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** The end of withTransform: the context's canvas restored and its size set back (TintSupport.restore). */
+    public static void restoreSize(Tint context, long savedSize) {
+        TintSupport.restore(context, savedSize);
+    }
 }

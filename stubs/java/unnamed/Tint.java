@@ -31,4 +31,9 @@ public class Tint extends DrawContext {
     public void setPackedSize(long size) {
         setSize(size);
     }
+
+    /** The draw context's size, as saved before a transform (getSize). */
+    public long savedSize() {
+        return getSize();
+    }
 }

@@ -91,4 +91,9 @@ public final class ParcelableMutableIntState extends wx3
         // Only the current int is parceled.
         out.writeInt(getIntValue());
     }
+
+    /** The value (getIntValue) under the name a loading indicator's draw code reads it by. */
+    public final int intValue() {
+        return getIntValue();
+    }
 }

@@ -189,4 +189,9 @@ public final class PathBuilder {
 			Logger.fail("Unable to obtain android.graphics.Path");
 		}
 	}
+
+	/** The path's bounds (getBounds) under the name a shape's draw code reads them by. */
+	public final Bounds bounds() {
+		return getBounds();
+	}
 }
