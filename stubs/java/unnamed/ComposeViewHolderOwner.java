@@ -40,4 +40,43 @@ public class ComposeViewHolderOwner extends FrameLayout implements LayoutNodeHol
     public SnapshotObserverHolder getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    private final FocusHolderImpl focusOwner = new FocusHolderImpl();
+
+    /** The owner's focus owner. */
+    public FocusHolder getFocusOwner() {
+        return focusOwner;
+    }
+
+    // The owner's other services, as AndroidOwnerAccessor hands them out (the text input service,
+    // the saved state registry, whether a scroll capture runs, the input mode manager, the
+    // software keyboard controller, the text toolbar and the pointer icon service). No caller shows
+    // their shape and nothing makes an AndroidOwnerAccessor; not written yet.
+    public Object getTextInputService() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public Object getSavedStateRegistry() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+
+    public Object getInputModeManager_2() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public Object getSoftwareKeyboardController() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public Object getTextToolbar() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public Object getPointerIconService() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
