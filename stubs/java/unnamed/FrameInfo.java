@@ -3,5 +3,5 @@
 package unnamed;
 
 public class FrameInfo extends MeasuredItem {
-    public Object number;
+    public int number;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class FrameStream {
-    public Object startNumber;
+    public int startNumber;
     public boolean reversed;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ImageProcessingNode {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

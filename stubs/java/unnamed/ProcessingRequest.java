@@ -12,7 +12,12 @@ public class ProcessingRequest {
     public int rotationDegrees;
     public android.graphics.Rect cropRect;
     public android.graphics.Matrix sensorToBuffer;
-    public Object requestState;
+    public State requestState;
+
+    /** The request's state as the processing node reads it: whether the request was aborted. */
+    public static final class State {
+        public boolean aborted;
+    }
 
     public void reportProgress(int p0) {
         throw new UnsupportedOperationException("Not written yet: ProcessingRequest.reportProgress");
