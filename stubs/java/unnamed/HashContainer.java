@@ -27,4 +27,9 @@ public class HashContainer extends MapStore {
         map.clear();
         count = 0;
     }
+
+    /** remove under its R8 name k. */
+    public Object k(Object key) {
+        return remove(key);
+    }
 }
