@@ -252,4 +252,9 @@ public final class Formats {
     public static void restoreSize(DrawContext context, long previousSize) {
         restore(context, previousSize);
     }
+
+    /** The end of withTransform: the context's canvas restored and its size set back (TintSupport.restore). */
+    public static void restoreSize(Tint context, long savedSize) {
+        TintSupport.restore(context, savedSize);
+    }
 }
