@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleHolder {
-    public final CameraModule module = new CameraModule();
+    public final NodeChain module = new NodeChain();
 }

@@ -1,8 +1,66 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode under this name: a modifier node that hands
 // on to other nodes (delegate, kept by DelegatingNode); one link of the chain of node names (see yf2).
+// The one caller that passes arguments (PagedLayoutView) takes it as foundation's DragGestureNode,
+// a DelegatingNode: canDrag, enabled, interactionSource and orientation, and the hooks its drag
+// nodes override (onAttach as onLayoutChanged, onDensityChange as refreshDensity, drag as
+// performInteraction, onDragStarted as onTick, onDragStopped as onFrame, startDragImmediately as
+// hasSelection, onCancelPointerInput as clearInput, the node's coroutineScope as launchScope).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public class ViewBase extends DelegatingNode {
+    public Function1 canDrag;
+    public boolean enabled;
+    public ElementIdentity interactionSource;
+    public Axis orientation;
+
+    public ViewBase() {
+    }
+
+    public ViewBase(Function1 canDrag, boolean enabled, ElementIdentity interactionSource, Axis orientation) {
+        this.canDrag = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.orientation = orientation;
+    }
+
+    /** onAttach of a drag node. */
+    public void onLayoutChanged() {
+    }
+
+    /** onDensityChange: cancels pointer input. */
+    public void refreshDensity() {
+        clearInput();
+    }
+
+    /** drag(forEachDelta): the drag node's own; none here. */
+    public Object performInteraction(SendResult forEachDelta, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** onDragStarted(startedPosition). */
+    public void onTick(long startedPosition) {
+    }
+
+    /** onDragStopped(velocity). */
+    public void onFrame(StopEvent event) {
+    }
+
+    /** startDragImmediately. */
+    public boolean hasSelection() {
+        return false;
+    }
+
+    /** onCancelPointerInput: no pointer input node is held here, so there is nothing to cancel. */
+    public void clearInput() {
+    }
+
+    /** The node's coroutine scope. */
+    public CoroutineScope launchScope() {
+        return nodeScope();
+    }
 
     /** Adds a node this one hands on to, and returns it. */
     public <T extends yf2> T delegate(T node) {

@@ -240,7 +240,7 @@ public final class ActionDispatcher2 implements Function0 {
                 case 14:
                     ModuleHolder moduleHolder = (ModuleHolder) target;
                     ValueHolder2 valueHolder2 = (ValueHolder2) argument;
-                    CameraModule cameraModule = moduleHolder.module;
+                    NodeChain cameraModule = moduleHolder.module;
                     // Visits the matching nodes from the tail towards the head, descending into delegates.
                     if ((((ModifierNode) cameraModule.head).aggregateMask & 8) != 0) {
                         for (ModifierNode nodeHead = (NodeHead) cameraModule.child; nodeHead != null; nodeHead = nodeHead.previous) {

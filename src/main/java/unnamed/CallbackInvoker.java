@@ -70,11 +70,11 @@ public final class CallbackInvoker implements Function1 {
                 // Multiplying by -1 flips the drag for reversed layouts. x sits in the upper 32
                 // bits as float bits and y in the lower 32, so a drag of (1.0, 0) gives 0x3F800000
                 // from the upper half, which is 1.0.
-                long scaled = OffsetMath.times(view.isReversed() ? -1.0F : 1.0F, delta);
+                long scaled = OffsetMath.times(view.isRtlHorizontal() ? -1.0F : 1.0F, delta);
                 // Pick the y half of the packed offset for vertical layouts, the x half otherwise
                 float amount = Float.intBitsToFloat(
-                        (int) (view.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                ScrollState.scrollBy(scrollState, view.scrollDirection.adjust(amount));
+                        (int) (view.orientation == Axis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                ScrollState.scrollBy(scrollState, view.dragState.step(amount));
                 return unit;
             }
             case 3: {

@@ -21,10 +21,10 @@ public final class FloatStepper implements FloatUpdater {
             case 0: {
                 PagedLayoutView layout = (PagedLayoutView) target;
                 AnimationFrames frames = (AnimationFrames) state;
-                float newAnim = layout.scheduler.step(delta);
+                float newAnim = layout.dragState.step(delta);
                 // Consumed is the new value minus the current progress, e.g. progress 10 stepped
                 // to 14 consumes 4.
-                float consumed = newAnim - ((FloatHolder) layout.scheduler.progress).current();
+                float consumed = newAnim - ((FloatHolder) layout.dragState.progress).current();
                 AnimationFrames.record(frames, newAnim);
                 return consumed;
             }

@@ -28,11 +28,11 @@ class PagedLayoutView(
         if (flingBehavior == null) {
             val animation = DragDefaults.animation
             val decay = DragDefaults.decay
-            val nodeDensity = Comparators.requireNode(this).density
+            val nodeDensity = Comparators.requireNode(this).density as DensityValue
             // Cached so refreshDensity can skip rebuilding while density is unchanged.
             density = nodeDensity
             val state = dragState
-            val scale = DensityScale(nodeDensity, 0)
+            val scale = VelocityThreshold(nodeDensity, 0)
             val resolver = PagerSnapProvider(state, decay, scale)
             spec = FlingTransform(resolver, SnapDefaults.spec, animation)
         }
@@ -47,7 +47,7 @@ class PagedLayoutView(
         // Input is cleared on every call, attached or not.
         clearInput()
         if (isAttached) {
-            val current = Comparators.requireNode(this).density
+            val current = Comparators.requireNode(this).density as DensityValue
             val cached = density
             // Rebuilds the fling spec only when density was never cached or has changed.
             if (cached == null || cached != current) {
