@@ -376,4 +376,10 @@ class BeancountApplication : Application() {
     // throws.
     @JvmField
     val disposeHandler = LazyValue { throw UnsupportedOperationException("Not written yet") }
+
+    // kjb: the log DocumentUnlinker adds each outcome message to (activityLog().add(message));
+    // nothing reads it back, so it is the messages in the order added, kept while the app runs.
+    private val activityLogState = lazy { java.util.Collections.synchronizedList(ArrayList<String>()) }
+
+    fun activityLog(): MutableList<String> = activityLogState.value
 }
