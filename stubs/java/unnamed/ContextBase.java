@@ -1,13 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl, the base of the first commit's
 // ContinuationImpl (AbstractContextualJob). It extends the real ContinuationImpl, so the real
 // resumeWith loop drives a subclass's invokeSuspend and kotlinx's interception and dispatch apply
-// to it; release() is releaseIntercepted under the first commit's name.
+// to it; release() is releaseIntercepted under the first commit's name. intercepted is what the
+// first commit's own interception step (ComposeUtils3.interceptContinuation) keeps.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContextBase extends ContinuationImpl implements ci0 {
+    /** The continuation ComposeUtils3.interceptContinuation made for this one, kept once made. */
+    public ContinuationRef intercepted;
+
     public ContextBase(ResumableTask parent) {
         super(parent);
     }

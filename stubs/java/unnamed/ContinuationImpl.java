@@ -3,9 +3,6 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends ContextBase {
-    /** The continuation ComposeUtils3.interceptContinuation made for this one, kept once made. */
-    public ContinuationRef intercepted;
-
     public ContinuationImpl(ResumableTask completion) {
         super(completion);
     }

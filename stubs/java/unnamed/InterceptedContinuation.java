@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class InterceptedContinuation implements ContinuationRef {
-    public final ContextInterceptor interceptor;
-    public final ContinuationImpl task;
+    public final kotlin.coroutines.ContinuationInterceptor interceptor;
+    public final ContextBase task;
     private final kotlin.coroutines.Continuation<Object> intercepted;
 
-    public InterceptedContinuation(ContextInterceptor interceptor, ContinuationImpl task) {
+    public InterceptedContinuation(kotlin.coroutines.ContinuationInterceptor interceptor, ContextBase task) {
         this.interceptor = interceptor;
         this.task = task;
         this.intercepted = interceptor.interceptContinuation(task);

@@ -154,21 +154,21 @@ public abstract class ComposeUtils3 {
     }
 
     /**
-     * A continuation that is not a ContinuationImpl is returned unchanged. For a task, the
-     * intercepted result is cached on the task, so later calls return the same object.
+     * A continuation that is not a ContinuationImpl (ContextBase) is returned unchanged. For a
+     * task, the intercepted result is cached on the task, so later calls return the same object.
      */
     public static ContinuationRef interceptContinuation(ContinuationRef continuation) {
         continuation.getClass();
-        ContinuationImpl task;
-        if (continuation instanceof ContinuationImpl) {
-            task = (ContinuationImpl) continuation;
+        ContextBase task;
+        if (continuation instanceof ContextBase) {
+            task = (ContextBase) continuation;
         } else {
             task = null;
         }
         if (task != null) {
             continuation = task.intercepted;
             if (continuation == null) {
-                ContextInterceptor interceptor = (ContextInterceptor) task.getContext().get(AppSupport.INTERCEPTOR_KEY);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) task.getContext().get(AppSupport.INTERCEPTOR_KEY);
                 ContinuationRef intercepted;
                 if (interceptor != null) {
                     intercepted = new InterceptedContinuation(interceptor, task);
