@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under this name: the base of cb0 (its R8 name),
-// which holds every colour; primary is the first.
+// which holds every colour; primary is the first. ThemePalette is another name of it.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme implements ThemePalette {
     public final long primary;
 
     public ColorScheme(long primary) {
