@@ -132,13 +132,4 @@ public final class ItemFactory {
     public static void Item(kotlin.jvm.functions.Function0 onClick, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
-
-    /**
-     * The composable whose restart block is ComposeBlockLambda (pair, style, label, handlers, enabled,
-     * content): nothing composes it and no line shows what it draws. Not written yet. (Added by kjc.)
-     */
-    public static void render(SvPair pair, LayoutStyle style, String label, ActionHandler2 primaryHandler, boolean enabled,
-            ActionHandler2 secondaryHandler, Object content, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 }
