@@ -123,4 +123,14 @@ public class ComposeUtils {
             Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * One animation frame of a fling (ChartDrawFunction mode 1: the frame target, the frame time, a
+     * limit, a combiner, a stepper and a callback): no line builds that mode and none shows the frame
+     * step, so it is not written yet.
+     */
+    public static void doFrame(Object target, long frameTimeNanos, float limit, Object combiner, Object stepper,
+            kotlin.jvm.functions.Function1 callback) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

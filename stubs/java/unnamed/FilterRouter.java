@@ -128,4 +128,12 @@ public final class FilterRouter {
                              Object onError, Object command, String message) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The crop board's corner handles (ChartDrawFunction mode 0: the draw scope, their colour, the
+     * corner points, the handle length and stroke width). The stand-in's draw scope has no pixels, so
+     * drawing them records nothing and the body draws nothing.
+     */
+    public static void drawHandles(p01 scope, long color, java.util.ArrayList points, float length, float strokeWidth) {
+    }
 }

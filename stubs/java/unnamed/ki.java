@@ -15,6 +15,8 @@ public class ki {
     private u40 canvas;
     private long size;
     public Object V;
+    /** As a DrawContext: its transform (i), the DrawTransform whose value is this context. */
+    public final DynamicWrapper i = new DynamicWrapper(DynamicWrapper.DRAW_TRANSFORM, this);
 
     public ki() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under its R8 name zb: an android.graphics.Path
-// (the first commit's PathBuilder is the same library class with its operations); j is reset and c
-// addRoundRect with its default direction (counter-clockwise).
+// (the first commit's PathBuilder is the same library class with its operations, and extends it, so a
+// PathBuilder is handed where a zb is taken: clipPath); j is reset and c addRoundRect with its default
+// direction (counter-clockwise).
 package unnamed;
 
 import android.graphics.Path;

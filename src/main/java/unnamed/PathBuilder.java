@@ -8,11 +8,9 @@ import android.graphics.RectF;
  * Wraps one android.graphics.Path. bounds, radii and matrix are created on first use and then
  * reused, so repeated calls do not allocate new helpers.
  */
-public final class PathBuilder {
-	public final Path path;
-
+public final class PathBuilder extends zb {
 	public PathBuilder(Path path) {
-		this.path = path;
+		super(path);
 	}
 
 	public RectF bounds;
