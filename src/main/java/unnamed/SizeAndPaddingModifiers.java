@@ -229,4 +229,9 @@ public abstract class SizeAndPaddingModifiers {
     public static ExportOptions heightRange(ExportOptions exportOptions, float f, float f2, int i) {
         return paddingTopBottom$default(exportOptions, f, f2, i);
     }
+
+    /** Modifier.size(size): the same width and height (SizeModifiers.size). */
+    public static final ExportOptions sizeAll(ActionHandler2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }
