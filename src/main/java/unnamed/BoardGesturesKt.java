@@ -68,7 +68,7 @@ public abstract class BoardGesturesKt {
                 obj11 = SharedUtils.createMutableState(null);
                 composer.updateRememberedValue(obj11);
             }
-            MutableValueHolder heldDetector = (MutableValueHolder) obj11;
+            ij2 heldDetector = (ij2) obj11;
             // Moves the state slot (bits 4-6) down to the first slot, because state is the first
             // parameter of SnapHandles; for example 32 becomes 4. The onAction slot (896) keeps
             // its position.

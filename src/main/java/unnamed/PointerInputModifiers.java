@@ -22,4 +22,9 @@ public abstract class PointerInputModifiers {
     public static final ExportOptions pointerInput(ExportOptions modifier, Object key, Function2 block) {
         return attachPointerInput(modifier, key, block::invoke);
     }
+
+    /** attachPointerInput for a modifier held under the root Modifier name (the crop board's). */
+    public static final ExportOptions attachPointerInput(ActionHandler2 modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+        return modifier.then(new a34(obj, null, pointerInputEventHandler, 6));
+    }
 }
