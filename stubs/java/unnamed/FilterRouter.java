@@ -136,4 +136,12 @@ public final class FilterRouter {
     public static void drawIcon(DrawScope7 scope, long colorA, long colorB, long colorC, long colorD, boolean flag) {
         CanvasScope.drawRect(scope, colorA, 0L, 0L, 1.0f, null, 30);
     }
+
+    /**
+     * The crop board's corner handles (ChartDrawFunction mode 0: the draw scope, their colour, the
+     * corner points, the handle length and stroke width). The stand-in's draw scope has no pixels, so
+     * drawing them records nothing and the body draws nothing.
+     */
+    public static void drawHandles(p01 scope, long color, java.util.ArrayList points, float length, float strokeWidth) {
+    }
 }
