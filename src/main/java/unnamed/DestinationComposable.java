@@ -33,7 +33,7 @@ public final class DestinationComposable implements Function2 {
     public final Function1 onValue2;
     public final Shape screenSettings;
     public final Function1 onValue3;
-    public final Typography screenResources;
+    public final PageState screenResources;
     public final boolean flag1;
     public final Function1 onValue4;
     public final Function1 onValue5;
@@ -51,7 +51,7 @@ public final class DestinationComposable implements Function2 {
     public final boolean flag3;
     public final String text5;
     public final List items2;
-    public final Density screenOptions;
+    public final ImportState screenOptions;
     public final String text6;
     public final Function0 onAction6;
     public final Function1 onValue7;
@@ -148,10 +148,10 @@ public final class DestinationComposable implements Function2 {
             MutableState directionState, SizeClass screenModel, DocumentCaptureHandle screenConfig, List items1, String text1,
             Function2 onPair1, Function0 onAction1, Function3 onTriple1, Function2 onPair2, Function1 onValue1,
             ScrollConfig screenStyle, Function1 onValue2, Shape screenSettings, Function1 onValue3,
-            Typography screenResources, boolean flag1, Function1 onValue4, Function1 onValue5, String text2,
+            PageState screenResources, boolean flag1, Function1 onValue4, Function1 onValue5, String text2,
             boolean flag2, String text3, String text4, ArrayList itemList, Function0 onAction2, Function0 onAction3,
             Function0 onAction4, Function0 onAction5, Function1 onValue6, CameraValidator screenController,
-            boolean flag3, String text5, List items2, Density screenOptions, String text6, Function0 onAction6,
+            boolean flag3, String text5, List items2, ImportState screenOptions, String text6, Function0 onAction6,
             Function1 onValue7, Function0 onAction7, Function1 onValue8, Function1 onValue9, ConnectionState2 selection1,
             SyncState screenState, String text7, String text8, boolean flag4, String text9, TargetChoice screenTheme,
             AppearanceMode screenLayout, boolean flag5, Function1 onValue10, Function1 onValue11, boolean flag6,

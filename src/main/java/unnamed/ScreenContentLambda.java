@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Function1 onFocus;
     public final Shape shape;
     public final Function1 onLayout;
-    public final Typography typography;
+    public final PageState typography;
     public final boolean enabled;
     public final Function1 onKeyEvent;
     public final Function1 onDismiss;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function4 {
     public final boolean visible;
     public final String label;
     public final List choices;
-    public final Density density;
+    public final ImportState density;
     public final String description;
     public final Function0 onStart;
     public final Function1 onProgress;
@@ -150,11 +150,11 @@ public final class ScreenContentLambda implements Function4 {
             ContentSlotImpl sink, SizeClass sizeClass, DocumentCaptureHandle documents, List items,
             String title, Function2 onSelect, Function0 onOpen, Function3 onAction, Function2 onChange,
             Function1 onValueChange, ScrollConfig scrollConfig, Function1 onFocus, Shape shape, Function1 onLayout,
-            Typography typography, boolean enabled, Function1 onKeyEvent, Function1 onDismiss,
+            PageState typography, boolean enabled, Function1 onKeyEvent, Function1 onDismiss,
             String placeholder, boolean expanded, String subtitle, String hint, ArrayList entries,
             Function0 onBack, Function0 onNext, Function0 onFinish, Function0 onCancel,
             Function1 onSwipe, CameraValidator validator, boolean visible, String label,
-            List choices, Density density, String description,
+            List choices, ImportState density, String description,
             Function0 onStart, Function1 onProgress, Function0 onStop,
             Function1 onTap, Function1 onHover, ConnectionState2 connection, SyncState animation,
             String tag, String routeName, boolean checked, String contentDescription, TargetChoice tint,
