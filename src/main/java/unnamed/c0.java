@@ -33,6 +33,8 @@ public final class c0 implements Function2 {
             case 28:
                 LogUtils.mirrorStatusCard((MirrorStatus) first, (UiComposer) composer, jt1.W(changed | 1));
                 break;
+            case 14:
+                throw new UnsupportedOperationException("Not written yet: c0 kind 14");
             default:
                 throw new IllegalStateException("c0 kind " + kind);
         }
