@@ -33,4 +33,8 @@ public class SelectionController {
     public void deactivate() {
         throw new UnsupportedOperationException("Not written yet: SelectionController.deactivate");
     }
+
+    /** A selectable static text's params and the registry it is known to (BasicText's selection). */
+    public SelectionParams params = SelectionParams.EMPTY;
+    public SelectionRegistry registry = new SelectionRegistry();
 }

@@ -50,4 +50,9 @@ public class ViewBase extends DelegatingNode {
     public void attachNode(Object element) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** delegate under the name a selectable text node calls it by. */
+    public <T extends yf2> T delegateTo(T node) {
+        return delegate(node);
+    }
 }
