@@ -6,9 +6,15 @@ public final class TextState {
     public final CharSequence text;
     public final long selection;
 
+    /** The text and selection under their R8 names (W, X), as a mouse selection observer reads them. */
+    public final CharSequence W;
+    public final long X;
+
     public TextState(CharSequence text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.W = text;
+        this.X = selection;
     }
 
     @Override

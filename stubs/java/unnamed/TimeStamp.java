@@ -95,4 +95,9 @@ public class TimeStamp {
     public String toString() {
         return "TextRange(" + getStart(packed) + ", " + getEnd(packed) + ")";
     }
+
+    /** TextRange equality on packed ranges. */
+    public static boolean equalsRange(long first, long second) {
+        return first == second;
+    }
 }

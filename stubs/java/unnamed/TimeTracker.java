@@ -99,4 +99,29 @@ public class TimeTracker {
     public void setMode(SelectionMode mode) {
         updateMode(mode);
     }
+
+    // As the mouse selection observer (SelectionDragHandler) reads it: which pointer started a drag
+    // (dragInitiator), whether the field is enabled, its text layout (textDelegate), its transformed
+    // state (textFieldState) and the offset of the last selection step (previousOffset).
+    // resolveSelection is updateSelection's adjustment step; the selection adjustments are not
+    // modelled, so the range is the raw one from start to end. updateToolbar is updateMode under the
+    // toolbar state's R8 name. finishDrag (the drag's end after a double click) is not shown.
+    public final SnapshotValueState<da4> dragInitiator = new SnapshotValueState<>(da4.None);
+    public boolean enabled;
+    public rb4 textDelegate;
+    public zf4 textFieldState;
+    public int previousOffset = -1;
+
+    public long resolveSelection(TextState value, int start, int end, boolean isStartHandle, do3 adjustment,
+                                 boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object previousHandle) {
+        return ComponentLayout.packRange(start, end);
+    }
+
+    public void updateToolbar(jc4 state) {
+        updateMode(SelectionMode.valueOf(state.name()));
+    }
+
+    public void finishDrag() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

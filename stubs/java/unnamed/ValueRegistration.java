@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueRegistration {
     void unregister();
+
+    /** unregister under its R8 name C. */
+    default void C() {
+        unregister();
+    }
 }

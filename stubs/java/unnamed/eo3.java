@@ -13,4 +13,8 @@ public final class eo3 {
     public static Brush w(java.util.List colors) {
         return new VerticalGradient(colors);
     }
+
+    /** SelectionAdjustment.Word: a long press selects the word under it. */
+    public static final do3 V = new do3() {
+    };
 }
