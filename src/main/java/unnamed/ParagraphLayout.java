@@ -4,34 +4,84 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only accessors plus a lookup by long key and iteration through forEach.
+ * Its one implementer, SingleSelectionLayout, writes them under other names (getFirstBaseline …);
+ * the names the callers use hand on to those.
  */
 public interface ParagraphLayout
 {
     boolean isEmpty();
 
-    SelectionInfo first();
+    SelectionInfo getFirstBaseline();
 
-    SelectionInfo get(long p0);
+    SelectionInfo getOffsetForPosition(long position);
 
-    SpanCopy status();
+    Span getBounds();
 
-    SelectionInfo last();
+    SelectionInfo getTopBound();
 
-    SelectionInfo start();
+    SelectionInfo getLeftBound();
 
-    int startIndex();
+    int getLineCount();
 
-    boolean sameAs(ParagraphLayout p0);
+    boolean isSameLayout(ParagraphLayout other);
 
-    ni2 resolve(SpanCopy p0);
+    SpanPath getPathForRange(Span selection);
 
-    int endIndex();
+    int getMaxLines();
 
-    SelectionInfo end();
+    SelectionInfo getRightBound();
 
     CrossedState getTextStyle();
 
-    void forEach(Function1 p0);
+    void paint(TraversalFunction block);
 
-    int size();
+    int getHeight();
+
+    default SelectionInfo first() {
+        return getFirstBaseline();
+    }
+
+    default SelectionInfo get(long p0) {
+        return getOffsetForPosition(p0);
+    }
+
+    default SpanCopy status() {
+        return (SpanCopy) getBounds();
+    }
+
+    default SelectionInfo last() {
+        return getTopBound();
+    }
+
+    default SelectionInfo start() {
+        return getLeftBound();
+    }
+
+    default int startIndex() {
+        return getLineCount();
+    }
+
+    default boolean sameAs(ParagraphLayout p0) {
+        return isSameLayout(p0);
+    }
+
+    default ni2 resolve(SpanCopy p0) {
+        return getPathForRange(p0);
+    }
+
+    default int endIndex() {
+        return getMaxLines();
+    }
+
+    default SelectionInfo end() {
+        return getRightBound();
+    }
+
+    default void forEach(Function1 p0) {
+        paint((TraversalFunction) p0);
+    }
+
+    default int size() {
+        return getHeight();
+    }
 }
