@@ -80,4 +80,16 @@ public final class TagListBuilder {
     public static void build(java.util.List rows, boolean expandAll, Object expandedTags, java.util.List tree) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The composable ActionInvoker2 restarts under this name (an entry, a content state, a modifier,
+     * enabled, a dismiss action, an amount formatter and a list; the app's types taken as Object: a
+     * stand-in names no app class). Nothing creates ActionInvoker2 and no line shows the body; not
+     * written yet.
+     */
+    public static void build(Object entry, Object basis, ActionHandler2 modifier, boolean enabled,
+                             kotlin.jvm.functions.Function0 onDismiss, Object formatter, java.util.List items,
+                             CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
