@@ -3,7 +3,7 @@
 // Material 3's MotionSchemeKeyTokens.DefaultEffects.value() (fadeSpec), the standard motion scheme's
 // default effects spring (damping 1, stiffness 1600); Compose's mutableStateOf(Boolean) (mutableFlag);
 // CameraX's check that a camera supports a resolved feature group (validateFeatureGroup, not
-// written yet).
+// written yet); foundation's navigationBarsPadding as the screens' padding (screenPadding).
 package unnamed;
 
 public final class CommonOps {
@@ -38,5 +38,10 @@ public final class CommonOps {
 
     public static AnimationSpecBase fadeSpec(int changed, CompositionHost composer) {
         return new SpringSpecImpl(1.0f, 1600.0f);
+    }
+
+    /** The screens' content padding: foundation's navigationBarsPadding (er1.L). */
+    public static ModifierChain screenPadding(ActionHandler2 modifier) {
+        return er1.L(modifier);
     }
 }

@@ -19,6 +19,11 @@ public class NodeApplier {
         stack.add(node);
     }
 
+    /** Applier.up under its own name. */
+    public void up() {
+        finish();
+    }
+
     /** Applier.up: moves back to the parent. */
     public void finish() {
         if (!stack.isEmpty()) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SlotWriter under this name; the one logic class for SlotWriter,
-// of which SlotWriter, TreeBuilder and mu3 (R8) are thin names. Change-list operations' target:
+// of which SlotWriter, TreeBuilder, GroupWriter and mu3 (R8) are thin names. Change-list operations' target:
 // slots are kept per group index (set, node, ensureStarted), writes in order (write), updates by
 // anchor (setValue), and the gap-buffer counters that a reset clears. The stand-in applies changes
 // as it composes, so nothing reads these slots back into a composition.
@@ -81,6 +81,31 @@ public class SlotEditor {
 
     public void setValue(Object anchor, Object value) {
         values.put(anchor, value);
+    }
+
+    /**
+     * The end of the current group. No group nesting is kept here: every group is the root's
+     * child, so ending one goes back to the root, which ends at size.
+     */
+    public int currentGroupEnd;
+
+    /** Moves to the end of the current group. */
+    public void skipToGroupEnd() {
+        currentGroup = currentGroupEnd;
+    }
+
+    /** Whether a group is a node group (it holds a node). */
+    public boolean isNode(int group) {
+        return nodes.containsKey(group);
+    }
+
+    /** Ends the current group: back at the root (group 0, which ends at size); the root has no end. */
+    public void endGroup() {
+        if (currentGroup == 0 && currentGroupEnd == size) {
+            throw new IllegalStateException("Unbalanced begin/end group");
+        }
+        currentGroup = 0;
+        currentGroupEnd = size;
     }
 
     /** Moves the current group by {@code amount} groups. */

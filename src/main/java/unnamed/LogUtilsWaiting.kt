@@ -56,7 +56,7 @@ fun GroupWriter.flushPendingEdits(tree: NodeApplier, posFrom: Int) {
 }
 
 fun mirrorScreen(
-    model: MirrorScreenModel,
+    model: MirrorController,
     onEvent: (Any?) -> Unit,
     onNavigate: (Any?) -> Unit,
     composer: UiComposer,
@@ -89,7 +89,7 @@ fun recentActivitySection(changed: Int, composer: UiComposer) {
     composer.openRestartGroup(-1438894106)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val applicationContext = (composer.consume(ContextLocals.context) as Context).applicationContext
-        val entries = FlowStates.collect((applicationContext as BeancountApplication).dependencies().mirrorLog, composer)
+        val entries = FlowStates.collect((applicationContext as BeancountApplication).mirrorController().historyFlow, composer)
         i9.l("Recent activity", null, composer, 6)
         if ((entries.value as List<*>).isEmpty()) {
             // The early return has to close this replace group and the restart group itself,
