@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-public final class FrameClockState {
+public class FrameClockState {
     public final Scroller scroller;
 
     public FrameClockState(final ScrollScope scope) {

@@ -214,4 +214,9 @@ public abstract class AnimationSpecs {
     public static Holder2 shrinkDefault(AnimationSpecBase spec, ExpandFromAlignment shrinkTowards, int flags) {
         return animateDpAsState(spec, shrinkTowards, flags);
     }
+
+    /** tween(durationMillis, easing) with its default bits (2: no delay), as the stepwise scroll settle times its steps. */
+    public static TweenAnimation timed(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new TweenAnimation(durationMillis, 0, easing::transform);
+    }
 }

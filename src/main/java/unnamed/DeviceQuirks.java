@@ -1639,4 +1639,21 @@ public abstract class DeviceQuirks {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * Applies one step of a stepwise scroll settle to the scroll scope (ScrollSettleContinuation). No
+     * line shows how the delta reaches the scroll.
+     */
+    public void applyDelta(androidx.compose.foundation.gestures.ScrollScope scope, float delta) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * Whether a stepwise scroll settle takes another pass after waiting up to timeoutMillis for more
+     * scroll (ScrollSettleContinuation). No line shows what it waits on.
+     */
+    public static boolean continueAfter(DeviceQuirks scroller, CacheSlot mode, CoroutineScope2 target, kn3 options,
+                                        CacheSlot animation, long timeoutMillis) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -19,7 +19,7 @@ class ScrollSettleContinuation(
         again.value = true
         // A pass repeats only when something sets again back to true: the step callback or
         // continueAfter.
-        while (again.value) {
+        while (again.value as Boolean) {
             again.value = false
             val delta = target.value - ((animation.value as AnimationSnapshot).valueState.value as Number).toFloat()
             if (!(mode.value as SettleMode).instant) {
@@ -66,7 +66,7 @@ class ScrollSettleContinuation(
                     )
                     // continueAfter is consulted only when the step callback has not already asked
                     // for another pass.
-                    if (!again.value) {
+                    if (!(again.value as Boolean)) {
                         again.value = DeviceQuirks.continueAfter(
                             scroller, mode, target, options, animation, 50L - duration
                         )
