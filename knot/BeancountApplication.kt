@@ -369,4 +369,9 @@ class BeancountApplication : Application() {
     fun getVault(): unnamed.VaultState = throw UnsupportedOperationException("Not written yet")
 
     fun getItems(): unnamed.ItemsState = throw UnsupportedOperationException("Not written yet")
+
+    // kt: the activity log the document unlink writes its outcome to (DocumentUnlinker).
+    private val activityLogState = unnamed.ActivityLog()
+
+    fun activityLog(): unnamed.ActivityLog = activityLogState
 }

@@ -11,6 +11,9 @@ public class CameraDependencies {
     public Object W;
     public Object first;
     public Object second;
+    /** undoRestore's selector pair: the current page list's getter (enabled) and its compare-and-set (payload). */
+    public Object enabled;
+    public Object payload;
 
     public CameraDependencies(Object p0, boolean p1, ProcessingRequest p2, int p3) {
     }

@@ -6,11 +6,12 @@ package unnamed;
 import android.view.MotionEvent;
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public class PlacementNode implements InputEvent {
     public final List changes;
     public final List children;
     public final List a;
-    public final List primary;
+    public final List<PointerChangeRef> primary;
     public final int eventType;
     public final int flags;
     private final MotionEvent motionEvent;
@@ -19,7 +20,7 @@ public class PlacementNode implements InputEvent {
         this.changes = changes;
         this.children = changes;
         this.a = changes;
-        this.primary = changes;
+        this.primary = (List<PointerChangeRef>) changes;
         this.eventType = eventType;
         this.flags = flags;
         this.motionEvent = motionEvent;

@@ -45,6 +45,9 @@ public final class IndexedAction implements Function0 {
             case 2:
 
                 return ((SelectionInfo) target).text.buffer.valueAt(index);
+            // Kind 19 is SerialRunner's handler; no line shows what it does.
+            case 19:
+                throw new UnsupportedOperationException("Not written yet");
             // Any kind above 2 selects the index and reports true.
             default:
 
@@ -53,6 +56,11 @@ public final class IndexedAction implements Function0 {
                 Boolean setResult = Boolean.TRUE;
                 return (Boolean) setResult;
         }
+    }
+
+    /** A kind that captures nothing (SerialRunner's handler, kind 19). */
+    public IndexedAction(int kind) {
+        this(null, 0, kind);
     }
 
     public IndexedAction(Object target, int index, int kind) {

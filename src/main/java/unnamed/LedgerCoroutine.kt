@@ -433,7 +433,7 @@ class LedgerCoroutine(
       val updater = second as ForegroundStateUpdater
       val context = third as Context
       val id = worker.workerParams.id
-      val executor = updater.taskExecutor.serialExecutor
+      val executor = updater.foregroundProcessor.serialExecutor
       val task = SwitchedAction(updater, id, info, context, 17)
       // The notification update runs on the serial executor, and its result is awaited.
       val future = launchFuture(ExecutorTask(2, executor, task))

@@ -30,6 +30,17 @@ public final class SyncSession {
         this.scope = scope;
     }
     /**
+     * kt: what a write run under this session (LedgerCoroutine kind 8) takes its snapshot from; no
+     * line sets it.
+     */
+    public Object source;
+
+    /** kt: the context a write run under this session runs in (LedgerCoroutine kind 8): its scope's. */
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return scope.coroutineContext;
+    }
+
+    /**
      * The name the main screen shows as selected on the remote, with the options it offers (when
      * both are there, the screen offers the sign-in, AppInitializer kind 8). No line shows where
      * they come from, so they are not written yet.

@@ -30,4 +30,12 @@ public final class TaskRunner implements Function0 {
         ExportSettings.run(settings);
         return unit;
     }
+
+    /**
+     * kt: starts a work request with its extras and options and gives its running result
+     * (LedgerCoroutine kind 7 awaits it). No line shows how the request is run.
+     */
+    public kotlinx.coroutines.Deferred<Object> launchTask(TaskRequest request, java.util.Map extras, TaskOptions options) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

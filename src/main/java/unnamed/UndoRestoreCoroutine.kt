@@ -11,7 +11,7 @@ suspend fun undoRestore(
     pageList: Ref.ObjectRef<CountResult>,
     undoLabel: String?,
     snackbarHost: FilterAction,
-    undoAction: Retake?,
+    undoAction: PageUndo?,
     selectorPair: CameraDependencies,
     scope: StateDelegate,
     pendingState: MutableState<Any?>,
