@@ -2058,6 +2058,17 @@ public abstract class SharedUtils {
       return new ReadOnlyFlowState(state);
    }
 
+   /** DelegatableNode.invalidateMeasurement (PainterElement's update): the node's layout node is to
+    * measure again. Nothing measures here, so there is nothing to invalidate. */
+   public static void invalidateMeasurement(yf2 node) {
+   }
+
+   /** kotlin's intercepted() (the continuation wrapped by its context's interceptor), under this
+    * bucket's name (DecisionContinuation); hands on to the real one. */
+   public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+      return ContinuationHelpers.intercepted(continuation);
+   }
+
    /**
     * FocusTargetNode.searchBeyondBounds(direction, block): asks the beyond-bounds layout of the
     * lazy layout around node for items past its bounds, running block after each batch until it
