@@ -51,6 +51,21 @@ public class ComposeUtils2 {
                 }
             });
 
+    /**
+     * A composable R8 put in this bucket whose one caller is its own restart block
+     * (ComposeParamsInvoker, which nothing creates); its slots read as a modal sheet's (a width, the
+     * modifier, the sheet state, the dismiss callback, two colours, two slots and the content), but
+     * no line shows its body, so it is not written. The caller types the shape and the content as
+     * app classes, which a stand-in cannot name, so they are taken as Object here.
+     */
+    public static void ExpandableRowContent(float width, ActionHandler2 modifier, SheetModel sheetState,
+            kotlin.jvm.functions.Function0 onDismiss, float elevation, boolean enabled, Object shape, long startColor,
+            long endColor, float fraction, kotlin.jvm.functions.Function2 leadingContent,
+            kotlin.jvm.functions.Function2 trailingContent, Object content, CompositionHost composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("Not written yet: ComposeUtils2.ExpandableRowContent");
+    }
+
     /** Offset.times(ScaleFactor): x times scaleX (high halves), y times scaleY (low halves), packed. */
     public static long multiplyFloatPairs(long offset, long scale) {
         return packFloats(Float.intBitsToFloat((int) (offset >> 32)) * Float.intBitsToFloat((int) (scale >> 32)),
