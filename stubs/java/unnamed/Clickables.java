@@ -13,4 +13,13 @@ public final class Clickables {
         return modifier.then(new ClickElement(Controls.flag(enabled, defaults, 1, true), (defaults & 2) != 0 ? null : onClickLabel,
                 (defaults & 4) != 0 ? null : role, onClick));
     }
+
+    /**
+     * Modifier.focusable(enabled, interactionSource) under this name, as a crop handle takes it after
+     * its key handler (a reading: a key handler needs focus, and no click action is given): an element
+     * carrying the flag and the source.
+     */
+    public static ModifierChain clickable(ActionHandler2 modifier, boolean enabled, Object interactionSource) {
+        return ModifierValue.chain(modifier, "focusable", enabled, interactionSource);
+    }
 }

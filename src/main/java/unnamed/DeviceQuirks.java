@@ -1639,4 +1639,13 @@ public abstract class DeviceQuirks {
             int changed, int changed1) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * A crop handle's key handler on its modifier, as the crop board hands it over (a key event to
+     * Boolean function, TargetLambda): Modifier.onKeyEvent (EventModifiers.onEvent). A reading: the
+     * handle's other input is its accessibility nudges. (Added by kjc.)
+     */
+    public static ModifierChain showPlaceholder(ActionHandler2 modifier, Function1 onKeyEvent) {
+        return EventModifiers.onEvent(modifier, onKeyEvent);
+    }
 }
