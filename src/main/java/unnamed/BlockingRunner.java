@@ -162,4 +162,13 @@ public final class BlockingRunner {
     public static ContextSet elementPlus(ContextElement element, ContextSet context) {
         return ij0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
+
+    /**
+     * The suspending run SuspendStateMachine0 resumes (database, flag, callback, then the
+     * continuation): no line calls it first or builds that continuation, so it is not written yet.
+     * (Added by kjc.)
+     */
+    public static Object runBlocking(Object database, boolean flag, Object callback, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
