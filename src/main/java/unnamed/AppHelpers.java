@@ -1783,8 +1783,8 @@ public abstract class AppHelpers {
             NodeUpdater.markUpdated(composer);
             NodeUpdater.set(composer, materialized, AppSupport.SET_MODIFIER);
             SurfaceKt2.scrollColumn(ElementRules.decorate(resolvedModifier),
-                    ComposeUtils2.composableLambda(1289192051, new LedgerScreenLambda(coroutineScope, store, (MutableState) entries,
-                            (MutableState) firstLoad, (MutableState) keyText, (MutableState) passphrase, (MutableState) busy, (MutableState) selectedKeyId), composer),
+                    ComposeUtils2.composableLambda(1289192051, new LedgerScreenLambda(coroutineScope, store, entries,
+                            firstLoad, keyText, passphrase, busy, selectedKeyId), composer),
                     composer, 48, 0);
             composer.endGroup(true);
         } else {
