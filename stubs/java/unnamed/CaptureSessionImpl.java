@@ -2,7 +2,7 @@
 // use (first caller: ImageConverter.java), with the members they use.
 package unnamed;
 
-public class CaptureSessionImpl extends CaptureSession {
+public class CaptureSessionImpl implements CaptureSession {
 
     public CaptureSessionImpl(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * One class backs many small interfaces, and instances differ only in kind. Only getWindowBounds
  * reads kind: kind 7 has its own computation, and every other kind falls back to it.
  */
-public final class AppSupport implements Sized, ContentHost, WindowBoundsProvider, SizedItem, DensitySource, ScaleFactorProvider, Marker, LayoutDirectionSource {
+public final class AppSupport implements Sized, ContentHost, WindowBoundsProvider, SizedItem, DensitySource, ScaleFactorProvider, Marker, LayoutDirectionSource, CaptureSession {
     /**
      * Volatile so a sink set on one thread is seen by logAt on others. While null, logAt writes
      * only to the Android log and the report shows "(nothing recorded yet)".
