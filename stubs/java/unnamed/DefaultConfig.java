@@ -22,4 +22,9 @@ public class DefaultConfig {
     public static InsetsHolder current(Object composer) {
         return InsetsHolder.forView((android.view.View) ((CompositionHost) composer).consume(AndroidLocals.localView));
     }
+
+    /** WindowInsetsHolder's holder of a host view, made on first use (InsetsHolder.forView). */
+    public static InsetsHolder getOrCreate(android.view.View view) {
+        return InsetsHolder.forView(view);
+    }
 }
