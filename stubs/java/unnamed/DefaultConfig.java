@@ -23,7 +23,7 @@ public class DefaultConfig {
         return InsetsHolder.forView((android.view.View) ((CompositionHost) composer).consume(AndroidLocals.localView));
     }
 
-    /** The insets holder of a host view, made on first use (InsetsHolder.forView). (Added by kjc.) */
+    /** WindowInsetsHolder's holder of a host view, made on first use (InsetsHolder.forView). */
     public static InsetsHolder getOrCreate(android.view.View view) {
         return InsetsHolder.forView(view);
     }
