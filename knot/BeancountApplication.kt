@@ -374,4 +374,7 @@ class BeancountApplication : Application() {
     private val activityLogState = unnamed.ActivityLog()
 
     fun activityLog(): unnamed.ActivityLog = activityLogState
+
+    // kt: the preferences under the name the launch's collection reads them by (AppLaunchCollect).
+    fun preferences(): DocumentStore = getPreferences()
 }

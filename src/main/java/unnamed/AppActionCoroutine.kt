@@ -17,7 +17,7 @@ internal class AppActionCoroutine(
     private val application: BeancountApplication,
 ) {
     suspend operator fun invoke(title: String, text: String): Any? =
-        application.documentRoot().record(title, text, LocalDate.now(), true)
+        application.documentRoot().loadPreview(title, text, LocalDate.now(), true)
 }
 
 internal class SelectionCoroutine(

@@ -11,6 +11,6 @@ internal fun BeancountApplication.launchCollect(
     claimed: MainActivity,
     request: String?,
 ): suspend CoroutineScope.() -> Unit = {
-    combine(preferences().data, CardLoader(claimed).observe(), ActionSheetContent(3, null, 2))
+    combine(preferences().data, CardLoader(claimed).observe()) { preferences, card -> Pair(preferences, card) }
         .collect(ActiveImportSession(claimed, this@launchCollect, request))
 }

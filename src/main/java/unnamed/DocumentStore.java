@@ -19,4 +19,12 @@ public final class DocumentStore {
         File file = new File(this.directory, "account-names");
         return file.isFile() ? FileUtils.readText(file) : "";
     }
+
+    /**
+     * kt: the preferences as a flow of their values (what the launch's collection combines with the
+     * activity's card state, AppLaunchCollect). No line shows what a value holds.
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> getData() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

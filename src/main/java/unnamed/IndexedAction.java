@@ -11,11 +11,14 @@ public final class IndexedAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
+    /** The second captured value of a kind that captures two (ActionForwardCoroutine's state). */
+    public final Object state;
 
     public IndexedAction(int index, Function0 command) {
         this.kind = 0;
         this.index = index;
         this.target = command;
+        this.state = null;
     }
 
     @Override
@@ -67,5 +70,14 @@ public final class IndexedAction implements Function0 {
         this.kind = kind;
         this.index = index;
         this.target = target;
+        this.state = null;
+    }
+
+    /** A kind over a target and its state (ActionForwardCoroutine: kind 2, an action target and its state). */
+    public IndexedAction(int kind, Object target, Object state) {
+        this.kind = kind;
+        this.index = 0;
+        this.target = target;
+        this.state = state;
     }
 }

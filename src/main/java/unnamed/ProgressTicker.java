@@ -27,6 +27,10 @@ public final class ProgressTicker extends ViewBase {
     public float fraction;
     public ReportingCoroutine pendingJob;
     public ReportingCoroutine job;
+    /** kt: whether the ticker is shown (ProgressTicker2 shows or dismisses it by this); no line sets it. */
+    public boolean isVisible;
+    /** kt: what moves the indicator (ProgressTicker2 animates its motion). */
+    public final TickerAnimator animator = new TickerAnimator();
 
     public ProgressTicker(
             float fraction, float initialValue, float duration, float interval, long startMillis, long endMillis, AnimatedValue fromSpec, AnimatedValue toSpec,
@@ -109,5 +113,15 @@ public final class ProgressTicker extends ViewBase {
         // Reached only while attached with a non-positive interval or duration. Nothing ticks and
         // progress is reset to 0.
         this.progress.setValue(0.0f);
+    }
+
+    /** kt: shows the ticker (ProgressTicker2). No line shows what showing does. */
+    public final void show() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** kt: dismisses the ticker (ProgressTicker2). No line shows what dismissing does. */
+    public final void dismiss() {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }

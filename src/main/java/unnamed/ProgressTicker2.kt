@@ -26,7 +26,7 @@ class ProgressTicker2(private val ticker: ProgressTicker) {
             if (!ticker.animator.motion.isRunning) {
                 // The target is a fraction of the total duration, e.g. 3 of 6 gives 0.5. This is
                 // skipped while an animation is running.
-                ticker.animator.motion.animate(ticker.progress.value / ticker.totalDuration())
+                ticker.animator.motion.animate(ticker.progress.value / ticker.duration)
             }
         }
     }

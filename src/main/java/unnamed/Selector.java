@@ -19,4 +19,9 @@ public final class Selector implements Function1 {
     public final Object invoke(Object p0) {
         throw new UnsupportedOperationException("Not written yet: Selector kind " + this.kind);
     }
+
+    /** kt: the selector run on a chosen item (SelectionCoroutine). */
+    public final Object select(Object item) {
+        return invoke(item);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Refreshes from the remote and publishes when sharing is enabled and the key has changed. */
 internal fun SharingController.syncCaseZero(): suspend CoroutineScope.() -> Unit = {
-    if (enabled && state.value is SyncIndicatorState && currentKey() != syncedKey) {
+    if (isSharing && state.value is SyncIndicatorState && currentKey() != syncedKey) {
         // Publish runs only after the refresh returns; if the refresh throws, nothing is
         // published.
         remote.refresh()
