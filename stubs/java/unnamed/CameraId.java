@@ -17,4 +17,9 @@ public class CameraId extends zg {
     public CameraId subSequence(int start, int end) {
         return new CameraId(text.substring(start, end), cut(spans, start, end), cut(paragraphs, start, end));
     }
+
+    /** The text, as the key PageLoadContinuation 1 compares a request id with. */
+    public String getKey() {
+        return text;
+    }
 }

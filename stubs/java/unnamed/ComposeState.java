@@ -13,6 +13,8 @@ public class ComposeState {
     public final Function1 onValueChange;
     public boolean editable = true;
     public Object menuState;
+    /** The last selection a read set (PageLoadContinuation 1). */
+    public TimeStamp lastStamp;
 
     public ComposeState(TextLayoutRef value, OffsetMapper offsetMapper, Function1 onValueChange) {
         this.value = value;
@@ -42,5 +44,25 @@ public class ComposeState {
         if (onValueChange != null) {
             onValueChange.invoke(collapsed);
         }
+    }
+
+    /** The field's value, as PageLoadContinuation 1 reads it. */
+    public TextLayoutRef currentValue() {
+        return value;
+    }
+
+    /** The offset mapping, under the name PageLoadContinuation 1 reads. */
+    public OffsetMapper getMapping() {
+        return offsetMapper;
+    }
+
+    /** onValueChange, under the name PageLoadContinuation 1 reads. */
+    public Function1 getOnChange() {
+        return onValueChange;
+    }
+
+    /** createTextFieldValue(text, selection): a value with that text and selection, no composition. */
+    public static TextLayoutRef create(CameraId content, long selection) {
+        return new EditValue(content, selection, null);
     }
 }

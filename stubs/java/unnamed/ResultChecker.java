@@ -119,4 +119,9 @@ public class ResultChecker {
                                       ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** TextRange(start, end), packed (PageLoadContinuation 1). */
+    public static long combine(int start, int end) {
+        return TimeStamp.pack(start, end);
+    }
 }

@@ -11,6 +11,7 @@ public class TextLayoutRef {
     /** The text again, under the names some callers read. */
     public final CameraId annotated;
     public final CameraId source;
+    public final CameraId content;
     public final long selection;
     public final TimeStamp composition;
 
@@ -20,6 +21,7 @@ public class TextLayoutRef {
         this.text = value;
         this.annotated = value;
         this.source = value;
+        this.content = value;
         int length = value.length();
         this.selection = TimeStamp.pack(clamp(TimeStamp.getStart(selection), length), clamp(TimeStamp.getEnd(selection), length));
         this.composition = composition == null ? null : new TimeStamp(TimeStamp.pack(
