@@ -203,6 +203,16 @@ public final class ComposeScreensKt {
     }
 
     /**
+     * The app's spending card row (ScreenContentLambda5 kind 1, which nothing creates): one category
+     * (a BudgetRow, taken as Object here) against the card's total, its amounts masked or not, with
+     * the comparison shown or not. No line shows the row: not written yet.
+     */
+    public static void BudgetProgressCard(Object row, Amount total, AmountFormatter formatter, boolean masked,
+                                          boolean showComparison, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
      * ActionToggle(onClick, modifier, enabled, colors, shape, content): a Material toggle button, a
      * clickable node that runs onClick with its content inside (see Buttons); bits of defaults: 2
      * modifier, 4 enabled.

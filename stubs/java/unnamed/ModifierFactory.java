@@ -248,6 +248,21 @@ public abstract class ModifierFactory {
     public static final ComposableLambda confirmContent = buttonText("Download");
     public static final ComposableLambda dismissContent = buttonText("Cancel");
 
+    // The installable-item row's button labels (ScreenContentLambda5's default kind, which nothing
+    // creates): the installed item's text button and the install button. No line shows their texts.
+    public static final ComposableLambda selectedActionContent = notWrittenContent("selectedActionContent");
+    public static final ComposableLambda offeredActionContent = notWrittenContent("offeredActionContent");
+
+    private static ComposableLambda notWrittenContent(final String name) {
+        return new ComposableLambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                throw new UnsupportedOperationException("Not written yet: ModifierFactory." + name);
+            }
+        });
+    }
+
+
     private static ComposableLambda buttonText(final String text) {
         return new ComposableLambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override

@@ -24,6 +24,24 @@ public final class TagListBuilder {
         return openInBrowser;
     }
 
+    // The app's content lambdas of the two-field masked form (ScreenContentLambda5 kind 0, which
+    // nothing creates): its warning banner's text, the two fields' labels, the second field's error
+    // and the submit button's label. No line shows their texts: not written yet.
+    public static final ComposableBlock warningHeader = notWritten("warningHeader");
+    public static final ComposableBlock firstFieldLabel = notWritten("firstFieldLabel");
+    public static final ComposableBlock secondFieldError = notWritten("secondFieldError");
+    public static final ComposableBlock secondFieldLabel = notWritten("secondFieldLabel");
+    public static final ComposableBlock submitButtonContent = notWritten("submitButtonContent");
+
+    private static ComposableBlock notWritten(final String name) {
+        return new ComposableBlock(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                throw new UnsupportedOperationException("Not written yet: TagListBuilder." + name);
+            }
+        });
+    }
+
     private TagListBuilder() {
     }
 

@@ -63,7 +63,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Bit 0 of changed and the 0x11 mask decide whether this pass may run or be
                     // skipped. When it is skipped, skipToGroupEnd keeps the slot table aligned.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableLambda header = TagListBuilder.warningHeader;
+                        ComposableBlock header = TagListBuilder.warningHeader;
                         AppHelpers.StatusBanner(Severity.PROBLEM, null, header, composer, 390, 2);
                         String title = (String) titleState.getValue();
                         PasswordMaskTransformation transformation = new PasswordMaskTransformation();
