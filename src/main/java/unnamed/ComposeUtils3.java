@@ -849,6 +849,17 @@ public abstract class ComposeUtils3 {
         }
     }
 
+    /**
+     * The pager as ContentInvoker (a second restart lambda of it, which nothing creates) calls it,
+     * with its arguments under other names; PagerRestart is the pager's restart. Not written yet.
+     */
+    public static final void SelectableListItem(ActionHandler2 modifier, LayoutParams state, Navigator scrollSpec, ItemListener orientation,
+            ItemEvents eventMode, boolean scrollEnabled, HostView itemState, ContentRenderer renderer, SliderListener listener,
+            Function1 keyFunction, IntCombiner combiner, ItemSpec windowState, ItemConfig itemSpec, ComposableLambda content,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
     public static final void SelectableListItem(ExportOptions modifier, FilterSource state, PaddingValuesSpec scrollSpec, LayoutAxis orientation, SliderSpec eventMode, boolean scrollEnabled, ActionHandlerHolder itemState, ContentRenderer renderer, SliderListener listener,
             Function1 keyFunction, IntCombiner combiner, VerticalAlign windowState, SnapPosition itemSpec, MenuItem2 content, UiComposer composer, int changed, int changed1) {
         composer.startGroup(-572816025);

@@ -23,9 +23,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexedLambda implements Function0 {
     public final int kind;
+    /** Kind 9's entry: the earlier entry the transaction editor's suggestion chip names (TransactionEditorContent). */
+    public final Object captured;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

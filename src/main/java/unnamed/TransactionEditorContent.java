@@ -28,13 +28,13 @@ public final class TransactionEditorContent implements Function3 {
     public final MutableState payeeFieldState;
     public final ExpandedTags suggestions;
     public final MutableState descriptionState;
-    public final StateList tagsState;
+    public final qb2 tagsState;
     public final MutableState linksState;
     public final StateList notesState;
     public final MutableState documentsState;
     public final MutableState attachmentState;
 
-    public TransactionEditorContent(boolean showDatePlaceholder, LocalDate date, LedgerVocabulary resources, ExpandedTags tags, ExpandedTags links, ExpandedTags notes, DocumentCaptureHandle attachment, boolean showDocuments, MutableState payeeState, MutableState titleState, MutableState payeeFieldState, ExpandedTags suggestions, MutableState descriptionState, StateList tagsState, MutableState linksState, StateList notesState, MutableState documentsState, MutableState attachmentState) {
+    public TransactionEditorContent(boolean showDatePlaceholder, LocalDate date, LedgerVocabulary resources, ExpandedTags tags, ExpandedTags links, ExpandedTags notes, DocumentCaptureHandle attachment, boolean showDocuments, MutableState payeeState, MutableState titleState, MutableState payeeFieldState, ExpandedTags suggestions, MutableState descriptionState, qb2 tagsState, MutableState linksState, StateList notesState, MutableState documentsState, MutableState attachmentState) {
         this.showDatePlaceholder = showDatePlaceholder;
         this.date = date;
         this.resources = resources;

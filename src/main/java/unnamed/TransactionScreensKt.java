@@ -66,4 +66,21 @@ public final class TransactionScreensKt {
     public static final void showCaption(String text, ActionHandler2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The editor's tag or link list (TransactionEditorContent): the items, their label ("Tag",
+     * "Link"), the sign written before each ("#", "^") and the ledger's known names for suggestions.
+     * Nothing creates the editor content that calls it, and no line shows a row: not written yet.
+     */
+    public static final void showItemList(ExpandedTags items, String label, String prefix, List suggestions, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showItemList");
+    }
+
+    /**
+     * The editor's attached documents (TransactionEditorContent): the capture handle, the documents'
+     * names and the change action. Nothing creates the editor content that calls it: not written yet.
+     */
+    public static final void showAttachments(DocumentCaptureHandle handle, List documents, Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showAttachments");
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for an R8 bucket of Material button composables under the name ButtonComposables. IconButton
+// is the chip the transaction editor shows for a matching earlier entry (TransactionEditorContent,
+// which nothing creates): onClick, label, modifier, a flag and six unset arguments, all given (no
+// defaults mask). Which Material chip it is, and what the flag means, no line shows: not written yet.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void IconButton(Function0 onClick, ComposableLambda label, ActionHandler2 modifier, boolean flag,
+                                  Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9,
+                                  CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+}
