@@ -382,10 +382,7 @@ class BeancountApplication : Application() {
     private val activityLogState = lazy { java.util.Collections.synchronizedList(ArrayList<String>()) }
 
     fun activityLog(): MutableList<String> = activityLogState.value
-    // kt: the activity log the document unlink writes its outcome to (DocumentUnlinker).
-    private val activityLogState = unnamed.ActivityLog()
 
-    fun activityLog(): unnamed.ActivityLog = activityLogState
 
     // kt: the preferences under the name the launch's collection reads them by (AppLaunchCollect).
     fun preferences(): DocumentStore = getPreferences()
