@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn (LazyDslKt), which the first commit's
 // ComposeUtils3 calls under the bucket name StateHolderFactory. It lives in src because it builds
-// the first commit's lazy-list classes (ItemsBuilder, the interval content the list's block fills,
-// and PagerResult, its item provider). Like OperationBase.lazyLayout it measures nothing: every
+// lazy-list classes that live there (ItemsBuilder, the first commit's interval content that the
+// list's block fills, and PagerResult, the item provider over it). Like OperationBase.lazyLayout it measures nothing: every
 // item the block adds is composed, in order, in one column node; padding, fling and overscroll
 // have nothing to act on here.
 package unnamed;
