@@ -54,6 +54,15 @@ public final class BlockingRunner {
         return run(database, readOnly, inTransaction, block);
     }
 
+    /**
+     * The suspending form SuspendStateMachine0 (its continuation, which nothing creates) resumes
+     * with the database, the read-only flag and the block left out; no line shows what it runs, so
+     * it is not written.
+     */
+    public static Object runBlocking(Object database, boolean readOnly, Object block, ResumableTask continuation) {
+        throw new UnsupportedOperationException("Not written yet: BlockingRunner.runBlocking (suspending)");
+    }
+
     public static Object performBlocking(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
         return run(database, readOnly, inTransaction, block);
     }
