@@ -9,6 +9,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps [frameClock] scrolling in the direction of the latest queued [StepState] until
@@ -88,5 +89,16 @@ public class AnimationDriver(
         frameClock.animateScrollBy(scrollBy, tween(millis.toInt(), easing = ScrollEasing.steady))
       }
     }
+  }
+
+  companion object {
+    /**
+     * runLoop in its compiled form (the driver and a continuation), which ContinuationFrame, the
+     * first commit's copy of runLoop's continuation, re-enters; it hands on to runLoop. Kotlin
+     * makes runLoop's own continuation, so nothing creates a ContinuationFrame.
+     */
+    @JvmStatic
+    fun runLoop(driver: AnimationDriver, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+      (suspend { driver.runLoop() }).startCoroutineUninterceptedOrReturn(continuation)
   }
 }
