@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConstructorArgs {
+public final class ConstructorArgs extends g22 {
     public LayoutOrientation orientation = LayoutOrientation.Vertical;
     public int totalItemsCount;
     public final List visibleItemsInfo = new ArrayList();
