@@ -34,4 +34,9 @@ public final class CoroutineGuard implements AxisAlignment {
     public static void n(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** The throw Kotlin puts after a call that never returns (KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -51,4 +51,9 @@ public final class RuntimeHelpers {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** TextFieldBuffer.selection = TextRange(start, end), through the buffer's editor. */
+    public static void selectRange(TextBuffer buffer, int start, int end) {
+        buffer.editor.setSelection(TimeStamp.pack(start, end));
+    }
 }

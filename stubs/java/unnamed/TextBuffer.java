@@ -9,6 +9,8 @@ public class TextBuffer implements CharSequence {
     final StringBuilder text;
     final List<Long> changes = new ArrayList<>();
     public boolean changed;
+    /** The editor this buffer belongs to, whose selection selectRange sets. */
+    public TextEditor editor;
 
     public TextBuffer(CharSequence text) {
         this.text = new StringBuilder(text);

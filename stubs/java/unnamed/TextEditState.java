@@ -7,6 +7,8 @@ package unnamed;
 
 public class TextEditState {
     public final TextEditor editor;
+    /** The field's undo history (TextUndoManager). */
+    public final EditHistory history = new EditHistory();
 
     public TextEditState(TextEditor editor) {
         this.editor = editor;

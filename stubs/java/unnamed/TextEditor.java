@@ -16,6 +16,7 @@ public class TextEditor {
 
     public TextEditor(CharSequence text, long selection) {
         buffer = new TextBuffer(text);
+        buffer.editor = this;
         cursor = selection;
     }
 
@@ -57,5 +58,12 @@ public class TextEditor {
     /** The text and selection as one value (TextFieldState's value, untransformedText). */
     public TextState snapshot() {
         return new TextState(buffer.toString(), cursor);
+    }
+
+    /**
+     * commitEditAsUser: the edit goes into the field's state and its undo history. Edits apply at
+     * once in this stand-in and no undo history is kept, so nothing is left to do.
+     */
+    public static void commit(TextEditor editor, EditHistory history, boolean restartImeIfContentChanges, Object mergePolicy) {
     }
 }

@@ -124,4 +124,20 @@ public class TimeTracker {
     public void finishDrag() {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    // The field's text layout as the toolbar's content rect reads it (layout.holder.result(), null
+    // until text is laid out, which never happens here).
+    public final LayoutRef layout = new LayoutRef();
+
+    public static final class LayoutRef {
+        public final ResultHolder holder = new ResultHolder();
+    }
+
+    public static final class ResultHolder {
+        public TextMeasureResult value;
+
+        public TextMeasureResult result() {
+            return value;
+        }
+    }
 }
