@@ -8,6 +8,8 @@ package unnamed;
 
 public class TextEditState extends FieldState {
     public final TextEditor editor;
+    /** The field's undo history (TextUndoManager). */
+    public final EditHistory history = new EditHistory();
 
     public TextEditState(TextEditor editor) {
         this.editor = editor;
