@@ -77,4 +77,22 @@ public final class ListUtil {
         }
         return pairs;
     }
+
+    // Material3's ModalBottomSheet predictive-back scales (calculatePredictiveBackScaleX/Y): the
+    // layer shrinks by up to 48dp of its width and 24dp of its height as the back gesture progresses.
+    public static float horizontalScale(Scope2 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.size >> 32));
+        if (Float.isNaN(width) || width == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - (Math.min(scope.toPx(48.0F), width) * progress) / width;
+    }
+
+    public static float verticalScale(Scope2 scope, float progress) {
+        float height = Float.intBitsToFloat((int) (scope.size & 0xFFFFFFFFL));
+        if (Float.isNaN(height) || height == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - (Math.min(scope.toPx(24.0F), height) * progress) / height;
+    }
 }

@@ -181,6 +181,14 @@ public final class ObjectUtils {
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    /** FlowRow under the name the transaction editor's chip row uses (TransactionEditorContent; added by dn1). */
+    public static void ScaffoldLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            CompositionHost composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /** FlowRow (FlowRows.flowRow). */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,

@@ -19,6 +19,43 @@ public interface Scope extends ContentSlotImpl {
         }
     }
 
+    // The transition's frame block (MultiLambda's last kind, which nothing creates) reads a Transition
+    // under this name: whether it is paused, its start and play times, its owner's running state, its
+    // seek target and update(playTime, unscaled). A scope of this name holds none of them: not
+    // written yet (isPaused, read first, throws). Added by dn1.
+    Unserved startTime = Unserved.INSTANCE;
+    Unserved playTime = Unserved.INSTANCE;
+    Unserved owner = Unserved.INSTANCE;
+    Object target = Unserved.INSTANCE;
+
+    default boolean isPaused() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    default void update(long playTime, boolean unscaled) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /** A transition member that no scope of this name holds. */
+    final class Unserved implements TimeBase {
+        static final Unserved INSTANCE = new Unserved();
+        public final Unserved running = this;
+
+        @Override
+        public long get() {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+
+        @Override
+        public void set(long value) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    }
+
     default CoroutineContext context() {
         return getCoroutineContext();
     }

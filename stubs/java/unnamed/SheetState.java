@@ -29,6 +29,7 @@ public class SheetState {
         this.currentValue = new SnapshotValueState<>(initialValue);
         this.anchoredState = new SheetDragState(initialValue);
         this.module = anchoredState;
+        this.dragState = anchoredState;
     }
 
     public SheetValue getCurrentValue() {
@@ -41,4 +42,7 @@ public class SheetState {
 
     /** The anchored draggable state under the name FloatStepper's drag scope reads it by. */
     public final SheetDragState module;
+
+    /** The anchored draggable state under the name the sheet's predictive-back layer block reads it by (MultiLambda kind 0). */
+    public final SheetDragState dragState;
 }
