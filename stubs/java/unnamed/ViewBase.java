@@ -108,4 +108,20 @@ public class ViewBase extends DelegatingNode {
     public void attachNode(Object element) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /** onDetach under the name the Java nodes override (ProgressTicker, InsetsOwnerView); X0 runs it. Added by dn1. */
+    public void onDetach() {
+    }
+
+    @Override
+    public void X0() {
+        onDetach();
+    }
+
+    /**
+     * A node hook ProgressTicker overrides to drop its listener; no line shows which node callback it
+     * is or calls it, so nothing runs it here. Added by dn1.
+     */
+    public void clearListener() {
+    }
 }

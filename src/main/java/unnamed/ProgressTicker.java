@@ -26,7 +26,7 @@ public final class ProgressTicker extends ViewBase {
     public AnimatedValue toSpec;
     public float fraction;
     public ReportingCoroutine pendingJob;
-    public ReportingCoroutine job;
+    public dx3 job;
 
     public ProgressTicker(
             float fraction, float initialValue, float duration, float interval, long startMillis, long endMillis, AnimatedValue fromSpec, AnimatedValue toSpec,
@@ -80,7 +80,7 @@ public final class ProgressTicker extends ViewBase {
      * returns without touching progress.
      */
     public final void restart() {
-        CancelHandle currentJob = this.job;
+        dx3 currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
