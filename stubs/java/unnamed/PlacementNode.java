@@ -10,7 +10,8 @@ public class PlacementNode implements InputEvent {
     public final List changes;
     public final List children;
     public final List a;
-    public final List primary;
+    /** The changes as PointerInputChanges (SerialRunner.runAll consumes each). */
+    public final List<PointerChangeRef> primary;
     public final int eventType;
     public final int flags;
     private final MotionEvent motionEvent;

@@ -97,4 +97,17 @@ public class SlotEditor {
         frames.add(new LazySlot(group, sourceInfo, null));
         return frames;
     }
+
+    // Two change-list operations (DefaultTransitionSpec and NoopOperation, whose DEFAULTs nothing
+    // pushes) hand a callback to the writer's target and flush it. The stand-in applies changes as it
+    // composes, so these are not written yet. Added by dn1.
+    public Object target;
+
+    public void emit(Object target, Object value) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -4,7 +4,7 @@
 // as a ScrollScope it scrolls by pixels (items are taken as the viewport's share per visible item).
 package unnamed;
 
-public final class i22 implements ym3.Scope {
+public final class i22 implements ym3.Scope, LazyListState {
     public final int a;
     public final Object c;
 
@@ -73,5 +73,26 @@ public final class i22 implements ym3.Scope {
             pager.offsetFraction.setValue(offset / (float) size);
         }
         return (float) (to - from);
+    }
+
+    // The LazyListState names (the animated scroll's scope as DragScrollHandler reads it).
+    @Override
+    public int getStartIndex() {
+        return c();
+    }
+
+    @Override
+    public int getEndIndex() {
+        return e();
+    }
+
+    @Override
+    public void scrollToIndex(int index) {
+        f(index);
+    }
+
+    @Override
+    public int positionOf(int index) {
+        return b(index);
     }
 }

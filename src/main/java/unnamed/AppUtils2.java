@@ -93,4 +93,13 @@ public final class AppUtils2 {
             boolean loading, Object iconColors, Object icon, dh1 composer, int changed, int changed1) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The change-list operation NoopOperation runs (its DEFAULT, which nothing pushes): drains the
+     * writer into the applier from the index. The stand-in applies changes as it composes: not
+     * written yet. (Added by dn1.)
+     */
+    public static void drainBuffer(SlotEditor writer, NodeApplier applier, int index) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -45,6 +45,9 @@ public final class IndexedAction implements Function0 {
             case 2:
 
                 return ((SelectionInfo) target).text.buffer.valueAt(index);
+            // Kind 19 (SerialRunner's handler, built with its kind alone): no line shows its body.
+            case 19:
+                throw new UnsupportedOperationException("Not written yet: IndexedAction kind 19");
             // Any kind above 2 selects the index and reports true.
             default:
 
@@ -59,5 +62,10 @@ public final class IndexedAction implements Function0 {
         this.kind = kind;
         this.index = index;
         this.target = target;
+    }
+
+    /** A kind with no captures (SerialRunner's handler, kind 19). */
+    public IndexedAction(int kind) {
+        this(null, 0, kind);
     }
 }

@@ -169,7 +169,7 @@ fun invertMatrix(source: FloatArray, target: FloatArray): Boolean {
 }
 
 @JvmName("isInRange")
-fun isItemVisible(state: i22, index: Int): Boolean {
+fun isItemVisible(state: LazyListState, index: Int): Boolean {
     val first = state.c()
     // Both ends are inclusive: the item counts from c() through e().
     return index <= state.e() && first <= index
@@ -2491,7 +2491,7 @@ suspend fun scrollToItemAnimated(state: i22, index: Int, scrollOffset: Int, dens
 }
 
 @JvmName("isPastPosition")
-fun isPastItem(reverse: Boolean, state: i22, index: Int): Boolean {
+fun isPastItem(reverse: Boolean, state: LazyListState, index: Int): Boolean {
     return if (reverse) {
         // Reverse layout: the item counts as passed when the first visible index is beyond it, or
         // equal with d() > 0. Forward layout uses the mirrored signs.

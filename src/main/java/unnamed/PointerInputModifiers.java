@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {
     public static final SnapCandidates EMPTY = new SnapCandidates(Empty.instance, null);
+    /** The empty pointer event (no changes) a pointer-input node starts from (StatefulBoundaryLambda reads it). */
+    public static final PlacementNode defaultPointerInput = new PlacementNode(java.util.Collections.emptyList(), 0, 0, null);
 
     public static final PointerInputNode pointerInputModifier(PointerInputEventHandler pointerInputEventHandler) {
         return new PointerInputNode(null, null, pointerInputEventHandler);
