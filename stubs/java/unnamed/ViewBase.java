@@ -113,4 +113,20 @@ public class ViewBase extends DelegatingNode {
     public <T extends yf2> T delegateTo(T node) {
         return delegate(node);
     }
+
+    /** onDetach under the name the Java nodes override (ProgressTicker, InsetsOwnerView); X0 runs it. */
+    public void onDetach() {
+    }
+
+    @Override
+    public void X0() {
+        onDetach();
+    }
+
+    /**
+     * A node hook ProgressTicker overrides to drop its listener; no line shows which node callback it
+     * is or calls it, so nothing runs it here.
+     */
+    public void clearListener() {
+    }
 }

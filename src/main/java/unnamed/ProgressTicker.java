@@ -26,10 +26,10 @@ public final class ProgressTicker extends ViewBase {
     public AnimatedValue toSpec;
     public float fraction;
     public ReportingCoroutine pendingJob;
-    public ReportingCoroutine job;
-    /** kt: whether the ticker is shown (ProgressTicker2 shows or dismisses it by this); no line sets it. */
+    public dx3 job;
+    /** whether the ticker is shown (ProgressTicker2 shows or dismisses it by this); no line sets it. */
     public boolean isVisible;
-    /** kt: what moves the indicator (ProgressTicker2 animates its motion). */
+    /** what moves the indicator (ProgressTicker2 animates its motion). */
     public final TickerAnimator animator = new TickerAnimator();
 
     public ProgressTicker(
@@ -84,7 +84,7 @@ public final class ProgressTicker extends ViewBase {
      * returns without touching progress.
      */
     public final void restart() {
-        CancelHandle currentJob = this.job;
+        dx3 currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
