@@ -10,7 +10,8 @@
 // of pages near the current one), w the
 // remeasurement handle (none until a layout gives one); h(result, lookahead, same) applies a layout.
 // m() is layoutInfo (the last layout), o() pageSize, and the field n the density (one pixel a dp
-// until a layout says otherwise).
+// until a layout says otherwise). y is pinnedPages, the pinned-item list the pager's items are
+// composed with (CachedItemProvider).
 package unnamed;
 
 public class zu2 {
@@ -36,6 +37,7 @@ public class zu2 {
     public final PagerScrollPosition d = new PagerScrollPosition(this);
     public final SnapshotValueState<RemeasureHandle> w = new SnapshotValueState<>(null);
     public cr0 n = new DensityValue(1.0f, 1.0f);
+    public final PinHandle.Owner y = new PinHandle.Owner();
 
     public zu2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new SnapshotValueState<>(currentPage);
