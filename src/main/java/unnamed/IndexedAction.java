@@ -80,9 +80,4 @@ public final class IndexedAction implements Function0 {
         this.target = target;
         this.state = state;
     }
-
-    /** A kind with no captures (SerialRunner's handler, kind 19). */
-    public IndexedAction(int kind) {
-        this(null, 0, kind);
-    }
 }

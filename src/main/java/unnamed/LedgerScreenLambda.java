@@ -28,6 +28,18 @@ public final class LedgerScreenLambda implements Function3 {
     this.sixth = mutableState6;
   }
 
+  /**
+   * Kind 2 from the names its other caller (AppHelpers, the sharing card) holds the scope and the
+   * states by: each MutableValue is the snapshot state that is also a MutableState.
+   */
+  public LedgerScreenLambda(ScopeHandle coroutineScope, SharingController sharingController,
+      MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3,
+      MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
+    this((CoroutineScope) coroutineScope, sharingController, (MutableState) mutableState, (MutableState) mutableState2,
+        (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5,
+        (MutableState) mutableState6);
+  }
+
   // kind picks the section this lambda renders: transaction extras, script runner or report sharing
   public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
     int kind = this.kind;
