@@ -79,4 +79,17 @@ public class ComposeViewHolderOwner extends FrameLayout implements LayoutNodeHol
     public Object getPointerIconService() {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The owner's disposable saveable state registry (SaverWrapper, an app-tree class: the first
+     * commit reads it under this type), released when the wrapped composition is disposed.
+     */
+    public SaverWrapper saverWrapper;
+
+    /** What runs once the view tree's owners are there (setOnViewTreeOwnersAvailable); kept here. */
+    public kotlin.jvm.functions.Function1 onReadyForComposition;
+
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        onReadyForComposition = callback;
+    }
 }

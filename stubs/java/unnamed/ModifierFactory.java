@@ -296,4 +296,7 @@ public abstract class ModifierFactory {
     public static float endOffsetOf(PaddingValuesSpec padding, wx1 layoutDirection) {
         return layoutDirection == wx1.Rtl ? padding.calculateLeftPadding(TextDirection.Rtl) : padding.calculateRightPadding(TextDirection.Ltr);
     }
+
+    /** The empty composable content a wrapped composition starts with (composes nothing). */
+    public static final ComposableBlock emptyContent = CollectionsKt2.EMPTY_CONTENT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for what a saveable-state-registry wrapper keeps beside its delegate (SaverWrapper's
 // options; Compose UI's DisposableSaveableStateRegistry keeps its dispose callback there) under
-// this name; the first commit only stores it.
+// this name: the dispose callback itself.
 package unnamed;
 
-public interface SaverOptions {
+public interface SaverOptions extends kotlin.jvm.functions.Function0 {
 }

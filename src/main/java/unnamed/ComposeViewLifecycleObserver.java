@@ -33,7 +33,7 @@ public final class ComposeViewLifecycleObserver implements Disposable, Lifecycle
             this.lifecycle = null;
             SaverWrapper view1 = view.saverWrapper;
             if (view1 != null) {
-                view1.onRelease.invoke();
+                view1.options.invoke();
             }
             view.saverWrapper = null;
         }
