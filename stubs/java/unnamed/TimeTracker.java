@@ -140,4 +140,18 @@ public class TimeTracker {
             return value;
         }
     }
+
+    // The text toolbar's runner as OverlayResetCallback reads it (timer): stop when a content rect is
+    // there, else the session's pending job (session.cancelHandle) is cancelled and cleared. The
+    // session is typed SessionHolder, an app-tree class, as the first commit reads it; stop is not
+    // shown.
+    public final ToolbarTimer timer = new ToolbarTimer();
+
+    public static final class ToolbarTimer {
+        public SessionHolder session;
+
+        public void stop() {
+            throw new UnsupportedOperationException("Not written yet");
+        }
+    }
 }

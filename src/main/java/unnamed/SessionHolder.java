@@ -13,4 +13,7 @@ public final class SessionHolder {
         config.getClass();
         this.config = config;
     }
+
+    /** The session's pending job, which the text toolbar's runner cancels and clears. */
+    public CancelHandle cancelHandle;
 }
