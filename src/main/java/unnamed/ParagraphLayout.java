@@ -45,8 +45,13 @@ public interface ParagraphLayout
         return getOffsetForPosition(p0);
     }
 
+    /** The previous selection as its R8 name (SpanCopy) reads it; a plain Span is seen as one. */
     default SpanCopy status() {
-        return (SpanCopy) getBounds();
+        Span bounds = getBounds();
+        if (bounds == null || bounds instanceof SpanCopy) {
+            return (SpanCopy) bounds;
+        }
+        return new SpanCopy(bounds.start, bounds.end, bounds.handlesCrossed);
     }
 
     default SelectionInfo last() {
