@@ -1174,6 +1174,13 @@ public final class AndroidUtils {
         return modifier.T(new LambdaFactory(onDraw));
     }
 
+    /**
+     * drawLayer on the DrawScope stand-in's name of the draw scope (DisappearingItemsNode): that
+     * scope has no canvas or pixels, so the layer draws nothing there. (Added by dn1.)
+     */
+    public static final void drawRenderNodeWithLayer(DrawScope drawScope, zi1 layer) {
+    }
+
     public static final void drawRenderNodeWithLayer(p01 drawScope, zi1 layer) {
         u40 canvasHolder = drawScope.P().r();
         zi1 parentLayer = (zi1) drawScope.P().V;

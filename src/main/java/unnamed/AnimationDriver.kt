@@ -54,7 +54,7 @@ public class AnimationDriver(
 
   private var job: Job? = null
 
-  private suspend fun runLoop() {
+  suspend fun runLoop() {
     var event: StepState? = null
     while (true) {
       // Pick up the newest request, otherwise keep going with the current one.

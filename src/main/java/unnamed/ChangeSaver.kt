@@ -155,7 +155,6 @@ class ChangeSaver(
      * (serializing writes so a background write can never snapshot a half-finished one), refuse a
      * stale edit, snapshot the ledger, write the file, then verify.
      */
-    @Throws(IOException::class, NoSuchAlgorithmException::class)
     suspend fun writeLocked(projectId: String, file: File, beforeHash: String?, bytes: ByteArray, operation: String, mode: SaveMode): RollbackResult {
         mutex.lock()
         try {

@@ -24,6 +24,6 @@ public final class ContinuationFrame extends AbstractContextualJob {
         // Sets the sign bit of label and keeps its other bits before re-entering runLoop with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return AnimationDriver.runLoop(this.outer, this);
+        return this.outer.runLoop(this);
     }
 }

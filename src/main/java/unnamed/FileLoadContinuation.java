@@ -26,12 +26,11 @@ public final class FileLoadContinuation extends AbstractContextualJob {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
-        throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks this object as a resumption, so writeLocked reuses it and reads its
         // state from the fields instead of the null arguments.
         label |= 0x80000000;
-        return this$0.writeLocked(this, null, null, null, null, null, null);
+        return this$0.writeLocked(null, null, null, null, null, null, this);
     }
 }

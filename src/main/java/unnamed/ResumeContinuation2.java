@@ -24,4 +24,12 @@ public final class ResumeContinuation2 extends AbstractContextualJob {
       this.state |= Integer.MIN_VALUE;
       return this.source.collect(null, this);
    }
+
+   /**
+    * The suspend method ResumeState resumes (its frame names this class as owner; nothing creates
+    * either frame): no line shows its body. Not written yet. (Added by dn1.)
+    */
+   public final Object resumeFrom(ResumeState state) {
+      throw new UnsupportedOperationException("Not written yet");
+   }
 }

@@ -8,6 +8,8 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.State
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.SnapshotValueState
 
 enum class AnimationEndReason { BoundReached, Finished }
@@ -119,6 +121,36 @@ open class Animatable<T, V : AnimationVector>(
     }
 
     fun asState(): State<T> = internalState
+
+    companion object {
+        /**
+         * animateTo with its default-argument mask, as R8-compiled Java calls it by name
+         * (PaddingAnimationTask): mask bit 2 the spec, 4 the initial velocity, 8 the frame block
+         * take their defaults. Kotlin's own default bridge is synthetic and not seen from Java.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `animateTo$default`(
+            animatable: Animatable<Any?, AnimationVector>,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<Any?>?,
+            initialVelocity: Any?,
+            block: Any?,
+            continuation: Continuation<*>,
+            mask: Int,
+            marker: Any?,
+        ): Any? {
+            val spec: AnimationSpec<Any?> = if (mask and 2 != 0 || animationSpec == null) {
+                SpringSpec(visibilityThreshold = animatable.visibilityThreshold)
+            } else {
+                animationSpec
+            }
+            val velocity = if (mask and 4 != 0) animatable.velocity else initialVelocity
+            val frame = if (mask and 8 != 0) null else block as (Animatable<Any?, AnimationVector>.() -> Unit)?
+            return (suspend { animatable.animateTo(targetValue, spec, velocity, frame) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<AnimationResult<Any?, AnimationVector>>)
+        }
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
