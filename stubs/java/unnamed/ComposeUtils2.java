@@ -227,4 +227,18 @@ public class ComposeUtils2 {
     public static float maxComponent(long scale) {
         return Math.max(Float.intBitsToFloat((int) (scale >> 32)), Float.intBitsToFloat((int) scale));
     }
+
+    /**
+     * Material3's modal bottom sheet body as its second restart lambda replays it (ComposeParamsInvoker,
+     * which nothing creates): its width, modifier, sheet state, dismiss action, elevation, enabled,
+     * shape (Launcher), container and content colours, scrim fraction, drag handle and other slot,
+     * and content (a ContentLambda). Shape and content are app-named classes, so they are taken as
+     * Object here. Not written yet. (Added by dn1.)
+     */
+    public static void ExpandableRowContent(float width, ActionHandler2 modifier, SheetModel state, kotlin.jvm.functions.Function0 onDismiss,
+            float elevation, boolean enabled, Object shape, long containerColor, long contentColor, float fraction,
+            kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function2 slot, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -65,4 +65,19 @@ public class Renderer {
             Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return SelectionModifiers.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
+
+    /**
+     * The app's screen body that ContentBlockInvoker (a content lambda nothing creates) renders under
+     * this name: the capture handle, items, the ledger's vocabulary, its event, dismiss, content,
+     * select, change, focus and blur callbacks, a label, a flag, the account names, the current view
+     * value with its change action and a scroll configuration. Its app-named arguments are taken as
+     * Object; no line shows the screen. Not written yet. (Added by dn1.)
+     */
+    public static void render(Object handle, java.util.List items, Object vocabulary, kotlin.jvm.functions.Function2 onEvent,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onBlur,
+            Object extra, String label, boolean flag, Object accountNames, Object value, kotlin.jvm.functions.Function1 onValueChange,
+            Object scrollConfig, Object composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

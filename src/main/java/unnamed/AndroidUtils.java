@@ -1178,7 +1178,7 @@ public final class AndroidUtils {
      * drawLayer on the DrawScope stand-in's name of the draw scope (DisappearingItemsNode): that
      * scope has no canvas or pixels, so the layer draws nothing there. (Added by dn1.)
      */
-    public static final void drawRenderNodeWithLayer(DrawScope drawScope, zi1 layer) {
+    public static final void drawRenderNodeWithLayer(DrawScope drawScope, unnamed.RenderNode layer) {
     }
 
     public static final void drawRenderNodeWithLayer(p01 drawScope, zi1 layer) {
