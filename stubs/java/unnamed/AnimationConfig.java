@@ -80,4 +80,12 @@ public class AnimationConfig {
     public interface GestureCalculator {
         ZoomState calculate(GestureStateInputs inputs);
     }
+
+    /**
+     * The zoomable state's current gesture as ScopedLaunchLambda reads it (a first-commit class, so its
+     * type is the caller's). Nothing makes a zoomable state: not written yet. Added by dn1.
+     */
+    public <T> T current() {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

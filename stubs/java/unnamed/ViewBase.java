@@ -124,4 +124,13 @@ public class ViewBase extends DelegatingNode {
      */
     public void clearListener() {
     }
+
+    /**
+     * delegate(node) under the name the zoomable node calls it by (NestedLayoutNode), which holds one
+     * of its nodes under an interface name (MeasureNode). Added by dn1.
+     */
+    public <T> T addNode(T node) {
+        delegate((yf2) node);
+        return node;
+    }
 }

@@ -47,7 +47,7 @@ public final class NestedLayoutNode extends ViewBase implements NodeListener {
             true
         );
 
-        this.measureNode = new MeasureNode(
+        this.measureNode = new MeasureDelegate(
             this.intrinsicsPass,
             measureFunction,
             intrinsicsFunction,

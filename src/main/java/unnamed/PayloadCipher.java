@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
  * is one sealed payload under the manifest's nonce; "AES-256-GCM-CHUNKED" is the chunk stream
  * EncryptingStream writes.
  */
-public final class PayloadCipher {
+public class PayloadCipher {
     private PayloadCipher() {
     }
 
