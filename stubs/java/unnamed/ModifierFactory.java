@@ -263,6 +263,11 @@ public abstract class ModifierFactory {
     }
 
 
+    /** ColumnScope's Modifier.weight(1f) on the modifier, as the scanned pages' column takes it (ExpandableSectionContent). Added by dn1. */
+    public static ModifierChain weight(ActionHandler2 modifier, Object scope) {
+        return modifier.then(new WeightModifier(1.0F, true));
+    }
+
     private static ComposableLambda buttonText(final String text) {
         return new ComposableLambda(0, false, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override

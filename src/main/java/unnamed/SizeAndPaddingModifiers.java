@@ -41,6 +41,11 @@ public abstract class SizeAndPaddingModifiers {
         return defaultMinSize(exportOptions, (i & 1) != 0 ? Float.NaN : 24.0f, (i & 2) != 0 ? Float.NaN : f);
     }
 
+    /** fillMaxSize(fraction) under the name the scanned pages' column calls it by (ExpandableSectionContent). Added by dn1. */
+    public static final ModifierChain fillFractionSize(ActionHandler2 modifier, float f) {
+        return fillFractionBoth(modifier, f);
+    }
+
     public static final ModifierChain fillFractionBoth(ActionHandler2 modifier, float f) {
         // Exactly 1.0 reuses the shared fillBoth element. Any other fraction, such as 0.5,
         // allocates a new one.
