@@ -3,6 +3,8 @@
 // Function2(composer, changed)); a state the group read invalidates it, and the Recomposer then
 // reruns the restart lambda at the group's place. db3, RestartScope, RecomposeScope and LayoutInfo
 // extend it; endRestartGroup hands out a LayoutInfo. observer is the owner that invalidates it.
+// epoch, scopeKey and parentTracker are RecomposeScopeImpl's currentToken, trackedInstances and the
+// tracker its end lambda hands released instances on to (PageMenuFunction 1).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -17,6 +19,9 @@ public class ScopeUpdate {
     public Function2 onUpdate;
     /** The scope's owner (RecomposeScopeImpl.owner), which invalidates it. */
     public Observer observer = new Observer();
+    public int epoch;
+    public Object scopeKey;
+    public Tracker parentTracker;
 
     CompositionHost composer;
     SlotGroup group;
