@@ -294,4 +294,30 @@ public final class ComposeScreensKt {
                                         java.time.LocalDate date, CompositionHost composer, int changed, int defaults) {
         TextNodes.field(text, onChange, Controls.modifier(modifier, defaults, 4), true, label, null, null, null, null, true, composer);
     }
+
+    // dn2: the transaction row and the home screen's card, app composables that no line writes.
+
+    /**
+     * The ledger's transaction row (PendingItemsContent): the entry, whether its actions show, the
+     * click handler, its review state and the ledger's errors (DispatchLambda2 kind 4 reads the
+     * same four for the row's description). The entry, state and errors are taken as Object, as a
+     * stand-in names no first-commit class; no line shows the row: not written yet.
+     */
+    public static void TransactionRow(Object entry, boolean showActions, kotlin.jvm.functions.Function1 onClick,
+                                      Object reviewState, Object errors, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * One card of the home screen (HomeScreenContent), with the screen's handlers, sizes and
+     * navigator, the cards' state, the card and the ledger; app classes are taken as Object. No
+     * line shows the card: not written yet.
+     */
+    public static void RenderHomeCard(boolean expanded, Function0 onOpen, Object cardActions, Object today,
+                                      Function0 onEdit, boolean compact, int topPadding, int bottomPadding, int spacing,
+                                      Function0 onDelete, Function0 onMove, Function0 onRename,
+                                      kotlin.jvm.functions.Function1 onSelect, Object navigator, Object cardsState,
+                                      Object card, Object ledger, CompositionHost composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

@@ -40,4 +40,11 @@ public final class UiHelpers {
     public static long packRange(int start, int end) {
         return ComponentLayout.packRange(start, end);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under this name (Buttons). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ActionHandler2 modifier, boolean enabled, Object shape,
+                                  Object colors, Object border, Object contentPadding, Object content,
+                                  CompositionHost composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

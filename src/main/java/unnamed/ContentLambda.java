@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Content for a dropdown column. It renders one MenuItemRow whose click runs a remembered
  * ConfirmAction.
  */
-public final class ContentLambda implements Function3, Function4 {
+public final class ContentLambda implements Function2, Function3, Function4 {
     public final ArrayList items;
     public final ArrayList selectedItems;
     public final TransactionDraft initialValue;
@@ -50,6 +51,15 @@ public final class ContentLambda implements Function3, Function4 {
         this.valueState = null;
         this.lastValueState = null;
         this.errorState = null;
+    }
+
+    /**
+     * The (composer, changed) form: HomeScreenContent runs its colors lambda so, inside the page's
+     * box; no kind of this class shows that content: not written yet.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Not written yet: ContentLambda kind " + this.kind + " as content");
     }
 
     @Override

@@ -28,6 +28,12 @@ public final class ContentState {
     public final BalanceGroups balances;
     /** The ledger's operating currencies (its operating_currency options), as the account groups take them. */
     public final List options;
+    /**
+     * The ledger's errors as the transaction rows take them (PendingItemsContent hands them to
+     * TransactionRow, which tells the entry's own errors in its description): errors under the
+     * rows' name.
+     */
+    public final List rowState;
 
     public ContentState(ListMetadata metadata) {
         this.metadata = metadata;
@@ -35,6 +41,7 @@ public final class ContentState {
         this.entryCount = metadata.getEntryCount();
         this.errors = metadata.getErrors();
         this.notices = this.errors;
+        this.rowState = this.errors;
         ArrayList items = new ArrayList();
         for (LedgerAccountRaw account : metadata.getAccounts()) {
             items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), Map.of()));

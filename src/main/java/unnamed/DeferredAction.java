@@ -28,7 +28,7 @@ import kotlin.Unit;
  * to its own types, so a constructor call must pass the types that kind expects, or invoke fails
  * with a ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Function1 {
     public final int taskKind;
     public final Object thirdArg;
     public final Object secondArg;
@@ -511,6 +511,23 @@ public final class DeferredAction implements Function0 {
             // sneakyThrow always throws, so this throw statement is never reached.
             throw sneakyThrow(error);
         }
+    }
+
+    /**
+     * Kind 23, the one-argument form: ItemSyncer runs it as the block of a database transaction
+     * for one (tag, id) key; no line shows what it does there.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object transaction) {
+        throw new UnsupportedOperationException("Not written yet: DeferredAction kind " + this.taskKind + " as a block");
+    }
+
+    /** ItemSyncer's form: the kind, its owner and the key. */
+    public DeferredAction(int kind, Object second, Object first) {
+        this.taskKind = kind;
+        this.secondArg = second;
+        this.firstArg = first;
+        this.thirdArg = null;
     }
 
     public DeferredAction(MutableState mutableState, MutableState secondState, MutableState thirdState) {

@@ -234,4 +234,13 @@ public abstract class SizeAndPaddingModifiers {
     public static final ExportOptions sizeAll(ActionHandler2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /**
+     * Modifier.widthIn(max = max) through its default-argument form (dn2): mask bit 1 leaves the
+     * minimum width unspecified; HomeScreenContent caps its page at 720 or 1160 so.
+     */
+    public static ExportOptions offsetEndWithDefaults(ExportOptions exportOptions, float max, int i) {
+        float min = (i & 1) != 0 ? Float.NaN : 0.0f;
+        return exportOptions.then(new SizeModifierElement(min, 0.0f, max, 0.0f, 10, true));
+    }
 }

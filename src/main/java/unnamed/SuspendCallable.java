@@ -30,4 +30,12 @@ public final class SuspendCallable {
     public final Object call(Receiver receiver, Object context) {
         throw new UnsupportedOperationException("Not written yet: SuspendCallable.call");
     }
+
+    /**
+     * The suspend call that SuspendContinuation7 re-enters with itself as the continuation (its
+     * fields carry the state); nothing creates that continuation and no line shows the call.
+     */
+    public final Object execute(Object frame, int flags, long timestamp, Object holder, Object name, Object continuation) {
+        throw new UnsupportedOperationException("Not written yet: SuspendCallable.execute");
+    }
 }
