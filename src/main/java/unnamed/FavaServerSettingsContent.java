@@ -15,12 +15,12 @@ public final class FavaServerSettingsContent implements Function3 {
     public final String errorText;
     public final Function0 onDismiss;
     public final Function0 onRetry;
-    public final tq3 styleSet;
+    public final LedgerInfo styleSet;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final ij2 username;
 
-    public FavaServerSettingsContent(ConnectionState2 connectionState, String str, boolean z, ij2 mutableState, boolean z2, ij2 mutableState2, Function3 function3, String str2, Function0 function0, Function0 function02, tq3 styleSet, Function0 function03, Function0 function04, ij2 mutableState3) {
+    public FavaServerSettingsContent(ConnectionState2 connectionState, String str, boolean z, ij2 mutableState, boolean z2, ij2 mutableState2, Function3 function3, String str2, Function0 function0, Function0 function02, LedgerInfo styleSet, Function0 function03, Function0 function04, ij2 mutableState3) {
         this.connectionState = connectionState;
         this.message = str;
         this.showAction = z;

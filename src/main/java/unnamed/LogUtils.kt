@@ -1263,3 +1263,27 @@ fun MirrorStatusButtons(
 ) {
     throw UnsupportedOperationException("Not written yet")
 }
+
+// dn2: FavaServerSettingsContent's progress row.
+
+/**
+ * A row that shows an indeterminate spinner before a line of text (the Fava server settings'
+ * "Connecting…" while a connection is tried): the text, the row's modifier, a text style (null for
+ * the default) and a flag the caller leaves false; bit 2 of [defaults] leaves the modifier out.
+ */
+fun progressRow(
+    text: String,
+    modifier: Any?,
+    style: Any?,
+    flag: Boolean,
+    composer: CompositionHost,
+    changed: Int,
+    defaults: Int,
+) {
+    Controls.box(Controls.modifier(modifier, defaults, 2), { host: Any?, _: Any? ->
+        val inner = host as CompositionHost
+        ProgressIndicator.circular(null, 2f, 0L, inner, 0, 1)
+        ActionButtonRow.text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, inner, 0, 0, 0)
+        Unit
+    }, null, composer)
+}
