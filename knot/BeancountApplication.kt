@@ -365,10 +365,22 @@ class BeancountApplication : Application() {
     fun getBanks(): unnamed.ScriptRunner = scripts()
 
     // kja2: the vault and the items the main screen collects; no class of their role and no line
-    // fills them, so they are not written yet.
-    fun getVault(): unnamed.VaultState = throw UnsupportedOperationException("Not written yet")
+    // fills them. start: each is one object for the application whose flows hold their starting
+    // values (no records, no import state, no description; no items, flag false, no text), as the
+    // main screen reads them on every pass (MainActivity.readRecords/readFlag cast non-null).
+    private val vaultState = lazy {
+        unnamed.VaultState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(null),
+            unnamed.MutableStateFlow.of(null))
+    }
 
-    fun getItems(): unnamed.ItemsState = throw UnsupportedOperationException("Not written yet")
+    fun getVault(): unnamed.VaultState = vaultState.value
+
+    private val itemsState = lazy {
+        unnamed.ItemsState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(false),
+            unnamed.MutableStateFlow.of(null))
+    }
+
+    fun getItems(): unnamed.ItemsState = itemsState.value
 
     // kjb: what DispatchTask 2 hands on to when a result observer's effect is disposed
     // (disposeHandler.getValue() as a DisposeHandler, then handle()); ActionDispatcher 15, the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the main screen collects as the application's vault (getVault()): its records (a list), its
  * import state (an ImportState) and its description (a text), each a state flow. No line shows what
- * the vault keeps or what fills it, so the application does not build one yet.
+ * the vault keeps or what fills it; the application holds one at its starting values.
  */
 public final class VaultState {
     public final StateFlow records;
