@@ -257,9 +257,12 @@ public final class Comparators {
     // (they may be on the build list), so the activity, the application and the values given are
     // typed loosely and each result takes the type its caller declares. None is written yet.
 
-    /** The main screen's tracking of the open project (ScreenContentLambda2, every pass). */
+    /**
+     * The main screen's tracking of the open project (ScreenContentLambda2, every pass, before the
+     * start screen is chosen). The caller takes nothing back and no line shows anything kept for the
+     * project it is given, so it records nothing (start).
+     */
     public static void trackProject(Object activity, Object application, String project, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
     }
 
     /** The tags of the loaded ledger (content, maybe null) that the main screen's entry list is merged with. */

@@ -2,7 +2,7 @@
 // spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
 // HorizontalDivider (divider). Of the bucket's app composables, SearchField and LabeledDateField (the
 // transaction editor's fields) are written here plainly over the text-field node, as is formatMaskedAmount;
-// collectRequestState and showOverlays (the main screen's) are not written yet; LedgerIssuesBanner, the one whose restart
+// showOverlays (the main screen's) is not written yet (collectRequestState is CatalogueRequests'); LedgerIssuesBanner, the one whose restart
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
@@ -230,15 +230,6 @@ public final class ComposeScreensKt {
     public static void ProvideState(Object colorAndStyle, Object content, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
-    /**
-     * The plugin catalogue's state as the main screen collects it from the application's catalogue
-     * (a CatalogueState, typed loosely: a stand-in names no first-commit class; the result takes the
-     * type its caller declares). No line shows how the catalogue is read, so it is not written yet.
-     */
-    public static <T> T collectRequestState(Object catalogue, CompositionHost composer) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
     /** The overlays the main screen shows last over an open project; not written yet. */
     public static void showOverlays(Object activity, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");

@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ij2 mutableStateCollectState19 = StateCollector.collectState(beancountApplication.getItems().items, composer);
                     ij2 mutableStateCollectState20 = StateCollector.collectState(beancountApplication.getItems().flag, composer);
                     ij2 mutableStateCollectState21 = StateCollector.collectState(beancountApplication.getItems().text, composer);
-                    RequestState requestStateG = ComposeScreensKt.collectRequestState((CatalogueState) beancountApplication.catalogue.getValue(), composer);
+                    RequestState requestStateG = CatalogueRequests.collectRequestState((CatalogueState) beancountApplication.catalogue.getValue(), composer);
                     StringState stringStateCollectState5 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).packages, composer);
                     StringState stringStateCollectState6 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).status, composer);
                     StringState stringStateCollectState7 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).message, composer);
