@@ -43,13 +43,14 @@ public final class SyncSession {
     /**
      * The name the main screen shows as selected on the remote, with the options it offers (when
      * both are there, the screen offers the sign-in, AppInitializer kind 8). No line shows where
-     * they come from, so they are not written yet.
+     * they come from or sets them (start: the main screen reads both on every pass), so the session
+     * has none: no name selected and no options, and the screen offers no choice.
      */
     public String getSelected() {
-        throw new UnsupportedOperationException("Not written yet");
+        return null;
     }
 
     public java.util.Set getOptions() {
-        throw new UnsupportedOperationException("Not written yet");
+        return java.util.Collections.emptySet();
     }
 }
