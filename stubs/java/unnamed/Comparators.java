@@ -280,20 +280,12 @@ public final class Comparators {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /** The entry editor's EntryEditSession for the open project. */
-    public static <T> T createEditSession(Object activity, Object application, String project) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
     /** The dialogs the main screen shows over an open project. */
     public static void projectDialogs(Object activity, Object application, String project, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /** The dialogs the main screen shows for the activity. */
-    public static void activityDialogs(Object activity, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
     /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
     public static void importFile(Object activity, Object application, String first, String second, String third, String fourth) {

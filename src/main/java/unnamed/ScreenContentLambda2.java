@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // pendingCount goes through Number.intValue, so the pending count must be
                         // a non-null number.
                         int pendingCount = ((Number) mainActivity.pendingCount.getValue()).intValue();
-                        EntryEditSession editSession = Comparators.createEditSession(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4));
+                        EntryEditSession editSession = MainScreenParts.createEditSession(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4));
                         // Under an ErrorState, the pending name is the raw remote status text.
                         // This differs from the start screen, where that status is replaced by the
                         // "Connected to" text. Otherwise the activity's pendingName is used.
@@ -944,7 +944,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // mainScreen, in this order. They run only in the non-null label branch,
                         // so the start screen gets none of them.
                         Comparators.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
-                        Comparators.activityDialogs(mainActivity, composer, 0);
+                        MainScreenParts.activityDialogs(mainActivity, composer, 0);
                         ComposeScreensKt.showOverlays(mainActivity, composer, 0);
                     }
                 } else {

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+
+/**
+ * App members of the main screen (ScreenContentLambda2, over an open project) that the stand-in
+ * Comparators held loosely typed; here they name the activity. Each does only what its caller needs
+ * while its state is empty; where a state is set and no line shows what follows, it is not written
+ * yet.
+ */
+public final class MainScreenParts {
+    private MainScreenParts() {
+    }
+
+    /**
+     * The entry editor's session for the open project. The activity keeps the entry being edited in
+     * editingEntry (SaveEntry clears it after a save): while it is empty there is no session. How a
+     * session is built around a set entry (its save handler and its close action) no line shows.
+     */
+    public static EntryEditSession createEditSession(MainActivity activity, BeancountApplication application, String project) {
+        if (activity.editingEntry.getValue() == null) {
+            return null;
+        }
+        throw new UnsupportedOperationException("Not written yet");
+    }
+
+    /**
+     * The dialogs the main screen shows for the activity, after the screen itself. Their states are
+     * the activity's pending uri and title, folder and file, which MainActivityAction kinds 0-3 and
+     * 5-7 (no other creator) clear as the dialogs' dismissals: while none is set, no dialog shows.
+     * What each dialog shows no line tells.
+     */
+    public static void activityDialogs(MainActivity activity, CompositionHost composer, int changed) {
+        if (activity.pendingUri.getValue() == null && activity.pendingTitle.getValue() == null
+                && activity.pendingFolder.getValue() == null && activity.pendingFile.getValue() == null) {
+            return;
+        }
+        throw new UnsupportedOperationException("Not written yet");
+    }
+}
