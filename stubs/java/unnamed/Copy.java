@@ -97,13 +97,4 @@ public final class Copy {
         }
         return plainIcon;
     }
-    /**
-     * The app member that makes the main screen's CopyResult for the open project, knowing whether
-     * the remote connection failed. A stand-in names no first-commit class, so the activity and the
-     * application are typed loosely and the result takes the type its caller declares; no line
-     * shows its body, so it is not written yet.
-     */
-    public static <T> T create(Object activity, Object application, String project, boolean remoteFailed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 }

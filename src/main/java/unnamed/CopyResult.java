@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two-argument callback the main screen takes beside the account actions (Copy.create makes it
+ * The two-argument callback the main screen takes beside the account actions (MainScreenParts.createCopy makes it
  * for the open project, knowing whether the remote connection failed); mainScreen hands it on as a
  * Function2.
  */

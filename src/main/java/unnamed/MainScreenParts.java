@@ -38,4 +38,18 @@ public final class MainScreenParts {
         }
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The two-argument callback the main screen hands on beside the account actions, made for the
+     * open project knowing whether the remote connection failed (the Copy stand-in held it). The
+     * screen only hands it on while it composes; what it does when called no line shows.
+     */
+    public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean remoteFailed) {
+        return new CopyResult() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                throw new UnsupportedOperationException("Not written yet");
+            }
+        };
+    }
 }

@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             accountAction1 = (Function1) accountAction1Cached;
                             composer.t();
                         }
-                        CopyResult copyResult = Copy.create(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4),
+                        CopyResult copyResult = MainScreenParts.createCopy(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4),
                                 MainActivity.readDialogState(mutableStateCollectState16) instanceof ErrorState);
                         // pendingCount goes through Number.intValue, so the pending count must be
                         // a non-null number.
