@@ -270,10 +270,6 @@ public final class Comparators {
         throw new UnsupportedOperationException("Not written yet");
     }
 
-    /** The main screen's remembered ScrollConfig for the open project. */
-    public static <T> T rememberScrollConfig(Object activity, Object application, String project, CompositionHost composer) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
     /** The main screen's remembered PipeFlowMapper (mainScreen's shape slot). */
     public static <T> T rememberPipeFlowMapper(Object activity, CompositionHost composer) {

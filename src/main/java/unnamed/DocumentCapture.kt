@@ -240,6 +240,19 @@ class DocumentCapture(
         }.getOrElse { emptyList() }
     }
 
+    /**
+     * start: the trash sheets' state for the open project (the main screen's ScrollConfig, the shape
+     * the project trash has: restore, delete for good, empty the trash), over [items], the trash
+     * listing the main screen collected. Each action runs in [scope]; the listing reloads itself.
+     */
+    fun trashConfig(items: List<Any?>, project: String?): ScrollConfig = ScrollConfig(
+        items,
+        { entry: Any? -> scope.launch { restoreDocument(entry as TrashedEntry) }; Unit },
+        { entry: Any? -> scope.launch { deleteDocument(entry as TrashedEntry) }; Unit },
+        { scope.launch { emptyTrash(project!!) }; Unit },
+        1
+    )
+
     /** Reloads the trash listing of the setting. */
     suspend fun removeFromTrash(setting: String) {
         // Despite the name, this replaces the whole listing with a fresh scan.

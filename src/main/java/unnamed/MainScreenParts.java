@@ -3,6 +3,8 @@ package unnamed;
 import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 
+import java.util.List;
+
 /**
  * App members of the main screen (ScreenContentLambda2, over an open project) that the stand-in
  * Comparators held loosely typed; here they name the activity. Each does only what its caller needs
@@ -51,5 +53,30 @@ public final class MainScreenParts {
                 throw new UnsupportedOperationException("Not written yet");
             }
         };
+    }
+
+    /**
+     * The trash sheets' state for the open project (the main screen's scrollConfig): the document
+     * store's trash listing, which opening the project fills (DocumentCapture.onProjectOpened),
+     * collected so the screen follows it, with its restore, delete and empty actions
+     * (DocumentCapture.trashConfig). Rebuilt when the listing or the project changes.
+     */
+    public static ScrollConfig rememberScrollConfig(MainActivity activity, BeancountApplication application, String project,
+            CompositionHost composer) {
+        DocumentCapture root = application.documentRoot();
+        SnapshotValueState collected = StateCollector.collectState(root.getTrash(), composer);
+        List items = (List) collected.getValue();
+        // The collected state starts empty until the flow first emits; the listing's current value
+        // stands in until then.
+        if (items == null) {
+            items = (List) root.getTrash().getValue();
+        }
+        boolean changed = composer.changed(items) | composer.changed(project) | composer.changed(root);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composables.EMPTY) {
+            remembered = root.trashConfig(items, project);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollConfig) remembered;
     }
 }

@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         List entryList = ListHelpers.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
                                 Comparators.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
-                        ScrollConfig scrollConfig = Comparators.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
+                        ScrollConfig scrollConfig = MainScreenParts.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
                         Shape pipeFlowMapper = Comparators.rememberPipeFlowMapper(mainActivity, composer);
                         PageState pageState = MainActivity.readPageState(mutableStateCollectState10);
                         boolean retentionEnabled = MainActivity.readEnabled(mutableStateCollectState12);
