@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ij2 mutableStateCollectState19 = StateCollector.collectState(beancountApplication.getItems().items, composer);
                     ij2 mutableStateCollectState20 = StateCollector.collectState(beancountApplication.getItems().flag, composer);
                     ij2 mutableStateCollectState21 = StateCollector.collectState(beancountApplication.getItems().text, composer);
-                    RequestState requestStateG = ComposeScreensKt.collectRequestState((CatalogueState) beancountApplication.catalogue.getValue(), composer);
+                    RequestState requestStateG = CatalogueRequests.collectRequestState((CatalogueState) beancountApplication.catalogue.getValue(), composer);
                     StringState stringStateCollectState5 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).packages, composer);
                     StringState stringStateCollectState6 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).status, composer);
                     StringState stringStateCollectState7 = StateCollector.collectState(((OnDemandStore) lazyValue.getValue()).message, composer);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         List entryList = ListHelpers.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
                                 Comparators.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
-                        ScrollConfig scrollConfig = Comparators.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
+                        ScrollConfig scrollConfig = MainScreenParts.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
                         Shape pipeFlowMapper = Comparators.rememberPipeFlowMapper(mainActivity, composer);
                         PageState pageState = MainActivity.readPageState(mutableStateCollectState10);
                         boolean retentionEnabled = MainActivity.readEnabled(mutableStateCollectState12);
@@ -465,12 +465,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             accountAction1 = (Function1) accountAction1Cached;
                             composer.t();
                         }
-                        CopyResult copyResult = Copy.create(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4),
+                        CopyResult copyResult = MainScreenParts.createCopy(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4),
                                 MainActivity.readDialogState(mutableStateCollectState16) instanceof ErrorState);
                         // pendingCount goes through Number.intValue, so the pending count must be
                         // a non-null number.
                         int pendingCount = ((Number) mainActivity.pendingCount.getValue()).intValue();
-                        EntryEditSession editSession = Comparators.createEditSession(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4));
+                        EntryEditSession editSession = MainScreenParts.createEditSession(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4));
                         // Under an ErrorState, the pending name is the raw remote status text.
                         // This differs from the start screen, where that status is replaced by the
                         // "Connected to" text. Otherwise the activity's pendingName is used.
@@ -944,7 +944,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // mainScreen, in this order. They run only in the non-null label branch,
                         // so the start screen gets none of them.
                         Comparators.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
-                        Comparators.activityDialogs(mainActivity, composer, 0);
+                        MainScreenParts.activityDialogs(mainActivity, composer, 0);
                         ComposeScreensKt.showOverlays(mainActivity, composer, 0);
                     }
                 } else {
