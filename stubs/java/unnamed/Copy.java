@@ -106,4 +106,10 @@ public final class Copy {
     public static <T> T create(Object activity, Object application, String project, boolean remoteFailed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    // PaddingValues(horizontal, vertical) as PaddingDefaults' static block makes it (its value is
+    // not kept): the two paddings packed like sizeOf. (dn3)
+    public static long of(float horizontal, float vertical) {
+        return sizeOf(horizontal, vertical);
+    }
 }

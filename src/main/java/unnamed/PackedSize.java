@@ -7,6 +7,9 @@ package unnamed;
 public final class PackedSize {
     public final long packed;
 
+    /** The size a size source falls back to when it has none: the unspecified size. (dn3) */
+    public static final PackedSize DEFAULT = new PackedSize(9205357640488583168L);
+
     public PackedSize(long packed) {
         this.packed = packed;
     }

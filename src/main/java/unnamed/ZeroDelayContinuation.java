@@ -6,7 +6,7 @@ public final class ZeroDelayContinuation extends AbstractContextualJob {
     public Object result;
     public int label;
 
-    public ZeroDelayContinuation(ResultCallback resultCallback) {
+    public ZeroDelayContinuation(ResumableTask resultCallback) {
         super(resultCallback);
     }
 
