@@ -97,4 +97,10 @@ public final class Copy {
         }
         return plainIcon;
     }
+
+    // PaddingValues(horizontal, vertical) as PaddingDefaults' static block makes it (its value is
+    // not kept): the two paddings packed like sizeOf.
+    public static long of(float horizontal, float vertical) {
+        return sizeOf(horizontal, vertical);
+    }
 }
