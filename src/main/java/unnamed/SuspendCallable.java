@@ -30,4 +30,14 @@ public final class SuspendCallable {
     public final Object call(Receiver receiver, Object context) {
         throw new UnsupportedOperationException("Not written yet: SuspendCallable.call");
     }
+
+    /**
+     * The suspend call SuspendContinuation7 re-enters with its own fields as the state (frame,
+     * holder, name, timestamp); nothing creates that continuation, and no line shows what the call
+     * does.
+     */
+    public final Object execute(Object frame, int flags, long timestamp, Object holder, Object name,
+            Object continuation) {
+        throw new UnsupportedOperationException("Not written yet: SuspendCallable.execute");
+    }
 }
