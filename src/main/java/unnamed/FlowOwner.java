@@ -6,4 +6,13 @@ package unnamed;
  */
 public class FlowOwner {
     public final qx3 flow = Comparators.mutableFlow(Boolean.FALSE);
+
+    /**
+     * The suspend collect SuspendContinuation6 re-enters with its own fields as the state (a shared
+     * flow's collector, slot and times); nothing creates that continuation, and no line shows the
+     * collect it resumes, so it is not written yet.
+     */
+    public Object collect(Object collector, Object continuation) {
+        throw new UnsupportedOperationException("Not written yet: FlowOwner.collect");
+    }
 }
