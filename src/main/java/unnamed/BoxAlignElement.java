@@ -1,11 +1,11 @@
 package unnamed;
 
 final class BoxAlignElement extends NodeElement {
-    public final AlignmentSpec alignment;
+    public final TextStyleSpec alignment;
     public final int width;
     public final int height;
 
-    public BoxAlignElement(AlignmentSpec alignment, int width, int height) {
+    public BoxAlignElement(TextStyleSpec alignment, int width, int height) {
         this.alignment = alignment;
         this.width = width;
         this.height = height;
@@ -26,8 +26,8 @@ final class BoxAlignElement extends NodeElement {
     @Override
     public final void update(UiNode node) {
         BoxAlignNode node2 = (BoxAlignNode) node;
-        AlignmentSpec alignmentX = node2.alignment;
-        AlignmentSpec alignmentX2 = this.alignment;
+        TextStyleSpec alignmentX = node2.alignment;
+        TextStyleSpec alignmentX2 = this.alignment;
         boolean sameAlignment = CommonUtils.areEqual(alignmentX, alignmentX2);
         int alignToProduce = this.width;
         int alignToProduce2 = this.height;

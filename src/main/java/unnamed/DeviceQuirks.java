@@ -36,6 +36,8 @@ public abstract class DeviceQuirks {
     public static final ShapeSpec defaultShape = rc2.o;
     /** The same RectangleShape under the name a DividerStyle's line (ModeSwitchFunction) reads. */
     public static final sh3 dividerShape = rc2.o;
+    /** The same RectangleShape as the year list's background shape (MonthContentFunction). */
+    public static final OutlineShape defaultPlaceholder = rc2.o;
     public static ImageVector checkCircle;
     public static ImageVector crop;
     public static ImageVector cachedIcon;

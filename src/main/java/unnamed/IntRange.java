@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends IndexRange {
     /**
      * first 1 > last 0, so this range is empty.
      */
