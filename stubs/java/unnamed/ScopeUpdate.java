@@ -18,6 +18,12 @@ public class ScopeUpdate {
     /** The scope's owner (RecomposeScopeImpl.owner), which invalidates it. */
     public Observer observer = new Observer();
 
+    // RecomposeScopeImpl's currentToken, trackedInstances and the tracker of the scope it nests in,
+    // as PageMenuFunction kind 1 (the end-of-composition cleanup of stale reads) reads them. (dn3)
+    public int epoch;
+    public ObjectIntTable scopeKey;
+    public Tracker parentTracker;
+
     CompositionHost composer;
     SlotGroup group;
     boolean invalid;
