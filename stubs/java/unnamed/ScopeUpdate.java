@@ -23,6 +23,12 @@ public class ScopeUpdate {
     public Object scopeKey;
     public Tracker parentTracker;
 
+    // RecomposeScopeImpl's currentToken, trackedInstances and the tracker of the scope it nests in,
+    // as PageMenuFunction kind 1 (the end-of-composition cleanup of stale reads) reads them. (dn3)
+    public int epoch;
+    public ObjectIntTable scopeKey;
+    public Tracker parentTracker;
+
     CompositionHost composer;
     SlotGroup group;
     boolean invalid;
