@@ -277,10 +277,6 @@ public final class Comparators {
     }
 
 
-    /** The dialogs the main screen shows over an open project. */
-    public static void projectDialogs(Object activity, Object application, String project, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
 
     /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */

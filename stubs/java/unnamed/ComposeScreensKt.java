@@ -2,7 +2,7 @@
 // spring, tween and snap with their default-argument bits, and Animatable(Float)) and Material's
 // HorizontalDivider (divider). Of the bucket's app composables, SearchField and LabeledDateField (the
 // transaction editor's fields) are written here plainly over the text-field node, as is formatMaskedAmount;
-// showOverlays (the main screen's) is not written yet (collectRequestState is CatalogueRequests'); LedgerIssuesBanner, the one whose restart
+// (the main screen's collectRequestState and showOverlays are the app's: CatalogueRequests, MainScreenParts); LedgerIssuesBanner, the one whose restart
 // lambda (ContentLambda4) is in the first commit, is written here in its plainest form (the ledger
 // is taken as Object: a stand-in names no first-commit class that may be on the build list), and
 // the cached button labels of the script panel (cachedLambda17: stop the running script,
@@ -228,10 +228,6 @@ public final class ComposeScreensKt {
      * nothing creates): not written yet.
      */
     public static void ProvideState(Object colorAndStyle, Object content, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-    /** The overlays the main screen shows last over an open project; not written yet. */
-    public static void showOverlays(Object activity, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
 

@@ -79,4 +79,23 @@ public final class MainScreenParts {
         }
         return (ScrollConfig) remembered;
     }
+
+    /**
+     * The dialogs the main screen shows over the open project, after the screen: the notice of what
+     * the project's start-up scan found (the activity's notice, set by CoroutineBlock 8 and read
+     * nowhere else), shown once.
+     */
+    public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
+            CompositionHost composer, int changed) {
+        NoticeDialog.show(activity.notice, composer);
+    }
+
+    /**
+     * What the main screen shows last over the open project: why plugins were turned off after one
+     * stopped the app while loading (the activity's pluginNotice, set by BackgroundTasks' start-up
+     * check and read nowhere else), shown once.
+     */
+    public static void showOverlays(MainActivity activity, CompositionHost composer, int changed) {
+        NoticeDialog.show(activity.pluginNotice, composer);
+    }
 }

@@ -943,9 +943,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Project dialogs, activity dialogs and overlays are called after
                         // mainScreen, in this order. They run only in the non-null label branch,
                         // so the start screen gets none of them.
-                        Comparators.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
+                        MainScreenParts.projectDialogs(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer, 64);
                         MainScreenParts.activityDialogs(mainActivity, composer, 0);
-                        ComposeScreensKt.showOverlays(mainActivity, composer, 0);
+                        MainScreenParts.showOverlays(mainActivity, composer, 0);
                     }
                 } else {
                     composer.V();
