@@ -255,7 +255,8 @@ public final class Comparators {
     });
     // The bucket's app members that no line shows the body of. A stand-in names no first-commit class
     // (they may be on the build list), so the activity, the application and the values given are
-    // typed loosely and each result takes the type its caller declares. None is written yet.
+    // typed loosely and each result takes the type its caller declares. Those that name the
+    // activity's states moved to MainScreenParts (src); of these, only trackProject is written.
 
     /**
      * The main screen's tracking of the open project (ScreenContentLambda2, every pass, before the
