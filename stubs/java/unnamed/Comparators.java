@@ -255,7 +255,8 @@ public final class Comparators {
     });
     // The bucket's app members that no line shows the body of. A stand-in names no first-commit class
     // (they may be on the build list), so the activity, the application and the values given are
-    // typed loosely and each result takes the type its caller declares. None is written yet.
+    // typed loosely and each result takes the type its caller declares. Those that name the
+    // activity's states moved to MainScreenParts (src); of these, only trackProject is written.
 
     /**
      * The main screen's tracking of the open project (ScreenContentLambda2, every pass, before the
@@ -277,10 +278,6 @@ public final class Comparators {
     }
 
 
-    /** The dialogs the main screen shows over an open project. */
-    public static void projectDialogs(Object activity, Object application, String project, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
 
     /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
