@@ -19,12 +19,9 @@ public class ScopeUpdate {
     public Function2 onUpdate;
     /** The scope's owner (RecomposeScopeImpl.owner), which invalidates it. */
     public Observer observer = new Observer();
-    public int epoch;
-    public Object scopeKey;
-    public Tracker parentTracker;
 
     // RecomposeScopeImpl's currentToken, trackedInstances and the tracker of the scope it nests in,
-    // as PageMenuFunction kind 1 (the end-of-composition cleanup of stale reads) reads them. (dn3)
+    // as PageMenuFunction kind 1 (the end-of-composition cleanup of stale reads) reads them.
     public int epoch;
     public ObjectIntTable scopeKey;
     public Tracker parentTracker;
