@@ -5,19 +5,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.receiveAsFlow
 import java.io.File
+import unnamed.AppInitializer
+import unnamed.ApplicationFactory
+import unnamed.BackupConfig
+import unnamed.CameraStateHolder
+import unnamed.ChangeSaver
 import unnamed.AppContextHolder
 import unnamed.AppEvents
 import unnamed.CoroutineContextHolder
+import unnamed.DocumentCapture
 import unnamed.EngineConfig
 import unnamed.EngineConnection
-import unnamed.EventStore
+import unnamed.EntryLocator
 import unnamed.LazyValue
 import unnamed.SyncHolder
+import unnamed.LedgerLoader
+import unnamed.LedgerStore
+import unnamed.LedgerWatcher
+import unnamed.LifecycleFileLoader
+import unnamed.LoadedLedger
+import unnamed.LocalEngineClient
 import unnamed.MainDispatcher
+import unnamed.MirrorController
 import unnamed.MirrorSettings
 import unnamed.MutableStateFlow
+import unnamed.OnDemandStore
+import unnamed.ProjectManager
+import unnamed.ProjectStore
+import unnamed.RemoteState
+import unnamed.RetentionManager
+import unnamed.ScriptRunner
 import unnamed.SettingsHolder
+import unnamed.SyncViewModel
+import unnamed.WorkspaceFiles
 import unnamed.ReadinessTracker
+import unnamed.SyncSession
 import unnamed.PendingFileManager
 import unnamed.FileImporter
 import unnamed.ImportCoordinator
@@ -62,13 +84,160 @@ class BeancountApplication : Application() {
     @JvmField
     val settingsState = LazyValue { MirrorSettings(File(filesDir, "state")) }
 
-    // The saved appearance, in the same "state" folder (ApplicationFactory code 8 builds it so);
-    // the settings screen holds it as settingsHolder.
+    // Each service is built once, on first use, by its ApplicationFactory / AppInitializer code;
+    // callers read the lazies' values or the accessors below (one service, several names).
+    private val mirrorState = LazyValue(ApplicationFactory(this, 0))
+    private val projectStoreState = LazyValue(ApplicationFactory(this, 1))
+    private val remoteState = LazyValue(ApplicationFactory(this, 2))
+
     @JvmField
-    val eventStore = SettingsHolder { EventStore(File(filesDir, "state")) }
+    val ledgerWatcher = LazyValue(ApplicationFactory(this, 3))
+
+    @JvmField
+    val packageStore = LazyValue(ApplicationFactory(this, 5))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val onDemandStore = packageStore as Lazy<OnDemandStore>
+
+    @JvmField
+    val catalogue = LazyValue(ApplicationFactory(this, 6))
+
+    private val scriptState = LazyValue(ApplicationFactory(this, 7))
+
+    // The saved appearance; the settings screen holds it as settingsHolder.
+    @JvmField
+    val eventStore = SettingsHolder(ApplicationFactory(this, 8))
 
     @JvmField
     val settingsHolder = eventStore
+
+    @JvmField
+    val draftState = LazyValue(ApplicationFactory(this, 9))
+
+    private val projectManagerState = LazyValue(ApplicationFactory(this, 11))
+    private val changeSaverState = LazyValue(ApplicationFactory(this, 14))
+
+    @JvmField
+    val engineClientState = LazyValue(ApplicationFactory(this, 15))
+
+    @JvmField
+    val engineClient = engineClientState
+
+    // The engine client under the name ApplicationFactory code 23 reads its state by.
+    fun getEngineState(): LocalEngineClient = engineClientState.value as LocalEngineClient
+
+    // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
+    @JvmField
+    val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
+
+    @JvmField
+    val sharingState = LazyValue(ApplicationFactory(this, 16))
+
+    private val fileLoaderState = LazyValue(ApplicationFactory(this, 17))
+    private val ledgerStoreState = LazyValue(ApplicationFactory(this, 18))
+    private val workspaceFilesState = LazyValue(ApplicationFactory(this, 20))
+
+    @JvmField
+    val journalState = LazyValue(ApplicationFactory(this, 21))
+
+    @JvmField
+    val trashState = LazyValue(ApplicationFactory(this, 22))
+
+    private val cameraState = LazyValue(ApplicationFactory(this, 28))
+
+    // Any code past 28 builds the DeviceViewModel.
+    @JvmField
+    val deviceViewModel = LazyValue(ApplicationFactory(this, 29))
+
+    @JvmField
+    val deviceModel = deviceViewModel
+
+    private val backupState = LazyValue(AppInitializer(this, 2))
+
+    // The document capture (AppInitializer code 0), which callers name documentRoot.
+    private val documentState = LazyValue(AppInitializer(this, 0))
+
+    // The backups' retention (AppInitializer code 3).
+    private val retentionState = LazyValue(AppInitializer(this, 3))
+
+    // The sync screen's model (ApplicationFactory code 4).
+    private val syncModelState = LazyValue(ApplicationFactory(this, 4))
+
+    // The ledger's change saver under the property name SaveEntry reads.
+    val ledgerWriter: ChangeSaver get() = changeSaverState.value as ChangeSaver
+
+    fun syncSettings(): MirrorController = mirrorState.value as MirrorController
+    fun mirrorController(): MirrorController = syncSettings()
+    fun getMirrorController(): MirrorController = syncSettings()
+
+    fun projectStore(): ProjectStore = projectStoreState.value as ProjectStore
+    fun getProjectStore(): ProjectStore = projectStore()
+    fun projectFiles(): ProjectStore = projectStore()
+
+    fun remoteStore(): RemoteState = remoteState.value as RemoteState
+
+    fun fileWatcher(): LedgerWatcher = ledgerWatcher.value as LedgerWatcher
+
+    fun scripts(): ScriptRunner = scriptState.value as ScriptRunner
+    fun backend(): ScriptRunner = scripts()
+    fun getBackend(): ScriptRunner = scripts()
+
+    fun projects(): ProjectManager = projectManagerState.value as ProjectManager
+    fun projectManager(): ProjectManager = projects()
+    fun getProjects(): ProjectManager = projects()
+    fun projectRegistry(): ProjectManager = projects()
+
+    fun entryLocator(): EntryLocator = EntryLocator(ledgerEngine())
+
+    fun getChangeSaver(): ChangeSaver = changeSaverState.value as ChangeSaver
+    fun changeSaver(): ChangeSaver = getChangeSaver()
+    fun ledgerWriter(): ChangeSaver = getChangeSaver()
+    fun saveCoordinator(): ChangeSaver = getChangeSaver()
+
+    fun ledgerLoader(): LifecycleFileLoader = fileLoaderState.value as LifecycleFileLoader
+
+    fun getLedgerStore(): LedgerStore = ledgerStoreState.value as LedgerStore
+
+    fun workspaceFiles(): WorkspaceFiles = workspaceFilesState.value as WorkspaceFiles
+    fun ledgerFiles(): WorkspaceFiles = workspaceFiles()
+
+    // The workspace is the same WorkspaceFiles (ScreenContentLambda2 holds getWorkspace() as one).
+    fun workspace(): WorkspaceFiles = workspaceFiles()
+    fun getWorkspace(): WorkspaceFiles = workspaceFiles()
+
+    fun getCameraState(): CameraStateHolder = cameraState.value as CameraStateHolder
+
+    fun backups(): BackupConfig = backupState.value as BackupConfig
+
+    fun documentRoot(): DocumentCapture = documentState.value as DocumentCapture
+    fun getDocumentRoot(): DocumentCapture = documentRoot()
+
+    fun retention(): RetentionManager = retentionState.value as RetentionManager
+    fun retentionManager(): RetentionManager = retention()
+    fun getRetention(): RetentionManager = retention()
+    fun getRetentionManager(): RetentionManager = retention()
+
+    fun syncViewModel(): SyncViewModel = syncModelState.value as SyncViewModel
+    fun sync(): SyncViewModel = syncViewModel()
+
+    // The open project's loaded ledger (LoadedLedger), one object under each name its callers use:
+    // the watcher MainActivity points at the opened project, the screens' ledger and filter, the
+    // index, reader, cache, history, worker and notifier that writes invalidate, and the plugin
+    // switch's installer (PluginInstallTask 4 runs in its scope).
+    @JvmField
+    val projectWatcher: Lazy<LoadedLedger> = lazy { LoadedLedger(projectStore(), LedgerLoader(this, getEngineConnection()), contextHolder) }
+
+    val worker: LoadedLedger get() = projectWatcher.value
+
+    fun getLedger(): LoadedLedger = projectWatcher.value
+    fun filterController(): LoadedLedger = getLedger()
+    fun fileIndex(): LoadedLedger = getLedger()
+    fun ledgerReader(): LoadedLedger = getLedger()
+    fun ledgerCache(): LoadedLedger = getLedger()
+    fun historyStore(): LoadedLedger = getLedger()
+    fun pathNotifier(): LoadedLedger = getLedger()
+    fun pluginInstaller(): LoadedLedger = getLedger()
 
     // Whether a part of the app needs the engine ready (ApplicationFactory codes 4-6 bind its
     // markNeeded).
@@ -83,12 +252,16 @@ class BeancountApplication : Application() {
     @JvmField
     val syncState = syncFlags
 
-    // The main-thread dispatcher ApplicationFactory code 23 touches, as a lazy like the services.
-    @JvmField
-    val mainDispatcherState = LazyValue { MainDispatcher.INSTANCE }
-
     // The services no factory code builds, each once on first use; the stores keep their files in
     // the same "state" folder as the others, and the jobs run in the app's scope.
+    private val syncSessionState = lazy { SyncSession(File(filesDir, "state"), contextHolder) }
+
+    fun syncSession(): SyncSession = syncSessionState.value
+
+    // The remote screen's session is the same one (its user file is the sign-in AppInitializer code
+    // 8 reads when that screen offers a selection).
+    fun getRemote(): SyncSession = syncSession()
+
     private val pendingFilesState = lazy { PendingFileManager(LazyValue { FileImporter() }, contextHolder) }
 
     fun pendingFiles(): PendingFileManager = pendingFilesState.value
@@ -145,8 +318,84 @@ class BeancountApplication : Application() {
     val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
         get() = events().commands.receiveAsFlow()
 
+    // ktka: the project store as the start-up scan's repository (CoroutineBlock kind 8's Worker).
+    fun repository(): ProjectStore = projectStore()
+
     // ktkb: the engine's ledger calls (the same EngineConfig as ledgerEngine()) as the lazy
     // SuspendTaskFunction kind 0 reads the backup manifest's engine versions through.
     val appSettingsRepository: Lazy<EngineConfig>
         get() = engineConfig
+
+    // kja: the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
+    // encryption flag and setter, the schedule's label), one object over backups().
+    private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
+
+    fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
+
+    // kjc2: the accounts state AppActionLambda 0 reads as accountsFlow.getValue() (an AccountsState
+    // with a current AccountRecord); no caller shows how it is built.
+    @JvmField
+    val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
+
+    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to
+    // (kje: the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
+    private val fileExporterState = lazy { unnamed.FileExporter(pathNotifier()) }
+
+    fun exporter(): unnamed.FileExporter = fileExporterState.value
+
+    // kjf: the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
+    // before a project opens: the readiness tracker, whose warmUp marks the engine needed.
+    fun getAppComponent(): ReadinessTracker = readinessState.value as ReadinessTracker
+
+    // kjf: the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
+    private val pathRegistryState = lazy { unnamed.PathRegistry() }
+
+    fun getPathRegistry(): unnamed.PathRegistry = pathRegistryState.value
+    // kja2: the main screen's locals. screenLocals is the search state the screens' rememberState
+    // takes from ScreenComposables.LocalState (one for the application); no line shows what the
+    // shared locals hold (nothing reads RememberedGxHolder.LOCAL), so none is provided.
+    @JvmField
+    val screenLocals = unnamed.SearchStateHolder()
+
+    @JvmField
+    val sharedLocals: Any? = null
+
+    // kja2: the script runner under the name the main screen collects its state by (title,
+    // planState, name, institutions: ScriptRunner's message, outcome, running name and list).
+    fun getBanks(): unnamed.ScriptRunner = scripts()
+
+    // kja2: the vault and the items the main screen collects; no class of their role and no line
+    // fills them. start: each is one object for the application whose flows hold their starting
+    // values (no records, no import state, no description; no items, flag false, no text), as the
+    // main screen reads them on every pass (MainActivity.readRecords/readFlag cast non-null).
+    private val vaultState = lazy {
+        unnamed.VaultState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(null),
+            unnamed.MutableStateFlow.of(null))
+    }
+
+    fun getVault(): unnamed.VaultState = vaultState.value
+
+    private val itemsState = lazy {
+        unnamed.ItemsState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(false),
+            unnamed.MutableStateFlow.of(null))
+    }
+
+    fun getItems(): unnamed.ItemsState = itemsState.value
+
+    // kjb: what DispatchTask 2 hands on to when a result observer's effect is disposed
+    // (disposeHandler.getValue() as a DisposeHandler, then handle()); ActionDispatcher 15, the
+    // one maker of that task, has no creator and no line shows what is handled, so reading it
+    // throws.
+    @JvmField
+    val disposeHandler = LazyValue { throw UnsupportedOperationException("Not written yet") }
+
+    // kjb: the log DocumentUnlinker adds each outcome message to (activityLog().add(message));
+    // nothing reads it back, so it is the messages in the order added, kept while the app runs.
+    private val activityLogState = lazy { java.util.Collections.synchronizedList(ArrayList<String>()) }
+
+    fun activityLog(): MutableList<String> = activityLogState.value
+
+
+    // kt: the preferences under the name the launch's collection reads them by (AppLaunchCollect).
+    fun preferences(): DocumentStore = getPreferences()
 }
