@@ -117,7 +117,7 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
                 return step;
             }
             default: {
-                CoroutineStep step = new CoroutineStep((ProjectRepository) param1, (String) param2, (ContentResolver) param3, (Uri) param4, ci, 7);
+                CoroutineStep step = new CoroutineStep((ProjectManager) param1, (String) param2, (ContentResolver) param3, (Uri) param4, ci, 7);
                 step.scopeOwner = o;
                 return step;
             }
@@ -349,12 +349,12 @@ public final class CoroutineStep extends SuspendBlock implements Function2 {
             default: {
                 LaunchScope scope = (LaunchScope) this.scopeOwner;
                 JsonUtil.throwOnFailure(o);
-                ProjectRepository repo = (ProjectRepository) param1;
+                ProjectManager repo = (ProjectManager) param1;
                 String s = (String) param2;
                 ContentResolver resolver = (ContentResolver) param3;
                 Uri uri = (Uri) param4;
                 try {
-                    ProjectStore store = repo.store;
+                    ProjectStore store = repo.projectStore;
                     FileStore exporter = new FileStore(store, 2);
                     Object companion = UriTarget.Companion;
                     // A null uri throws here, before the exporter touches anything, and comes back

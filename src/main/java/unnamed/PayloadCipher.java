@@ -151,4 +151,15 @@ public final class PayloadCipher {
             String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The widgets' snapshot of a project (dn2): its name, the loaded ledger, the time it is taken,
+     * the ids of the ledger's accounts in order and the extra state, as CoroutineStep stage 6
+     * hands them to PluginStore.writeLedger. Nothing creates that stage and no line shows how the
+     * balances, totals and holdings are drawn from the ledger: not written yet. The result is the
+     * WidgetSnapshot the caller takes (typed by the caller: WidgetSnapshot is still on the list).
+     */
+    public static <T> T encode(String project, ContentState ledger, long generatedAt, java.util.List accountIds, StateExtras extras) {
+        throw new UnsupportedOperationException("Not written yet: PayloadCipher.encode");
+    }
 }
