@@ -17,4 +17,18 @@ public abstract class RangeChecks {
         PositionStore store;
         return (index == null || (store = index.getStore()) == null || !store.containsPosition(position)) ? false : true;
     }
+
+    /**
+     * Whether the selection registrar holds a selection for the selectable id (dn2; Compose's
+     * hasSelection, which SelectionDragGesture calls with the id its supplier gives): the registrar's
+     * map of subselections has the id.
+     */
+    public static final boolean contains(SelectionStore registrar, long selectableId) {
+        return registrar != null && registrar.getStore().get(Long.valueOf(selectableId)) != null;
+    }
+
+    /** A selection registrar as contains reads it: its subselections by selectable id (SeekController). */
+    public interface SelectionStore {
+        LongKeyedMap getStore();
+    }
 }

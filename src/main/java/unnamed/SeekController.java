@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class SeekController {
+public final class SeekController implements RangeChecks.SelectionStore {
     public static final ComparatorChain comparator = new ComparatorChain(new FieldComparator(10), new ArgumentDecoder(20));
 
     public final ArrayList entries = new ArrayList();
@@ -76,5 +76,17 @@ public final class SeekController {
             sorted = true;
         }
         return entries;
+    }
+
+    /**
+     * seekRange and notifyChange for coordinates held under the LayoutCoordinates name
+     * (SelectionDragGesture, dn2); the coordinates objects are LayoutNodeCoords.
+     */
+    public final boolean seekRange(LayoutCoordinates from, long absX, long absY, SelectionAdjustment to, boolean force) {
+        return seekRange((LayoutNodeCoords) from, absX, absY, to, force);
+    }
+
+    public final void notifyChange(LayoutCoordinates ui, long pos, SelectionAdjustment result, boolean force) {
+        notifyChange((LayoutNodeCoords) ui, pos, result, force);
     }
 }
