@@ -24,7 +24,7 @@ public final class DispatchFunction22 implements Function2 {
     public final Density density;
     public final kotlin.Function sixth;
 
-    public DispatchFunction22(ActionHandler2 zf, Pager pager, Density density, BorderStyle borderStyle, Fill fill, SliderSpec sliderSpec, boolean z, ClickSpec clickSpec, Function1 function1, int i, int i2) {
+    public DispatchFunction22(ActionHandler2 zf, Pager pager, Density density, PressState borderStyle, CrossAlignment fill, SliderSpec sliderSpec, boolean z, ActionHandlerHolder clickSpec, Function1 function1, int i, int i2) {
     	kind = 1;
         this.state = zf;
         this.first = pager;
@@ -70,7 +70,7 @@ public final class DispatchFunction22 implements Function2 {
             // Every kind other than 0, which here is only 1, renders the bordered surface.
             default: {
                 Composer composer = (Composer)obj;
-                SharedUtils.renderBorderedSurface(this.state, (Pager)this.first, this.density, (BorderStyle)this.second, (Fill)this.third, (SliderSpec)this.fourth, this.enabled, (ClickSpec)this.fifth, (Function1)this.sixth, composer, ComposeUtils.spreadBits(this.flags | 1), this.changedFlags);
+                SharedUtils.renderBorderedSurface(this.state, (Pager)this.first, this.density, (PressState)this.second, (CrossAlignment)this.third, (SliderSpec)this.fourth, this.enabled, (ActionHandlerHolder)this.fifth, (Function1)this.sixth, composer, ComposeUtils.spreadBits(this.flags | 1), this.changedFlags);
                 return Unit.INSTANCE;
             }
     	}
