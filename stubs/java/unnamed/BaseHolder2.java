@@ -121,4 +121,17 @@ public abstract class BaseHolder2 {
     public static long subtract(long value, long origin) {
         return kotlin.time.LongSaturatedMathKt.saturatingDiff(value, origin, kotlin.time.DurationUnit.NANOSECONDS);
     }
+
+    /**
+     * The frame turned upright (dn2): rotated by the image info's rotation degrees, as
+     * PageFrameAnalyzer turns its frames; a multiple of 360 keeps the bitmap as it is.
+     */
+    public static Bitmap O(Bitmap bitmap, int rotationDegrees) {
+        if (rotationDegrees % 360 == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(rotationDegrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

@@ -31,4 +31,15 @@ public final class t93 {
     public static LayoutNode l0(Object node) {
         return Comparators.requireLayoutNode(node);
     }
+
+    /**
+     * ImageProxy.toBitmap (dn2, ImageDownscaler): a frame that carries its planes (an ImageFrame)
+     * is converted as Comparators.toBitmap converts one; a frame without pixel data has none to give.
+     */
+    public static android.graphics.Bitmap F(pr3 image) {
+        if (image instanceof ImageFrame) {
+            return Comparators.toBitmap((ImageFrame) image);
+        }
+        throw new IllegalStateException("The frame holds no pixel data");
+    }
 }
