@@ -24,6 +24,12 @@ import kotlin.Unit;
 public abstract class PageCaptureKt {
 
     /**
+     * An int the frame analyser (ImageDownscaler) reads before downscaling a frame and then drops;
+     * no line sets it or shows its role (dn2).
+     */
+    public static int b;
+
+    /**
      * CountBadge repeats this literal for its fill; change both together.
      */
     public static final long accentColor = ObjectUtils.i(4286633428L);
