@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ListenerRegistry {
-    public Object listeners;
+    /** The registered listeners, which TaskRunnable kind 2 and CallbackInvoker remove one of. */
+    public final java.util.Set listeners = new java.util.LinkedHashSet();
 
     /** Registers a listener with its subscription and tag (SwitchedAction 2, which nothing builds). */
     public void register(kotlin.jvm.functions.Function0 listener, Subscription subscription, TestTag tag) {
