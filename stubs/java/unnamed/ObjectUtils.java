@@ -308,4 +308,13 @@ public final class ObjectUtils {
             throw new UnsupportedOperationException("Not written yet");
         }
     });
+
+    /**
+     * Color(x, y, z, alpha, colorSpace) in the target colour space, packed, as ColorSpaceVariant's
+     * transform hands its clamped components on (the colour space is the app's ColorSpace2, taken
+     * as a plain object since stand-ins name no app class). Like packColor, not written yet. (dn3)
+     */
+    public static long transformColor(float x, float y, float z, float alpha, Object colorSpace) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }
