@@ -1,0 +1,6 @@
+// Stand-in for the text field's content padding (PaddingValues) under this name (a parameter of the Material text field ConfigContent draws);
+// no line reads a member of it.
+package unnamed;
+
+public class ContentPaddingSpec {
+}
