@@ -151,4 +151,13 @@ public final class PayloadCipher {
             String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The modifier ConfigContent's text field is drawn with, given whether it has a leading icon and
+     * its shape. Nothing creates ConfigContent and no line shows how the modifier is resolved, so it
+     * is not written. (dn3)
+     */
+    public static UiModifier resolveModifier(UiModifier modifier, boolean hasLeadingIcon, FieldShape shape, UiComposer composer) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

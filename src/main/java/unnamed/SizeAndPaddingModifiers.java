@@ -31,7 +31,7 @@ public abstract class SizeAndPaddingModifiers {
         fillBoth = new FillElement(both, 1.0f);
     }
 
-    public static final ExportOptions defaultMinSize(ExportOptions modifier, float f, float f2) {
+    public static final ModifierChain defaultMinSize(ExportOptions modifier, float f, float f2) {
         return modifier.then(new MinSizeModifier(f, f2));
     }
 
