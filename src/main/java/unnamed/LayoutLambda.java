@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * functions, kind 5, and slot-reuse function, kind 6; SeekController's ordering of selectables by
  * position in the container, kind 17). Not written yet.
  */
-public final class LayoutLambda implements Function2 {
+public class LayoutLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
