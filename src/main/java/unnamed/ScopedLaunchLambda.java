@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScopedLaunchLambda extends ComposableLambdaBase implements Function0 {
+public final class ScopedLaunchLambda extends ComposableLambdaBase implements Function0, GestureConfig {
     public final int index;
     public final NestedLayoutNode owner;
 
