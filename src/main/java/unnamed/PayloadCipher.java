@@ -153,7 +153,7 @@ public class PayloadCipher {
     }
 
     /**
-     * The widgets' snapshot of a project (dn2): its name, the loaded ledger, the time it is taken,
+     * The widgets' snapshot of a project: its name, the loaded ledger, the time it is taken,
      * the ids of the ledger's accounts in order and the extra state, as CoroutineStep stage 6
      * hands them to PluginStore.writeLedger. Nothing creates that stage and no line shows how the
      * balances, totals and holdings are drawn from the ledger: not written yet. The result is the
@@ -161,5 +161,14 @@ public class PayloadCipher {
      */
     public static <T> T encode(String project, ContentState ledger, long generatedAt, java.util.List accountIds, StateExtras extras) {
         throw new UnsupportedOperationException("Not written yet: PayloadCipher.encode");
+    }
+
+    /**
+     * The modifier ConfigContent's text field is drawn with, given whether it has a leading icon and
+     * its shape. Nothing creates ConfigContent and no line shows how the modifier is resolved, so it
+     * is not written.
+     */
+    public static UiModifier resolveModifier(UiModifier modifier, boolean hasLeadingIcon, FieldShape shape, UiComposer composer) {
+        throw new UnsupportedOperationException("Not written yet");
     }
 }
