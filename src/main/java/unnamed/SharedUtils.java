@@ -1026,17 +1026,6 @@ public abstract class SharedUtils {
             changed, defaults);
    }
 
-   /**
-    * renderBorderedSurface (the LazyRow) as its restart lambda DispatchFunction22 kind 1 calls it
-    * (dn2): the list state under the name Pager and the content padding under the name Density.
-    */
-   public static final void renderBorderedSurface(ActionHandler2 modifier, Pager state, Density padding, PressState arrangement,
-         CrossAlignment alignment, SliderSpec flingBehavior, boolean enabled, ActionHandlerHolder overscroll, Function1 content,
-         Composer composer, int changed, int defaults) {
-      renderBorderedSurface((ExportOptions) modifier, (Size2) (Object) state, (ScrollState) (Object) padding, arrangement, alignment,
-            flingBehavior, enabled, overscroll, content, composer, changed, defaults);
-   }
-
    public static String formatPointerId(long value) {
       return "PointerId(value=" + value + ")";
    }
