@@ -83,7 +83,7 @@ public class AnimationConfig {
 
     /**
      * The zoomable state's current gesture as ScopedLaunchLambda reads it (a first-commit class, so its
-     * type is the caller's). Nothing makes a zoomable state: not written yet. Added by dn1.
+     * type is the caller's). Nothing makes a zoomable state: not written yet.
      */
     public <T> T current() {
         throw new UnsupportedOperationException("Not written yet");

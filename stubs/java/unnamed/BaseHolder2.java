@@ -123,7 +123,7 @@ public abstract class BaseHolder2 {
     }
 
     /**
-     * The frame turned upright (dn2): rotated by the image info's rotation degrees, as
+     * The frame turned upright: rotated by the image info's rotation degrees, as
      * PageFrameAnalyzer turns its frames; a multiple of 360 keeps the bitmap as it is.
      */
     public static Bitmap O(Bitmap bitmap, int rotationDegrees) {

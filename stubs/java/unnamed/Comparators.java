@@ -261,7 +261,7 @@ public final class Comparators {
     /**
      * The main screen's tracking of the open project (ScreenContentLambda2, every pass, before the
      * start screen is chosen). The caller takes nothing back and no line shows anything kept for the
-     * project it is given, so it records nothing (start).
+     * project it is given, so it records nothing.
      */
     public static void trackProject(Object activity, Object application, String project, CompositionHost composer, int changed) {
     }

@@ -282,7 +282,7 @@ public final class ComposeScreensKt {
         TextNodes.field(text, onChange, Controls.modifier(modifier, defaults, 4), true, label, null, null, null, null, true, composer);
     }
 
-    // dn2: the transaction row and the home screen's card, app composables that no line writes.
+    // the transaction row and the home screen's card, app composables that no line writes.
 
     /**
      * The ledger's transaction row (PendingItemsContent): the entry, whether its actions show, the

@@ -248,7 +248,7 @@ public class ComposeUtils2 {
      * which nothing creates): its width, modifier, sheet state, dismiss action, elevation, enabled,
      * shape (Launcher), container and content colours, scrim fraction, drag handle and other slot,
      * and content (a ContentLambda). Shape and content are app-named classes, so they are taken as
-     * Object here. Not written yet. (Added by dn1.)
+     * Object here. Not written yet.
      */
     public static void ExpandableRowContent(float width, ActionHandler2 modifier, SheetModel state, kotlin.jvm.functions.Function0 onDismiss,
             float elevation, boolean enabled, Object shape, long containerColor, long contentColor, float fraction,

@@ -17,7 +17,7 @@ public class DefaultConfig {
 
     /**
      * WindowInsetsHolder.current(): the insets holder of the composition's host view (LocalView),
-     * made on first use. (Added by kjc for SwitchLambda kind 2.)
+     * made on first use.
      */
     public static InsetsHolder current(Object composer) {
         return InsetsHolder.forView((android.view.View) ((CompositionHost) composer).consume(AndroidLocals.localView));

@@ -263,7 +263,7 @@ public abstract class ModifierFactory {
     }
 
 
-    /** ColumnScope's Modifier.weight(1f) on the modifier, as the scanned pages' column takes it (ExpandableSectionContent). Added by dn1. */
+    /** ColumnScope's Modifier.weight(1f) on the modifier, as the scanned pages' column takes it (ExpandableSectionContent). */
     public static ModifierChain weight(ActionHandler2 modifier, Object scope) {
         return modifier.then(new WeightModifier(1.0F, true));
     }

@@ -181,7 +181,7 @@ public final class ObjectUtils {
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
-    /** FlowRow under the name the transaction editor's chip row uses (TransactionEditorContent; added by dn1). */
+    /** FlowRow under the name the transaction editor's chip row uses (TransactionEditorContent). */
     public static void ScaffoldLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
             CompositionHost composer, int changed, int defaults) {
@@ -312,7 +312,7 @@ public final class ObjectUtils {
     /**
      * Color(x, y, z, alpha, colorSpace) in the target colour space, packed, as ColorSpaceVariant's
      * transform hands its clamped components on (the colour space is the app's ColorSpace2, taken
-     * as a plain object since stand-ins name no app class). Like packColor, not written yet. (dn3)
+     * as a plain object since stand-ins name no app class). Like packColor, not written yet.
      */
     public static long transformColor(float x, float y, float z, float alpha, Object colorSpace) {
         throw new UnsupportedOperationException("Not written yet");

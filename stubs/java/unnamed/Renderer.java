@@ -71,7 +71,7 @@ public class Renderer {
      * this name: the capture handle, items, the ledger's vocabulary, its event, dismiss, content,
      * select, change, focus and blur callbacks, a label, a flag, the account names, the current view
      * value with its change action and a scroll configuration. Its app-named arguments are taken as
-     * Object; no line shows the screen. Not written yet. (Added by dn1.)
+     * Object; no line shows the screen. Not written yet.
      */
     public static void render(Object handle, java.util.List items, Object vocabulary, kotlin.jvm.functions.Function2 onEvent,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 onSelect,

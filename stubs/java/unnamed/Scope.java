@@ -22,7 +22,7 @@ public interface Scope extends ContentSlotImpl {
     // The transition's frame block (MultiLambda's last kind, which nothing creates) reads a Transition
     // under this name: whether it is paused, its start and play times, its owner's running state, its
     // seek target and update(playTime, unscaled). A scope of this name holds none of them: not
-    // written yet (isPaused, read first, throws). Added by dn1.
+    // written yet (isPaused, read first, throws).
     Unserved startTime = Unserved.INSTANCE;
     Unserved playTime = Unserved.INSTANCE;
     Unserved owner = Unserved.INSTANCE;

@@ -125,7 +125,7 @@ public class SlotEditor {
 
     // Two change-list operations (DefaultTransitionSpec and NoopOperation, whose DEFAULTs nothing
     // pushes) hand a callback to the writer's target and flush it. The stand-in applies changes as it
-    // composes, so these are not written yet. Added by dn1.
+    // composes, so these are not written yet.
     public Object target;
 
     public void emit(Object target, Object value) {

@@ -10,7 +10,7 @@ public final class Spacing {
     private Spacing() {
     }
 
-    // Box(modifier) { content() } as the action sheet's drag handle calls it. (dn3)
+    // Box(modifier) { content() } as the action sheet's drag handle calls it.
     public static void content(ActionHandler2 modifier, kotlin.jvm.functions.Function2 content, CompositionHost composer,
             int changed) {
         Controls.box(modifier, content, null, composer);

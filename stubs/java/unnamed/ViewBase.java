@@ -132,7 +132,7 @@ public class ViewBase extends DelegatingNode {
 
     /**
      * delegate(node) under the name the zoomable node calls it by (NestedLayoutNode), which holds one
-     * of its nodes under an interface name (MeasureNode). Added by dn1.
+     * of its nodes under an interface name (MeasureNode).
      */
     public <T> T addNode(T node) {
         delegate((yf2) node);

@@ -33,7 +33,7 @@ public final class t93 {
     }
 
     /**
-     * ImageProxy.toBitmap (dn2, ImageDownscaler): a frame that carries its planes (an ImageFrame)
+     * ImageProxy.toBitmap (ImageDownscaler): a frame that carries its planes (an ImageFrame)
      * is converted as Comparators.toBitmap converts one; a frame without pixel data has none to give.
      */
     public static android.graphics.Bitmap F(pr3 image) {

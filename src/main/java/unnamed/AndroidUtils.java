@@ -1176,7 +1176,7 @@ public final class AndroidUtils {
 
     /**
      * drawLayer on the DrawScope stand-in's name of the draw scope (DisappearingItemsNode): that
-     * scope has no canvas or pixels, so the layer draws nothing there. (Added by dn1.)
+     * scope has no canvas or pixels, so the layer draws nothing there.
      */
     public static final void drawRenderNodeWithLayer(DrawScope drawScope, unnamed.RenderNode layer) {
     }

@@ -86,7 +86,7 @@ public final class AppUtils2 {
     /**
      * The mirror toggle row whose restart block is CardSurfaceContent (enabled, click action, colours,
      * shape, typography, elevation, three colours, modifier, loading, icon colours, icon): nothing
-     * builds that block and no line shows the row, so it is not written yet. (Added by kjc.)
+     * builds that block and no line shows the row, so it is not written yet.
      */
     public static void MirrorToggleRow(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
             Object typography, float elevation, long containerColor, long contentColor, long borderColor, ActionHandler2 modifier,
@@ -97,7 +97,7 @@ public final class AppUtils2 {
     /**
      * The change-list operation NoopOperation runs (its DEFAULT, which nothing pushes): drains the
      * writer into the applier from the index. The stand-in applies changes as it composes: not
-     * written yet. (Added by dn1.)
+     * written yet.
      */
     public static void drainBuffer(SlotEditor writer, NodeApplier applier, int index) {
         throw new UnsupportedOperationException("Not written yet");

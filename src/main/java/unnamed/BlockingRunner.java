@@ -175,7 +175,7 @@ public final class BlockingRunner {
     /**
      * The suspending run SuspendStateMachine0 resumes (database, flag, callback, then the
      * continuation): no line calls it first or builds that continuation, so it is not written yet.
-     * (Added by kjc.)
+     *
      */
     public static Object runBlocking(Object database, boolean flag, Object callback, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Not written yet");

@@ -1645,7 +1645,7 @@ public abstract class DeviceQuirks {
     /**
      * The editor dialog whose restart block is SetupInvoker (text, typography, two flags, two labels,
      * items, handlers, actions, validator, modifier, a third label): nothing composes it and no line
-     * shows it. Not written yet. (Added by kjc.)
+     * shows it. Not written yet.
      */
     public static void showEditorDialog(String text, Typography typography, boolean firstFlag, boolean secondFlag,
             String firstLabel, String secondLabel, java.util.ArrayList items, Function1 firstHandler, Function1 secondHandler,
@@ -1675,7 +1675,7 @@ public abstract class DeviceQuirks {
     /**
      * A crop handle's key handler on its modifier, as the crop board hands it over (a key event to
      * Boolean function, TargetLambda): Modifier.onKeyEvent (EventModifiers.onEvent). A reading: the
-     * handle's other input is its accessibility nudges. (Added by kjc.)
+     * handle's other input is its accessibility nudges.
      */
     public static ModifierChain showPlaceholder(ActionHandler2 modifier, Function1 onKeyEvent) {
         return EventModifiers.onEvent(modifier, onKeyEvent);

@@ -10,7 +10,7 @@ class EngineRunner internal constructor(internal val connection: EngineConnectio
     suspend fun execute(retry: Boolean, request: IEngineService.() -> String): Result<String> =
         connection.withEngine(retry, request)
 
-    // kjf: what RunnableTask 5 clears when its owner leaves, under this class's name (nothing here
+    // what RunnableTask 5 clears when its owner leaves, under this class's name (nothing here
     // sets them): the binding whose camera session's launch job it cancels, and a pending request.
     @JvmField
     var binding: RunnerBinding = RunnerBinding()

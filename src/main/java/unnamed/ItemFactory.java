@@ -81,7 +81,7 @@ public final class ItemFactory {
     /**
      * The item a navigation entry dropped from the main screen's back stack is handed on as
      * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
-     * of. (Added by kjd for BackgroundTasks.)
+     * of.
      */
     public static Object create(NavTarget route, NavEntry entry) {
         throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
@@ -143,7 +143,7 @@ public final class ItemFactory {
     /**
      * The row ActionItemsLambda's fixed kind 4 composes over its action (action, composer, changed):
      * no line builds that lambda through the constructor that picks kind 4, and none shows the row.
-     * Not written yet. (Added by kjc.)
+     * Not written yet.
      */
     public static void render(kotlin.jvm.functions.Function0 action, dh1 composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
@@ -185,7 +185,7 @@ public final class ItemFactory {
 
     /**
      * The composable whose restart block is ComposeBlockLambda (pair, style, label, handlers, enabled,
-     * content): nothing composes it and no line shows what it draws. Not written yet. (Added by kjc.)
+     * content): nothing composes it and no line shows what it draws. Not written yet.
      */
     public static void render(SvPair pair, LayoutStyle style, String label, ActionHandler2 primaryHandler, boolean enabled,
             ActionHandler2 secondaryHandler, Object content, UiComposer composer, int changed) {

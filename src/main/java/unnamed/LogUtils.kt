@@ -1264,7 +1264,7 @@ fun MirrorStatusButtons(
     throw UnsupportedOperationException("Not written yet")
 }
 
-// dn2: FavaServerSettingsContent's progress row.
+// FavaServerSettingsContent's progress row.
 
 /**
  * A row that shows an indeterminate spinner before a line of text (the Fava server settings'

@@ -7,7 +7,7 @@ package unnamed;
 public final class PackedSize {
     public final long packed;
 
-    /** The size a size source falls back to when it has none: the unspecified size. (dn3) */
+    /** The size a size source falls back to when it has none: the unspecified size. */
     public static final PackedSize DEFAULT = new PackedSize(9205357640488583168L);
 
     public PackedSize(long packed) {

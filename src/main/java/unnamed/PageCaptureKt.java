@@ -25,7 +25,7 @@ public abstract class PageCaptureKt {
 
     /**
      * An int the frame analyser (ImageDownscaler) reads before downscaling a frame and then drops;
-     * no line sets it or shows its role (dn2).
+     * no line sets it or shows its role.
      */
     public static int b;
 

@@ -112,7 +112,7 @@ class ProjectManager(
         _trashedProjects.value = trashed
     }
 
-    // ktkb: the flows the main screen collects by field (ScreenContentLambda2). selection is the
+    // the flows the main screen collects by field (ScreenContentLambda2). selection is the
     // trash list refreshProjects fills (the trash card's items); title is the open project's title,
     // as describeProject names it (its main file's title, else its id), null while none is open.
     @JvmField

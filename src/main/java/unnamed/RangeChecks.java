@@ -19,7 +19,7 @@ public abstract class RangeChecks {
     }
 
     /**
-     * Whether the selection registrar holds a selection for the selectable id (dn2; Compose's
+     * Whether the selection registrar holds a selection for the selectable id (Compose's
      * hasSelection, which SelectionDragGesture calls with the id its supplier gives): the registrar's
      * map of subselections has the id.
      */

@@ -27,7 +27,7 @@ public final class ResumeContinuation2 extends AbstractContextualJob {
 
    /**
     * The suspend method ResumeState resumes (its frame names this class as owner; nothing creates
-    * either frame): no line shows its body. Not written yet. (Added by dn1.)
+    * either frame): no line shows its body. Not written yet.
     */
    public final Object resumeFrom(ResumeState state) {
       throw new UnsupportedOperationException("Not written yet");

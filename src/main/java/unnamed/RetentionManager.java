@@ -30,7 +30,7 @@ public final class RetentionManager {
    public final MutableStateFlow lastErrorState;
    public final StateFlow lastError;
    public File pendingFile;
-   // kja: the names the main screen collects the retention by: enabled is isEnabled, caption the
+   // the names the main screen collects the retention by: enabled is isEnabled, caption the
    // status message (pendingName: "Backing up…", "Checking the backup…"); pageState holds a value of
    // the class the main screen casts to PageState, which no line here makes, so it stays empty.
    public final StateFlow enabled;

@@ -80,7 +80,7 @@ public final class SeekController implements RangeChecks.SelectionStore {
 
     /**
      * seekRange and notifyChange for coordinates held under the LayoutCoordinates name
-     * (SelectionDragGesture, dn2); the coordinates objects are LayoutNodeCoords.
+     * (SelectionDragGesture); the coordinates objects are LayoutNodeCoords.
      */
     public final boolean seekRange(LayoutCoordinates from, long absX, long absY, SelectionAdjustment to, boolean force) {
         return seekRange((LayoutNodeCoords) from, absX, absY, to, force);

@@ -41,7 +41,7 @@ public abstract class SizeAndPaddingModifiers {
         return defaultMinSize(exportOptions, (i & 1) != 0 ? Float.NaN : 24.0f, (i & 2) != 0 ? Float.NaN : f);
     }
 
-    /** fillMaxSize(fraction) under the name the scanned pages' column calls it by (ExpandableSectionContent). Added by dn1. */
+    /** fillMaxSize(fraction) under the name the scanned pages' column calls it by (ExpandableSectionContent). */
     public static final ModifierChain fillFractionSize(ActionHandler2 modifier, float f) {
         return fillFractionBoth(modifier, f);
     }
@@ -241,7 +241,7 @@ public abstract class SizeAndPaddingModifiers {
     }
 
     /**
-     * Modifier.widthIn(max = max) through its default-argument form (dn2): mask bit 1 leaves the
+     * Modifier.widthIn(max = max) through its default-argument form: mask bit 1 leaves the
      * minimum width unspecified; HomeScreenContent caps its page at 720 or 1160 so.
      */
     public static ExportOptions offsetEndWithDefaults(ExportOptions exportOptions, float max, int i) {

@@ -18,7 +18,7 @@ public final class SyncSession {
     public Closable client;
     public final qx3 selection = MutableStateFlow.of(null);
     public final qx3 status = MutableStateFlow.of(null);
-    // kja: what the main screen collects besides (the sync state, a SyncState, and the signed-in
+    // what the main screen collects besides (the sync state, a SyncState, and the signed-in
     // account, null while none); no line sets either yet, so both stay empty.
     public final qx3 syncState = MutableStateFlow.of(null);
     public final qx3 account = MutableStateFlow.of(null);
@@ -43,7 +43,7 @@ public final class SyncSession {
     /**
      * The name the main screen shows as selected on the remote, with the options it offers (when
      * both are there, the screen offers the sign-in, AppInitializer kind 8). No line shows where
-     * they come from or sets them (start: the main screen reads both on every pass), so the session
+     * they come from or sets them (the main screen reads both on every pass), so the session
      * has none: no name selected and no options, and the screen offers no choice.
      */
     public String getSelected() {

@@ -61,7 +61,7 @@ public final class TransactionScreensKt {
 
     /**
      * A caption text (ComposableTextLambda kind 2, its restart lambda; nothing builds it) under the
-     * modifier: no line shows its style, so it is not written yet. (Added by kjc.)
+     * modifier: no line shows its style, so it is not written yet.
      */
     public static final void showCaption(String text, ActionHandler2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");

@@ -24,7 +24,7 @@ public final class WorkspaceFiles implements EditorController {
     public final y93 files;
     public final qx3 selectedState;
     public final y93 selected;
-    // kja: the names the main screen and MainActionHandler read the workspace by: model is the loaded
+    // the names the main screen and MainActionHandler read the workspace by: model is the loaded
     // ledger (the application's LoadedLedger: model.state is its ContentState); preferences (a value
     // the main screen casts to the class it names Spacing) and amount (a text) are flows no line
     // fills, so they stay empty.

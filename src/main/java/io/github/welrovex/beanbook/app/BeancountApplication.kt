@@ -313,45 +313,45 @@ class BeancountApplication : Application() {
         val launchFlags = 0
     }
 
-    // ktdown: the requests handed to the app while no project was open (AppEvents' commands, in the
+    // the requests handed to the app while no project was open (AppEvents' commands, in the
     // order sent), which launchPending follows once a project is open.
     val actionRequests: kotlinx.coroutines.flow.Flow<Any?>
         get() = events().commands.receiveAsFlow()
 
-    // ktka: the project store as the start-up scan's repository (CoroutineBlock kind 8's Worker).
+    // the project store as the start-up scan's repository (CoroutineBlock kind 8's Worker).
     fun repository(): ProjectStore = projectStore()
 
-    // ktkb: the engine's ledger calls (the same EngineConfig as ledgerEngine()) as the lazy
+    // the engine's ledger calls (the same EngineConfig as ledgerEngine()) as the lazy
     // SuspendTaskFunction kind 0 reads the backup manifest's engine versions through.
     val appSettingsRepository: Lazy<EngineConfig>
         get() = engineConfig
 
-    // kja: the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
+    // the scheduled backups' settings the main screen reads (ScreenContentLambda2: the
     // encryption flag and setter, the schedule's label), one object over backups().
     private val cameraSettingsState = lazy { unnamed.CameraSettings(backups()) }
 
     fun getCameraSettings(): unnamed.CameraSettings = cameraSettingsState.value
 
-    // kjc2: the accounts state AppActionLambda 0 reads as accountsFlow.getValue() (an AccountsState
+    // the accounts state AppActionLambda 0 reads as accountsFlow.getValue() (an AccountsState
     // with a current AccountRecord); no caller shows how it is built.
     @JvmField
     val accountsFlow = LazyValue { throw UnsupportedOperationException("Not written yet") }
 
-    // kjc2: the exporter AppActionLambda's default branch hands the project's main file to
-    // (kje: the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
+    // the exporter AppActionLambda's default branch hands the project's main file to
+    // (the loaded ledger's change notice, as DocumentUnlinker's pathNotifier().notifyChanged).
     private val fileExporterState = lazy { unnamed.FileExporter(pathNotifier()) }
 
     fun exporter(): unnamed.FileExporter = fileExporterState.value
 
-    // kjf: the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
+    // the app component the main screen's warm-up effect (MultiTaskCoroutine 5) warms up
     // before a project opens: the readiness tracker, whose warmUp marks the engine needed.
     fun getAppComponent(): ReadinessTracker = readinessState.value as ReadinessTracker
 
-    // kjf: the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
+    // the registry the warm-up hands the opened project's folder to (MultiTaskSuspendLambda 9).
     private val pathRegistryState = lazy { unnamed.PathRegistry() }
 
     fun getPathRegistry(): unnamed.PathRegistry = pathRegistryState.value
-    // kja2: the main screen's locals. screenLocals is the search state the screens' rememberState
+    // the main screen's locals. screenLocals is the search state the screens' rememberState
     // takes from ScreenComposables.LocalState (one for the application); no line shows what the
     // shared locals hold (nothing reads RememberedGxHolder.LOCAL), so none is provided.
     @JvmField
@@ -360,11 +360,11 @@ class BeancountApplication : Application() {
     @JvmField
     val sharedLocals: Any? = null
 
-    // kja2: the script runner under the name the main screen collects its state by (title,
+    // the script runner under the name the main screen collects its state by (title,
     // planState, name, institutions: ScriptRunner's message, outcome, running name and list).
     fun getBanks(): unnamed.ScriptRunner = scripts()
 
-    // kja2: the vault and the items the main screen collects; no class of their role and no line
+    // the vault and the items the main screen collects; no class of their role and no line
     // fills them. start: each is one object for the application whose flows hold their starting
     // values (no records, no import state, no description; no items, flag false, no text), as the
     // main screen reads them on every pass (MainActivity.readRecords/readFlag cast non-null).
@@ -382,20 +382,20 @@ class BeancountApplication : Application() {
 
     fun getItems(): unnamed.ItemsState = itemsState.value
 
-    // kjb: what DispatchTask 2 hands on to when a result observer's effect is disposed
+    // what DispatchTask 2 hands on to when a result observer's effect is disposed
     // (disposeHandler.getValue() as a DisposeHandler, then handle()); ActionDispatcher 15, the
     // one maker of that task, has no creator and no line shows what is handled, so reading it
     // throws.
     @JvmField
     val disposeHandler = LazyValue { throw UnsupportedOperationException("Not written yet") }
 
-    // kjb: the log DocumentUnlinker adds each outcome message to (activityLog().add(message));
+    // the log DocumentUnlinker adds each outcome message to (activityLog().add(message));
     // nothing reads it back, so it is the messages in the order added, kept while the app runs.
     private val activityLogState = lazy { java.util.Collections.synchronizedList(ArrayList<String>()) }
 
     fun activityLog(): MutableList<String> = activityLogState.value
 
 
-    // kt: the preferences under the name the launch's collection reads them by (AppLaunchCollect).
+    // the preferences under the name the launch's collection reads them by (AppLaunchCollect).
     fun preferences(): DocumentStore = getPreferences()
 }
