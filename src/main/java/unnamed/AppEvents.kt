@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  */
 class AppEvents {
     @JvmField
-    val permissionState: qx3 = MutableStateFlow.of(null)
+    val permissionState: qx3 = t93.h(null)
 
     private val channel = Channel<Any?>(Channel.UNLIMITED)
 

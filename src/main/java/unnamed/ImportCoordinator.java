@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ImportCoordinator {
     public String lastInput;
-    public final qx3 state = MutableStateFlow.of(null);
+    public final qx3 state = t93.h(null);
 
     public final void submit(String input) {
         this.lastInput = input;

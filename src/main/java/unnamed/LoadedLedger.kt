@@ -23,7 +23,7 @@ class LoadedLedger(
 ) : (Any?, Any?) -> Any? {
     /** The loaded ledger, null until one is loaded (and after a load fails). */
     @JvmField
-    val content: qx3 = MutableStateFlow.of(null)
+    val content: qx3 = t93.h(null)
 
     /** Whether content holds the open project's ledger. */
     @JvmField

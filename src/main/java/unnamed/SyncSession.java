@@ -16,12 +16,12 @@ public final class SyncSession {
     public final CoroutineContextHolder scope;
     public SyncTarget target;
     public Closable client;
-    public final qx3 selection = MutableStateFlow.of(null);
-    public final qx3 status = MutableStateFlow.of(null);
+    public final qx3 selection = t93.h(null);
+    public final qx3 status = t93.h(null);
     // what the main screen collects besides (the sync state, a SyncState, and the signed-in
     // account, null while none); no line sets either yet, so both stay empty.
-    public final qx3 syncState = MutableStateFlow.of(null);
-    public final qx3 account = MutableStateFlow.of(null);
+    public final qx3 syncState = t93.h(null);
+    public final qx3 account = t93.h(null);
 
     public SyncSession(File stateDir, CoroutineContextHolder scope) {
         this.hostFile = new File(stateDir, "remote-address");

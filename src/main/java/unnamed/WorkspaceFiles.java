@@ -28,8 +28,8 @@ public final class WorkspaceFiles implements EditorController {
     // ledger (the application's LoadedLedger: model.state is its ContentState); preferences (a value
     // the main screen casts to the class it names Spacing) and amount (a text) are flows no line
     // fills, so they stay empty.
-    public final qx3 preferences = MutableStateFlow.of(null);
-    public final qx3 amount = MutableStateFlow.of(null);
+    public final qx3 preferences = t93.h(null);
+    public final qx3 amount = t93.h(null);
     public final LoadedLedger model;
     /** The raw text editor's state: the open file (RawEditState) or FileEditorIdle. */
     public final qx3 state;

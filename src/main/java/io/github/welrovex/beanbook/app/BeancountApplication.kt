@@ -369,15 +369,15 @@ class BeancountApplication : Application() {
     // values (no records, no import state, no description; no items, flag false, no text), as the
     // main screen reads them on every pass (MainActivity.readRecords/readFlag cast non-null).
     private val vaultState = lazy {
-        unnamed.VaultState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(null),
-            unnamed.MutableStateFlow.of(null))
+        unnamed.VaultState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.t93.h(null),
+            unnamed.t93.h(null))
     }
 
     fun getVault(): unnamed.VaultState = vaultState.value
 
     private val itemsState = lazy {
         unnamed.ItemsState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(false),
-            unnamed.MutableStateFlow.of(null))
+            unnamed.t93.h(null))
     }
 
     fun getItems(): unnamed.ItemsState = itemsState.value
