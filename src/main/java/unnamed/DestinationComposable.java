@@ -305,7 +305,9 @@ public final class DestinationComposable implements Function2 {
         // Only the low bits of the changed mask decide whether the body runs. When it does not
         // run, the else branch skips the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Scope coroutineScope = Effects.rememberCoroutineScope(composer);
+            // The panes' saveable state holder (rememberSaveableStateHolder): BackgroundTasks 6 drops
+            // the state of the entries that leave the list, and each pane is shown through it.
+            StateRegistryOwner stateHolder = SaveableSupport.I(composer);
             // Each rememberedValue call takes the next slot in order. The three remember blocks
             // below must keep this order on every composition, or they would read one another's
             // values.
@@ -321,12 +323,12 @@ public final class DestinationComposable implements Function2 {
             // The current list is read on every composition and passed alongside the callback
             // below.
             List list = (List) this.entriesState.getValue();
-            boolean changed = composer.changed(coroutineScope);
+            boolean changed = composer.changed(stateHolder);
             Object rememberedValue2 = composer.rememberedValue();
-            // BackgroundTasks is rebuilt only on first composition or when the coroutine scope
-            // differs. It then holds the remembered copy, the source entry state and that scope.
+            // BackgroundTasks is rebuilt only on first composition or when the state holder
+            // differs. It then holds the remembered copy, the source entry state and that holder.
             if (changed || rememberedValue2 == obj3) {
-                rememberedValue2 = new BackgroundTasks(mutableState, this.entriesState, coroutineScope, null, 6);
+                rememberedValue2 = new BackgroundTasks(mutableState, this.entriesState, stateHolder, null, 6);
                 composer.updateValue(rememberedValue2);
             }
             LedgerHelpers.rememberSuspendingCallback(composer, list, (Function2) rememberedValue2);
@@ -343,10 +345,10 @@ public final class DestinationComposable implements Function2 {
             }
             // Argument order here differs from field order: directionState and destinationState
             // follow screenTheme, and entriesState comes just before state4. Any change to
-            // ScreenContentLambda's constructor must keep this order. The coroutine scope is
-            // passed first.
+            // ScreenContentLambda's constructor must keep this order. The state holder is passed
+            // first.
             MiscHelpersKt.ValueInputField(navEntry, null, "destination", null, (Function2) rememberedValue3,
-                    AppUtils.rememberCachedValue(-791642457, new ScreenContentLambda(coroutineScope, this.screenModel,
+                    AppUtils.rememberCachedValue(-791642457, new ScreenContentLambda(stateHolder, this.screenModel,
                     this.screenConfig, this.items1, this.text1, this.onPair1, this.onAction1, this.onTriple1,
                     this.onPair2, this.onValue1, this.screenStyle, this.onValue2, this.screenSettings, this.onValue3,
                     this.screenResources, this.flag1, this.onValue4, this.onValue5, this.text2, this.flag2, this.text3,

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The templates of the open project (built by ApplicationFactory's default code): the repository
  * reads and writes them, rows holds the ones the main screen lists, and deviceId names the project
- * they belong to (null while none is open, when updates are dropped).
+ * they belong to (null while none is open, when updates are dropped; opening a project sets it,
+ * DocumentCapture.onProjectOpened).
  */
 public final class DeviceViewModel {
     public final TemplateStore repository;

@@ -346,12 +346,19 @@ class DocumentCapture(
 
         /**
          * MainActivity.openProject's step for the documents: lists the opened project's trash, in
-         * the activity's lifecycle scope.
+         * the activity's lifecycle scope. It also points the templates' model at the project (its
+         * updates are dropped while it names none) and reads the project's templates into the rows
+         * the main screen lists, off the main thread.
          */
         @JvmStatic
         fun onProjectOpened(activity: MainActivity, app: BeancountApplication, projectId: String) {
             val documents = app.documentRoot()
             dc2.B(activity).launch { documents.removeFromTrash(projectId) }
+            val templates = app.deviceViewModel.value as DeviceViewModel
+            templates.deviceId = projectId
+            templates.scope.launch {
+                templates.rows.value = withContext(Dispatchers.IO) { templates.repository.readTemplates(projectId) }
+            }
         }
 
         /**

@@ -79,12 +79,12 @@ public final class ItemFactory {
     }
 
     /**
-     * The item a navigation entry dropped from the main screen's back stack is handed on as
-     * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
-     * of.
+     * The key a navigation entry dropped from the main screen's back stack is handed on as
+     * (BackgroundTasks 6 gives each to the panes' saveable state holder, with the tab MORE, which
+     * drops the state kept under it): the title of the pane the entry's item opens under the tab.
      */
     public static Object create(NavTarget route, NavEntry entry) {
-        throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
+        return titleFor(route, (Item) entry.third);
     }
 
     /** Whether the platform key event is for the given key code. */
@@ -111,10 +111,10 @@ public final class ItemFactory {
     /**
      * The pane a More hub item opens above a tab (ScreenContentLambda): its title, when there is one
      * (a collapsed pane has none), above its content. How the pane styles the title is not shown, so
-     * the title is plain text in the theme's style; the navigation host's scope is not used (no line
-     * shows what the pane does with it).
+     * the title is plain text in the theme's style; the panes' saveable state holder is not used (no
+     * line shows what the pane keeps in it).
      */
-    public static void showPane(ContentSlot scope, String title, ComposableLambda content, Composer composer, int changed) {
+    public static void showPane(SaveableHost scope, String title, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceGroup(-1291536718);
         if (title != null) {
             TextNodes.text(title, null, 0L, null, composer);

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 /**
  * Content block for one animated pane entry. It holds every value the pane renderer needs, and
- * sink receives the finished pane. The four invoke arguments are an AnimatedScope, a ValueTriple,
+ * sink, the panes' saveable state holder, receives the finished pane. The four invoke arguments are an AnimatedScope, a ValueTriple,
  * a Composer and an Integer of flags. It always returns Unit.
  */
 public final class ScreenContentLambda implements Function4 {
 
-    public final ContentSlot sink;
+    public final SaveableHost sink;
     public final SizeClass sizeClass;
     public final DocumentCaptureHandle documents;
     public final List items;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function4 {
      * on in the same order, so adding a field means updating both this list and the renderer's.
      */
     public ScreenContentLambda(
-            ContentSlotImpl sink, SizeClass sizeClass, DocumentCaptureHandle documents, List items,
+            SaveableHost sink, SizeClass sizeClass, DocumentCaptureHandle documents, List items,
             String title, Function2 onSelect, Function0 onOpen, Function3 onAction, Function2 onChange,
             Function1 onValueChange, ScrollConfig scrollConfig, Function1 onFocus, Shape shape, Function1 onLayout,
             PageState typography, boolean enabled, Function1 onKeyEvent, Function1 onDismiss,
