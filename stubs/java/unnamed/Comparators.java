@@ -266,10 +266,6 @@ public final class Comparators {
     public static void trackProject(Object activity, Object application, String project, CompositionHost composer, int changed) {
     }
 
-    /** The tags of the loaded ledger (content, maybe null) that the main screen's entry list is merged with. */
-    public static <T> T contentTags(Object content) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
 
     /** The main screen's remembered PipeFlowMapper (mainScreen's shape slot). */

@@ -1,7 +1,7 @@
 // Stand-in for an R8 holder under the name ProjectExporter: its singleton instance (read by
 // DispatchFunction2 kind 22), and Material3's DatePicker (export: state, modifier, date formatter,
-// colors, title, headline, showModeToggle and the last parameter the month list takes), which is
-// not written yet: a stand-in draws the picker's month pages (LazyItemsState) first.
+// colors, title, headline, showModeToggle and the last parameter the month list takes): the month
+// of the selection (or today's) as render's day cells; no mode toggle, title or year list is drawn.
 package unnamed;
 
 public final class ProjectExporter {
@@ -60,9 +60,25 @@ public final class ProjectExporter {
     private ProjectExporter() {
     }
 
-    public static void export(ExportProject state, ActionHandler2 modifier, Object dateFormatter, ExportBinder colors,
+    public static void export(final ExportProject state, ActionHandler2 modifier, Object dateFormatter, ExportBinder colors,
                               kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline,
                               boolean showModeToggle, YearListState last, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        // The month shown is the selected date's (UTC), or today's while none is selected; a day
+        // pressed becomes the state's selection.
+        Long selected = state.date();
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate shown = selected != null
+                ? java.time.Instant.ofEpochMilli(selected).atOffset(java.time.ZoneOffset.UTC).toLocalDate() : today;
+        java.time.LocalDate first = shown.withDayOfMonth(1);
+        CalendarMonth month = new CalendarMonth(first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                first.getYear(), first.getMonthValue(), first.lengthOfMonth(), first.getDayOfWeek().getValue() - 1);
+        long todayMillis = today.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        render(month, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object dateMillis) {
+                state.select((Long) dateMillis);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, todayMillis, selected, null, null, null, java.util.Locale.getDefault(), null, null, null, (UiComposer) composer, 0);
     }
 }

@@ -102,11 +102,17 @@ public class ViewBase extends DelegatingNode {
     }
 
     /**
-     * Attaches the node of a modifier element (StateFlowHolder hands it a pointerInput element).
-     * No line shows how an element's node joins a delegating node here; not written yet.
+     * delegate under the name the Java nodes call it by: a node is delegated to as it is; a
+     * pointerInput element (StateFlowHolder hands one) is delegated to as the node it makes, a
+     * SuspendingPointerInputNode of its keys and handler.
      */
     public void attachNode(Object element) {
-        throw new UnsupportedOperationException("Not written yet");
+        if (element instanceof PointerInputNode) {
+            PointerInputNode pointerInput = (PointerInputNode) element;
+            delegate(new SuspendingPointerInputNode(pointerInput.key1, pointerInput.key2, pointerInput.pointerInputHandler));
+        } else {
+            delegate((yf2) element);
+        }
     }
 
     /** delegate under the name a selectable text node calls it by. */

@@ -16,6 +16,33 @@ public final class MainScreenParts {
     }
 
     /**
+     * The tags of the loaded ledger (those its entries carry, as the entry forms' vocabulary reads
+     * them), which the main screen's entry list is merged with; none while no ledger is loaded.
+     */
+    public static List contentTags(ContentState content) {
+        if (content == null) {
+            return EmptyList.INSTANCE;
+        }
+        return LogUtils.buildSettings(content).tags;
+    }
+
+    /**
+     * The main screen's entry list: the records the screens added before the ledger has them (the
+     * activity's widgetRecords), then the loaded ledger's records that are not among them. The
+     * project folder's path and the ledger's tags are given too; no line shows what the merge does
+     * with them, so they are not read.
+     */
+    public static List mergeEntries(String projectPath, List widgetRecords, List records, List tags) {
+        java.util.ArrayList merged = new java.util.ArrayList(widgetRecords);
+        for (Object record : records) {
+            if (!merged.contains(record)) {
+                merged.add(record);
+            }
+        }
+        return merged;
+    }
+
+    /**
      * The entry editor's session for the open project. The activity keeps the entry being edited in
      * editingEntry (SaveEntry clears it after a save): while it is empty there is no session. How a
      * session is built around a set entry (its save handler and its close action) no line shows.

@@ -309,8 +309,8 @@ public final class ScreenContentLambda2 implements Function2 {
                             records = null;
                         }
                         Empty emptyItems = EmptyItems.INSTANCE;
-                        List entryList = ListHelpers.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
-                                Comparators.contentTags((ContentState) mutableStateCollectState.getValue()));
+                        List entryList = MainScreenParts.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
+                                MainScreenParts.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
                         ScrollConfig scrollConfig = MainScreenParts.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
                         Shape pipeFlowMapper = Comparators.rememberPipeFlowMapper(mainActivity, composer);
