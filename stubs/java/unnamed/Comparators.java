@@ -268,10 +268,6 @@ public final class Comparators {
 
 
 
-    /** The main screen's remembered PipeFlowMapper (mainScreen's shape slot). */
-    public static <T> T rememberPipeFlowMapper(Object activity, CompositionHost composer) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
 
 

@@ -43,6 +43,15 @@ public final class MainScreenParts {
     }
 
     /**
+     * The shape the main screen hands on in its shape slot (mainScreen's, for the documents'
+     * destination), remembered for the activity. No line shows what the activity gives it, so it is
+     * the plain rectangle (RectangleShape, rc2.o), the same on every pass.
+     */
+    public static Shape rememberPipeFlowMapper(MainActivity activity, CompositionHost composer) {
+        return rc2.o;
+    }
+
+    /**
      * The entry editor's session for the open project. The activity keeps the entry being edited in
      * editingEntry (SaveEntry clears it after a save): while it is empty there is no session. How a
      * session is built around a set entry (its save handler and its close action) no line shows.

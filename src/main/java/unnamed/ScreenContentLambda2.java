@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 MainScreenParts.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
                         ScrollConfig scrollConfig = MainScreenParts.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
-                        Shape pipeFlowMapper = Comparators.rememberPipeFlowMapper(mainActivity, composer);
+                        Shape pipeFlowMapper = MainScreenParts.rememberPipeFlowMapper(mainActivity, composer);
                         PageState pageState = MainActivity.readPageState(mutableStateCollectState10);
                         boolean retentionEnabled = MainActivity.readEnabled(mutableStateCollectState12);
                         String caption = MainActivity.readCaption(mutableStateCollectState11);
