@@ -26,10 +26,13 @@ public final class TextFields {
     }
 
     /**
-     * The line naming where a ledger comes from (ComposeScreenLambda variant 2: its path and label),
-     * reached only from that variant, which nothing builds; no line shows it. Not written yet.
+     * The line naming where a ledger comes from (ComposeScreenLambda variant 2: its path and label):
+     * the label, then the path.
      */
     public static void SourceInfo(String path, String label, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        if (label != null) {
+            TextNodes.text(label, modifier, 0L, null, (CompositionHost) composer);
+        }
+        TextNodes.text(path, modifier, 0L, null, (CompositionHost) composer);
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two buttons of the setup screen's "Your ledger is ready" state (SetupScreensKt.e): kind 0
  * the filled one, kind 1 the outlined one, each over the screen's dispatcher and creation state.
- * Not written yet: what the dispatcher is handed for each is not certain from the caller.
+ * Both open the new project (the state is LedgerCoroutine's AccountState): the filled one ("Add your
+ * first entry") with the entry form open, the outlined one without.
  */
 public final class CreationLambda implements Function0 {
     public final Function2 dispatcher;
@@ -21,6 +22,6 @@ public final class CreationLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("Not written yet: CreationLambda kind " + kind);
+        return dispatcher.invoke(((AccountState) state).path, kind == 0);
     }
 }

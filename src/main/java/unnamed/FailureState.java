@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Ledger creation failed; the message says what happened. */
-public final class FailureState implements CreationState {
+public class FailureState implements CreationState {
     public final String message;
 
     public FailureState(String message) {

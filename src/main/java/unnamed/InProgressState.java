@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Ledger creation has started. */
-public final class InProgressState implements CreationState {
+public class InProgressState implements CreationState {
     public static final InProgressState INSTANCE = new InProgressState();
 
-    private InProgressState() {
+    protected InProgressState() {
     }
 }

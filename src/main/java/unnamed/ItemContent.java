@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
  * R8 merge of the item lambdas of the setup and list sections (an item's scope, the composer and
  * the changed flags), selected by kind. Kind 28 is the setup form's "More settings" switch
  * (StateUpdater kind 10): it shows and hides the form's further sections through their state. Kind
- * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm). The rows of kinds 0, 9, 12 and 14
- * (MultiActionFunction's menus and sections) are not written yet.
+ * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm). Kind 9 is the start screen's "Start
+ * a new ledger" card (the first setup step: its name, "Set it up", "Create with defaults"). The rows
+ * of kinds 0, 12 and 14 (MultiActionFunction's menus and sections) are not written yet.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -40,6 +41,10 @@ public final class ItemContent implements Function3 {
                         composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+                // The same card as ScreenContentLambda6 kind 9, with the same slots.
+                return new ScreenContentLambda6((DraftSetup) this.first, (kotlin.jvm.functions.Function1) this.second, this.third,
+                        this.fourth, 9).invoke(composerArg, changed);
             case 16: {
                 // A saved script's row (MultiActionFunction kind 18, "Your scripts"): selected while
                 // that script is the one running; first runs it, second removes it.

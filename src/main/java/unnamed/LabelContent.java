@@ -48,6 +48,10 @@ public final class LabelContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
+        if (this.kind == 26 || this.kind == 27 || this.kind == 29) {
+            // In a row's or button's scope the label is the same text.
+            return invoke(p1, p2);
+        }
         throw new UnsupportedOperationException("Not written yet: LabelContent kind " + this.kind);
     }
 }

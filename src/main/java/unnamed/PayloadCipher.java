@@ -6,6 +6,9 @@ import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -141,15 +144,52 @@ public class PayloadCipher {
         throw new UnsupportedOperationException("Not written yet");
     }
     /**
-     * The start screen, shown while no project is open (ScreenContentLambda2): the ledger store,
-     * what it is given of the activity and application (a ContextInfo), the insets, its modifier,
-     * the projects' title, the deletion state and the remote status. The store and the ContextInfo
-     * are typed loosely (both wait on the build list). No line shows the screen's body: not written
-     * yet.
+     * The start screen, shown while no project is open (ScreenContentLambda2): the ledger store (the
+     * setup draft and the creation status), what it is given of the activity and application (a
+     * ContextInfo), the appearance, its modifier, the open project's title, the trash card's state
+     * and the remote status. It shows the setup by the draft's step: the welcome card (start a new
+     * ledger, open an existing one, the trash), the settings in three pages, or the making of the
+     * ledger once its status is known (else the settings again).
      */
     public static void startScreen(Object ledgerStore, Object contextInfo, AppearanceMode insets, ModifierChain modifier,
             String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        LedgerStore store = (LedgerStore) ledgerStore;
+        MainActivity activity = ((ContextInfo) contextInfo).activity;
+        BeancountApplication app = ((ContextInfo) contextInfo).application;
+        dh1 host = (dh1) composer;
+        DraftSetup setup = (DraftSetup) StateCollector.collectState(store.settingsFlow, composer).getValue();
+        Object creation = StateCollector.collectState(store.itemsFlow, composer).getValue();
+        ij2 connection = (ij2) StateCollector.collectState(app.remoteStore().getSubmitState(), composer);
+        Object page = host.P();
+        if (page == if0.a) {
+            page = dr1.K(1);
+            host.k0(page);
+        }
+        if (setup.step == Step.FINISH && creation instanceof CreationState) {
+            host.b0(-1101736071);
+            SetupScreensKt.e((CreationState) creation, new SetupStepActions(3, store, app, null), new SetupStepActions(2, store, app, null),
+                    new SetupStepActions(3, store, app, null), new ComposeLambdaDispatcher(store, activity, app, 5), modifier, host, 0);
+            host.t();
+        } else if (setup.step == Step.WELCOME) {
+            host.b0(-1101736072);
+            // "Set it up" goes through the settings; "Create with defaults" makes the ledger at once.
+            LedgerSource source = new LedgerSource(app.getProjects().projectStore.getProjectsDir().getPath(), activity,
+                    new ActionDispatcher2(22, store, new FinishHolder(new SetupStepActions(2, store, app, null))));
+            TextFieldContent.settingGroup(modifier, new ComposeScreenLambda(setup, new DraftUpdate(8, new SetupStepActions(0, store, app, null)),
+                    new ActionDispatcher2(23, store, connection), source, remoteStatus, "Your ledgers are kept in", deletionState),
+                    composer, 0, 0);
+            host.t();
+        } else {
+            host.b0(-1101736073);
+            int current = (Integer) ((ij2) page).getValue();
+            OpeningBalanceState actions = new OpeningBalanceState(new AppActionHandler(app, 13), new MainActivityAction(activity, 22),
+                    new MainActivityAction(activity, 21));
+            String title = current == 1 ? "Currency and dates" : current == 2 ? "Accounts" : "Preferences";
+            LedgerUiKt.OnboardingStepScreen(current, title, new SetupStepActions(8, store, app, page), current == 3 ? "Make my ledger" : "Continue",
+                    new SetupStepActions(9, store, app, page), modifier, true, null, new yd0(-1101736074 - current, true,
+                            new SetupStepActions(4 + current, store, app, actions)), host, 0, 0);
+            host.t();
+        }
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RefusedOutcome implements RollbackResult {
+public final class RefusedOutcome extends FailureState implements RollbackResult {
     public final String reason;
 
     public RefusedOutcome(String reason) {
-        super();
+        super(reason);
         this.reason = reason;
     }
 

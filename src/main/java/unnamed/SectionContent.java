@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One of the two menu entries a ledger source adds to a menu (CallbackDispatcher2 kind 0): part 0
- * and part 1 of the section. Nothing creates that kind, so what the entries show is not known.
+ * One of the two entries the start screen's "Open an existing ledger" card adds (CallbackDispatcher2
+ * kind 0): part 0 opens a folder of Beancount files as a project, part 1 imports a .zip (the
+ * activity's pickers, MainActivityAction kinds 19 and 20).
  */
 public final class SectionContent implements Function3 {
     public final LedgerSource section;
@@ -17,6 +18,9 @@ public final class SectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        String label = this.part == 0 ? "Open a folder of Beancount files" : "Import a .zip";
+        Buttons.outlinedButton(new MainActivityAction(this.section.activity, this.part == 0 ? 19 : 20), null, true, null, null, null,
+                null, new LabelContent(29, label), (CompositionHost) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * What the first setup step offers besides starting a new ledger: alternative, the action of its
- * second button (enabled once the draft has a name).
+ * second button (enabled once the draft has a name). The start screen hands it as its LedgerSource.
  */
-public final class SetupActions {
+public class SetupActions {
     public final Function0 alternative;
 
     public SetupActions(Function0 alternative) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * already holds entries (opening balances), which words its first button ("Add an entry" or
  * "Add your first entry").
  */
-public final class SuccessState implements CreationState {
+public class SuccessState implements CreationState {
     public final String message;
     public final boolean hasEntries;
 
