@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda shared by several bodies under one kind number each (ScopeSuspendLambda is another
  * name for it; LoadBlock a third, whose kinds move here once FlowOperator and OnDemandStore
  * compile). Kind 13 waits for the engine that the owner's EngineServiceConnection hands over; kind
- * 17 (what MainActivity.openProject launches on the on-demand store) has no body in the first
- * commit, so it is not written yet.
+ * 17 (what MainActivity.openProject launches on the on-demand store) shows the packages in the
+ * store's folder as the installed ones, as an install and removeAll leave them.
  */
 public class SharedSuspendLambda extends z24 implements Function2 {
     public final Object owner;
@@ -34,6 +34,13 @@ public class SharedSuspendLambda extends z24 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
+        if (this.kind == 17) {
+            Checks.throwOnFailure(obj);
+            OnDemandStore store = (OnDemandStore) this.owner;
+            String[] names = store.dir.list();
+            store.stateFlow.l(names == null ? EmptyList.INSTANCE : CollectionUtils.toList(java.util.Arrays.asList(names)));
+            return ni4.a;
+        }
         if (this.kind != 13) {
             throw new UnsupportedOperationException("Not written yet: SharedSuspendLambda kind " + this.kind);
         }
