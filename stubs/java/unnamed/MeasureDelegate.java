@@ -24,4 +24,17 @@ public class MeasureDelegate extends DelegatingNode implements MeasureNode {
         this.state = state;
         this.enabled = enabled;
     }
+
+    /** The node's update when its element changes: it takes the new lambdas, state and flag. */
+    @Override
+    public void updateGestures(Object onPress, Object onTap, Object onLongPress, Object onDoubleTap,
+                               Object onQuickZoomStopped, Object state, boolean enabled) {
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onQuickZoomStopped = onQuickZoomStopped;
+        this.state = state;
+        this.enabled = enabled;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapPair implements MapHolder {
+public final class MapPair {
     public final Map forward;
     public final Map backward;
 

@@ -23,6 +23,10 @@ public final class SuspendCallable {
         this.name = name;
     }
 
+    /** The form StateHolder4's DEFAULT builds; no line reads the number back. */
+    public SuspendCallable(int kind) {
+    }
+
     /**
      * The call ActionDispatcher 26 makes with a receiver and the context ContextUtils.ensure gives;
      * nothing creates that case, and no line shows what the call does.

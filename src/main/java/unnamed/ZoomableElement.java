@@ -46,7 +46,7 @@ final class ZoomableElement extends ModifierNodeElement {
 
         // Pointer input is refreshed on every update, keyed by the state's key, even when the
         // owner did not change.
-        ScopedLaunchLambda pointerInput = new ScopedLaunchLambda(newState, 1);
+        NodePassLambda pointerInput = new NodePassLambda(node, 1);
         node.pointerNode.updatePointerInput(newState.key, pointerInput, true, node.drawPass);
 
         AnimationConfig stateValue = this.state;

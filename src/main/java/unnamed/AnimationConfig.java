@@ -5,16 +5,17 @@
 // scalerState and directionState, the content alignment, scale and layout direction). Its derived
 // values (getGestureInputs, getTransform) are the derivedStateOf calculations its maker hands it
 // (MapStateSupplier's kinds, which a stand-in can't name); key is the identity its gesture nodes
-// are keyed by. (The transformable state they drive, which NestedLayoutNode reads as scope, is typed
-// by a listed class, TypefaceEmojiSource, so it is not here yet.) Nothing in the first commit makes a
-// zoomable state (rememberZoomableState is not in it), so handleOffset, whose work no caller shows,
-// is not written.
+// are keyed by; scope is the transformable state they drive, as NestedLayoutNode reads it (typed by an
+// app class, TypefaceEmojiSource, so this stand-in stands in src). Nothing in the first commit makes a
+// zoomable state (rememberZoomableState is not in it), so scope is never set and handleOffset, whose
+// work no caller shows, is not written.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class AnimationConfig {
     public final Object key = new Object();
+    public TypefaceEmojiSource scope;
 
     public final SnapshotValueState<Object> sizeState = new SnapshotValueState<>(null);
     public final SnapshotValueState<Object> measuredSize = new SnapshotValueState<>(null);
