@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's Composer (ComposerImpl). This class holds the one composer
 // implementation; UiComposer, Composer, CompositionRecorder, ExportContext, ComposeContext,
-// SlotComposer, ComposerImpl, ComposerHandle, ComposerRef and dh1 (R8) extend it in one chain, so
+// SlotComposer, ComposerImpl, ComposerHandle, ComposerRef, ParseScope and dh1 (R8) extend it in one chain, so
 // every name the first commit gives the composer answers to every member, deobfuscated (changed,
 // rememberedValue …) and R8-renamed (f, P …) alike. Only dh1 is instantiated (by Recomposer).
 package unnamed;

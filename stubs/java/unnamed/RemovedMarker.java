@@ -5,8 +5,12 @@ package unnamed;
 public final class RemovedMarker {
     public final String symbol;
 
+    /** The same string under the name camera-pipe's camera id is read by (LazyValueSupplier 26). */
+    public final String id;
+
     public RemovedMarker(String symbol) {
         this.symbol = symbol;
+        this.id = symbol;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // CompositionHost, holds the implementation (see there). dh1 (R8) is the one instantiated.
 package unnamed;
 
-public final class dh1 extends ComposerRef {
+public final class dh1 extends ParseScope {
     dh1(Recomposer recomposer) {
         super(recomposer);
     }

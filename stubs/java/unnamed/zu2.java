@@ -11,7 +11,8 @@
 // remeasurement handle (none until a layout gives one); h(result, lookahead, same) applies a layout.
 // m() is layoutInfo (the last layout), o() pageSize, and the field n the density (one pixel a dp
 // until a layout says otherwise). y is pinnedPages, the pinned-item list the pager's items are
-// composed with (CachedItemProvider).
+// composed with (CachedItemProvider). e is the first visible page of the last layout, which the
+// nested prefetch is handed (ScrollDeltaHandler's second kind).
 package unnamed;
 
 public class zu2 {
@@ -25,6 +26,7 @@ public class zu2 {
     public final SnapshotValueState<wm2> c = new SnapshotValueState<>(new wm2(0L));
 
     public float i;
+    public int e;
     public long h = 0L;
     public long g = Long.MAX_VALUE;
     public float j;
@@ -90,6 +92,7 @@ public class zu2 {
             return;
         }
         m.setValue(result);
+        e = result.firstVisiblePage;
         if (result.pageSizeWithSpacing > 0) {
             pageSizeWithSpacing = result.pageSizeWithSpacing;
         }

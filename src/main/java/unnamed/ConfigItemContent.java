@@ -22,8 +22,38 @@ public final class ConfigItemContent implements Function3 {
         this.onRemove = onRemove;
     }
 
+    /**
+     * Kind 1, the text field's inner content as ConfigContent remembers it (R8 put that lambda under
+     * this name too): its expanded and selected flags, field state, colours and label. No line shows
+     * what it draws: not written yet.
+     */
+    public int kind;
+    public boolean expanded;
+    public boolean selected;
+    public FieldState fieldState;
+    public FieldColors colors;
+    public LabelProvider labelProvider;
+
+    public ConfigItemContent(boolean expanded, boolean selected, FieldState fieldState, FieldColors colors, LabelProvider labelProvider, int kind) {
+        this.loaderStatus = null;
+        this.safeMode = false;
+        this.plugin = null;
+        this.record = null;
+        this.confirmingRemoval = null;
+        this.onRemove = null;
+        this.kind = kind;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.fieldState = fieldState;
+        this.colors = colors;
+        this.labelProvider = labelProvider;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
+        if (this.kind == 1) {
+            throw new UnsupportedOperationException("Not written yet: ConfigItemContent kind 1");
+        }
         final ob0 scope = (ob0)o;
         final dh1 composer = (dh1)o2;
         final int intValue = (int)o3;

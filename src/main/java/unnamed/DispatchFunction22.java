@@ -70,7 +70,7 @@ public final class DispatchFunction22 implements Function2 {
             // Every kind other than 0, which here is only 1, renders the bordered surface.
             default: {
                 Composer composer = (Composer)obj;
-                SharedUtils.renderBorderedSurface(this.state, (Pager)this.first, this.density, (PressState)this.second, (CrossAlignment)this.third, (SliderSpec)this.fourth, this.enabled, (ActionHandlerHolder)this.fifth, (Function1)this.sixth, composer, ComposeUtils.spreadBits(this.flags | 1), this.changedFlags);
+                SharedUtils.renderBorderedSurface((ExportOptions)this.state, (Pager)this.first, (ScrollState)this.density, (PressState)this.second, (CrossAlignment)this.third, (SliderSpec)this.fourth, this.enabled, (ActionHandlerHolder)this.fifth, (Function1)this.sixth, composer, ComposeUtils.spreadBits(this.flags | 1), this.changedFlags);
                 return Unit.INSTANCE;
             }
     	}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred cleanup task. The kind set at construction decides which casts and removal steps a()
  * performs, so each slot must hold the type that kind expects.
  */
-public final class DispatchTask implements gu0 {
+public final class DispatchTask implements gu0, Runnable {
     public final int kind;
     public final Object subject;
     public final Object action;
@@ -79,5 +79,15 @@ public final class DispatchTask implements gu0 {
                 }
                 return;
         }
+    }
+
+    /**
+     * Kind 12 as InsetsAnimationBounds.dispatchStart hands it to the executor: WorkManager's
+     * StartWorkRunnable (the processor starts the token's work with the config), whose processor
+     * start, like the stop of ProgressTask, is not in the stand-in: not written yet.
+     */
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("Not written yet: DispatchTask kind " + this.kind);
     }
 }

@@ -18,7 +18,7 @@ public final class LazyValueSupplier implements Function0 {
         // ControlCallbackRegistry on each call.
         switch (this.kind) {
             case 0:
-                SessionConfig config = component.sessionHolder.config;
+                DefaultsHolder config = component.sessionHolder.config;
                 return SessionConfigFactory.from(config);
             default:
                 SessionHolder sessionHolder = component.sessionHolder;

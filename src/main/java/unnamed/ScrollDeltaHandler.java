@@ -85,12 +85,12 @@ public final class ScrollDeltaHandler implements Function1 {
                 }
                 return f;
             default:
-                ScopeBlock block = (ScopeBlock) obj;
+                PrefetchScope block = (PrefetchScope) obj;
                 kv3 snapshot = LedgerUiKt.currentSnapshot();
                 Function1 writeObserver = snapshot != null ? snapshot.e() : null;
                 kv3 reuseSnapshot = LedgerUiKt.reuseSnapshot(snapshot);
                 try {
-                    block.run(state.e);
+                    block.prefetch(state.e);
                     return unit;
                 } finally {
                     LedgerUiKt.applyWriteObserver(snapshot, reuseSnapshot, writeObserver);

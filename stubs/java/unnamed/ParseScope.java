@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer under this name; one link of the chain whose root,
+// CompositionHost, holds the implementation (see there). dh1 (R8) is the one instantiated.
+package unnamed;
+
+public class ParseScope extends ComposerRef {
+    ParseScope(Recomposer recomposer) {
+        super(recomposer);
+    }
+}
