@@ -23,6 +23,11 @@ public class ModifierNode extends UiNode {
     public boolean isObserved;
     /** Runs when the node leaves, so trackers drop it (HitPathTracker's detached listener). */
     public kotlin.jvm.functions.Function0 invalidator;
+    /**
+     * The flag a traversal looks for among traversable nodes (NodeCollector kind 3 keeps the first
+     * node that has it set); no line shows which node sets it, so nothing does.
+     */
+    public boolean expanded;
 
     @Override
     public void attach() {

@@ -1,7 +1,6 @@
-// Stand-in for a CameraX (camera-core, camera-camera2 or camera-pipe) class under the name its callers
-// use (first caller: TaskRunnable.java), with the members they use.
+// Stand-in for kotlinx.coroutines.CoroutineScope under this name (TaskRunnable's kinds 3 and 4 launch
+// on it and cancel it); another of the scope names that extend CoroutineScope.
 package unnamed;
 
-public class WorkScope {
-
+public interface WorkScope extends CoroutineScope {
 }

@@ -1375,6 +1375,11 @@ public abstract class DeviceQuirks {
         return launch(scope, context, given, block, mask);
     }
 
+    /** launch under the name TaskRunnable's kind 3 starts a capture session with. */
+    public static StandaloneCoroutine startSession(CoroutineScope scope, CoroutineContext context, CoroutineStart given, Function2 block, int mask) {
+        return launch(scope, context, given, block, mask);
+    }
+
     public static final Object combineInternal(Continuation continuation, FlowCollector collector,
             Function0 arrayFactory, Function3 transform, Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);

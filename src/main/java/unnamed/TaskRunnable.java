@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 final ConfigHolder configHolder = (ConfigHolder) this.first;
                 final PairFactory pairFactory = (PairFactory) this.second;
-                ConfigParams configParams = configHolder.params;
+                ConfigParams configParams = configHolder.getParams();
                 // Fails fast on missing params or a null second argument before the session
                 // starts.
                 Objects.requireNonNull(configParams);
