@@ -1,0 +1,60 @@
+package io.github.welrovex.beanbook.app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
+import unnamed.EmittedNode;
+
+/**
+ * The start command (README): launches the app as Android does (the application object from the
+ * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
+ * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
+ * "field", and "restart" starts the activity again; the tree is printed after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("start", activity);
+        String steps = System.getProperty("press", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            EmittedNode root = ComposeHostView.of(activity).getRootNode();
+            int equals = step.indexOf('=');
+            if (step.equals("restart")) {
+                activity.finish();
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else if (!(equals > 0 ? root.type(step.substring(0, equals), step.substring(equals + 1)) : root.click(step))) {
+                System.out.println("No control shows \"" + step + "\"");
+            }
+            // Background work (the engine, files) gets a few seconds to show its result.
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            print(step, activity);
+        }
+    }
+
+    private static void print(String step, MainActivity activity) {
+        StringBuilder out = new StringBuilder("== " + step + "\n");
+        tree(ComposeHostView.of(activity).getRootNode(), 0, out);
+        System.out.print(out);
+    }
+
+    private static void tree(EmittedNode node, int depth, StringBuilder out) {
+        if (node.text != null) {
+            out.append("  ".repeat(depth)).append(node.clickable() != null ? "[" + node.text + "]" : node.text).append('\n');
+            depth++;
+        }
+        for (EmittedNode child : node.children) {
+            tree(child, depth, out);
+        }
+    }
+}
