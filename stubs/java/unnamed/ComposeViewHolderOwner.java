@@ -8,6 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ComposeViewHolderOwner extends FrameLayout implements LayoutNodeHolder {
+    /**
+     * The class the Owner's companion keeps for its system-properties lookup (MultiFunction1 kind 8
+     * reads it); nothing looks it up here, so it stays null.
+     */
+    public static Class ownerClass;
+
     public ComposeViewHolderOwner(Context context) {
         super(context);
     }

@@ -20,4 +20,7 @@ data class Amount(@JvmField val amount: BigDecimal, @JvmField val currency: Stri
     fun describe(): String = format()
 
     fun display(): String = format()
+
+    /** The text again, as MultiFunction1 kind 3 maps an amount to it. */
+    fun resolve(): String = format()
 }

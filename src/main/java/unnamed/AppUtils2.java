@@ -102,4 +102,12 @@ public final class AppUtils2 {
     public static void drainBuffer(SlotEditor writer, NodeApplier applier, int index) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The test MultiFunction1 kinds 9 and 12 make of a ParagraphStyle2 (a filter over text
+     * annotations); no line shows what it checks: not written yet.
+     */
+    public static boolean hasReadyFlag(ParagraphStyle2 style) {
+        throw new UnsupportedOperationException("Not written yet");
+    }
 }

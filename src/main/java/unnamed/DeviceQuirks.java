@@ -60,6 +60,8 @@ public abstract class DeviceQuirks {
     public static final Symbol uninitializedSymbol;
     public static final SlotMarker slotMarker;
     public static final Object lock;
+    /** The one entry MultiFunction1 kind 24 appends to a collector. */
+    public static final EntryFactory DEFAULT_ENTRY = new EntryFactory();
 
     static {
         IndexedLambdas block1 = new IndexedLambdas(16);
