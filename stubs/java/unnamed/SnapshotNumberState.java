@@ -8,6 +8,11 @@ public class SnapshotNumberState extends SnapshotValueState<Number> implements M
         super(value, null);
     }
 
+    /** The int value under the name a text field's scroll placement reads it (PlacementLambda). */
+    public int value() {
+        return getIntValue();
+    }
+
     @Override
     public int getIntValue() {
         return getValue().intValue();

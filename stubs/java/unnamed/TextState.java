@@ -9,12 +9,15 @@ public final class TextState {
     /** The text and selection under their R8 names (W, X), as a mouse selection observer reads them. */
     public final CharSequence W;
     public final long X;
+    /** The selection under the name a text field's scroll placement reads it (PlacementLambda). */
+    public final long packedSize;
 
     public TextState(CharSequence text, long selection) {
         this.text = text;
         this.selection = selection;
         this.W = text;
         this.X = selection;
+        this.packedSize = selection;
     }
 
     @Override

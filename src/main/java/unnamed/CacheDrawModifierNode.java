@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Draw node that builds its draw result once and reuses it until layout, measure, attach, reset or
  * invalidation clears the cache.
  */
-public final class CacheDrawModifierNode extends ModifierNode implements
+public class CacheDrawModifierNode extends ModifierNode implements
         MeasureNode,
         DrawNode,
         LayoutAware {

@@ -34,6 +34,14 @@ public final class ContentState {
      * rows' name.
      */
     public final List rowState;
+    /**
+     * The alias map, accounts (Account) and messages (Message) ImportResolver reads to find an import
+     * for a package; no line shows where the loaded ledger gives them, so they are none (ImportResolver
+     * takes none as empty).
+     */
+    public final Map aliases = null;
+    public final List accounts = null;
+    public final List messages = null;
 
     public ContentState(ListMetadata metadata) {
         this.metadata = metadata;

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class Message {
     public final String title;
+    /** The title under the name ImportResolver reads a message's text by. */
+    public final String text;
     private final String detail;
 
     public Message(String title, String detail) {
         this.title = title;
+        this.text = title;
         this.detail = detail;
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
-/** The package catalogue ImportResolver searches by name: its entries (PackageEntry) in order. */
-public class PackageCatalogue {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The plugin catalogue under the name ImportResolver searches it by (see PluginCatalog): its
+ * entries in order (items, the plugins: each a PackageEntry, by name).
+ */
+public class PackageCatalogue extends PluginCatalog {
     public final List items;
 
-    public PackageCatalogue(List items) {
-        this.items = items;
+    public PackageCatalogue(List plugins, Map installed, Function1 actions, boolean canDownload, String notice, boolean loading) {
+        super(plugins, installed, actions, canDownload, notice, loading);
+        this.items = plugins;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One package of the catalogue ImportResolver searches: its name and metadata (null when none). */
-public final class PackageEntry {
+public class PackageEntry {
     public final String name;
     public final PackageMeta meta;
 

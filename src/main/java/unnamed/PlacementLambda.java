@@ -26,7 +26,7 @@ public final class PlacementLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      LayoutInfo scope = this.constraints;
+      MeasureContext scope = this.constraints;
       switch (this.variant) {
          case 0: {
             // Horizontal: place the content shifted left by the scroll offset.
@@ -34,7 +34,7 @@ public final class PlacementLambda implements Function1 {
             int width = this.state.width;
             // The size is read at placement time, so each layout pass uses the current value.
             long packedSize = this.contentWrapper.sizeState.current().packedSize;
-            LayoutDir layoutDirection = scope.getLayoutDirection();
+            Object layoutDirection = scope.getLayoutDirection();
             this.contentWrapper.placeContent(layout, this.itemSX, width, packedSize, layoutDirection);
             // The offset is negated so a growing scroll offset moves the content toward the start.
             DrawHelper.place(layout, this.state, -this.contentWrapper.scrollState.offset.value(), 0);
@@ -45,7 +45,7 @@ public final class PlacementLambda implements Function1 {
             DrawHelper layout = (DrawHelper) o;
             int height = this.state.height;
             long packedSize = this.contentWrapper.sizeState.current().packedSize;
-            LayoutDir layoutDirection = scope.getLayoutDirection();
+            Object layoutDirection = scope.getLayoutDirection();
             this.contentWrapper.placeContent(layout, this.itemSX, height, packedSize, layoutDirection);
             DrawHelper.place(layout, this.state, 0, -this.contentWrapper.scrollState.offset.value());
             return UnitValue.VALUE;

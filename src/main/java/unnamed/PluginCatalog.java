@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The plugin catalogue as the plugin screen shows it: every plugin it lists, the installed ones by id,
  * the action run on a plugin row, whether this edition can download, an optional notice, and whether
- * it is still loading. The root of the chain PluginCatalog <- Catalogue <- l70 <- RequestState, the
+ * it is still loading. The root of the chain PluginCatalog <- PackageCatalogue <- Catalogue <- l70 <-
+ * RequestState, the
  * names its screens give it.
  */
 public class PluginCatalog {
