@@ -11,4 +11,12 @@ public final class ProgressIndicator {
     public static void circular(ActionHandler2 modifier, float strokeWidth, long color, CompositionHost composer, int changed, int defaults) {
         Controls.node(composer, Controls.modifier(modifier, defaults, 1), new ProgressElement(null, color, 0L), null);
     }
+
+    /**
+     * The surface R8 left under this name, as ThemedContentLambda's first kind draws its content on it
+     * at an elevation (0 to 8 dp); no line shows the surface: not written yet.
+     */
+    public static void render(float elevation, Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: ProgressIndicator.render");
+    }
 }

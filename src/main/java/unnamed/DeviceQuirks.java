@@ -292,6 +292,14 @@ public abstract class DeviceQuirks {
         return EmptyList.INSTANCE;
     }
 
+    /**
+     * The modifier ThemedContentLambda builds each box with from a block (ThemeLambda, StatusLambda);
+     * no line shows which element it adds: not written yet.
+     */
+    public static final ActionHandler2 modifierWith(Modifier modifier, Function1 block) {
+        throw new UnsupportedOperationException("Not written yet: DeviceQuirks.modifierWith");
+    }
+
     public static final Modifier callbackModifier(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
