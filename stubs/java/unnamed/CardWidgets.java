@@ -9,6 +9,6 @@ public final class CardWidgets {
     /** ElevatedCard(modifier, shape, colors, elevation, content); a null modifier is the empty one. */
     public static void card(ActionHandler2 modifier, Object shape, Object colors, Object elevation, Object content,
                             CompositionHost composer, int changed) {
-        Controls.box(modifier != null ? modifier : EmptyModifier.INSTANCE, content, null, composer);
+        Controls.box(modifier != null ? modifier : EmptyModifier.INSTANCE, content, ColumnScope.INSTANCE, composer);
     }
 }

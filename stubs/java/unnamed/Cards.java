@@ -10,6 +10,6 @@ public final class Cards {
     public static void card(ActionHandler2 modifier, Shape shape, long containerColor, long contentColor,
                             float elevation, float pressedElevation, BorderStroke border, Object content,
                             CompositionHost composer, int changed, int defaults) {
-        Controls.box(Controls.modifier(modifier, defaults, 1), content, null, composer);
+        Controls.box(Controls.modifier(modifier, defaults, 1), content, ColumnScope.INSTANCE, composer);
     }
 }

@@ -39,7 +39,14 @@ public final class Controls {
         if (content == null) {
             return;
         }
-        if (scope != null && content instanceof Function3) {
+        // A composable lambda takes the arguments its body takes: a scoped body the scope, a plain
+        // body only the composer.
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).content : content;
+        if (body instanceof Function3 && !(body instanceof Function2)) {
+            ((Function3) content).invoke(scope, composer, 6);
+        } else if (body instanceof Function2 && !(body instanceof Function3) && content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 6);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                AccountsState accountsState = (AccountsState) this.firstArg;
+                MutableState accountsState = (MutableState) this.firstArg;
                 DraftSetup draftSetup6 = (DraftSetup) this.secondArg;
                 Function1 function15 = (Function1) this.thirdArg;
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function0;
  * One Function0 for several lambdas, chosen by kind. Kind 17 makes the main thread's
  * ChoreographerDispatcher with its frame clock (ChoreographerDispatcher.mainInstance). Kinds 21, 22
  * and 25 are the setup steps' saveable states: the add-account form's parent type (starting at
- * Assets, the first of the five types it offers) and name, and the ledger step's "more" toggle.
+ * Assets, the first of the five types it offers) and name, and the ledger step's "more" toggle;
+ * kind 24 is the ledger step's other-currency input (ComposeLambdaDispatcher 10 hands it to the
+ * "Other currencies" field, DeferredAction 27 reads and clears it), empty at first.
  * Kind 23 is SetupScreensKt.lazyValue, the setup's common currencies: the currency codes of the
  * user's preferred locales, in their order and once each.
  */
@@ -73,6 +75,8 @@ public final class IndexedLambda implements Function0 {
                 }
                 return new ArrayList(codes);
             }
+            case 24:
+                return StateHolderFactory.mutableState("");
             case 25:
                 return StateHolderFactory.mutableState(Boolean.FALSE);
             default:
