@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -8,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * R8 merge of suspend blocks. The five-value constructor is kotlinx's launchSharing block of a
  * stateIn started eagerly (AppInitializer code 1): it collects the upstream into the state, so the
- * state follows the upstream for as long as the sharing job runs. Kinds 25 (a SyncSession's upload
- * of the selection to its target) and 28 (a script picked by uri for the ScriptRunner) are their
- * creators' and not written yet.
+ * state follows the upstream for as long as the sharing job runs. Kind 28 copies a script picked by
+ * uri into the cache and hands it to the ScriptRunner; kind 25 (a SyncSession's upload of the
+ * selection to its target) is its creator's and not written yet.
  */
 public final class CoroutineTask implements Function2 {
     public final int kind;
@@ -43,8 +50,28 @@ public final class CoroutineTask implements Function2 {
                 return ((Flow) this.second).collect((FlowCollector) this.third, (Continuation) continuation);
             case 25:
                 throw new UnsupportedOperationException("Not written yet: SyncSession's upload of the selection");
-            default:
-                throw new UnsupportedOperationException("Not written yet: the ScriptRunner's script import");
+            default: {
+                // Kind 28: the script picked by uri (first the runner, second the uri, third its
+                // display name) is copied into the cache and run once against the open project.
+                ScriptRunner runner = (ScriptRunner) this.first;
+                String name = (String) this.third;
+                File script = new File(runner.context.getCacheDir(), "picked-script-" + FileNames.INSTANCE.sanitize(name));
+                try {
+                    InputStream input = runner.context.getContentResolver().openInputStream((Uri) this.second);
+                    if (input == null) {
+                        runner.cancelFlow.m(null, "That file could not be opened.");
+                        return UnitValue.INSTANCE;
+                    }
+                    try (InputStream in = input; FileOutputStream output = new FileOutputStream(script)) {
+                        pr4.t(in, output);
+                    }
+                } catch (IOException | SecurityException e) {
+                    runner.cancelFlow.m(null, "That file could not be read.");
+                    return UnitValue.INSTANCE;
+                }
+                runner.runScript(script, name);
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

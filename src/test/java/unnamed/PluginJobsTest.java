@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.IBinder;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+import io.github.welrovex.beanbook.engine.local.EngineService;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Plugins, scripts and extra packages (J24-J26), from their entry points on the app's own objects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PluginJobsTest {
+    private MainActivity activity;
+    private BeancountApplication app;
+    private File project;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (BeancountApplication) activity.getApplication();
+        IBinder binder = Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class), binder);
+        project = app.projectFiles().getProjectDir("books");
+        write(new File(project, "main.beancount"), "2024-01-01 open Assets:Cash\n2024-01-01 open Expenses:Food\n"
+                + "2024-01-01 open Income:Salary\n2024-01-02 * \"Lunch\"\n  Expenses:Food  5 USD\n  Assets:Cash\n");
+    }
+
+    @Test
+    public void aScriptPrintsTheLedgersAccountCount() throws Exception {
+        app.scripts().currentProject = project.getAbsolutePath(); // as MainActivity.openProject sets it
+        File script = write(new File(app.getFilesDir(), "count.py"), "from beancount import loader\n"
+                + "entries, errors, options = loader.load_file(ledger_path)\n"
+                + "print(len([e for e in entries if type(e).__name__ == 'Open']))\n");
+        new MainActivityResultHandler(activity, 4).onResult(Uri.fromFile(script));
+        ScriptOutcome outcome = await(() -> (ScriptOutcome) app.scripts().finishedState.getValue());
+        assertTrue(outcome.error, outcome.ok);
+        assertEquals("3\n", outcome.output);
+    }
+
+    private static File write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** Idles the main looper (which delivers the engine's binding) until [value] gives a result. */
+    private static <T> T await(Supplier<T> value) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no result");
+    }
+}
