@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The rows of the plugins added from a file (PluginListContent): built over the list, the expanded
- * flag and the edit, remove and dismiss callbacks. No caller shows what a row holds.
+ * flag and the edit, remove and dismiss callbacks. Each plugin record gets LedgerUiKt's
+ * InstalledPluginRow (its switch hands on to onItemEdit, its removal to onItemRemove), with its load
+ * state not checked (LoaderDefaults.DEFAULT), as the catalogue's rows (BoundCallLambda 12) show
+ * theirs. The dismiss callback (the catalogue's plugin action) is not read by a row.
  */
 public final class ItemsLambda implements Function1 {
     public final List items;
@@ -26,6 +29,17 @@ public final class ItemsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        throw new UnsupportedOperationException("Not written yet");
+        ItemList2 list = (ItemList2) builder;
+        for (Object item : this.items) {
+            final PluginRecord plugin = (PluginRecord) item;
+            list.items.add(new Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    LedgerUiKt.InstalledPluginRow(plugin, expanded, onItemEdit, onItemRemove, LoaderDefaults.DEFAULT, (dh1) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

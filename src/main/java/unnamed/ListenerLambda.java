@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The rows under "When a plugin stops the ledger opening" (PluginListContent, kind 3, its only
- * creator): built over the expanded flag and the stop callback. No caller shows what they hold.
+ * creator): built over the expanded flag and the stop callback. The flag is the one the installed
+ * plugins' rows read as safe mode ("Held back while safe mode is on."), so the row is safe mode's
+ * switch: it shows the flag and hands a change to the stop callback.
  */
 public final class ListenerLambda implements Function1 {
     public final boolean expanded;
@@ -19,6 +21,14 @@ public final class ListenerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        throw new UnsupportedOperationException("Not written yet");
+        ((ItemList2) builder).items.add(new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TextFieldContent.switchRow("Safe mode", expanded, onPluginStop, null, null, true, null, null, null,
+                        (CompositionHost) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }
