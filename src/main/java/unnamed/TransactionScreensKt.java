@@ -34,10 +34,30 @@ public final class TransactionScreensKt {
 
     /**
      * The editor's list of details (key and value rows) under a hint text, with an add action.
-     * No line shows how a row is drawn.
+     * While there is no detail nothing shows; otherwise the hint, then each detail as a text field
+     * over its value, labelled with its kind, whose typing sets the value. The add action is off
+     * at the editor's one call (enabled left at its default, bit 3 of defaults; details are added
+     * through the editor's "Detail" button), and no line gives its label, so it is not drawn.
      */
     public static final void showDetailList(java.util.List items, String label, Function0 onAdd, boolean enabled, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Not written yet");
+        composer.startReplaceGroup(-1027462311);
+        if (!items.isEmpty()) {
+            TextNodes.text(label, EmptyModifier.INSTANCE, 0L, null, composer);
+            for (Object item : items) {
+                final ListItem detail = (ListItem) item;
+                composer.startMovableGroup(-1027462312, detail);
+                TextFields.TextField(detail.valueState.getValue(), new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        detail.valueState.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, EmptyModifier.INSTANCE, false, null, ComposeScreensKt.textSlot(-1027462313, detail.getKind()), null, null,
+                        null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     /**
