@@ -5,6 +5,8 @@
 // nodes override (onAttach as onLayoutChanged, onDensityChange as refreshDensity, drag as
 // performInteraction, onDragStarted as onTick, onDragStopped as onFrame, startDragImmediately as
 // hasSelection, onCancelPointerInput as clearInput, the node's coroutineScope as launchScope).
+// The window-insets node (InsetsOwnerView) takes it with its insets (date), which refresh re-reads;
+// it overrides onAttach, which W0 runs.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +19,26 @@ public class ViewBase extends DelegatingNode {
     public Axis orientation;
 
     public ViewBase() {
+    }
+
+    /** The insets a window-insets node was made with, replaced when its host's insets differ. */
+    public Date2 date;
+
+    public ViewBase(Date2 insets) {
+        this.date = insets;
+    }
+
+    /** Invalidates the node's measurement after its insets changed; no measure pass here to redo. */
+    public void refresh() {
+    }
+
+    /** onAttach under the name the Java nodes override (InsetsOwnerView); W0 runs it. */
+    public void onAttach() {
+    }
+
+    @Override
+    public void W0() {
+        onAttach();
     }
 
     public ViewBase(Function1 canDrag, boolean enabled, ElementIdentity interactionSource, Axis orientation) {

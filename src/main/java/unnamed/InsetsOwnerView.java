@@ -34,7 +34,7 @@ public final class InsetsOwnerView extends ViewBase {
         // release the listeners once the last user detaches
         if (holder != null && --holder.refCount == 0) {
             int a = im4.a;
-            ViewCompatListener.setListener(v, null);
+            ViewCompatListener.setInsetsCallback(v, null);
             im4.b(v, null);
             v.removeOnAttachStateChangeListener(holder.listener);
         }
