@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy under the name BoxLayouts; hands on to PolicyValue.
+// render is the text field's text layout inside its box (ReaderContentComposable), which no line
+// shows: not written yet.
 package unnamed;
 
 public final class BoxLayouts {
@@ -15,5 +17,9 @@ public final class BoxLayouts {
 
     public static PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return PolicyValue.box(alignment, propagateMinConstraints);
+    }
+
+    public static void render(Object content, CompositionHost composer, int changed) {
+        throw new UnsupportedOperationException("Not written yet: BoxLayouts.render");
     }
 }

@@ -55,6 +55,8 @@ public class TimeTracker {
     // tap handler calls.
     public TextEditState textState;
     public final SnapshotValueState<Boolean> visibleState = new SnapshotValueState<>(Boolean.FALSE);
+    /** visibleState under the name the text field reads before it shows its handles. */
+    public final SnapshotValueState<Boolean> sectionVisible = visibleState;
 
     public void setVisible(boolean visible) {
         visibleState.setValue(visible);

@@ -1,7 +1,8 @@
 // Stand-in for an R8 bucket of material3 composables and Kotlin helpers under this name: a is Button,
 // i TextButton (both clickable nodes; see Buttons), f DropdownMenu (its content composed while
 // expanded), p kotlin's beforeCheckcastToFunctionOfArity. The field f is a text field's label (e4 kind
-// 4), whose text is not in the code and whose caller nothing creates: not written yet.
+// 4), whose text is not in the code and whose caller nothing creates: not written yet. z chains a
+// text field's first element onto a modifier (then), as ReaderContentComposable builds its modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -54,4 +55,8 @@ public final class nh4 {
      * PaperSizeDialog): "Cancel", as the code's other dialogs label the button that only closes them.
      */
     public static final ComposableBlock m = ComposeScreensKt.buttonLabel(-92458380, "Cancel");
+
+    public static ActionHandler2 z(ActionHandler2 modifier, ActionHandler2 element) {
+        return modifier.then(element);
+    }
 }

@@ -54,6 +54,18 @@ public final class ContentLambda implements Function2, Function3, Function4 {
     }
 
     /**
+     * The text field's text layout content as ReaderContentComposable builds it (layout state, field
+     * state, text style, single line, layout callback); the line gives no kind, so it is -1, and its
+     * body is not written yet.
+     */
+    public Object[] textLayoutValues;
+
+    public ContentLambda(rb4 textLayoutState, zf4 textFieldState, fc4 textStyle, boolean singleLine, ex1 onTextLayout) {
+        this(-1, null);
+        this.textLayoutValues = new Object[]{textLayoutState, textFieldState, textStyle, singleLine, onTextLayout};
+    }
+
+    /**
      * The (composer, changed) form: HomeScreenContent runs its colors lambda so, inside the page's
      * box; no kind of this class shows that content: not written yet.
      */

@@ -117,4 +117,16 @@ public final class HeaderContent implements Function2, Function3 {
   public final Object invoke(final Object scope, final Object composer, final Object changed) {
     return invoke(composer, changed);
   }
+
+  /**
+   * The text field's cursor handle and selection handles (ReaderContentComposable shows them when the
+   * field is focused and its selection shows); no line shows them: not written yet.
+   */
+  public static void renderHeader(TimeTracker selectionState, dh1 composer, int changed) {
+    throw new UnsupportedOperationException("Not written yet: HeaderContent.renderHeader");
+  }
+
+  public static void renderFooter(TimeTracker selectionState, dh1 composer, int changed) {
+    throw new UnsupportedOperationException("Not written yet: HeaderContent.renderFooter");
+  }
 }

@@ -1529,7 +1529,7 @@ public abstract class LedgerHelpers {
         return vec;
     }
 
-    public static final MutableStateValue rememberObservedState(ReadOnlyState state, CompositionHost composer, int modifiers) {
+    public static final MutableStateValue rememberObservedState(ContentModifier state, CompositionHost composer, int modifiers) {
         Object remembered = composer.rememberedValue();
         SharedSentinel empty = Composables.empty;
         if (remembered == empty) {

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect of LedgerHelpers.rememberObservedState, launched for the state it observes and
- * writing the observed boolean state. Not written yet.
+ * The effect of LedgerHelpers.rememberObservedState, launched for the interaction source it observes
+ * and writing the observed boolean state. Not written yet.
  */
 public final class ObservedStateEffect implements Function2 {
-    public final ReadOnlyState state;
+    public final ContentModifier state;
     public final MutableStateValue observed;
     public final Object completion;
     public final int arity;
 
-    public ObservedStateEffect(ReadOnlyState state, MutableStateValue observed, Object completion, int arity) {
+    public ObservedStateEffect(ContentModifier state, MutableStateValue observed, Object completion, int arity) {
         this.state = state;
         this.observed = observed;
         this.completion = completion;
