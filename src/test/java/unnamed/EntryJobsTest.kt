@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import io.github.welrovex.beanbook.app.BeancountApplication
+import io.github.welrovex.beanbook.app.MainActivity
+import io.github.welrovex.beanbook.engine.local.EngineService
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The entry jobs (J17-J21) on a small ledger of project "Test", started as the main screen's
+ * controls start them (its actions over the activity, the application and the open project).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EntryJobsTest {
+    private lateinit var activity: MainActivity
+    private lateinit var app: BeancountApplication
+    private lateinit var main: File
+    private val project = dr1.K<Any?>("Test") as ij2
+    private val noContent = dr1.K<Any?>(null) as ij2
+
+    @Before
+    fun openTheProject() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app = activity.application as BeancountApplication
+        // The engine service, as Android would bind it.
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        main = app.projectStore().getMainFile("Test")
+        main.parentFile!!.mkdirs()
+        main.writeText(LEDGER)
+        app.getLedger().currentId = "Test"
+        run { app.getLedger().load("Test") }
+    }
+
+    /** Runs [block] off the main thread while the main looper runs. */
+    private fun <T> run(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!call.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { call.await() }
+    }
+
+    /** The message the job shows when it ends (the activity's one-time message), taken off. */
+    private fun awaitMessage(): String {
+        for (i in 0 until 1000) {
+            val shown = activity.pendingName.value
+            if (shown != null && shown != "Saving\u2026") {
+                activity.pendingName.value = null
+                return shown
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        throw AssertionError("no message")
+    }
+
+    private fun listed(line: Int): JournalEntry = run { app.entryLocator().locate(main.path, line).entry }
+
+    private fun undo(): String {
+        val history = app.getCameraState()
+        val offer = history.stateFlow.value as UndoOffer
+        app.contextHolder.launch { LedgerCoroutine(history, offer, { }, 6).invoke(this) }
+        while (history.eventFlow.value == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return history.eventFlow.value as String
+    }
+
+    @Test
+    fun deletesAnEntryAndTheUndoBringsItBack() {
+        MainActionHandler(project, activity, app, 7).invoke(listed(9))
+        assertEquals("Deleted. Undo is available if that was not what you meant.", awaitMessage())
+        assertFalse(main.readText().contains("Bread"))
+        assertEquals("Undone: deleted 1 entry.", undo())
+        assertEquals(LEDGER, main.readText())
+    }
+
+    @Test
+    fun deletesTheSelectedEntries() {
+        MainActionHandler(project, activity, app, 5).invoke(listOf(listed(5), listed(9)))
+        assertEquals("Deleted 2 entries.", awaitMessage())
+        assertFalse(main.readText().contains("Lunch") || main.readText().contains("Bread"))
+    }
+
+    @Test
+    fun opensAnAccountAddsANoteAndClosesIt() {
+        AccountDirectiveAction(1, project, noContent, app, activity).invoke(OpenAccountDirective("2024-02-01", "Assets:Cash", listOf("USD"), null, 24))
+        assertEquals("Opened Assets:Cash.", awaitMessage())
+        AccountDirectiveAction(0, project, noContent, app, activity).invoke(NoteEntry("2024-02-02", "Assets:Cash", "Counted"))
+        assertEquals("Saved.", awaitMessage())
+        AccountDirectiveAction(1, project, noContent, app, activity).invoke(CloseAccountDirective("2024-02-03", "Assets:Cash", emptyMap<Any, Any>()))
+        assertEquals("Closed Assets:Cash.", awaitMessage())
+        assertTrue(main.readText().endsWith("\n2024-02-01 open Assets:Cash USD\n\n2024-02-02 note Assets:Cash \"Counted\"\n\n2024-02-03 close Assets:Cash\n\n"))
+    }
+
+    @Test
+    fun aDirectiveWithAnEmptyAccountIsNotKept() {
+        AccountDirectiveAction(1, project, noContent, app, activity).invoke(OpenAccountDirective("2024-02-01", "", listOf("USD"), null, 24))
+        assertTrue(awaitMessage().startsWith("Not saved: "))
+        assertEquals(LEDGER, main.readText())
+    }
+
+    private companion object {
+        val LEDGER = listOf(
+            "option \"operating_currency\" \"USD\"",
+            "2024-01-01 open Assets:Bank USD",
+            "2024-01-01 open Expenses:Food USD",
+            "",
+            "2024-01-02 * \"Cafe\" \"Lunch\"",
+            "  Assets:Bank  -12.50 USD",
+            "  Expenses:Food  12.50 USD",
+            "",
+            "2024-01-03 * \"Shop\" \"Bread\"",
+            "  Assets:Bank  -3.00 USD",
+            "  Expenses:Food  3.00 USD",
+            "",
+        ).joinToString("\n")
+    }
+}
