@@ -24,6 +24,7 @@ import json
 import os
 import time
 
+import plugins
 from beancount import loader
 from beancount.core import convert, data, prices
 from beancount.core.display_context import Precision
@@ -122,6 +123,7 @@ def converted(inv, function):
 
 def snapshot(main_file):
     start = time.monotonic()
+    plugins.load_project_plugins(main_file)
     entries, errors, options = loader.load_file(main_file)
     price_map = prices.build_price_map(entries)
     operating = list(options.get("operating_currency") or [])

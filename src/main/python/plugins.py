@@ -3,7 +3,10 @@
 load_plugins(plugins_dir, script_overrides, reload, extra, ledger_path, ledger_dir) reads
 plugins_dir/installed.json (written by the app) and imports the modules of each enabled plugin
 from plugins_dir/<id>, with loading.marker (plugin id, then module) standing while it does, so
-that the app knows which plugin stopped it. While plugins_dir/safe-mode exists no plugin loads.
+that the app knows which plugin stopped it. While plugins_dir/safe-mode exists no plugin loads; a
+plugin that does not load is taken off the import path. A plugin acts on the ledger as Beancount's
+plugins do: the ledger names its module in a plugin directive (ledger.snapshot loads the project's
+plugins first, through load_project_plugins).
 It returns JSON {"ok": true, "plugins": [{"id", "status": "loaded" | "failed" | "disabled" |
 "held", "error"}]}, or {"ok": false, "error"} when installed.json cannot be read.
 
@@ -36,13 +39,14 @@ def load_plugins(plugins_dir, script_overrides, reload, extra, ledger_path, ledg
     results = []
     for plugin in installed:
         plugin_id = str(plugin.get("id"))
-        if not plugin.get("enabled"):
-            results.append({"id": plugin_id, "status": "disabled"})
-            continue
-        if safe_mode:
-            results.append({"id": plugin_id, "status": "held", "error": "Held back while safe mode is on."})
-            continue
         folder = os.path.join(plugins_dir, plugin_id)
+        if not plugin.get("enabled") or safe_mode:
+            _unload(folder)
+            if not plugin.get("enabled"):
+                results.append({"id": plugin_id, "status": "disabled"})
+            else:
+                results.append({"id": plugin_id, "status": "held", "error": "Held back while safe mode is on."})
+            continue
         if folder not in sys.path:
             sys.path.insert(0, folder)
         status = {"id": plugin_id, "status": "loaded"}
@@ -65,6 +69,27 @@ def load_plugins(plugins_dir, script_overrides, reload, extra, ledger_path, ledg
                 os.remove(marker)
         results.append(status)
     return json.dumps({"ok": True, "plugins": results})
+
+
+def _unload(folder):
+    """Takes a plugin that is not to load off the import path, with the modules it loaded, so that
+    a ledger naming it no longer finds it."""
+    while folder in sys.path:
+        sys.path.remove(folder)
+    prefix = folder + os.sep
+    for name, module in list(sys.modules.items()):
+        if (getattr(module, "__file__", None) or "").startswith(prefix):
+            del sys.modules[name]
+
+
+def load_project_plugins(ledger_path):
+    """Loads the plugins of the project whose main file is ledger_path (its plugins folder, beside
+    the main file), before the ledger is read, so that its plugin directives find the enabled ones."""
+    folder = os.path.dirname(os.path.abspath(ledger_path))
+    plugins_dir = os.path.join(folder, "plugins")
+    if os.path.isfile(os.path.join(plugins_dir, "installed.json")):
+        return load_plugins(plugins_dir, "", True, [], ledger_path, folder)
+    return None
 
 
 class _Stopped(BaseException):

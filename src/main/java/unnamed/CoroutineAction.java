@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  * R8 merge of suspend lambdas that capture two or three values; kind selects the body. Kind 14
  * runs a block in the scope it is started in and completes the deferred it was given with the
  * block's result or failure (CameraCaptureCoroutine waits on that deferred). Kind 22 runs a
- * DeviceViewModel update (a function of the project id) for the project. Kinds 8 (a file given to
- * SyncViewModel), 9 (a picked folder imported by ProjectManager) and 29 (WorkManager's constraint
+ * DeviceViewModel update (a function of the project id) for the project. Kind 8 installs a plugin file given to
+ * SyncViewModel (the plugins model). Kinds 9 (a picked folder imported by ProjectManager) and 29 (WorkManager's constraint
  * tracking) wait on the classes they drive and are not written here yet.
  */
 public final class CoroutineAction extends z24 implements Function2 {
@@ -67,8 +67,16 @@ public final class CoroutineAction extends z24 implements Function2 {
                 }
                 return ni4.a;
             }
-            case 8:
-                throw new UnsupportedOperationException("Not written yet: SyncViewModel's file job");
+            case 8: {
+                // The plugin file picked for the plugins model (first), by its display name
+                // (second) and uri (third): copied and installed into the open project (BackgroundTasks
+                // 10); the outcome is the model's.
+                Checks.throwOnFailure(obj);
+                SyncViewModel model = (SyncViewModel) this.first;
+                Object outcome = new BackgroundTasks(model.plugins(), this.second, this.third, null, 10).j(ni4.a);
+                model.outcome.m(null, outcome);
+                return ni4.a;
+            }
             case 9:
                 throw new UnsupportedOperationException("Not written yet: ProjectManager's folder import");
             case 22: {

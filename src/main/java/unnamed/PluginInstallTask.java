@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The plugin switch's work (AppActionFunction's default kind, the plugins screen's onEnabledChange
  * with a plugin's id and its new value), launched in the loaded ledger's scope. Kind 4 turns the
  * installed plugin on or off in the open project's plugin index (PluginStore over the project's
- * folder, as the start-up check reads it) and reloads the ledger, which the plugins shape; with no
+ * folder, as the start-up check reads it) and reads the ledger afresh, which the plugins shape; with no
  * project open it does nothing. Other kinds are not written yet.
  */
 public final class PluginInstallTask extends z24 implements Function2 {
@@ -42,7 +42,8 @@ public final class PluginInstallTask extends z24 implements Function2 {
         String project = this.ledger.currentId;
         if (project != null) {
             new PluginStore(this.ledger.getProjects().getProjectDir(project), 1).setEnabled(this.enabled, this.pluginId);
-            this.ledger.refresh(project);
+            // The cached snapshot was read with the plugins as they were: read the ledger afresh.
+            this.ledger.invalidate(project);
         }
         return ni4.a;
     }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the folder's entries as the installed packages, ends the request and reports a failure's reason
  * as the store's message. Kind 17 is trySendBlocking's blocking send (AndroidUtils.awaitResult):
  * it sends the value into the channel, suspending while its buffer is full, and gives the outcome as
- * a channel result (the value sent, or a failure holder when the send failed).
+ * a channel result (the value sent, or a failure holder when the send failed). Kind 23 removes a
+ * plugin from the open project for the plugins model (SyncViewModel).
  */
 public final class SuspendBlockLambda extends SuspendBlock implements Function2 {
     public final int kind;
@@ -110,6 +111,18 @@ public final class SuspendBlockLambda extends SuspendBlock implements Function2 
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return new e80(ni4.a);
+            }
+            case 23: {
+                // The plugins model's removal (AppActionHandler 8) of the plugin with this id from
+                // the open project (BackgroundTasks 11); a failure is the model's outcome.
+                Checks.throwOnFailure(obj);
+                SyncViewModel model = (SyncViewModel) this.first;
+                Object failure = new BackgroundTasks(model.plugins(), this.second, null, 11).j(ni4.a);
+                if (failure != null) {
+                    model.outcome.m(null, failure);
+                }
+                model.reload();
+                return ni4.a;
             }
             default:
                 iy1.d();

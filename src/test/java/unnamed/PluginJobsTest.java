@@ -36,7 +36,9 @@ public class PluginJobsTest {
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The activity gives the pickers' results; it is closed, as the main screen it would show
+        // for an open project is not written yet.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
         app = (BeancountApplication) activity.getApplication();
         IBinder binder = Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class), binder);
@@ -55,6 +57,24 @@ public class PluginJobsTest {
         ScriptOutcome outcome = await(() -> (ScriptOutcome) app.scripts().finishedState.getValue());
         assertTrue(outcome.error, outcome.ok);
         assertEquals("3\n", outcome.output);
+    }
+
+    @Test
+    public void anEnabledPluginThatAddsAnEntryChangesTheLoadedLedger() throws Exception {
+        write(new File(project, "main.beancount"), "plugin \"addlunch\"\n" + new String(Files.readAllBytes(new File(project, "main.beancount").toPath())));
+        app.projects().setActiveProject("books"); // as MainActivity.openProject opens it
+        app.getLedger().setProjectId("books");
+        File plugin = write(new File(app.getFilesDir(), "addlunch.py"), "import datetime\n"
+                + "from beancount.core import data\nfrom beancount.parser import parser\n__plugins__ = ['add_lunch']\n"
+                + "def add_lunch(entries, options_map):\n"
+                + "    added, _, _ = parser.parse_string('2024-01-03 * \"Added\"\\n  Expenses:Food  7 USD\\n  Assets:Cash  -7 USD\\n')\n"
+                + "    return entries + added, []\n");
+        new MainActivityResultHandler(activity, 3).onResult(Uri.fromFile(plugin));
+        InstalledResult installed = (InstalledResult) await(() -> app.sync().outcome.getValue());
+        assertEquals("addlunch", installed.entry.id);
+        new AppActionFunction(app, 6).invoke("addlunch", true);
+        await(() -> app.getLedger().content.getValue() != null
+                && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);
     }
 
     private static File write(File file, String text) throws Exception {
