@@ -9,7 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** Sends the requests of a Fava client: a GET, or a POST of a JSON body, following redirects. */
+/** Sends the requests of a Fava client: a GET, or a PUT of a JSON body (as Fava's add_entries takes), following redirects. */
 public final class FavaHttp {
     public final int timeoutMillis;
 
@@ -18,7 +18,7 @@ public final class FavaHttp {
     }
 
     /**
-     * Sends a GET when body is null and a POST of body as JSON otherwise, signing in with auth
+     * Sends a GET when body is null and a PUT of body as JSON otherwise, signing in with auth
      * when it names a user. mask marks the arguments the caller left at their defaults. A server
      * that cannot be reached throws FavaRequestException; any status is answered as a reply.
      */
@@ -34,7 +34,7 @@ public final class FavaHttp {
                     connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(pair.getBytes(StandardCharsets.UTF_8)));
                 }
                 if (body != null) {
-                    connection.setRequestMethod("POST");
+                    connection.setRequestMethod("PUT");
                     connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type", "application/json");
                     try (OutputStream out = connection.getOutputStream()) {

@@ -117,7 +117,7 @@ class RemoteState(file: File, scope: CoroutineScope) {
      * Connects to the server and publishes the outcome, the ledger that was found and the error
      * message of a failure, which is cleared otherwise.
      */
-    private suspend fun connect(base: SecretProvider, credentials: Credentials) {
+    suspend fun connect(base: SecretProvider, credentials: Credentials) {
     val fresh = RemoteConnection(base, credentials)
     // The new connection replaces the old one before connecting, so readers of submission see it
     // while it is still connecting.
@@ -157,6 +157,43 @@ class RemoteState(file: File, scope: CoroutineScope) {
                 errorFlow.value = "${cause.describe()} Your entry is kept. Retrying will check whether it arrived first."
             }
         }
+    }
+
+    /**
+     * Adds a transaction to the ledger of the connected server under key, its bca-id (a new one
+     * when null). The entry is kept, on disk too, until the server has it; a retry passes the
+     * kept key, and the server is then asked first whether the earlier attempt arrived.
+     */
+    fun submitEntry(draft: TransactionDraft, key: String?) {
+        val connection = submission
+        val ledger = connection?.ledger
+        if (connection == null || ledger == null) {
+            errorFlow.value = "Not connected to a server."
+            return
+        }
+        val id = key ?: java.util.UUID.randomUUID().toString()
+        val entry = SnapshotEntry(draft, id)
+        runCatching { pendingStore.write(entry) }
+        draftFlow.value = entry
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            onSubmitResult(connection.client().addEntry(ledger.id, draft, id, key != null), draft, id)
+        }
+    }
+
+    /** Drops the connection: the app goes back to the ledger on this device; the server stays saved. */
+    fun disconnect() {
+        submission = null
+        addressFlow.value = null
+        errorFlow.value = null
+        submitStateFlow.value = IdleState
+    }
+
+    /** Disconnects and removes the server's address, user name and password from this device. */
+    fun forget() {
+        disconnect()
+        addressFile.delete()
+        usernameFile.delete()
+        (passwordStore.primary as File).delete()
     }
 
     fun getIncomeStatementUrl(): String? {

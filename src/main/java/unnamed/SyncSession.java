@@ -7,7 +7,8 @@ import java.io.File;
  * the same one). It shares RemoteState's files in the app's "state" folder: the server address in
  * hostFile, the user name in userFile and the password kept in secrets; selection (a SelectedItem)
  * is what is uploaded to target; status is the last outcome shown; client is the open connection,
- * closed on disconnect. Its jobs run in scope.
+ * closed on disconnect. Its jobs run in scope. remote is the application's RemoteState over the
+ * same files: the connection the settings make, and what the screens show of it.
  */
 public final class SyncSession {
     public final File hostFile;
@@ -23,7 +24,10 @@ public final class SyncSession {
     public final qx3 syncState = t93.h(null);
     public final qx3 account = t93.h(null);
 
-    public SyncSession(File stateDir, CoroutineContextHolder scope) {
+    public final RemoteState remote;
+
+    public SyncSession(File stateDir, CoroutineContextHolder scope, RemoteState remote) {
+        this.remote = remote;
         this.hostFile = new File(stateDir, "remote-address");
         this.userFile = new File(stateDir, "remote-username");
         this.secrets = new MultiRoleHolder(0, new File(stateDir, "remote-password"), "io.github.example.beanbook.remote.credentials");

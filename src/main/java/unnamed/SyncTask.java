@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merge of a SyncSession's two sync jobs (AppInitializer kinds 9 and 10 launch kinds 0 and 1 in
- * the session's scope). Neither body is written yet.
+ * R8 merge of a SyncSession's two jobs on its server (AppInitializer kinds 9 and 10 launch kinds 0
+ * and 1 in the session's scope): kind 0 connects again to the saved server, kind 1 forgets it (its
+ * address, user name and password) and goes back to the ledger on this device.
  */
 public final class SyncTask extends z24 implements Function2 {
     public final SyncSession session;
@@ -28,6 +29,12 @@ public final class SyncTask extends z24 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        throw new UnsupportedOperationException("Not written yet: SyncTask kind " + this.kind);
+        if (this.kind == 0) {
+            RemoteSettings.reconnectSaved(this.session);
+        } else {
+            this.session.remote.forget();
+            this.session.status.l(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ class BeancountApplication : Application() {
 
     // The services no factory code builds, each once on first use; the stores keep their files in
     // the same "state" folder as the others, and the jobs run in the app's scope.
-    private val syncSessionState = lazy { SyncSession(File(filesDir, "state"), contextHolder) }
+    private val syncSessionState = lazy { SyncSession(File(filesDir, "state"), contextHolder, remoteStore()) }
 
     fun syncSession(): SyncSession = syncSessionState.value
 
