@@ -60,6 +60,8 @@ public abstract class DeviceQuirks {
     public static final Symbol uninitializedSymbol;
     public static final SlotMarker slotMarker;
     public static final Object lock;
+    /** The one entry MultiFunction1 kind 24 appends to a collector. */
+    public static final EntryFactory DEFAULT_ENTRY = new EntryFactory();
 
     static {
         IndexedLambdas block1 = new IndexedLambdas(16);
@@ -288,6 +290,14 @@ public abstract class DeviceQuirks {
             return rectangles;
         }
         return EmptyList.INSTANCE;
+    }
+
+    /**
+     * The modifier ThemedContentLambda builds each box with from a block (ThemeLambda, StatusLambda);
+     * no line shows which element it adds: not written yet.
+     */
+    public static final ActionHandler2 modifierWith(Modifier modifier, Function1 block) {
+        throw new UnsupportedOperationException("Not written yet: DeviceQuirks.modifierWith");
     }
 
     public static final Modifier callbackModifier(Modifier modifier, Function1 callback) {
