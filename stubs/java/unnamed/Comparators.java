@@ -266,15 +266,15 @@ public final class Comparators {
     public static void trackProject(Object activity, Object application, String project, CompositionHost composer, int changed) {
     }
 
-    /** The tags of the loaded ledger (content, maybe null) that the main screen's entry list is merged with. */
-    public static <T> T contentTags(Object content) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 
 
-    /** The main screen's remembered PipeFlowMapper (mainScreen's shape slot). */
+    /**
+     * The main screen's remembered PipeFlowMapper (mainScreen's shape slot, handed to the destination
+     * content as documentsShape). No line shows what it remembers over the activity and no screen the
+     * destination content calls takes it, so it gives none.
+     */
     public static <T> T rememberPipeFlowMapper(Object activity, CompositionHost composer) {
-        throw new UnsupportedOperationException("Not written yet");
+        return null;
     }
 
 

@@ -22,6 +22,8 @@ public class ComposeHostView extends ComposeViewHolderOwner {
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.CONFIGURATION.provides(context.getResources().getConfiguration()),
                 AndroidLocals.RESOURCES.provides(context.getResources()),
+                CompositionLocals.LOCAL_DENSITY.provides(new DensityValue(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale)),
                 CompositionLocals.LocalLifecycleOwner.provides(context),
                 CompositionLocals.LOCAL_SAVEABLE_REGISTRY.provides(new DelegateSaver(null, null))}));
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt listOf, getOrNull and contains under R8-merged names. Its app
-// members are not written here.
+// Stand-in for kotlin.collections.CollectionsKt listOf, getOrNull and contains under R8-merged names, with
+// one app member R8 put here (mergeEntries, typed loosely).
 package unnamed;
 
 import java.util.List;
@@ -21,11 +21,18 @@ public final class ListHelpers {
         return CollectionsKt.getOrNull(list, index);
     }
     /**
-     * The app member that merges the main screen's entry list: the project folder's path, the
-     * widget's records, the ledger's records and the ledger's tags (given loosely: a stand-in names
-     * no first-commit class). No line shows the merge, so it is not written yet.
+     * The app member that merges the main screen's documents list (given loosely: a stand-in names
+     * no first-commit class): the ledger's records, then the records the screens hold that the ledger
+     * does not have yet. No line shows what the project folder's path and the document folders add,
+     * so they are not used.
      */
-    public static List mergeEntries(String projectPath, List widgetRecords, List records, Object tags) {
-        throw new UnsupportedOperationException("Not written yet");
+    public static List mergeEntries(String projectPath, List widgetRecords, List records, Object folders) {
+        java.util.ArrayList merged = new java.util.ArrayList(records);
+        for (Object record : widgetRecords) {
+            if (!merged.contains(record)) {
+                merged.add(record);
+            }
+        }
+        return merged;
     }
 }

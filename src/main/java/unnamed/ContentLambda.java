@@ -55,10 +55,15 @@ public final class ContentLambda implements Function2, Function3, Function4 {
 
     /**
      * The (composer, changed) form: HomeScreenContent runs its colors lambda so, inside the page's
-     * box; no kind of this class shows that content: not written yet.
+     * box, above its search field. Kind 6 is the one the home screen gives (ExpandedScreen): no line
+     * shows what Home puts there, so it holds no content and shows nothing. Other kinds: not written
+     * yet.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 6) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Not written yet: ContentLambda kind " + this.kind + " as content");
     }
 

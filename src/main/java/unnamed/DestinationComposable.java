@@ -321,12 +321,15 @@ public final class DestinationComposable implements Function2 {
             // The current list is read on every composition and passed alongside the callback
             // below.
             List list = (List) this.entriesState.getValue();
-            boolean changed = composer.changed(coroutineScope);
+            // The entries' saved states: BackgroundTasks 6 drops the state of each entry that left
+            // the list (it takes an ItemSink, the saveable-state holder's removeState).
+            StateRegistryOwner entryStates = SaveableSupport.I(composer);
+            boolean changed = composer.changed(entryStates);
             Object rememberedValue2 = composer.rememberedValue();
-            // BackgroundTasks is rebuilt only on first composition or when the coroutine scope
-            // differs. It then holds the remembered copy, the source entry state and that scope.
+            // BackgroundTasks is rebuilt only on first composition or when the holder differs. It
+            // then holds the remembered copy, the source entry state and that holder.
             if (changed || rememberedValue2 == obj3) {
-                rememberedValue2 = new BackgroundTasks(mutableState, this.entriesState, coroutineScope, null, 6);
+                rememberedValue2 = new BackgroundTasks(mutableState, this.entriesState, entryStates, null, 6);
                 composer.updateValue(rememberedValue2);
             }
             LedgerHelpers.rememberSuspendingCallback(composer, list, (Function2) rememberedValue2);

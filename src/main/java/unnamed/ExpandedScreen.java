@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,145 +12,248 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The destination content the main screen's pane shows (ExpandedStateRenderer composes it for the
- * destination and pane): the destination, the loading flag and every screen's values and callbacks.
- * It is the composable MiscHelpersKt.ComposeJournalScreen names too (ScreenState, its restart
- * block, holds the same values in the same order; the names here are ScreenState's). No line shows
- * how the destination picks its screen, so it is not written yet.
+ * The main screen's destination content: ExpandedStateRenderer composes it for each entry of the
+ * host (the destination, whether the host moved forward, the item open above it) with every
+ * screen's values. MiscHelpersKt.ComposeJournalScreen is the same composable under R8's other name
+ * (ScreenState, its restart block, calls it). The values come by position from ScreenContentLambda2
+ * through MainScreens.mainScreen, DestinationComposable and ScreenContentLambda; each parameter is
+ * named for what the caller fills it with. Those named host… are slots MainScreens fills with null
+ * (no value of ScreenContentLambda2's reaches them).
  */
 public final class ExpandedScreen {
     private ExpandedScreen() {
     }
 
+    /**
+     * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
+     * open above it through setEntries, its back goes HOME through navigate). No line shows the
+     * journal tab's screen, so JOURNAL is not written yet.
+     */
     public static void Content(
-            NavTarget navigator,
-            boolean isLoading,
-            Function1 onRetry,
+            NavTarget destination,
+            boolean forward,
+            Function1 setHostCell3,
             DocumentCaptureHandle documentCapture,
-            List items,
-            String title,
-            Function2 onAction,
-            Function0 onDismiss,
-            Function3 onItemAction,
-            Function2 onValueChange,
-            Function1 onSelect,
-            ScrollConfig scrollConfig,
-            Function1 onScroll,
-            Shape shape,
-            Function1 onResult,
-            PageState typography,
-            boolean enabled,
-            Function1 onEdit,
-            Function1 onDelete,
-            String subtitle,
-            boolean expanded,
-            String hint,
-            String footer,
-            ArrayList entries,
-            Function0 onBack,
-            Function0 onOpen,
-            Function0 onClose,
-            Function0 onRefresh,
-            Function1 onFilter,
-            CameraValidator validator,
-            boolean visible,
-            String caption,
-            List rows,
-            ImportState density,
-            String description,
-            Function0 onPrimary,
-            Function1 onChange,
-            Function0 onSecondary,
-            Function1 onTabSelected,
-            Function1 onSelectItem,
-            ConnectionState2 state,
-            SyncState syncState,
-            String heading,
-            String summary,
-            boolean selectable,
-            String tooltip,
-            TargetChoice tint,
+            List documents,
+            String documentsMessage,
+            Function2 onDocumentAction,
+            Function0 onRefreshWorkspace,
+            Function3 onDeviceDocument,
+            Function2 onDocumentAction2,
+            Function1 onAttachDocument,
+            ScrollConfig documentTrash,
+            Function1 onDocumentFile,
+            Shape documentsShape,
+            Function1 resolveDocument,
+            PageState restoreCandidate,
+            boolean retentionEnabled,
+            Function1 onRetentionChange,
+            Function1 onWriteBackup,
+            String retentionCaption,
+            boolean loading,
+            String backupFolder,
+            String cameraLabel,
+            ArrayList previousBackups,
+            Function0 onImportBackup,
+            Function0 onScan,
+            Function0 onSnapshot,
+            Function0 onShareBackup,
+            Function1 onPickFolder,
+            CameraValidator cameraValidator,
+            boolean mirrorEnabled,
+            String mirrorFolder,
+            List vaultRecords,
+            ImportState vaultImportState,
+            String vaultDescription,
+            Function0 onPickWidget,
+            Function1 onMirrorEnabledChange,
+            Function0 onMirrorNow,
+            Function1 onMirrorAction1,
+            Function1 onMirrorAction2,
+            ConnectionState2 remoteConnection,
+            SyncState remoteSyncState,
+            String remoteHost,
+            String remoteUser,
+            boolean hasRemoteAccount,
+            String remoteStatus,
+            TargetChoice remoteTarget,
             Item item,
-            Function1 onItemClick,
-            Function1 onItemLongClick,
-            boolean checked,
-            AppearanceMode insets,
-            boolean dismissible,
-            Function1 onTextChange,
-            Function1 onFocusChange,
-            boolean focused,
-            Store draft,
-            Function0 onCreate,
-            Function1 onEditField,
-            Function1 onSheetChange,
-            Function1 onClickRow,
-            Function1 onHover,
-            List choices,
-            boolean highlighted,
-            String badge,
+            Function1 setEntries,
+            Function1 navigate,
+            boolean expandedWidth,
+            AppearanceMode appearance,
+            boolean appearanceFlag,
+            Function1 onAppearanceChange,
+            Function1 onAppearanceToggle,
+            boolean widgetPrivacy,
+            Store draftEntry,
+            Function0 onDraftAction,
+            Function1 onDraftChange,
+            Function1 onPickerResult,
+            Function1 hostHandler1,
+            Function1 hostHandler2,
+            List pluginItems,
+            boolean pluginsFlag,
+            String pluginsText,
             PackagesUi packages,
-            String primaryText,
-            String secondaryText,
-            Function2 onPairAction,
-            Function0 onReset,
-            String actionLabel,
-            ScriptOutcome outcome,
-            String statusText,
-            Function0 onRetryAgain,
-            List tabs,
-            Function1 onTabChange,
-            Function1 onIndexChange,
-            Function0 onFinish,
-            Function2 onZoom,
-            Function1 onPan,
-            Function1 onScale,
-            Function3 onGesture,
-            Function0 onStart,
-            Function0 onStop,
-            Function0 onPause,
-            Function0 onResume,
-            Function1 onSelectionChange,
-            List columns,
-            Function1 onColumnClick,
-            Function1 onSort,
-            Function1 onGroup,
-            Function1 onFilterChange,
-            Function2 onCombine,
+            String ledgerHeaderFirst,
+            String ledgerHeaderSecond,
+            Function2 onFilterSelect,
+            Function0 onRestoreBackup,
+            String scriptTitle,
+            ScriptOutcome scriptPlan,
+            String scriptName,
+            Function0 onExportProject,
+            List scriptInstitutions,
+            Function1 onOpenScript,
+            Function1 onSaveScript,
+            Function0 onImportPending,
+            Function2 onAppFunction6,
+            Function1 onSyncMessage,
+            Function1 onSyncToggle,
+            Function3 onTextAction,
+            Function0 onSyncPull,
+            Function0 onSyncPush,
+            Function0 onSyncTarget,
+            Function0 onSyncClose,
+            Function1 onAddDirective,
+            List hostList,
+            Function1 hostHandler3,
+            Function1 hostHandler4,
+            Function1 hostHandler5,
+            Function1 onOpenAccount,
+            Function2 copyResult,
             String message,
-            int count,
-            EntryEditSession session,
-            List lines,
-            String hintText,
-            String errorText,
-            Function1 onValidate,
-            Function1 onParse,
-            Function0 onConfirm,
-            Function0 onCancel,
-            Function0 onSubmit,
-            Function1 onNavigate,
-            ScrollConfig listConfig,
-            ConnectionState2 connection,
+            int pendingCount,
+            EntryEditSession editSession,
+            List projects,
+            String activeProject,
+            String projectTitle,
+            Function1 onOpenProject,
+            Function1 onCreateProject,
+            Function0 onPickDocument,
+            Function0 onPickProject,
+            Function0 onPickSyncArchive,
+            Function1 onProjectAction,
+            ScrollConfig trashSelection,
+            ConnectionState2 backendConnection,
             ContentState content,
-            String contentTitle,
-            Function1 onContentChange,
-            Spacing spacing,
-            String footnote,
-            List sections,
-            Function1 onSectionClick,
-            Function0 onPrev,
-            Function1 onPageChange,
-            Function0 onSkip,
-            Function0 onDone,
-            boolean busy,
-            Function0 onClearAll,
-            Function0 onRefreshAll,
-            Function1 onLimit,
-            Function0 onStartAgain,
-            Function0 onStopAll,
-            boolean readOnly,
+            String hostText,
+            Function1 hostHandler6,
+            Spacing workspacePreferences,
+            String workspaceAmount,
+            List workspaceFiles,
+            Function1 onFileAction3,
+            Function0 onEditorReset,
+            Function1 onFileAction4,
+            Function0 onEditorSave,
+            Function0 onEditorAction5,
+            boolean ledgerVisible,
+            Function0 onRestartApp,
+            Function0 onResubmitImport,
+            Function1 onDeleteEntries,
+            Function0 onAppInitializer14,
+            Function0 hostAction,
+            boolean hostFlag,
             Composer composer,
-            int changed
-) {
-        throw new UnsupportedOperationException("Not written yet");
+            int changed) {
+        composer.startRestartGroup(-1211484270);
+        if (composer.shouldExecute(changed & 1, true)) {
+            if (destination == NavTarget.HOME) {
+                composer.startReplaceGroup(-1211484271);
+                homeScreen(content, expandedWidth, composer);
+                composer.endReplaceGroup();
+            } else if (destination == NavTarget.MORE) {
+                composer.startReplaceGroup(-1211484272);
+                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                throw new UnsupportedOperationException("Not written yet: the journal screen");
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenState(
+                    destination, forward, setHostCell3, documentCapture, documents, documentsMessage,
+                    onDocumentAction, onRefreshWorkspace, onDeviceDocument, onDocumentAction2,
+                    onAttachDocument, documentTrash, onDocumentFile, documentsShape, resolveDocument,
+                    restoreCandidate, retentionEnabled, onRetentionChange, onWriteBackup, retentionCaption,
+                    loading, backupFolder, cameraLabel, previousBackups, onImportBackup, onScan, onSnapshot,
+                    onShareBackup, onPickFolder, cameraValidator, mirrorEnabled, mirrorFolder, vaultRecords,
+                    vaultImportState, vaultDescription, onPickWidget, onMirrorEnabledChange, onMirrorNow,
+                    onMirrorAction1, onMirrorAction2, remoteConnection, remoteSyncState, remoteHost,
+                    remoteUser, hasRemoteAccount, remoteStatus, remoteTarget, item, setEntries, navigate,
+                    expandedWidth, appearance, appearanceFlag, onAppearanceChange, onAppearanceToggle,
+                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onPickerResult, hostHandler1,
+                    hostHandler2, pluginItems, pluginsFlag, pluginsText, packages, ledgerHeaderFirst,
+                    ledgerHeaderSecond, onFilterSelect, onRestoreBackup, scriptTitle, scriptPlan, scriptName,
+                    onExportProject, scriptInstitutions, onOpenScript, onSaveScript, onImportPending,
+                    onAppFunction6, onSyncMessage, onSyncToggle, onTextAction, onSyncPull, onSyncPush,
+                    onSyncTarget, onSyncClose, onAddDirective, hostList, hostHandler3, hostHandler4,
+                    hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
+                    activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
+                    onPickProject, onPickSyncArchive, onProjectAction, trashSelection, backendConnection,
+                    content, hostText, hostHandler6, workspacePreferences, workspaceAmount, workspaceFiles,
+                    onFileAction3, onEditorReset, onFileAction4, onEditorSave, onEditorAction5,
+                    ledgerVisible, onRestartApp, onResubmitImport, onDeleteEntries, onAppInitializer14,
+                    hostAction, hostFlag, changed);
+        }
+    }
+
+    /**
+     * Home: the page HomeScreenContent lays out in a box with constraints, over the loaded ledger,
+     * the cards saved in files/state/home-cards and a flag for the button under the cards. No line
+     * shows the cards' actions, navigator or callbacks (the card renderer is not written), so none is
+     * given; the header above the search field is empty (ContentLambda kind 6).
+     */
+    private static void homeScreen(ContentState content, boolean expandedWidth, Composer composer) {
+        Object empty = Composables.EMPTY;
+        Object cards = composer.rememberedValue();
+        if (cards == empty) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            cards = StateFactory.mutableStateOf(HomeCardState.read(context.getFilesDir()));
+            composer.updateRememberedValue(cards);
+        }
+        Object customising = composer.rememberedValue();
+        if (customising == empty) {
+            customising = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(customising);
+        }
+        HomeScreenContent page = new HomeScreenContent(new ContentLambda(6, null), content, (ObservableState) cards,
+                expandedWidth, null, null, LocalDate.now(), null, !expandedWidth, 0, 0, 0, null, null, null, null, null,
+                (ObservableState) customising);
+        BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
+    }
+
+    /** The More hub's item press: the item opens above the hub, alone. */
+    private static final class OpenItem implements Function1 {
+        private final Function1 setEntries;
+
+        OpenItem(Function1 setEntries) {
+            this.setEntries = setEntries;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            setEntries.invoke(java.util.Collections.singletonList(item));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The More hub's back: to the HOME tab. */
+    private static final class GoHome implements Function0 {
+        private final Function1 navigate;
+
+        GoHome(Function1 navigate) {
+            this.navigate = navigate;
+        }
+
+        @Override
+        public Object invoke() {
+            navigate.invoke(NavTarget.HOME);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

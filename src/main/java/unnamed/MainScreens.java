@@ -58,7 +58,8 @@ public final class MainScreens {
             int widthDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
             SizeClass sizeClass = widthDp < 600 ? SizeClass.COMPACT : widthDp < 840 ? SizeClass.MEDIUM : SizeClass.EXPANDED;
             // The host's own states: the entries, the tab (HOME first), the direction of the last
-            // move (forward first) and four further cells; each is created once.
+            // move (forward first) and four further cells; each is created once. The first cell is
+            // read as a Boolean by the destination content (ExpandedStateRenderer), so it starts false.
             Object empty = Composables.EMPTY;
             Object entries = composer.rememberedValue();
             if (entries == empty) {
@@ -79,12 +80,15 @@ public final class MainScreens {
             for (int i = 0; i < cells.length; i++) {
                 Object cell = composer.rememberedValue();
                 if (cell == empty) {
-                    cell = StateFactory.mutableStateOf(null);
+                    cell = StateFactory.mutableStateOf(i == 0 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(cell);
                 }
                 cells[i] = (MutableState) cell;
             }
-            AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(null, (MutableState) entries,
+            // The item open above the tab is the last of the entries (none when they are empty).
+            List openEntries = (List) ((MutableState) entries).getValue();
+            Item openItem = openEntries.isEmpty() ? null : (Item) openEntries.get(openEntries.size() - 1);
+            AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
                     (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
                     dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
                     shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,

@@ -16,7 +16,7 @@ public abstract class ScreenComposables {
    * default of 20.0f.
    */
   public static final void filterHint(ModifierChain modifier, float f, UiComposer composer, int n, int n2) {
-    composer.startGroup(-968478847);
+    composer.startRestartGroup(-968478847);
     int n3 = n | 6;
     if ((n & 0x30) == 0) {
       int flag;

@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Empty emptyItems = EmptyItems.INSTANCE;
                         List entryList = ListHelpers.mergeEntries(absolutePath, widgetRecords, records == null ? emptyItems : records,
-                                Comparators.contentTags((ContentState) mutableStateCollectState.getValue()));
+                                MainScreenParts.contentTags((ContentState) mutableStateCollectState.getValue()));
                         String counterMessage = MainActivity.readMessage(mutableStateCollectState9);
                         ScrollConfig scrollConfig = MainScreenParts.rememberScrollConfig(mainActivity, beancountApplication, MainActivity.readLabel(mutableStateCollectState4), composer);
                         Shape pipeFlowMapper = Comparators.rememberPipeFlowMapper(mainActivity, composer);

@@ -29,7 +29,7 @@ public final class ScreenState implements Function2 {
     public final Function1 onScroll;
     public final Shape shape;
     public final Function1 onResult;
-    public final Typography typography;
+    public final PageState typography;
     public final boolean enabled;
     public final Function1 onEdit;
     public final Function1 onDelete;
@@ -47,7 +47,7 @@ public final class ScreenState implements Function2 {
     public final boolean visible;
     public final String caption;
     public final List rows;
-    public final Density density;
+    public final ImportState density;
     public final String description;
     public final Function0 onPrimary;
     public final Function1 onChange;
@@ -55,7 +55,7 @@ public final class ScreenState implements Function2 {
     public final Function1 onTabSelected;
     public final Function1 onSelectItem;
     public final ConnectionState2 state;
-    public final Animation animation;
+    public final SyncState animation;
     public final String heading;
     public final String summary;
     public final boolean selectable;
@@ -70,7 +70,7 @@ public final class ScreenState implements Function2 {
     public final Function1 onTextChange;
     public final Function1 onFocusChange;
     public final boolean focused;
-    public final TransactionDraft draft;
+    public final Store draft;
     public final Function0 onCreate;
     public final Function1 onEditField;
     public final Function1 onSheetChange;
@@ -159,7 +159,7 @@ public final class ScreenState implements Function2 {
             final ScrollConfig scrollConfig,
             final Function1 onScroll,
             final Shape shape,
-            final Function1 onResult, final Typography typography,
+            final Function1 onResult, final PageState typography,
             final boolean enabled,
             final Function1 onEdit,
             final Function1 onDelete,
@@ -177,14 +177,14 @@ public final class ScreenState implements Function2 {
             final boolean visible,
             final String caption,
             final List rows,
-            final Density density,
+            final ImportState density,
             final String description,
             final Function0 onPrimary,
             final Function1 onChange,
             final Function0 onSecondary,
             final Function1 onTabSelected, final Function1 onSelectItem,
             final ConnectionState2 state,
-            final Animation animation,
+            final SyncState animation,
             final String heading, final String summary,
             final boolean selectable,
             final String tooltip,
@@ -198,7 +198,7 @@ public final class ScreenState implements Function2 {
             final Function1 onTextChange,
             final Function1 onFocusChange,
             final boolean focused,
-            final TransactionDraft draft,
+            final Store draft,
             final Function0 onCreate,
             final Function1 onEditField,
             final Function1 onSheetChange,
