@@ -8,8 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind 5, deleting a project file) moves the file [third] of the project [second] into the trash of
  * the document store ([first], a DocumentCapture) under trash/<project>/<stamp>/<path>, the stamp
  * being the time in milliseconds, and gives its TrashedEntry; null when the project holds no such
- * file or it cannot be moved. Kind 9 (CoroutineBlock kind 8, after a project is opened) is not
- * written yet.
+ * file or it cannot be moved. Kind 9 is the step CoroutineBlock kind 8 (the start-up reopening of
+ * the last project) runs on IO after opening it, over the application, the project and the
+ * activity; its caller takes nothing back and no line shows file work left for it, so it does
+ * nothing and gives Unit.
  */
 class FileTaskBlock(
     private val first: Any?,
@@ -24,7 +26,7 @@ class FileTaskBlock(
 
     private fun run(): Any? = when (kind) {
         2 -> moveToTrash(first as DocumentCapture, second as String, third as String)
-        9 -> throw UnsupportedOperationException("Not written yet: FileTaskBlock kind 9")
+        9 -> Unit
         else -> throw IllegalStateException("FileTaskBlock has no kind $kind")
     }
 
