@@ -7,6 +7,8 @@ package unnamed;
 public class m22 extends Pager {
     public final SnapshotValueState<Object> f;
     public final PrefetchState q = new PrefetchState();
+    /** The item animator (LazyLayoutItemAnimator) the list's measured items are given. */
+    public final z02 o = new z02();
     public boolean d;
 
     public m22(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

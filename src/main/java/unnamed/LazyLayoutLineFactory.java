@@ -62,7 +62,7 @@ public final class LazyLayoutLineFactory extends af0 {
         // The last item gets no trailing spacing. With itemCount 5, index 4 gets 0 and indices 0
         // to 3 get spacing.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        wx1 layoutDirection = this.measureScope.V.getLayoutDirection();
+        wx1 layoutDirection = (wx1) this.measureScope.V.getLayoutDirection();
         z02 providerState = this.itemProviderState.o;
 
         return new h22(index, placeables, this.reverseLayout, this.arrangement, this.alignment, layoutDirection, this.crossAxisSize, this.crossAxisOffset, spacingAfter, this.pinnedItems, key, contentType, providerState, constraints);
