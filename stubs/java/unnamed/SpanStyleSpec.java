@@ -76,6 +76,22 @@ public class SpanStyleSpec {
                 other.drawStyle != null ? other.drawStyle : drawStyle);
     }
 
+    /**
+     * hasSameLayoutAffectingAttributes under its R8 name b (the selectable text's element asks it):
+     * every attribute but the colours, decoration, shadow and draw style is the same.
+     */
+    public boolean b(SpanStyleSpec other) {
+        if (this == other) {
+            return true;
+        }
+        return fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontStyle, other.fontStyle) && Objects.equals(fontSynthesis, other.fontSynthesis)
+                && Objects.equals(fontFamily, other.fontFamily) && Objects.equals(fontFeatures, other.fontFeatures)
+                && letterSpacing == other.letterSpacing && Objects.equals(baselineShift, other.baselineShift)
+                && Objects.equals(geometricTransform, other.geometricTransform) && Objects.equals(localeList, other.localeList)
+                && background == other.background && Objects.equals(platform, other.platform);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SpanStyleSpec)) {

@@ -56,4 +56,26 @@ public class TextAnnotatedStringNode extends ModifierNode {
     public int maxIntrinsicHeight(IntrinsicScope scope, ZoomProvider measurable, int width) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The node's updates under their R8 names, as the selectable text's element (yn3) calls them:
+     * j1 updateText, i1 updateLayoutRelatedArgs, h1 updateCallbacks (each whether it changed), e1
+     * doInvalidations. The stand-in keeps its values fixed (nothing makes a selectable static text):
+     * not written yet.
+     */
+    public boolean j1(zg text) {
+        throw new UnsupportedOperationException("Not written yet: TextAnnotatedStringNode.updateText");
+    }
+
+    public boolean i1(fc4 style, int minLines, int maxLines, boolean softWrap, je1 fontFamilyResolver, int overflow, n64 color) {
+        throw new UnsupportedOperationException("Not written yet: TextAnnotatedStringNode.updateLayoutRelatedArgs");
+    }
+
+    public boolean h1(Function1 onTextLayout, no3 selectionController) {
+        throw new UnsupportedOperationException("Not written yet: TextAnnotatedStringNode.updateCallbacks");
+    }
+
+    public void e1(boolean drawChanged, boolean textChanged, boolean layoutChanged, boolean callbacksChanged) {
+        throw new UnsupportedOperationException("Not written yet: TextAnnotatedStringNode.doInvalidations");
+    }
 }

@@ -50,4 +50,8 @@ public final class dc2 {
     public static void d(String message, ActionHandler2 modifier, CompositionHost composer, int changed) {
         mb4.b(message, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** invalidateMeasurement(node): the stand-in has no measure pass to redo. */
+    public static void F(yf2 node) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionCapableStaticTextModifier
+public class SelectionCapableStaticTextModifier
 extends ViewBase
 implements MeasureNode,
 DrawNode,
@@ -15,7 +15,7 @@ InvalidationNode {
     public SelectionController selectionController;
     public final TextAnnotatedStringNode delegate;
 
-    public SelectionCapableStaticTextModifier(CameraId cameraId, TextStyleSpec textStyle, FontResolver fontResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController, ColorSource colorSource) {
+    public SelectionCapableStaticTextModifier(zg cameraId, TextStyleSpec textStyle, FontResolver fontResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, SelectionController selectionController, ColorSource colorSource) {
         this.selectionController = selectionController;
         TextAnnotatedStringNode textAnnotatedStringNode = new TextAnnotatedStringNode(cameraId, textStyle, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, selectionController, colorSource);
         this.delegateTo(textAnnotatedStringNode);

@@ -40,8 +40,8 @@ public final class yn3 extends eg2 {
     @Override
     public final void b(yf2 valueNode) {
         zn3 node = (zn3) valueNode;
-        m64 delegate = node.l0;
-        fc4 oldKey = delegate.j0;
+        TextAnnotatedStringNode delegate = node.delegate;
+        fc4 oldKey = (fc4) delegate.style;
         fc4 key = V;
         boolean keyChanged;
         // Identical keys skip the comparison. Distinct instances are compared through their a
@@ -55,13 +55,13 @@ public final class yn3 extends eg2 {
         // All three checks run before e1 and each one runs even if an earlier one already reported
         // a change. h1 runs last, as an argument.
         boolean sourceChanged = delegate.j1(i);
-        boolean layoutChanged = node.l0.i1(key, b0, a0, Z, W, Y, d0);
+        boolean layoutChanged = node.delegate.i1(key, b0, a0, Z, W, Y, d0);
         delegate.e1(keyChanged, sourceChanged, layoutChanged, delegate.h1(X, c0));
 
         // The old c0 gets b() and the new one gets a() only while m0 is set, and only when the
         // instance actually changes.
-        if (node.m0) {
-            no3 oldShape = node.k0;
+        if (node.isSelectionActive) {
+            no3 oldShape = (no3) node.selectionController;
             if (c0 != oldShape) {
                 if (oldShape != null) {
                     oldShape.b();
@@ -69,12 +69,12 @@ public final class yn3 extends eg2 {
                 c0.a();
             }
         }
-        k12 coords = node.h1();
+        NodeCoordinates coords = node.findLayoutCoordinates();
         // c0.d is rebuilt from its previous value plus the node's h1() coordinates on every
         // update.
-        c0.d = ki.f(c0.d, null, null, coords, 3);
+        c0.params = SelectionParams.copy(c0.params, null, null, coords, 3);
         // This must come after the comparison above, which reads the previous k0.
-        node.k0 = c0;
+        node.selectionController = c0;
         dc2.F(node);
     }
 
