@@ -1,6 +1,7 @@
 // Stand-in for R8's merge of kotlinx.coroutines.BuildersKt (launch, withContext) with a
 // kotlin.jvm.internal.Ref.FloatRef (value); the builders hand on to rc2, so Java blocks run on the
-// real machinery. Written in Kotlin for the Kotlin callers' named arguments.
+// real machinery. Written in Kotlin for the Kotlin callers' named arguments. rectShape is
+// RectangleShape (rc2.o), also left here.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -14,6 +15,10 @@ class CoroutineScope2 {
 
     @Suppress("UNCHECKED_CAST")
     companion object {
+        // RectangleShape, which R8 kept in this bucket too (the net-worth section's backgrounds)
+        @JvmField
+        val rectShape: sh3 = rc2.o
+
         // launch
         @JvmStatic
         fun H(

@@ -13,8 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class GeometryUtil {
-    public static ActionHandler2 withDrawHandler(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return DrawOps.drawBehind(modifier, onDraw);
+    public static ModifierChain withDrawHandler(ActionHandler2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (ModifierChain) DrawOps.drawBehind(modifier, onDraw);
     }
 
     public final int mode;

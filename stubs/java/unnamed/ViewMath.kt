@@ -37,6 +37,10 @@ object ViewMath {
     fun background(modifier: ActionHandler2, color: Long, shape: Any?): ModifierChain =
         Backgrounds.background(modifier, color, shape)
 
+    // background under the name the net-worth section calls it by
+    @JvmStatic
+    fun withBackground(modifier: ActionHandler2, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
+
     @JvmStatic
     fun cubic(
         anchor0X: Float, anchor0Y: Float, control0X: Float, control0Y: Float,

@@ -34,6 +34,10 @@ public final class ContentState {
      * rows' name.
      */
     public final List rowState;
+    /** The operating currencies (options) under the name the net-worth section orders amounts by. */
+    public final List entries;
+    /** The amount formatter under the name the net-worth section formats with. */
+    public final CurrencyFormat currency;
     /**
      * The alias map, accounts (Account) and messages (Message) ImportResolver reads to find an import
      * for a package; no line shows where the loaded ledger gives them, so they are none (ImportResolver
@@ -62,6 +66,8 @@ public final class ContentState {
         this.format = new DirectiveFormat(this.formatter.indent);
         this.balances = new BalanceGroups(items, this.accountNames);
         this.options = metadata.getOperatingCurrencies();
+        this.entries = this.options;
+        this.currency = this.formatter;
     }
 
     /** The amounts of the accounts, each valued by of (a ContentState2's of), one after another. */

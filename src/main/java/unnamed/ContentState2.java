@@ -8,6 +8,9 @@ public enum ContentState2 {
     COST,
     VALUE;
 
+    /** Every mode in order (the enum's entries), as the net-worth section offers them to pick from. */
+    public static final List<ContentState2> defaultState = List.of(values());
+
     /**
      * The account's amounts valued this way. The snapshot the screens read (ContentState) gives
      * each account one balance, its units when it holds one currency, so each mode reads that

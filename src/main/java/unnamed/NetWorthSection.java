@@ -119,7 +119,7 @@ public final class NetWorthSection implements Function3 {
                 AppHelpers.NetWorthSummary(str2, null, true, 0L, firstShow, exportContext, 3078);
                 exportContext.endGroup(false);
             }
-            PayloadCipher.spacer(exportContext, SizeAndPaddingModifiers.paddingStartEnd(modifier, 8.0f));
+            FilterRouter.spacer(exportContext, SizeAndPaddingModifiers.paddingStartEnd(modifier, 8.0f));
             ExportOptions fullWidth = SizeAndPaddingModifiers.fillFractionWidth(modifier, 1.0f);
             Object firstSelector = exportContext.peekSlot();
             // Both selectors are created once per slot and never rebuilt, since no inputs are
@@ -135,7 +135,7 @@ public final class NetWorthSection implements Function3 {
                 exportContext.storeSlot(secondSelector);
             }
             PickerRow.show(ContentState2.defaultState, this.modifier, this.onClick, function1, fullWidth, (Function1) secondSelector, null, 0, exportContext, 224256, 448);
-            PayloadCipher.spacer(exportContext, SizeAndPaddingModifiers.paddingStartEnd(modifier, 12.0f));
+            FilterRouter.spacer(exportContext, SizeAndPaddingModifiers.paddingStartEnd(modifier, 12.0f));
             AlignmentSpec horizontalStart = AppSupport.HORIZONTAL_START;
             AlignmentSpec verticalTop = AppSupport.VERTICAL_TOP;
             // Stack the panes vertically when the font is scaled up.
