@@ -15,4 +15,15 @@ public final class ButtonComposables {
                                   CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
+
+    /**
+     * The Material3 composable TextFieldComposable's first kind restarts (its flags, modifier, click,
+     * content, style, slots and the five values after them); no line shows it: not written yet.
+     */
+    public static void Button(boolean enabled, ActionHandler2 modifier, Function0 onClick, boolean readOnly, Object content,
+                              Object style, Object supporting, Object leadingContent, Object trailingContent, Object launcher,
+                              Object colors, Object shapes, Object stateHolder, Object interactionSourceHolder, Object extras,
+                              CompositionHost composer, int changed, int changedBits) {
+        throw new UnsupportedOperationException("Not written yet: ButtonComposables.Button");
+    }
 }

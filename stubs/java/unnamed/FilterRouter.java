@@ -144,4 +144,14 @@ public final class FilterRouter {
      */
     public static void drawHandles(p01 scope, long color, java.util.ArrayList points, float length, float strokeWidth) {
     }
+
+    /**
+     * The modifier a text field (TextFieldComposable's second kind) is laid out with, given whether it
+     * has supporting content and a value lambda (ValueLambda 0); no line shows what it adds: not
+     * written yet.
+     */
+    public static ActionHandler2 withFocusable(ActionHandler2 modifier, boolean hasSupporting, kotlin.jvm.functions.Function0 value,
+                                               CompositionHost composer) {
+        throw new UnsupportedOperationException("Not written yet: FilterRouter.withFocusable");
+    }
 }

@@ -35,6 +35,11 @@ public abstract class SizeAndPaddingModifiers {
         return modifier.then(new MinSizeModifier(f, f2));
     }
 
+    /** defaultMinSize on a modifier under its root name (TextFieldComposable's). */
+    public static final ModifierChain defaultMinSize(ActionHandler2 modifier, float f, float f2) {
+        return modifier.then(new MinSizeModifier(f, f2));
+    }
+
     public static ExportOptions defaultMinSize(ExportOptions exportOptions, float f, int i) {
         // Mask value 1 passes NaN instead of 24 as the first size, and mask value 2 passes NaN
         // instead of f as the second. For example, mask 3 passes NaN for both.
