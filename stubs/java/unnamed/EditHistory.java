@@ -3,4 +3,7 @@
 package unnamed;
 
 public class EditHistory {
+    /** clearHistory: there are no entries to drop. */
+    public void clear() {
+    }
 }

@@ -19,6 +19,11 @@ public class ElementIdentity implements ContentModifier {
         return interactions.emit(interaction, continuation);
     }
 
+    /** tryEmit under the name the text field's node emits a focus interaction by. */
+    public boolean emit(Object interaction) {
+        return tryEmit(interaction);
+    }
+
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

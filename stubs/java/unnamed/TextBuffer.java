@@ -1,5 +1,9 @@
 // Stand-in for the editable text of a TextFieldBuffer under this name: the characters, the changes
-// made to them (replaced ranges, packed), and whether anything changed.
+// made to them (replaced ranges, packed), and whether anything changed. R8 left Compose's
+// TextFieldState under the same name, as the text field's focus handler reads it (EditorStateAction
+// 0): its main buffer (buffer, an EditBuffer), whether it changed (changedState), the commit of an
+// edit (commit) and finishEditing (finish); nothing makes that form here: the two calls are not
+// written yet.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +15,16 @@ public class TextBuffer implements CharSequence {
     public boolean changed;
     /** The editor this buffer belongs to, whose selection selectRange sets. */
     public TextEditor editor;
+    public EditBuffer buffer;
+    public final MutableState changedState = StateOps.mutableValueOf(Boolean.FALSE);
+
+    public static void commit(TextBuffer state, TextFilter filter, boolean restartImeIfContentChanges, MergePolicy undoBehavior) {
+        throw new UnsupportedOperationException("Not written yet: TextBuffer.commit");
+    }
+
+    public void finish(boolean notify) {
+        throw new UnsupportedOperationException("Not written yet: TextBuffer.finish");
+    }
 
     public TextBuffer(CharSequence text) {
         this.text = new StringBuilder(text);

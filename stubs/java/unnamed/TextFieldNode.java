@@ -21,6 +21,15 @@ public class TextFieldNode extends ModifierNodeBase implements ModifierNodeHolde
     public Object inputSession;
     public Object dragEnterInteraction;
     public final SnapshotValueState<Boolean> focused = new SnapshotValueState<>(Boolean.FALSE);
+    /**
+     * The transformed state, layout, interaction source and emitted focus as the node's lambdas
+     * (EditorStateAction) read them under their own names; nothing in the first commit makes a
+     * TextFieldNode, so no line shows how they are given.
+     */
+    public TextFieldData text;
+    public LayoutState layout;
+    public ElementIdentity interactions;
+    public FocusMark focusMark;
 
     public TextFieldNode(TextEditState textState, TextLayoutState layoutState, TimeTracker selection, boolean enabled) {
         this.textState = textState;
