@@ -1,5 +1,7 @@
-// Stand-in for the R8 lambda that lower-cases a string in a given locale (kind 2, Kotlin's
-// lowercase(locale)); hands on to String.toLowerCase.
+// Stand-in for the R8 lambda that TextSplitter.normalizeTag maps each word of an account name with
+// (kind 2): lower-cased in the given locale, then its first letter in title case, as an account
+// name's component must start with a capital (TextSplitter.IDENTIFIER_PATTERN): "my wallet" gives
+// "My-Wallet".
 package unnamed;
 
 import java.util.Locale;
@@ -19,6 +21,10 @@ public final class LowerCaseMapper implements Function1 {
         if (kind != 2) {
             throw new IllegalStateException("no mapping of kind " + kind);
         }
-        return ((String) text).toLowerCase(locale);
+        String lower = ((String) text).toLowerCase(locale);
+        if (lower.isEmpty()) {
+            return lower;
+        }
+        return lower.substring(0, 1).toUpperCase(locale) + lower.substring(1);
     }
 }

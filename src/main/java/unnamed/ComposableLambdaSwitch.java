@@ -4,8 +4,8 @@ package unnamed;
  * R8 merge of composable bodies selected by kind, each wrapped in a ComposableBlock
  * (LedgerHelpers' bindings, kinds 17 to 22; AndroidUtils, 16; LedgerScreenLambda, 26).
  * Kinds 19 to 22 are the labels of the ledger-creation step's buttons (SetupScreensKt.e): open the
- * new ledger, and after a failure try again, change the answers, or go back. The others are not
- * written yet.
+ * new ledger, and after a failure try again, change the answers, or go back; kind 18 the label of
+ * the add-account form's button (SetupScreensKt.c). The others are not written yet.
  */
 public final class ComposableLambdaSwitch implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class ComposableLambdaSwitch implements kotlin.jvm.functions.Functi
     public Object invoke(Object scope, Object composer, Object changed) {
         String label;
         switch (this.kind) {
+            case 18:
+                label = "Add";
+                break;
             case 19:
                 label = "Open the ledger";
                 break;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * check (ScreenStateLambda; deviceInterceptEnabled), kind 17 the board's onPlaced callback
  * (BoardGesturesKt; the placed size), kind 21 the payee suggestion button's semantics
  * (TransactionEditorContent; the payee text), kind 27 the new account field's slot (SetupScreensKt;
- * the parent account). None of them is written yet: what each shows or sets is not certain from
- * its caller.
+ * the parent account). Kind 27 is written: the field's label names the parent the account goes
+ * under. The others are not written yet: what each shows or sets is not certain from its caller.
  */
 public final class StateLambda2 implements Function1, Function2 {
     public final Object state;
@@ -28,6 +28,10 @@ public final class StateLambda2 implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 27) {
+            TextNodes.text("Name under " + ((MutableState) state).getValue(), EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Not written yet: StateLambda2 kind " + kind);
     }
 }

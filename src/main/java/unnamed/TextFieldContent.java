@@ -102,11 +102,7 @@ public final class TextFieldContent {
 
     /** Composes a row or slot: an item lambda gets the item scope, a plain slot only the composer. */
     static void compose(Object content, CompositionHost composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(h02.INSTANCE, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        Controls.content(content, h02.INSTANCE, composer);
     }
 
     public static void listItem(Object modifier, Function1 builder, CompositionHost composer, int changed, int defaults) {
@@ -150,11 +146,7 @@ public final class TextFieldContent {
         LayoutEmitter.emit(composer, ColumnLayouts.columnPolicy(null, null, composer, 0), modifierOf(modifier), new Function0() {
             @Override
             public Object invoke() {
-                if (content instanceof Function3) {
-                    ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
-                } else if (content instanceof Function2) {
-                    ((Function2) content).invoke(composer, 0);
-                }
+                Controls.content(content, ColumnScope.INSTANCE, composer);
                 return kotlin.Unit.INSTANCE;
             }
         });
