@@ -1,4 +1,5 @@
-// Stand-in for an R8-outlined string-template helper: the prefix, then the name.
+// Stand-in for kotlin.text.StringsKt.removePrefix under an R8-outlined name (the prefix first): the
+// name without the prefix when it starts with it, else the name as it is.
 package unnamed;
 
 public final class PathStrings {
@@ -6,6 +7,6 @@ public final class PathStrings {
     }
 
     public static String applyPrefix(String prefix, String name) {
-        return prefix + name;
+        return name.startsWith(prefix) ? name.substring(prefix.length()) : name;
     }
 }

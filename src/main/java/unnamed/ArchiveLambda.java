@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Entry filters and mappers for checking a backup archive against its manifest. Kinds 27 and 28
  * say which entries to leave out (directories; in the plain layout also everything outside
- * "project/"), kind 29 maps a plain-layout entry to its path below "project/".
+ * "project/"), kind 29 maps a plain-layout entry to its name (the caller takes "project/" off).
  */
 public final class ArchiveLambda implements Function1 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ArchiveLambda implements Function1 {
             case 28:
                 return entry.isDirectory() || !entry.getName().startsWith("project/");
             default:
-                return entry.getName().substring("project/".length());
+                return entry.getName();
         }
     }
 }

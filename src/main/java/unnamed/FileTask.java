@@ -19,7 +19,9 @@ import kotlin.Unit;
  * Runs one of six file jobs chosen by variant: 0 delete, 1 scan, 2 preview bitmap with scale, 3
  * open as PDF or picture, 4 SHA-256 hex, 5 read text.
  */
-public final class FileTask extends SuspendBlock implements Function2, Function0 {
+// FunctionBase gives Kotlin's arity check the suspend block's arity (2), which it would otherwise
+// take from the first function interface it finds (Function0, the plain form's).
+public final class FileTask extends SuspendBlock implements Function2, Function0, kotlin.jvm.internal.FunctionBase {
     public final int variant;
     public final File file;
     /** The kind of the plain (Function0) form; -1 for the file jobs. */
@@ -76,8 +78,9 @@ public final class FileTask extends SuspendBlock implements Function2, Function0
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
-        ResumableTask resumableTask = (ResumableTask) obj2;
+        // A launch hands a real scope and continuation: they are seen under the Java names.
+        TaskScope taskScope = obj instanceof TaskScope ? (TaskScope) obj : (TaskScope) sj0.of((kotlinx.coroutines.CoroutineScope) obj);
+        ResumableTask resumableTask = obj2 instanceof ResumableTask ? (ResumableTask) obj2 : ci0.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             // Variant 0 drops whatever the delete body returns and always yields unit.
             case 0:

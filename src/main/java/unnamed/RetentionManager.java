@@ -31,10 +31,12 @@ public final class RetentionManager {
    public final StateFlow lastError;
    public File pendingFile;
    // the names the main screen collects the retention by: enabled is isEnabled, caption the
-   // status message (pendingName: "Backing up…", "Checking the backup…"); pageState holds a value of
-   // the class the main screen casts to PageState, which no line here makes, so it stays empty.
+   // status message (pendingName: "Backing up…", "Checking the backup…"); pageState is the checked
+   // backup waiting for the user's confirmation (a RestoreCandidate, which the main screen reads as
+   // a PageState), set by the check (BackupCheckBlock) and cleared by a restore or its cancelling.
    public final StateFlow enabled;
    public final StateFlow caption;
+   public final MutableStateFlow candidateState;
    public final StateFlow pageState;
 
    public RetentionManager(ProjectStore projects, DocumentStore store, CoroutineContextHolder scope, SuspendTaskFunction dispatcher) {
@@ -58,7 +60,9 @@ public final class RetentionManager {
       this.lastError = Renderer.asStateFlow(state);
       this.enabled = this.isEnabled;
       this.caption = this.pendingName;
-      this.pageState = Renderer.asStateFlow(Comparators.stateOf(null));
+      state = Comparators.stateOf(null);
+      this.candidateState = state;
+      this.pageState = Renderer.asStateFlow(state);
    }
 
    /**
@@ -288,8 +292,14 @@ public final class RetentionManager {
       return names;
    }
 
-   // Called by AppActionLambda 1 before it launches its block; no caller shows what it requests.
+   /**
+    * Called by AppActionLambda 1 (the restore confirmation's cancel) before it launches its block
+    * (LaunchLambda 9, which removes the staged copy): the waiting restore leaves the screen at once,
+    * with the passphrase request and the status line.
+    */
    public final void requestSnapshot() {
-      throw new UnsupportedOperationException("Not written yet");
+      this.candidateState.setValue(null);
+      this.isEnabledState.setValue(Boolean.FALSE);
+      this.pendingNameState.setValue(null);
    }
 }

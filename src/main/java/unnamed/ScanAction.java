@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A scanning action. Kinds 0 and 1 are the main screen's two scan actions over the active
- * project's state, the activity and the application; nothing shows what they do, so they are not
- * written. Kind 2 is the capture handle's start or stop: it hands the scanning flag's new value to
+ * A scanning action. Kinds 0 and 1 are the main screen's two actions over the active project's
+ * state, the activity and the application: kind 0 is the backup screen's restore (the restore
+ * confirmation's "Restore"); kind 1 is not written. Kind 2 is the capture handle's start or stop: it hands the scanning flag's new value to
  * the flag's setter (true starts scanning, false stops it).
  */
 public final class ScanAction implements Function0 {
@@ -42,6 +42,14 @@ public final class ScanAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                // The restore confirmation's "Restore": the checked backup replaces the open
+                // project (RestoreActivation on the retention's scope).
+                RetentionManager manager = this.application.getRetention();
+                String name = (String) this.projectState.getValue();
+                DeviceQuirks.launch(manager.scope, null, null, new RestoreActivation(manager, this.activity, this.application, name), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             case 2:
                 return this.setScanning.invoke(Boolean.valueOf(this.scanning));
             default:

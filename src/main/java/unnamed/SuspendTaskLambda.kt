@@ -125,7 +125,7 @@ class SuspendTaskLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val source = slotG
         return when (kind) {
-            0 -> SuspendTaskLambda(slotC as RetentionManager, slotD as CharArray?, slotE as CharArray?, slotB as String?, slotF as ContentResolver, source as Uri, completion).also { it.slotA = value }
+            0 -> SuspendTaskLambda(slotC as RetentionManager, slotD as CharArray?, slotE as CharArray?, slotB as String?, slotF as ContentResolver, source as Uri, completion).also { it.slotA = sj0.of(value as kotlinx.coroutines.CoroutineScope?) }
             1 -> SuspendTaskLambda(slotC as BeancountApplication, slotB as String?, slotD as MainActivity, slotE as JournalEntry, slotF as String?, source as Int?, completion, 1).also { it.slotA = value }
             2 -> SuspendTaskLambda(slotC as BeancountApplication, slotB as String?, slotD as String?, slotE as MainActivity, slotF as String?, source as String?, completion, 2).also { it.slotA = value }
             3 -> SuspendTaskLambda(slotE as EditorController, slotB as String?, slotF as RawEditState, source as EditorCallback, completion, 3)
