@@ -25,7 +25,7 @@ public final class PackageRequestBlock extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PackageRequestBlock) create((ResumableTask) completion, scope)).invokeSuspend(ni4.a);
+        return ((PackageRequestBlock) create((ResumableTask) ci0.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(ni4.a);
     }
 
     @Override

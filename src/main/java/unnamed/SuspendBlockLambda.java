@@ -39,7 +39,7 @@ public final class SuspendBlockLambda extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendBlockLambda) create((ResumableTask) obj2, obj)).invokeSuspend(ni4.a);
+        return ((SuspendBlockLambda) create((ResumableTask) ci0.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(ni4.a);
     }
 
     @Override

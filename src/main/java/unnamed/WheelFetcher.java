@@ -485,7 +485,7 @@ public final class WheelFetcher {
 
     public static List fetchRequiresDist(String name, String version) throws IOException, JSONException {
         // dependencies of a package at this version, from pypi's metadata.
-        String json = fetchText("https://pypi.org/pypi/" + name + "/" + version + "/json");
+        String json = fetchText(index("https://pypi.org/pypi/" + name + "/" + version + "/json"));
         // A 404 or 410 response, or metadata without requires_dist, yields an empty list.
         if (json != null) {
             JSONArray requires = new JSONObject(json).getJSONObject("info").optJSONArray("requires_dist");
@@ -561,7 +561,7 @@ public final class WheelFetcher {
     public final WheelInfo findChaquoWheel(String name) throws IOException, NoSuchAlgorithmException {
         // A null page, meaning a 404 or 410, means this index has no such package, and the caller
         // falls back to PyPI.
-        String html = fetchText("https://chaquo.com/pypi-13.1/" + name + "/");
+        String html = fetchText(index("https://chaquo.com/pypi-13.1/" + name + "/"));
         if (html == null) {
             return null;
         }
@@ -581,7 +581,7 @@ public final class WheelFetcher {
         if (file2 == null) {
             return null;
         }
-        String url2 = "https://chaquo.com/pypi-13.1/" + name + "/" + file2;
+        String url2 = index("https://chaquo.com/pypi-13.1/" + name + "/" + file2);
         Object fetched;
         try {
             fetched = download(url2);
@@ -677,7 +677,7 @@ public final class WheelFetcher {
 
     // a pure-python wheel, or one built for this interpreter, ABI and platform
     public static WheelInfo findPypiWheel(String name) throws IOException, JSONException {
-        String json = fetchText("https://pypi.org/pypi/" + name + "/json");
+        String json = fetchText(index("https://pypi.org/pypi/" + name + "/json"));
         if (json == null) {
             return null;
         }
@@ -729,6 +729,16 @@ public final class WheelFetcher {
      * Returns null only for 404 and 410, which callers read as "not on this index". Any other code
      * of 400 or above throws, and connection failures are rethrown as IOException.
      */
+    /**
+     * The address of a package index's page: the indexes themselves, unless the system property
+     * package.index names a server that stands in for both (stubs/pypi), which then takes the
+     * page's path.
+     */
+    public static String index(String url) {
+        String server = System.getProperty("package.index");
+        return server == null ? url : server + url.substring(url.indexOf('/', "https://".length()));
+    }
+
     public static String fetchText(String url) throws IOException {
         URLConnection open = new URL(url).openConnection();
         open.getClass();

@@ -77,6 +77,33 @@ public class PluginJobsTest {
                 && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);
     }
 
+    @Test
+    public void aPackageWhoseDownloadDoesNotMatchItsPublishedDigestIsRefused() throws Exception {
+        File index = new File(app.getFilesDir(), "index");
+        File wheel = new File(index, "demo/demo-1.0-py3-none-any.whl");
+        wheel.getParentFile().mkdirs();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(wheel))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("demo.py"));
+            zip.write("X = 1\n".getBytes(StandardCharsets.UTF_8));
+        }
+        write(new File(index, "demo/demo-1.0-py3-none-any.whl.sha256"), "0".repeat(64)); // published before the file changed
+        Process server = new ProcessBuilder(new File("/usr/bin/python3").exists() ? "/usr/bin/python3" : "python3",
+                "stubs/pypi/server.py", index.getPath(), "0").start();
+        try {
+            String port = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream())).readLine();
+            System.setProperty("package.index", "http://127.0.0.1:" + port);
+            OnDemandStore store = (OnDemandStore) app.onDemandStore.getValue();
+            store.request("demo");
+            await(() -> store.status.getValue() instanceof LoadedState ? true : null);
+            new TaskDispatcher(0, store, OnDemandStore.class, "confirm", "confirm()V", 0, 0, 8).invoke();
+            assertEquals("demo did not match the digest its index published", await(() -> store.message.getValue()));
+            assertEquals(0, store.dir.list().length);
+        } finally {
+            System.clearProperty("package.index");
+            server.destroy();
+        }
+    }
+
     private static File write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
