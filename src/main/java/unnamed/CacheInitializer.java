@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of the script runner's lazies, picked by kind: 1 is its saved-script list
- * (outputCache). Kind 0 (resultCache) has no reader yet.
+ * (outputCache), 0 the library it is kept in (resultCache).
  */
 public final class CacheInitializer implements Function0 {
     public final ScriptRunner runner;
@@ -20,6 +20,8 @@ public final class CacheInitializer implements Function0 {
         if (kind == 1) {
             return new ScriptList(runner);
         }
-        throw new UnsupportedOperationException("Not written yet: CacheInitializer kind " + kind);
+        // Kind 0: the library the scripts are kept in once run (BackgroundTasks 14), the app's own
+        // scripts folder, as the runner is the app's.
+        return new ScriptLibrary(new java.io.File(runner.context.getFilesDir(), "scripts"));
     }
 }

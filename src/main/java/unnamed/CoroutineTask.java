@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8 merge of suspend blocks. The five-value constructor is kotlinx's launchSharing block of a
  * stateIn started eagerly (AppInitializer code 1): it collects the upstream into the state, so the
  * state follows the upstream for as long as the sharing job runs. Kind 28 copies a script picked by
- * uri into the cache and hands it to the ScriptRunner; kind 25 (a SyncSession's upload of the
+ * uri into the runner's script library and runs that copy; kind 25 (a SyncSession's upload of the
  * selection to its target) is its creator's and not written yet.
  */
 public final class CoroutineTask implements Function2 {
@@ -52,7 +52,7 @@ public final class CoroutineTask implements Function2 {
                 throw new UnsupportedOperationException("Not written yet: SyncSession's upload of the selection");
             default: {
                 // Kind 28: the script picked by uri (first the runner, second the uri, third its
-                // display name) is copied into the cache and run once against the open project.
+                // display name) is read into the cache and run once against the open project.
                 ScriptRunner runner = (ScriptRunner) this.first;
                 String name = (String) this.third;
                 File script = new File(runner.context.getCacheDir(), "picked-script-" + FileNames.INSTANCE.sanitize(name));
@@ -69,7 +69,12 @@ public final class CoroutineTask implements Function2 {
                     runner.cancelFlow.m(null, "That file could not be read.");
                     return UnitValue.INSTANCE;
                 }
-                runner.runScript(script, name);
+                // A copy is kept in the runner's library (BackgroundTasks 14), which is what runs,
+                // so that it can be run again from the saved scripts.
+                ScriptEntry saved = (ScriptEntry) new BackgroundTasks(runner, script, name, null, 14).j(UnitValue.INSTANCE);
+                script.delete();
+                ((ScriptList) runner.outputCache.getValue()).show();
+                runner.runScript(saved.file, name);
                 return UnitValue.INSTANCE;
             }
         }

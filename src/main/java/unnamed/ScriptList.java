@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The saved scripts of the runner's current project: the .py files of its scripts folder, by
- * name. The folder is read on every call, so the list follows the project the runner is set to.
+ * The saved scripts: the .py files of the runner's script library (the copies kept when a picked
+ * script runs), by name. The folder is read on every call.
  */
 public final class ScriptList {
     public final ScriptRunner runner;
@@ -18,8 +18,7 @@ public final class ScriptList {
 
     public final List scripts() {
         ArrayList scripts = new ArrayList();
-        String project = runner.currentProject;
-        File[] files = project.length() == 0 ? null : new File(project, "scripts").listFiles();
+        File[] files = ((ScriptLibrary) runner.resultCache.getValue()).dir.listFiles();
         if (files == null) {
             return scripts;
         }
@@ -31,5 +30,10 @@ public final class ScriptList {
             }
         }
         return scripts;
+    }
+
+    /** Shows the saved scripts as the runner's list (its statusFlow, which the main screen reads as the script rows). */
+    public final void show() {
+        runner.statusFlow.m(null, scripts());
     }
 }

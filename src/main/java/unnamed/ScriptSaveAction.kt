@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * R8 merge of suspend blocks over one or two captured values; [kind] picks the body. Kind 3 is
  * ScriptRunner.cancelRun: the engine stops the run under the runner's current script id
- * (DescriptionInvoker 23 calls cancelScript), which then ends as cancelled. Kinds 0 (the camera's
- * focus effect), 2 (AppActionHandler's script save) and 5 are their creators' and not written yet.
+ * (DescriptionInvoker 23 calls cancelScript), which then ends as cancelled. Kind 2 removes a saved
+ * script (AppActionHandler 7). Kinds 0 (the camera's focus effect) and 5 are their creators' and not
+ * written yet.
  */
 class ScriptSaveAction(
     private val first: Any?,
@@ -20,8 +21,19 @@ class ScriptSaveAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> {
+                // A saved script's removal (AppActionHandler 7, the row's path): its copy in the
+                // library is deleted and the list shown again.
+                val runner = first as ScriptRunner
+                val list = runner.outputCache.value as ScriptList
+                (list.scripts().firstOrNull { (it as SavedScript).path == second } as SavedScript?)?.source?.delete()
+                list.show()
+            }
             3 -> {
                 val runner = first as ScriptRunner
+                // The runner is cancelled as a project opens (MainActivity.openProject): the saved
+                // scripts are shown then.
+                (runner.outputCache.value as ScriptList).show()
                 val id = runner.scriptId ?: return
                 val engine = (runner.context.applicationContext as BeancountApplication).getEngineConnection()
                 @Suppress("UNCHECKED_CAST")

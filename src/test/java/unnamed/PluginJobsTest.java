@@ -57,6 +57,7 @@ public class PluginJobsTest {
         ScriptOutcome outcome = await(() -> (ScriptOutcome) app.scripts().finishedState.getValue());
         assertTrue(outcome.error, outcome.ok);
         assertEquals("3\n", outcome.output);
+        assertEquals("count", ((SavedScript) ((java.util.List) app.scripts().statusFlow.getValue()).get(0)).name); // kept to run again
     }
 
     @Test
