@@ -84,8 +84,13 @@ def _unload(folder):
 
 def load_project_plugins(ledger_path):
     """Loads the plugins of the project whose main file is ledger_path (its plugins folder, beside
-    the main file), before the ledger is read, so that its plugin directives find the enabled ones."""
+    the main file), before the ledger is read, so that its plugin directives find the enabled ones;
+    the packages fetched for plugins are put on the import path first."""
     folder = os.path.dirname(os.path.abspath(ledger_path))
+    # The extra packages fetched for plugins (the app's files/ondemand, beside its projects folder).
+    fetched = os.path.join(os.path.dirname(os.path.dirname(folder)), "ondemand")
+    if os.path.isdir(fetched) and fetched not in sys.path:
+        sys.path.append(fetched)
     plugins_dir = os.path.join(folder, "plugins")
     if os.path.isfile(os.path.join(plugins_dir, "installed.json")):
         return load_plugins(plugins_dir, "", True, [], ledger_path, folder)
