@@ -73,8 +73,27 @@ public final class CoroutineAction extends z24 implements Function2 {
                 // 10); the outcome is the model's.
                 Checks.throwOnFailure(obj);
                 SyncViewModel model = (SyncViewModel) this.first;
-                Object outcome = new BackgroundTasks(model.plugins(), this.second, this.third, null, 10).j(ni4.a);
+                model.busy.m(null, Boolean.TRUE);
+                Object outcome;
+                try {
+                    outcome = new BackgroundTasks(model.plugins(), this.second, this.third, null, 10).j(ni4.a);
+                } finally {
+                    model.busy.m(null, Boolean.FALSE);
+                }
+                // A refusal's message: the reason, or each problem found in the file.
+                String message = null;
+                if (outcome instanceof FailedResult2) {
+                    message = ((FailedResult2) outcome).reason;
+                } else if (outcome instanceof ProblemResult) {
+                    StringBuilder problems = new StringBuilder();
+                    for (Object problem : ((ProblemResult) outcome).problems.problems) {
+                        problems.append(problems.length() == 0 ? "" : "\n").append(new KindFunction(17).invoke(problem));
+                    }
+                    message = problems.toString();
+                }
+                model.message.m(null, message);
                 model.outcome.m(null, outcome);
+                model.list();
                 return ni4.a;
             }
             case 9:

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * What the main screen collects as the application's items (getItems()): a list, a flag and a
- * text, each a state flow, which the main screen hands on as itemList, itemFlag and itemText. No
- * line shows what the items are or what fills them; the application holds one at its starting
- * values.
+ * text, each a state flow, which the main screen hands on as itemList, itemFlag and itemText,
+ * beside the plugin handlers: the plugins screen's list, busy flag and message (SyncViewModel's).
  */
 public final class ItemsState {
     public final StateFlow items;

@@ -114,12 +114,12 @@ public final class SuspendBlockLambda extends SuspendBlock implements Function2 
             }
             case 23: {
                 // The plugins model's removal (AppActionHandler 8) of the plugin with this id from
-                // the open project (BackgroundTasks 11); a failure is the model's outcome.
+                // the open project (BackgroundTasks 11); a failure's message is the model's.
                 Checks.throwOnFailure(obj);
                 SyncViewModel model = (SyncViewModel) this.first;
                 Object failure = new BackgroundTasks(model.plugins(), this.second, null, 11).j(ni4.a);
                 if (failure != null) {
-                    model.outcome.m(null, failure);
+                    model.message.m(null, ((Throwable) failure).getMessage());
                 }
                 model.reload();
                 return ni4.a;

@@ -5,21 +5,34 @@ import android.content.Context;
 import io.github.welrovex.beanbook.app.BeancountApplication;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The plugins screen's model (ApplicationFactory code 4; the first commit names it for sync): its
  * jobs run on the application's scope, and markNeeded tells the readiness tracker that the engine
  * is wanted. Its jobs install a plugin from a picked file (CoroutineAction 8), remove one
  * (SuspendBlockLambda 23) and turn safe mode on or off (SyncToggleTask 0), all in the open
- * project; outcome holds the last install's outcome (an InstallOutcome) or a removal's failure.
+ * project. The main screen collects items, busy and message (the application's getItems()) as the
+ * plugins screen's list (PluginRecords of the open project, listed again whenever another project
+ * opens and after each job), its busy flag (while a file installs) and its message (why the last
+ * install or removal failed); outcome holds the last install's outcome (an InstallOutcome).
  */
 public final class SyncViewModel {
     public final Context context;
     public final CoroutineScope scope;
     public final Function0 markNeeded;
     public final MutableStateFlow outcome = Comparators.stateOf(null);
+    public final MutableStateFlow items = Comparators.stateOf(EmptyList.INSTANCE);
+    public final MutableStateFlow busy = Comparators.stateOf(Boolean.FALSE);
+    public final MutableStateFlow message = Comparators.stateOf(null);
 
     public SyncViewModel(Context context, CoroutineContextHolder scope, TaskDispatcher markNeeded) {
         context.getClass();
@@ -27,6 +40,7 @@ public final class SyncViewModel {
         this.context = context;
         this.scope = scope;
         this.markNeeded = markNeeded;
+        DeviceQuirks.launch(scope, null, null, new ProjectFollower(this), 3);
     }
 
     /** The open project's id, null while none is open. */
@@ -41,11 +55,48 @@ public final class SyncViewModel {
         return new PluginsState(context, dir);
     }
 
+    /** Lists the open project's installed plugins, each with whether its files are as installed. */
+    public final void list() {
+        File dir = plugins().storeDir;
+        ArrayList records = new ArrayList();
+        if (dir != null) {
+            PluginStore store = new PluginStore(dir, 1);
+            List installed = store.readInstalled();
+            for (Object entry : installed == null ? EmptyList.INSTANCE : installed) {
+                CheckStatus status = store.checkInstalled((InstalledPlugin) entry);
+                records.add(new PluginRecord((InstalledPlugin) entry, status == Matching.INSTANCE ? IntegrityIntact.INSTANCE
+                        : status == Missing.INSTANCE ? IntegrityMissing.INSTANCE : IntegrityChanged.INSTANCE));
+            }
+        }
+        items.m(null, records);
+    }
+
     /** Reads the open project's ledger again, past its cached snapshot, once its plugins changed. */
     public final void reload() {
+        list();
         String project = project();
         if (project != null) {
             ((BeancountApplication) context).pluginInstaller().invalidate(project);
+        }
+    }
+
+    /** Lists the plugins of each project as it opens (the active project's flow). */
+    static final class ProjectFollower implements Function2, FlowCollector {
+        final SyncViewModel model;
+
+        ProjectFollower(SyncViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((Flow) ((BeancountApplication) model.context).projects().getActiveProjectFlow()).collect(this, (Continuation) continuation);
+        }
+
+        @Override
+        public Object emit(Object project, Continuation continuation) {
+            model.list();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -71,8 +71,8 @@ public class PluginJobsTest {
                 + "    added, _, _ = parser.parse_string('2024-01-03 * \"Added\"\\n  Expenses:Food  7 USD\\n  Assets:Cash  -7 USD\\n')\n"
                 + "    return entries + added, []\n");
         new MainActivityResultHandler(activity, 3).onResult(Uri.fromFile(plugin));
-        InstalledResult installed = (InstalledResult) await(() -> app.sync().outcome.getValue());
-        assertEquals("addlunch", installed.entry.id);
+        await(() -> app.sync().outcome.getValue());
+        assertEquals("addlunch", ((PluginRecord) ((java.util.List) app.getItems().items.getValue()).get(0)).info.id); // listed
         new AppActionFunction(app, 6).invoke("addlunch", true);
         await(() -> app.getLedger().content.getValue() != null
                 && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);

@@ -364,10 +364,10 @@ class BeancountApplication : Application() {
     // planState, name, institutions: ScriptRunner's message, outcome, running name and list).
     fun getBanks(): unnamed.ScriptRunner = scripts()
 
-    // the vault and the items the main screen collects; no class of their role and no line
-    // fills them. start: each is one object for the application whose flows hold their starting
-    // values (no records, no import state, no description; no items, flag false, no text), as the
-    // main screen reads them on every pass (MainActivity.readRecords/readFlag cast non-null).
+    // the vault the main screen collects; no class of its role and no line fills it. start: one
+    // object for the application whose flows hold their starting values (no records, no import
+    // state, no description), as the main screen reads them on every pass (MainActivity.readRecords
+    // casts non-null).
     private val vaultState = lazy {
         unnamed.VaultState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.t93.h(null),
             unnamed.t93.h(null))
@@ -375,9 +375,11 @@ class BeancountApplication : Application() {
 
     fun getVault(): unnamed.VaultState = vaultState.value
 
+    // the items are the plugins screen's (SyncViewModel's list, busy flag and message), which
+    // the main screen hands on with the plugin handlers beside them.
     private val itemsState = lazy {
-        unnamed.ItemsState(unnamed.MutableStateFlow.of(emptyList<Any?>()), unnamed.MutableStateFlow.of(false),
-            unnamed.t93.h(null))
+        val plugins = sync()
+        unnamed.ItemsState(plugins.items, plugins.busy, plugins.message)
     }
 
     fun getItems(): unnamed.ItemsState = itemsState.value
