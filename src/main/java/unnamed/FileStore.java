@@ -407,8 +407,7 @@ public final class FileStore
             {
                 String value = line.substring(i + 1);
                 String key = line.substring(0, i);
-                // The tuple holds the text after the space first, then the text before it.
-                entry = new Pair2(value, key);
+                entry = new Pair2(key, value);
             }
             if (entry != null)
             {
