@@ -134,12 +134,4 @@ public final class MainScreenParts {
     public static void showOverlays(MainActivity activity, CompositionHost composer, int changed) {
         NoticeDialog.show(activity.pluginNotice, composer);
     }
-
-    /**
-     * What the main screen merges its documents list with besides the records: the loaded ledger's
-     * document folders (its "documents" options), none while no ledger is loaded (content null).
-     */
-    public static List contentTags(ContentState content) {
-        return content != null ? content.documentFolders : EmptyList.INSTANCE;
-    }
 }
