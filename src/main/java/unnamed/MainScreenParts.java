@@ -43,26 +43,29 @@ public final class MainScreenParts {
     }
 
     /**
-     * The entry editor's session for the open project. The activity keeps the entry being edited in
-     * editingEntry (SaveEntry clears it after a save): while it is empty there is no session. How a
-     * session is built around a set entry (its save handler and its close action) no line shows.
+     * The entry editor's session for the open project: while an existing entry is edited (the entry
+     * lookup, SuspendTaskLambda kind 1, found it in its file and matched it to a draft), the draft,
+     * its save in place (EntryEditSave) and the editor's close (MainActivityAction 1, which clears
+     * the entry and its text). Without one, the editor makes a new entry (DiscardDialogContent).
      */
     public static EntryEditSession createEditSession(MainActivity activity, BeancountApplication application, String project) {
-        if (activity.editingEntry.getValue() == null) {
+        LocatedEntry located = (LocatedEntry) activity.editingEntry.getValue();
+        EntryMatch match = (EntryMatch) activity.entryMatch.getValue();
+        if (located == null || match == null || project == null) {
             return null;
         }
-        throw new UnsupportedOperationException("Not written yet");
+        return new EntryEditSession(match.getDraft(), new EntryEditSave(activity, application, project, located),
+                new MainActivityAction(activity, 1));
     }
 
     /**
      * The dialogs the main screen shows for the activity, after the screen itself. Their states are
-     * the activity's pending uri and title, folder and file, which MainActivityAction kinds 0-3 and
-     * 5-7 (no other creator) clear as the dialogs' dismissals: while none is set, no dialog shows.
-     * What each dialog shows no line tells.
+     * the activity's pending folder and file, which MainActivityAction kinds 3 and 5-7 (no other
+     * creator) clear as the dialogs' dismissals (kinds 0-2 close the entry editor): while neither is
+     * set, no dialog shows. What each dialog shows no line tells.
      */
     public static void activityDialogs(MainActivity activity, CompositionHost composer, int changed) {
-        if (activity.pendingUri.getValue() == null && activity.pendingTitle.getValue() == null
-                && activity.pendingFolder.getValue() == null && activity.pendingFile.getValue() == null) {
+        if (activity.pendingFolder.getValue() == null && activity.pendingFile.getValue() == null) {
             return;
         }
         throw new UnsupportedOperationException("Not written yet");
@@ -70,16 +73,12 @@ public final class MainScreenParts {
 
     /**
      * The two-argument callback the main screen hands on beside the account actions, made for the
-     * open project knowing whether the remote connection failed (the Copy stand-in held it). The
-     * screen only hands it on while it composes; what it does when called no line shows.
+     * open project knowing whether the remote connection failed: the save of a new entry from the
+     * entry editor (NewEntrySave; the editor's session is for an existing entry only). Where the
+     * connection failed, the screen's remote text is shown instead and no line shows a save.
      */
     public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean remoteFailed) {
-        return new CopyResult() {
-            @Override
-            public Object invoke(Object first, Object second) {
-                throw new UnsupportedOperationException("Not written yet");
-            }
-        };
+        return new NewEntrySave(activity, application, project);
     }
 
     /**

@@ -54,8 +54,10 @@ class MainActivity : gd0() {
     @JvmField val pendingFolder = dr1.K<String?>(null)
     @JvmField val pendingFile = dr1.K<String?>(null)
     @JvmField val pendingCount = dr1.K(0)
+    // The entry editor's text and the located entry it edits (editingText, editedEntry below):
+    // MainActivityAction 1 and 2 clear both when the editor closes, 0 the entry alone.
     @JvmField val pendingTitle = dr1.K<String?>(null)
-    @JvmField val pendingUri = dr1.K<String?>(null)
+    @JvmField val pendingUri = dr1.K<LocatedEntry?>(null)
     private val pendingState = dr1.K(WriteState.Idle)
 
     @JvmField val projectPickerLauncher = h(
@@ -123,12 +125,12 @@ class MainActivity : gd0() {
     // check appends each), shown once.
     @JvmField val pluginNotice = dr1.K<String?>(null)
 
-    // The entry being edited, as the form holds it and as text; cleared after a save.
-    @JvmField val editingEntry = dr1.K<Any?>(null)
-    @JvmField val editingText = dr1.K<String?>(null)
+    // The entry being edited (where it was found in its file) and its text; cleared after a save.
+    @JvmField val editingEntry = pendingUri
+    @JvmField val editingText = pendingTitle
 
     // Where the edited entry was found in its file, and the last match of an entry lookup.
-    @JvmField val editedEntry = dr1.K<LocatedEntry?>(null)
+    @JvmField val editedEntry = pendingUri
     @JvmField val entryMatch = dr1.K<EntryMatch?>(null)
 
     // Goes up by one after each successful save, so the screens can react to it.

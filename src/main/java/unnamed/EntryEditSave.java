@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * The save of an existing entry edited in the form (the session MainScreenParts.createEditSession
+ * makes): the edited draft, as Beancount text aligned as the entry lookup compares it, replaces the
+ * entry's lines where it was found, through SaveEntry's edit mode (the engine's replace, checked and
+ * rolled back when it adds errors); SaveEntry then clears the editing state.
+ */
+public final class EntryEditSave implements SaveHandler {
+    public final MainActivity activity;
+    public final BeancountApplication application;
+    public final String project;
+    public final LocatedEntry located;
+
+    public EntryEditSave(MainActivity activity, BeancountApplication application, String project, LocatedEntry located) {
+        this.activity = activity;
+        this.application = application;
+        this.project = project;
+        this.located = located;
+    }
+
+    @Override
+    public Object invoke(Object draft) {
+        String text = ((TransactionDraft) draft).renderAligned(61, 2);
+        // The replacement stands for the entry's lines, without the final line end.
+        if (text.endsWith("\n")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        EntryLocation location = new EntryLocation(located.getPath(), located.getStart(), located.getEnd());
+        SaveEntry save = new SaveEntry(location, application, project, activity, false, text, null);
+        DeviceQuirks.launch(application.contextHolder, null, null, save, 3);
+        return Unit.INSTANCE;
+    }
+}
