@@ -290,6 +290,9 @@ class BeancountApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.install(this)
+        // What the app records for the diagnostics screen and report (J29): AppSupport's log
+        // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
+        unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
     }
 
     companion object {
