@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * and kind 11 its remove button (it starts asking: the state becomes true). Kind 15 is a lazy
  * layout's item provider function (the session host's callback): it gives the state's current item
  * provider. Kind 5 is the delete-transaction dialog's keep button: the dialog closes (its shown
- * state becomes false). Kind 17 (the third button of the blocking-run panel) is not written here
- * yet.
+ * state becomes false). Kind 17 is the diagnostics panel's "Clear" button (ComposeLambdaHolder 4,
+ * described as "Clear the recorded log"): it asks to confirm the clearing (the state becomes true).
  */
 public final class StateAction implements Function0 {
     public final ij2 state;
@@ -30,6 +30,7 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 11:
+            case 17:
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 15:
