@@ -14,7 +14,8 @@ import unnamed.EmittedNode;
  * The start command (README): launches the app as Android does (the application object from the
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
  * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
- * "field", and "restart" starts the activity again; the tree is printed after each step.
+ * "field" (each waits up to a minute for it to show), and "restart" starts the activity again; the
+ * tree is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -25,18 +26,29 @@ public class Start {
         print("start", activity);
         String steps = System.getProperty("press", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            EmittedNode root = ComposeHostView.of(activity).getRootNode();
             int equals = step.indexOf('=');
+            String shown = equals > 0 ? step.substring(0, equals) : step;
+            // A control that is not there yet (background work still running) is waited for.
+            for (int i = 0; i < 600 && !step.equals("restart") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            EmittedNode root = ComposeHostView.of(activity).getRootNode();
             if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             } else if (!(equals > 0 ? root.type(step.substring(0, equals), step.substring(equals + 1)) : root.click(step))) {
                 System.out.println("No control shows \"" + step + "\"");
             }
-            // Background work (the engine, files) gets a few seconds to show its result.
-            for (int i = 0; i < 30; i++) {
+            // Background work (the engine, files) gets time to show its result: until the screen's
+            // text has stayed the same for five seconds, at most a minute.
+            String last = null;
+            for (int i = 0, same = 0; i < 600 && same < 50; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
+                String now = ComposeHostView.of(activity).getRootNode().allText();
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
             }
             print(step, activity);
         }
