@@ -18,8 +18,11 @@ public class PointerNode extends DelegatingNode {
         this.onTransformStopped = onTransformStopped;
     }
 
-    /** update(…) of the node when its element changes (ZoomableElement). Not written yet. */
-    public void updatePointerInput(Object key, Object canPan, boolean enabled, Object onTransformStopped) {
-        throw new UnsupportedOperationException("Not written yet");
+    /** update(…) of the node when its element changes (ZoomableElement): it takes the new values. */
+    public void updatePointerInput(Object state, Object canPan, boolean enabled, Object onTransformStopped) {
+        this.state = state;
+        this.canPan = canPan;
+        this.enabled = enabled;
+        this.onTransformStopped = onTransformStopped;
     }
 }
