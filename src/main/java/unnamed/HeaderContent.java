@@ -119,14 +119,20 @@ public final class HeaderContent implements Function2, Function3 {
   }
 
   /**
-   * The text field's cursor handle and selection handles (ReaderContentComposable shows them when the
-   * field is focused and its selection shows); no line shows them: not written yet.
+   * The text field's selection handles (TextFieldSelectionHandles), which ReaderContentComposable
+   * shows when the field is focused and its selection shows: a handle draws only while its state is
+   * visible; drawing a visible one is not written yet.
    */
   public static void renderHeader(TimeTracker selectionState, dh1 composer, int changed) {
-    throw new UnsupportedOperationException("Not written yet: HeaderContent.renderHeader");
+    if (selectionState.selectState(true, true).visible || selectionState.selectState(false, true).visible) {
+      throw new UnsupportedOperationException("Not written yet: the selection handles");
+    }
   }
 
+  /** The text field's cursor handle (TextFieldCursorHandle): drawn only while its state is visible. */
   public static void renderFooter(TimeTracker selectionState, dh1 composer, int changed) {
-    throw new UnsupportedOperationException("Not written yet: HeaderContent.renderFooter");
+    if (selectionState.currentState(true).visible) {
+      throw new UnsupportedOperationException("Not written yet: the cursor handle");
+    }
   }
 }
