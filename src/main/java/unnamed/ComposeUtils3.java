@@ -619,7 +619,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void LicencesScreen(ExportOptions modifier, UiComposer composer, int changed) {
-        composer.startGroup(-735371851);
+        composer.startRestartGroup(-735371851);
         // ORing in 6 fixes the modifier slot, so the second argument to shouldExecute is true only
         // when bit 0 of changed is set.
         int dirty = changed | 6;

@@ -26,8 +26,10 @@ public final class ExpandedScreen {
 
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
-     * open above it through setEntries, its back goes HOME through navigate). No line shows the
-     * journal tab's screen, so JOURNAL is not written yet.
+     * open above it through setEntries, its back goes HOME through navigate) or, with an item of
+     * the hub open, that item's screen (projects, documents, licences; the others' screens take
+     * values no argument holds or are not in the code: not written yet). No line shows the journal
+     * tab's screen, so JOURNAL is not written yet.
      */
     public static void Content(
             NavTarget destination,
@@ -159,7 +161,30 @@ public final class ExpandedScreen {
             int changed) {
         composer.startRestartGroup(-1211484270);
         if (composer.shouldExecute(changed & 1, true)) {
-            if (destination == NavTarget.HOME) {
+            if (destination == NavTarget.MORE && item instanceof SettingItem) {
+                composer.startReplaceGroup(-1211484273);
+                switch ((SettingItem) item) {
+                    case PROJECTS:
+                        // The list's create takes the new project's name; its two imports open a
+                        // ledger folder and restore a backup; its confirm trashes a project. No
+                        // argument opens the open project's settings (ProjectSettings).
+                        LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
+                                onPickProject, onImportBackup, new ProjectSettings(), onProjectAction, null, null,
+                                trashSelection, (dh1) composer, 0, 0);
+                        break;
+                    case DOCUMENTS:
+                        documentsScreen(content, documentCapture, documents, onDocumentAction, onRefreshWorkspace,
+                                onDeviceDocument, onDocumentAction2, onAttachDocument, onDocumentFile, resolveDocument,
+                                documentsMessage, documentTrash, composer);
+                        break;
+                    case LICENCES:
+                        ComposeUtils3.LicencesScreen(null, composer, 1);
+                        break;
+                    default:
+                        throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
+                }
+                composer.endReplaceGroup();
+            } else if (destination == NavTarget.HOME) {
                 composer.startReplaceGroup(-1211484271);
                 homeScreen(content, expandedWidth, composer);
                 composer.endReplaceGroup();
@@ -227,7 +252,29 @@ public final class ExpandedScreen {
         BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
     }
 
-    /** The More hub's item press: the item opens above the hub, alone. */
+    /**
+     * The documents screen (ContentBlockInvoker, a content lambda nothing else creates): the
+     * ledger, the view it shows (ORGANIZE and the others a ViewModeHolder keeps, none at first),
+     * the capture handle, the documents and their actions, the message and the document trash.
+     */
+    private static void documentsScreen(ContentState content, DocumentCaptureHandle documentCapture, List documents,
+            Function2 onDocumentAction, Function0 onRefreshWorkspace, Function3 onDeviceDocument,
+            Function2 onDocumentAction2, Function1 onAttachDocument, Function1 onDocumentFile,
+            Function1 resolveDocument, String documentsMessage, ScrollConfig documentTrash, Composer composer) {
+        Object view = composer.rememberedValue();
+        if (view == Composables.EMPTY) {
+            view = new ViewModeHolder(StateFactory.mutableStateOf(null));
+            composer.updateRememberedValue(view);
+        }
+        new ContentBlockInvoker(content, (ViewModeHolder) view, documentCapture, documents, onDocumentAction,
+                onRefreshWorkspace, onDeviceDocument, onDocumentAction2, onAttachDocument, onDocumentFile,
+                resolveDocument, documentsMessage, documentTrash).invoke(composer, 0);
+    }
+
+    /**
+     * The More hub's item press: the item opens above the hub, alone (the host's entries are
+     * NavEntries: BackgroundTasks 6 reads the dropped ones so).
+     */
     private static final class OpenItem implements Function1 {
         private final Function1 setEntries;
 
@@ -237,8 +284,19 @@ public final class ExpandedScreen {
 
         @Override
         public Object invoke(Object item) {
-            setEntries.invoke(java.util.Collections.singletonList(item));
+            setEntries.invoke(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) item)));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The projects screen's "Project settings" (its open project's card): no value the destination
+     * content is given opens them, so it is not written yet.
+     */
+    private static final class ProjectSettings implements Function0 {
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("Not written yet: the open project's settings");
         }
     }
 

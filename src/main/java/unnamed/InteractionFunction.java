@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A value handler over five of the expanded screen's holders (hover, collapse, press, expand and
- * toggle, in ExpandedStateRenderer's field names). Kind 1 is the handler it hands to
- * ExpandedScreen.Content; that content is not written, so nothing shows what it does with its
- * value, and it is not written.
+ * toggle, in ExpandedStateRenderer's field names; MainScreens fills them with the direction, the
+ * entries, the destination and two further cells). Kind 1 is the navigate it hands to
+ * ExpandedScreen.Content.
  */
 public final class InteractionFunction implements Function1 {
     public final ij2 hoverState;
@@ -26,8 +26,22 @@ public final class InteractionFunction implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1 is the destination content's navigate (ExpandedScreen's More hub goes HOME by it): the
+     * tab it is given becomes the destination, the move counts as forward when the tab comes after
+     * the current one, and the entries open above the old tab are dropped. No line shows what it
+     * does with the expand and toggle holders, so they are left as they are.
+     */
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("Not written yet: InteractionFunction kind " + this.kind);
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("Not written yet: InteractionFunction kind " + this.kind);
+        }
+        NavTarget target = (NavTarget) value;
+        NavTarget current = (NavTarget) this.pressState.getValue();
+        this.hoverState.setValue(current == null || target.ordinal() >= current.ordinal());
+        this.collapseState.setValue(EmptyList.INSTANCE);
+        this.pressState.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
  * R8 merge of the item lambdas of the setup and list sections (an item's scope, the composer and
  * the changed flags), selected by kind. Kind 28 is the setup form's "More settings" switch
  * (StateUpdater kind 10): it shows and hides the form's further sections through their state. Kind
- * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm). The rows of kinds 0, 9, 12 and 14
- * (MultiActionFunction's menus and sections) are not written yet.
+ * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm), kind 12 a project's row. The rows of
+ * kinds 0, 9 and 14 (MultiActionFunction's menus and sections) are not written yet.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -38,6 +38,23 @@ public final class ItemContent implements Function3 {
                         new StateUpdater(moreState, 14), null,
                         "Decimal places, booking, the financial year, reports and checks", true, null, null, null,
                         composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // A project's row (MultiActionFunction kind 14, "Your projects"): its title and
+                // summary, marked while it is the open project; pressing it opens the project by
+                // its id. No line shows how the row asks for the delete confirmation (fourth, the
+                // pending action), so it does not.
+                final ProjectInfo project = (ProjectInfo) this.first;
+                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.third;
+                TextFieldContent.actionRow(project.name, null, project.summary(), null, null,
+                        new kotlin.jvm.functions.Function0() {
+                            @Override
+                            public Object invoke() {
+                                onOpen.invoke(project.id);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, null, project.id.equals(this.second), true, 0L, null, composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

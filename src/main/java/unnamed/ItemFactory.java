@@ -79,12 +79,12 @@ public final class ItemFactory {
     }
 
     /**
-     * The item a navigation entry dropped from the main screen's back stack is handed on as
-     * (BackgroundTasks 6 gives each to its sink, with the tab MORE). No line shows what it is made
-     * of.
+     * The key a navigation entry dropped from the main screen's back stack is handed on as
+     * (BackgroundTasks 6 gives each to the entries' saveable-state holder to drop, with the tab
+     * MORE): the item the entry had open. No line shows a state kept under another key.
      */
     public static Object create(NavTarget route, NavEntry entry) {
-        throw new UnsupportedOperationException("Not written yet: ItemFactory.create");
+        return entry.third;
     }
 
     /** Whether the platform key event is for the given key code. */

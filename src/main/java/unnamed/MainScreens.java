@@ -85,9 +85,9 @@ public final class MainScreens {
                 }
                 cells[i] = (MutableState) cell;
             }
-            // The item open above the tab is the last of the entries (none when they are empty).
+            // The item open above the tab is the last entry's (none when there is no entry).
             List openEntries = (List) ((MutableState) entries).getValue();
-            Item openItem = openEntries.isEmpty() ? null : (Item) openEntries.get(openEntries.size() - 1);
+            Item openItem = openEntries.isEmpty() ? null : (Item) ((NavEntry) openEntries.get(openEntries.size() - 1)).third;
             AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
                     (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
                     dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
