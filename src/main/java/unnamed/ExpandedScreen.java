@@ -27,7 +27,7 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (projects, documents, licences; the others' screens take
+     * the hub open, that item's screen (projects, documents, sharing, licences; the others' screens take
      * values no argument holds or are not in the code: not written yet). No line shows the journal
      * tab's screen, so JOURNAL is not written yet.
      */
@@ -176,6 +176,9 @@ public final class ExpandedScreen {
                         documentsScreen(content, documentCapture, documents, onDocumentAction, onRefreshWorkspace,
                                 onDeviceDocument, onDocumentAction2, onAttachDocument, onDocumentFile, resolveDocument,
                                 documentsMessage, documentTrash, composer);
+                        break;
+                    case SHARING:
+                        AppHelpers.BeancountSettingsScreen(null, composer, 0);
                         break;
                     case LICENCES:
                         ComposeUtils3.LicencesScreen(null, composer, 1);
