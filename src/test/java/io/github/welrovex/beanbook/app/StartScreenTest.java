@@ -29,8 +29,11 @@ public class StartScreenTest {
         assertNotNull(root.findByText("Start a new ledger"));
         // Typing the name recomposes the card with it (the setup draft keeps it).
         assertTrue(root.type("Name", "Household"));
-        ShadowLooper.idleMainLooper();
-        root = ComposeHostView.of(activity).getRootNode();
+        for (int i = 0; i < 100 && root.findByText("Household") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            root = ComposeHostView.of(activity).getRootNode();
+        }
         assertNotNull(root.findByText("Household"));
         assertTrue(root.click("Create with defaults"));
         for (int i = 0; i < 600 && root.findByText("Your ledger is ready") == null; i++) {
