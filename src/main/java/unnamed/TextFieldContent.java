@@ -102,7 +102,20 @@ public final class TextFieldContent {
 
     /** Composes a row or slot: an item lambda gets the item scope, a plain slot only the composer. */
     static void compose(Object content, CompositionHost composer) {
-        Controls.content(content, h02.INSTANCE, composer);
+        compose(content, h02.INSTANCE, composer);
+    }
+
+    /**
+     * Composes a row or slot with the arguments its body takes (a composable lambda's body decides):
+     * a scoped body gets the scope, a plain one only the composer; the flags say nothing is known.
+     */
+    static void compose(Object content, Object scope, CompositionHost composer) {
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).content : content;
+        if (content instanceof Function3 && (body instanceof Function3 || !(body instanceof Function2))) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     public static void listItem(Object modifier, Function1 builder, CompositionHost composer, int changed, int defaults) {
@@ -146,7 +159,7 @@ public final class TextFieldContent {
         LayoutEmitter.emit(composer, ColumnLayouts.columnPolicy(null, null, composer, 0), modifierOf(modifier), new Function0() {
             @Override
             public Object invoke() {
-                Controls.content(content, ColumnScope.INSTANCE, composer);
+                compose(content, ColumnScope.INSTANCE, composer);
                 return kotlin.Unit.INSTANCE;
             }
         });
