@@ -20,7 +20,10 @@ public class DocumentFile {
     }
 
     static Uri documentUri(Uri treeUri) {
-        String documentId = DocumentsContract.isDocumentUri(null, treeUri) ? DocumentsContract.getDocumentId(treeUri)
+        // A tree uri that already names a document (tree/<id>/document/<id>) keeps it; the path is
+        // looked at alone, as DocumentsContract.isDocumentUri would need a context to be asked.
+        java.util.List<String> path = treeUri.getPathSegments();
+        String documentId = path.size() >= 4 && "document".equals(path.get(2)) ? DocumentsContract.getDocumentId(treeUri)
                 : DocumentsContract.getTreeDocumentId(treeUri);
         return DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
     }

@@ -3,13 +3,15 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * A backup file found in the backup folder: its document name and its manifest's creation time.
+ * A backup file found in the backup folder: its document name and its manifest's creation time,
+ * the value it is sorted by (a KeyedValue: RetentionManager.pruneBackups sorts the newest first).
  */
-public final class BackupEntry {
+public final class BackupEntry extends KeyedValue {
     public final String name;
     public final Instant createdAt;
 
     public BackupEntry(String name, Instant createdAt) {
+        super(createdAt);
         this.name = name;
         this.createdAt = createdAt;
     }

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import io.github.welrovex.beanbook.app.BeancountApplication
+import java.io.File
+import java.time.Instant
+
+/**
+ * One run of the scheduled backups (the work named "scheduled-backup"). Every project is backed up
+ * into the folder the user chose for them (BackupConfig's backup-folder, a document tree),
+ * encrypted when the scheduled backups are, with the passphrase kept in the key store-sealed
+ * setting: CoroutineStep 0 writes the backup to a file in the cache (MultiRoleHolder.writeBackup),
+ * which is copied into a new document of the folder named by RetentionManager.backupFileName. The
+ * project's backups in the folder are then pruned by the retention setting
+ * (RetentionManager.pruneBackups), and the run's time and outcome are recorded
+ * (BackupConfig.writeLastRun), which the backup card shows. It gives whether the run succeeded.
+ */
+object ScheduledBackup {
+    const val WORK_NAME = "scheduled-backup"
+
+    @JvmStatic
+    fun run(app: BeancountApplication): Boolean {
+        val config = app.backups()
+        val manager = app.retention()
+        val started = Instant.now()
+        val outcome = runCatching {
+            val folder = config.readBackupFolder() ?: error("no folder is chosen for the backups")
+            val tree = DocumentFile.fromTreeUri(app, Uri.parse(folder))
+            val passphrase = if (config.encrypted.value == true) config.passphraseSetting().readSecret() else null
+            val projects = app.projectStore().listProjects()
+            var pruned = 0
+            for (id in projects) {
+                val temp = File.createTempFile("scheduled-", ".bcaz", app.cacheDir)
+                try {
+                    val written = (CoroutineStep(manager, id, temp, passphrase?.copyOf(), null, 0).invokeSuspend(Unit) as FailureUnwrap).value
+                    if (written is FailureResult) throw written.exception
+                    val name = RetentionManager.backupFileName(manager, id)
+                    val document = DocumentsContract.createDocument(app.contentResolver, tree.uri, "application/octet-stream", name)
+                        ?: error("the folder refused a new file")
+                    (app.contentResolver.openOutputStream(document, "wt") ?: error("the folder refused to write $name"))
+                        .use { out -> temp.inputStream().use { it.copyTo(out) } }
+                } finally {
+                    temp.delete()
+                }
+                pruned += RetentionManager.pruneBackups(manager, tree, id, config.readRetention())?.size ?: 0
+            }
+            "${projects.size} project(s) backed up, $pruned old backup(s) removed"
+        }
+        val error = outcome.exceptionOrNull()
+        config.writeLastRun(started, error == null, outcome.getOrNull() ?: (error?.message ?: error?.javaClass?.simpleName ?: ""))
+        return error == null
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Scheduled backups (J10) into the folder the user picked, keeping as many as the retention says. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ScheduledBackupsTest {
+    @Test
+    public void keepsTheNewestBackups() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        File dir = app.projectStore().getProjectDir("demo");
+        new File(dir, "files").mkdirs();
+        Files.writeString(new File(dir, "main.beancount").toPath(), "include \"files/accounts.beancount\"\n");
+        Files.writeString(new File(dir, "files/accounts.beancount").toPath(), "2024-01-01 open Assets:Cash\n");
+        FolderDocuments.root = new File(activity.getCacheDir(), "picked");
+        FolderDocuments.root.mkdirs();
+        Robolectric.setupContentProvider(FolderDocuments.class, "tree");
+        new MainActivityResultHandler(activity, 6).onResult(Uri.parse("content://tree/tree/backups"));
+        Files.writeString(new File(app.backups().directory, "backup-retention").toPath(), "2 0");
+        String oldest = null;
+        for (int run = 0; run < 3; run++) {
+            assertTrue(ScheduledBackup.run(app));
+            oldest = oldest == null ? FolderDocuments.root.list()[0] : oldest;
+            Thread.sleep(5);
+        }
+        List<String> kept = Arrays.asList(FolderDocuments.root.list());
+        assertEquals(2, kept.size());
+        assertFalse(kept.contains(oldest));
+        assertTrue(app.backups().readLastRunStatus().endsWith("(1 project(s) backed up, 1 old backup(s) removed)."));
+    }
+}
