@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
  * R8 merge of the item lambdas of the setup and list sections (an item's scope, the composer and
  * the changed flags), selected by kind. Kind 28 is the setup form's "More settings" switch
  * (StateUpdater kind 10): it shows and hides the form's further sections through their state. Kind
- * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm). Kind 9 is the start screen's "Start
- * a new ledger" card (the first setup step: its name, "Set it up", "Create with defaults"). The rows
- * of kinds 0, 12 and 14 (MultiActionFunction's menus and sections) are not written yet.
+ * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm), kind 12 a project's row. Kind 9 is
+ * the start screen's "Start a new ledger" card (the first setup step: its name, "Set it up", "Create
+ * with defaults"). The rows of kinds 0 and 14 (MultiActionFunction's menus and sections) are not
+ * written yet.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -45,6 +46,23 @@ public final class ItemContent implements Function3 {
                 // The same card as ScreenContentLambda6 kind 9, with the same slots.
                 return new ScreenContentLambda6((DraftSetup) this.first, (kotlin.jvm.functions.Function1) this.second, this.third,
                         this.fourth, 9).invoke(composerArg, changed);
+            case 12: {
+                // A project's row (MultiActionFunction kind 14, "Your projects"): its title and
+                // summary, marked while it is the open project; pressing it opens the project by
+                // its id. No line shows how the row asks for the delete confirmation (fourth, the
+                // pending action), so it does not.
+                final ProjectInfo project = (ProjectInfo) this.first;
+                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.third;
+                TextFieldContent.actionRow(project.name, null, project.summary(), null, null,
+                        new kotlin.jvm.functions.Function0() {
+                            @Override
+                            public Object invoke() {
+                                onOpen.invoke(project.id);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, null, project.id.equals(this.second), true, 0L, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 16: {
                 // A saved script's row (MultiActionFunction kind 18, "Your scripts"): selected while
                 // that script is the one running; first runs it, second removes it.
