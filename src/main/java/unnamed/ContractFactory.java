@@ -7,7 +7,8 @@ import io.github.welrovex.beanbook.app.MainActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 merge of one-argument lambdas that capture MainActivity; kind selects the body. Kinds 6 and 7
+ * R8 merge of one-argument lambdas that capture MainActivity; kind selects the body. Kind 0 is the
+ * backup screen's scheduled-backups switch (below). Kinds 6 and 7
  * take the folder a picker returned (LauncherHandler) and keep it as the activity's pending
  * folder, which the screens offer to act on and dismiss (MainActivityAction 3 and 5).
  */
@@ -23,6 +24,24 @@ public final class ContractFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0: {
+                // The scheduled-backups switch: turned on with no folder chosen for the backups, it
+                // opens the folder picker (its result is kept as the backup folder,
+                // MainActivityResultHandler 6); turned off, the folder is forgotten, so no
+                // scheduled run writes there.
+                io.github.welrovex.beanbook.app.BeancountApplication app =
+                        (io.github.welrovex.beanbook.app.BeancountApplication) this.activity.getApplication();
+                BackupConfig config = app.backups();
+                if ((Boolean) obj) {
+                    if (config.readBackupFolder() == null) {
+                        this.activity.shareLauncher.U(null);
+                    }
+                } else {
+                    new java.io.File(config.directory, "backup-folder").delete();
+                    this.activity.projectName.setValue(null);
+                }
+                return ni4.a;
+            }
             case 6:
             case 7:
                 this.activity.setPendingFolder(((Uri) obj).toString());
