@@ -294,7 +294,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh copy through create, so every run starts at label 0 with its own
      * receiver.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, completion: Any?): Any? {
+        // A launch hands in a real continuation, seen under the Java code's name.
+        val o1 = ci0.of(completion as kotlin.coroutines.Continuation<*>?)
         val i = kind
         val tj = SuspendMarker.COROUTINE_SUSPENDED
         val a = UnitValue.INSTANCE
