@@ -7,6 +7,7 @@ import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
+import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,18 +62,20 @@ class EntryJobsTest {
         return runBlocking { call.await() }
     }
 
-    /** The message the job shows when it ends (the activity's one-time message), taken off. */
-    private fun awaitMessage(): String {
-        for (i in 0 until 1000) {
-            val shown = activity.pendingName.value
-            if (shown != null && shown != "Saving\u2026") {
-                activity.pendingName.value = null
-                return shown
-            }
+    /** Lets the main looper run until [done], for at most 20 seconds. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        throw AssertionError("no message")
+    }
+
+    /** The message the job shows when it ends (the activity's one-time message), taken off. */
+    private fun awaitMessage(): String {
+        await { activity.pendingName.value.let { it != null && it != "Saving\u2026" } }
+        return activity.pendingName.value!!.also { activity.pendingName.value = null }
     }
 
     private fun listed(line: Int): JournalEntry = run { app.entryLocator().locate(main.path, line).entry }
@@ -80,10 +84,7 @@ class EntryJobsTest {
         val history = app.getCameraState()
         val offer = history.stateFlow.value as UndoOffer
         app.contextHolder.launch { LedgerCoroutine(history, offer, { }, 6).invoke(this) }
-        while (history.eventFlow.value == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await { history.eventFlow.value != null }
         return history.eventFlow.value as String
     }
 
@@ -119,6 +120,61 @@ class EntryJobsTest {
         AccountDirectiveAction(1, project, noContent, app, activity).invoke(OpenAccountDirective("2024-02-01", "", listOf("USD"), null, 24))
         assertTrue(awaitMessage().startsWith("Not saved: "))
         assertEquals(LEDGER, main.readText())
+    }
+
+    private fun draft(food: String) = TransactionDraft("2024-01-04", "*", "Grocer", "Milk", emptyList(), emptyList(), emptyMap(),
+        listOf(PostingDraft("Assets:Bank", Amount(BigDecimal("-2.00"), "USD"), null, null), PostingDraft("Expenses:Food", Amount(BigDecimal(food), "USD"), null, null)))
+
+    @Test
+    fun addsATransactionFromTheForm() {
+        MainScreenParts.createCopy(activity, app, "Test", false).invoke(draft("2.00"), null)
+        assertEquals("Saved.", awaitMessage())
+        assertEquals(LEDGER + "\n" + draft("2.00").renderAligned(61, 2) + "\n", main.readText())
+        assertEquals("Undone: saved the entry.", undo())
+        assertEquals(LEDGER, main.readText())
+    }
+
+    @Test
+    fun anUnbalancedTransactionIsNotKept() {
+        MainScreenParts.createCopy(activity, app, "Test", false).invoke(draft("1.00"), null)
+        val shown = awaitMessage()
+        assertTrue(shown, shown.startsWith("Not saved: it would add 1 error to your ledger: ") && shown.contains("Transaction does not balance"))
+        assertEquals(LEDGER, main.readText())
+    }
+
+    @Test
+    fun editsAnEntryInTheForm() {
+        MainActionHandler(project, activity, app, 6).invoke(listed(5))
+        await { activity.entryMatch.value != null }
+        val session = MainScreenParts.createEditSession(activity, app, "Test")
+        val edited = session.editing.copy(narration = "Dinner")
+        session.getOnSave().invoke(edited)
+        assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
+        val lines = LEDGER.split("\n")
+        val expected = lines.take(4) + edited.renderAligned(61, 2).trimEnd() + lines.drop(7)
+        assertEquals(expected.joinToString("\n"), main.readText())
+        assertNull(MainScreenParts.createEditSession(activity, app, "Test"))
+    }
+
+    @Test
+    fun editsALedgerFileAsTextAndDeletesAFile() {
+        val files = app.workspaceFiles().listFilesUnder("Test", emptyList<Any>())
+        FolderAction(app, project, 3).invoke(files.single())
+        FolderAction(app, project, 4).invoke(LEDGER + "\n2024-03-01 note Assets:Bank \"Checked\"\n")
+        AppActionLambda(app, project as MutableState, 4).invoke()
+        val status = app.workspaceFiles().status
+        await { status.value.let { it != null && it != "Saving\u2026" } }
+        assertEquals("Saved.", status.value)
+        assertTrue(main.readText().endsWith("\n2024-03-01 note Assets:Bank \"Checked\"\n"))
+        val extra = File(main.parentFile, "extra.beancount")
+        extra.writeText("2024-01-01 open Assets:Other USD\n")
+        MainActionHandler(activity, app, project, 0).invoke("extra.beancount")
+        val message = app.getDocumentRoot().message
+        await { message.value != null }
+        assertEquals("Deleted extra.beancount.", message.value)
+        assertFalse(extra.exists())
+        // The job ends by offering the undo and opening the project again.
+        await { (app.getCameraState().stateFlow.value as UndoOffer?)?.what == "deleted extra.beancount" }
     }
 
     private companion object {
