@@ -157,6 +157,14 @@ class EntryJobsTest {
     }
 
     @Test
+    fun changesAnAccountsDetails() {
+        val bank = (app.getLedger().content.value as ContentState).items.map { it as ChannelState }.single { it.name == "Assets:Bank" }
+        run { AccountDetailsEditor().saveDetails(main.path, app, "Test", activity, bank, mapOf("note" to "Main account"), 2) }
+        assertEquals("Saved the details of Assets:Bank.", awaitMessage())
+        assertEquals(LEDGER.replace("Bank USD\n", "Bank USD\n  note: \"Main account\"\n"), main.readText())
+    }
+
+    @Test
     fun editsALedgerFileAsTextAndDeletesAFile() {
         val files = app.workspaceFiles().listFilesUnder("Test", emptyList<Any>())
         FolderAction(app, project, 3).invoke(files.single())
