@@ -165,6 +165,20 @@ class EntryJobsTest {
     }
 
     @Test
+    fun savesAndRemovesATemplate() {
+        val templates = app.deviceViewModel.value as DeviceViewModel
+        // Opening the project names it (DocumentCapture.onProjectOpened).
+        templates.deviceId = "Test"
+        val food = Posting("Expenses:Food", Amount(BigDecimal("12.50"), "USD"), null, null)
+        AppActionHandler(app, 11).invoke(Event("Lunch", "Cafe", listOf(food), null, null, "*", emptyList<String>(), emptyList<String>()))
+        val file = templates.repository.templateFile("Test")
+        await { file.isFile && file.readText().contains("Expenses:Food\t12.50\tUSD") }
+        assertTrue(file.readText().startsWith("v2\ntemplate\tLunch\n"))
+        AppActionHandler(app, 12).invoke("Lunch")
+        await { !file.readText().contains("Lunch") }
+    }
+
+    @Test
     fun editsALedgerFileAsTextAndDeletesAFile() {
         val files = app.workspaceFiles().listFilesUnder("Test", emptyList<Any>())
         FolderAction(app, project, 3).invoke(files.single())
