@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Five of the main screen's one-argument handlers (ScreenContentLambda2 builds kinds 0 to 4 over
  * the application and the open path, and hands them to MainScreens.mainScreen). Only the expanded
- * screen's content, which is not written, calls them. Kinds 3 and 4 stand beside the project's file
+ * screen's content calls them. Kind 0 is the backup screen's passphrase entry for an encrypted
+ * backup chosen for restoring (ToggleItem's onOpen). Kinds 3 and 4 stand beside the project's file
  * list and the raw text editor's close, save and reload (AppActionLambda 3, 4, 5): 3 opens a listed
- * file (EditableFile) in the editor, 4 takes the editor's new text. What 0 to 2 do is not certain
+ * file (EditableFile) in the editor, 4 takes the editor's new text. What 1 and 2 do is not certain
  * from their callers and is not written yet.
  */
 public final class FolderAction implements Function1 {
@@ -33,6 +34,16 @@ public final class FolderAction implements Function1 {
     public Object invoke(Object value) {
         WorkspaceFiles workspace = application.workspaceFiles();
         switch (kind) {
+            case 0: {
+                // The restore card's "Open this backup": the chosen backup, kept as the retention's
+                // pending copy, is checked again with the passphrase typed (CoroutineBlock 1 with no
+                // document).
+                RetentionManager manager = application.getRetention();
+                String name = (String) pathState.getValue();
+                DeviceQuirks.launch(manager.scope, null, null,
+                        new CoroutineBlock(manager, null, null, name, ((String) value).toCharArray(), null, 1), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 // The file as read now, with its hash, against which the save is checked.
                 File file = new File(((EditableFile) value).absolutePath);

@@ -43,6 +43,15 @@ public final class MainScreenParts {
     }
 
     /**
+     * The shape the main screen hands on in its shape slot (mainScreen's, for the documents'
+     * destination), remembered for the activity. No line shows what the activity gives it, so it is
+     * the plain rectangle (RectangleShape, rc2.o), the same on every pass.
+     */
+    public static Shape rememberPipeFlowMapper(MainActivity activity, CompositionHost composer) {
+        return rc2.o;
+    }
+
+    /**
      * The entry editor's session for the open project: while an existing entry is edited (the entry
      * lookup, SuspendTaskLambda kind 1, found it in its file and matched it to a draft), the draft,
      * its save in place (EntryEditSave) and the editor's close (MainActivityAction 1, which clears

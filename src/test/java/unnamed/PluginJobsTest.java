@@ -36,7 +36,9 @@ public class PluginJobsTest {
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The activity gives the pickers' results; it is closed, as the main screen it would show
+        // for an open project is not written yet.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
         app = (BeancountApplication) activity.getApplication();
         IBinder binder = Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class), binder);
@@ -55,6 +57,52 @@ public class PluginJobsTest {
         ScriptOutcome outcome = await(() -> (ScriptOutcome) app.scripts().finishedState.getValue());
         assertTrue(outcome.error, outcome.ok);
         assertEquals("3\n", outcome.output);
+        assertEquals("count", ((SavedScript) ((java.util.List) app.scripts().statusFlow.getValue()).get(0)).name); // kept to run again
+    }
+
+    @Test
+    public void anEnabledPluginThatAddsAnEntryChangesTheLoadedLedger() throws Exception {
+        write(new File(project, "main.beancount"), "plugin \"addlunch\"\n" + new String(Files.readAllBytes(new File(project, "main.beancount").toPath())));
+        app.projects().setActiveProject("books"); // as MainActivity.openProject opens it
+        app.getLedger().setProjectId("books");
+        File plugin = write(new File(app.getFilesDir(), "addlunch.py"), "import datetime\n"
+                + "from beancount.core import data\nfrom beancount.parser import parser\n__plugins__ = ['add_lunch']\n"
+                + "def add_lunch(entries, options_map):\n"
+                + "    added, _, _ = parser.parse_string('2024-01-03 * \"Added\"\\n  Expenses:Food  7 USD\\n  Assets:Cash  -7 USD\\n')\n"
+                + "    return entries + added, []\n");
+        new MainActivityResultHandler(activity, 3).onResult(Uri.fromFile(plugin));
+        await(() -> app.sync().outcome.getValue());
+        assertEquals("addlunch", ((PluginRecord) ((java.util.List) app.getItems().items.getValue()).get(0)).info.id); // listed
+        new AppActionFunction(app, 6).invoke("addlunch", true);
+        await(() -> app.getLedger().content.getValue() != null
+                && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);
+    }
+
+    @Test
+    public void aPackageWhoseDownloadDoesNotMatchItsPublishedDigestIsRefused() throws Exception {
+        File index = new File(app.getFilesDir(), "index");
+        File wheel = new File(index, "demo/demo-1.0-py3-none-any.whl");
+        wheel.getParentFile().mkdirs();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(wheel))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("demo.py"));
+            zip.write("X = 1\n".getBytes(StandardCharsets.UTF_8));
+        }
+        write(new File(index, "demo/demo-1.0-py3-none-any.whl.sha256"), "0".repeat(64)); // published before the file changed
+        Process server = new ProcessBuilder(new File("/usr/bin/python3").exists() ? "/usr/bin/python3" : "python3",
+                "stubs/pypi/server.py", index.getPath(), "0").start();
+        try {
+            String port = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream())).readLine();
+            System.setProperty("package.index", "http://127.0.0.1:" + port);
+            OnDemandStore store = (OnDemandStore) app.onDemandStore.getValue();
+            store.request("demo");
+            await(() -> store.status.getValue() instanceof LoadedState ? true : null);
+            new TaskDispatcher(0, store, OnDemandStore.class, "confirm", "confirm()V", 0, 0, 8).invoke();
+            assertEquals("demo did not match the digest its index published", await(() -> store.message.getValue()));
+            assertEquals(0, store.dir.list().length);
+        } finally {
+            System.clearProperty("package.index");
+            server.destroy();
+        }
     }
 
     private static File write(File file, String text) throws Exception {
