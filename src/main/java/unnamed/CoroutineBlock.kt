@@ -294,9 +294,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh copy through create, so every run starts at label 0 with its own
      * receiver.
      */
-    override fun invoke(o: Any?, completion: Any?): Any? {
-        // A launch hands in a real continuation, seen under the Java code's name.
-        val o1 = ci0.of(completion as kotlin.coroutines.Continuation<*>?)
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val i = kind
         val tj = SuspendMarker.COROUTINE_SUSPENDED
         val a = UnitValue.INSTANCE
@@ -326,8 +324,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val sj = o as? Scope ?: sj0.of(o as kotlinx.coroutines.CoroutineScope?) as Scope?
-                return (create(o1 as? Resumable ?: ci0.of(o1 as kotlin.coroutines.Continuation<*>?), sj) as CoroutineBlock).invokeSuspend(a)
+                val sj = o as Scope?
+                return (create(o1 as Resumable?, sj) as CoroutineBlock).invokeSuspend(a)
             }
         }
     }
