@@ -324,8 +324,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val sj = o as Scope?
-                return (create(o1 as Resumable?, sj) as CoroutineBlock).invokeSuspend(a)
+                val sj = o as? Scope ?: sj0.of(o as kotlinx.coroutines.CoroutineScope?) as Scope?
+                return (create(o1 as? Resumable ?: ci0.of(o1 as kotlin.coroutines.Continuation<*>?), sj) as CoroutineBlock).invokeSuspend(a)
             }
         }
     }
