@@ -73,13 +73,7 @@ public final class CoroutineAction extends z24 implements Function2 {
                 // 10); the outcome is the model's.
                 Checks.throwOnFailure(obj);
                 SyncViewModel model = (SyncViewModel) this.first;
-                model.busy.m(null, Boolean.TRUE);
-                Object outcome;
-                try {
-                    outcome = new BackgroundTasks(model.plugins(), this.second, this.third, null, 10).j(ni4.a);
-                } finally {
-                    model.busy.m(null, Boolean.FALSE);
-                }
+                Object outcome = new BackgroundTasks(model.plugins(), this.second, this.third, null, 10).j(ni4.a);
                 // A refusal's message: the reason, or each problem found in the file.
                 String message = null;
                 if (outcome instanceof FailedResult2) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the main screen collects as the application's items (getItems()): a list, a flag and a
  * text, each a state flow, which the main screen hands on as itemList, itemFlag and itemText,
- * beside the plugin handlers: the plugins screen's list, busy flag and message (SyncViewModel's).
+ * beside the plugin handlers: the plugins screen's list, safe-mode flag and message (SyncViewModel's).
  */
 public final class ItemsState {
     public final StateFlow items;

@@ -20,10 +20,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * jobs run on the application's scope, and markNeeded tells the readiness tracker that the engine
  * is wanted. Its jobs install a plugin from a picked file (CoroutineAction 8), remove one
  * (SuspendBlockLambda 23) and turn safe mode on or off (SyncToggleTask 0), all in the open
- * project. The main screen collects items, busy and message (the application's getItems()) as the
- * plugins screen's list (PluginRecords of the open project, listed again whenever another project
- * opens and after each job), its busy flag (while a file installs) and its message (why the last
- * install or removal failed); outcome holds the last install's outcome (an InstallOutcome).
+ * project. The main screen collects items, safeMode and message (the application's getItems()) as
+ * the plugins screen's list (PluginRecords of the open project, listed again whenever another
+ * project opens and after each job), whether safe mode is on (the project's plugins/safe-mode
+ * marker: the installed rows and the safe-mode switch read it) and its message (why the last install
+ * or removal failed); outcome holds the last install's outcome (an InstallOutcome).
  */
 public final class SyncViewModel {
     public final Context context;
@@ -31,7 +32,7 @@ public final class SyncViewModel {
     public final Function0 markNeeded;
     public final MutableStateFlow outcome = Comparators.stateOf(null);
     public final MutableStateFlow items = Comparators.stateOf(EmptyList.INSTANCE);
-    public final MutableStateFlow busy = Comparators.stateOf(Boolean.FALSE);
+    public final MutableStateFlow safeMode = Comparators.stateOf(Boolean.FALSE);
     public final MutableStateFlow message = Comparators.stateOf(null);
 
     public SyncViewModel(Context context, CoroutineContextHolder scope, TaskDispatcher markNeeded) {
@@ -55,7 +56,7 @@ public final class SyncViewModel {
         return new PluginsState(context, dir);
     }
 
-    /** Lists the open project's installed plugins, each with whether its files are as installed. */
+    /** Lists the open project's installed plugins, each with whether its files are as installed, and whether safe mode is on. */
     public final void list() {
         File dir = plugins().storeDir;
         ArrayList records = new ArrayList();
@@ -69,6 +70,7 @@ public final class SyncViewModel {
             }
         }
         items.m(null, records);
+        safeMode.m(null, dir != null && new PluginStore(dir, 0).indexFile.exists());
     }
 
     /** Reads the open project's ledger again, past its cached snapshot, once its plugins changed. */

@@ -375,11 +375,11 @@ class BeancountApplication : Application() {
 
     fun getVault(): unnamed.VaultState = vaultState.value
 
-    // the items are the plugins screen's (SyncViewModel's list, busy flag and message), which
+    // the items are the plugins screen's (SyncViewModel's list, safe-mode flag and message), which
     // the main screen hands on with the plugin handlers beside them.
     private val itemsState = lazy {
         val plugins = sync()
-        unnamed.ItemsState(plugins.items, plugins.busy, plugins.message)
+        unnamed.ItemsState(plugins.items, plugins.safeMode, plugins.message)
     }
 
     fun getItems(): unnamed.ItemsState = itemsState.value
