@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 merge of composable bodies selected by kind, each wrapped in a ComposableBlock
- * (LedgerHelpers' bindings, kinds 17 to 22; AndroidUtils, 16; LedgerScreenLambda, 26).
+ * (LedgerHelpers' bindings, kinds 17 to 22; AndroidUtils, 16).
  * Kinds 19 to 22 are the labels of the ledger-creation step's buttons (SetupScreensKt.e): open the
  * new ledger, and after a failure try again, change the answers, or go back; kind 18 the label of
  * the add-account form's button (SetupScreensKt.c). The others are not written yet.

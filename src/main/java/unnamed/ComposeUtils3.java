@@ -297,7 +297,7 @@ public abstract class ComposeUtils3 {
 
     public static final void ValueModeSelector(ContentState2 mode, Function1 onSelected, ExportOptions modifier, UiComposer composer, int changed) {
         onSelected.getClass();
-        composer.startGroup(-1667822310);
+        composer.startRestartGroup(-1667822310);
         // Slot k sits at bits 3k+1 to 3k+3. 4, 32 and 256 mark mode, onSelected and modifier as
         // changed, and 2, 16 and 128 mark them unchanged. A null mode is compared as ordinal -1.
         int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelected) ? 32 : 16)
@@ -383,7 +383,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ConfirmationDialog(MenuItem2 text, Function2 action, Function2 dismissAction, FontColors actionTextStyle, long actionColor, long dismissColor, UiComposer composer, int changed) {
-        composer.startGroup(-321841045);
+        composer.startRestartGroup(-321841045);
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(dismissAction) ? 256 : 128)
                 | (composer.changed(actionTextStyle) ? 2048 : 1024) | (composer.changed(actionColor) ? 16384 : 8192) | (composer.changed(dismissColor) ? 131072 : 65536);
         // 0x12493 tests bit 0 and the "same" bit of all six slots, and 74898 (0x12492) is the
@@ -504,7 +504,7 @@ public abstract class ComposeUtils3 {
 
     public static final void ColorDivider(QuotedBox licence, Function0 onDismissRequest, ExportOptions modifier, UiComposer composer, int changed) {
         Collection members = licence.members;
-        composer.startGroup(-327816688);
+        composer.startRestartGroup(-327816688);
         int dirty;
         // Only an unset slot (0) is compared here, and a slot set by the caller is trusted. Bit 8
         // of changed selects an identity compare of licence instead of equals.
@@ -619,7 +619,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void LicencesScreen(ExportOptions modifier, UiComposer composer, int changed) {
-        composer.startGroup(-735371851);
+        composer.startRestartGroup(-735371851);
         // ORing in 6 fixes the modifier slot, so the second argument to shouldExecute is true only
         // when bit 0 of changed is set.
         int dirty = changed | 6;
@@ -724,7 +724,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void StatusRow(String text, UiComposer composer, int changed) {
-        composer.startGroup(644967292);
+        composer.startRestartGroup(644967292);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
@@ -807,7 +807,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ProblemIndicator(StatusLine line, UiComposer composer, int changed) {
-        composer.startGroup(3946940);
+        composer.startRestartGroup(3946940);
         int dirty = (composer.changed(line) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnRule columnRule = LayoutFactory.column(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), AppSupport.START, composer, 6);
@@ -862,7 +862,7 @@ public abstract class ComposeUtils3 {
 
     public static final void SelectableListItem(ExportOptions modifier, FilterSource state, PaddingValuesSpec scrollSpec, LayoutAxis orientation, SliderSpec eventMode, boolean scrollEnabled, ActionHandlerHolder itemState, ContentRenderer renderer, SliderListener listener,
             Function1 keyFunction, IntCombiner combiner, VerticalAlign windowState, SnapPosition itemSpec, MenuItem2 content, UiComposer composer, int changed, int changed1) {
-        composer.startGroup(-572816025);
+        composer.startRestartGroup(-572816025);
         int dirty;
         // dirty holds ten 3-bit slots starting at bit 1, one per argument from modifier through
         // the 0.0F literal. 4 << 3k marks slot k as changed, 2 << 3k as unchanged, and a slot the
@@ -1079,7 +1079,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ProvideTextContent(ExportOptions modifier, MenuItem2 content, UiComposer composer, int changed) {
-        composer.startGroup(790527681);
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ThemedContent(ExportOptions modifier, MenuItem2 content, UiComposer composer, int changed) {
-        composer.startGroup(155925518);
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1458,7 +1458,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void RemoveFileConfirm(SavedScript file, boolean selected, Function1 onSelect, Function1 onRemove, UiComposer composer, int changed) {
-        composer.startGroup(-1539361427);
+        composer.startRestartGroup(-1539361427);
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changedInstance(onRemove) ? 2048 : 1024);
         // 0x493 tests bit 0 and the "same" bits of four slots, and 1170 (0x492) means all four are
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils3 {
             Function1 onToggleReady, Function1 onExpandChange, UiComposer composer, int changed) {
         onCancel.getClass();
         onConfirm.getClass();
-        composer.startGroup(-1098618388);
+        composer.startRestartGroup(-1098618388);
         // The literal true takes slot 3, so its slot bits are computed like those of the real
         // arguments.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(line) ? 32 : 16) | (composer.changed(filename) ? 256 : 128) | (composer.changed(true) ? 2048 : 1024);
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void ProblemDetails(StatusLine line, UiComposer composer, int changed) {
-        composer.startGroup(-1942980371);
+        composer.startRestartGroup(-1942980371);
         int dirty = (composer.changed(line) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long textColor = Digests.color(4293192423L);
@@ -1616,7 +1616,7 @@ public abstract class ComposeUtils3 {
 
     public static final void StyledCard(ExportOptions modifier, Function2 action, Function2 dismissAction, EmojiSupport2 shape, long containerColor, long contentColor, long actionColor,
             long dismissColor, MenuItem2 content, UiComposer composer, int changed, int defaults) {
-        composer.startGroup(-1218779924);
+        composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void LabelledSection(SnackbarModel model, ExportOptions modifier, EmojiSupport2 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissColor, UiComposer composer, int changed) {
-        composer.startGroup(274621471);
+        composer.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(model) ? 4 : 2) | changed;

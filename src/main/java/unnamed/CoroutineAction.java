@@ -86,8 +86,8 @@ public final class CoroutineAction extends z24 implements Function2 {
                     message = problems.toString();
                 }
                 model.message.m(null, message);
-                model.outcome.m(null, outcome);
                 model.list();
+                model.outcome.m(null, outcome);
                 return ni4.a;
             }
             case 9:

@@ -157,7 +157,7 @@ public final class LedgerScreenLambda implements Function3 {
           ActionButtonRow.text(
               "A Python script, run once against the ledger you have open. It is given the path in ledger_path and runs in the folder your main file is in, so a relative path names a file beside your ledger. Anything it prints appears below.",
               ModifierFactory.paddingSymmetric(modifier, 4.0f, 0.0f, 2), textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
-          ComposableBlock badgeContent = AppUtils.rememberCachedValue(1609639793, new ComposableLambdaSwitch(26), composer2);
+          ComposableBlock badgeContent = AppUtils.rememberCachedValue(1609639793, new ComposableLambdas(26), composer2);
           AppHelpers.StatusBanner(Severity.ATTENTION, null, badgeContent, composer2, 390, 2);
           // A non-null name means a script is running. That shows the running text, progress,
           // status row and the secondary button for function0; otherwise the primary button runs

@@ -27,10 +27,10 @@ class SuspendAction2(
             .put("live", liveOutputFile(runner, scriptId).absolutePath)
             .toString()
         val engine = (runner.context.applicationContext as BeancountApplication).getEngineConnection()
-        // The run is given the time the work service keeps the device awake for it (its wake
-        // lock lapses after 10 minutes): past that it ends as out of time.
+        // No time limit is set: "It runs until it finishes or you cancel it" (the scripts
+        // section's notice, ComposableLambdas 26).
         return engine.withEngine(false) {
-            runScript(scriptId, params, 600.0, false, ledgerDir, File(ledgerDir, "main.beancount").absolutePath)
+            runScript(scriptId, params, 0.0, false, ledgerDir, File(ledgerDir, "main.beancount").absolutePath)
         }
     }
 }
