@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Five of the main screen's one-argument handlers (ScreenContentLambda2 builds kinds 0 to 4 over
- * the application and the open path, and hands them to MainScreens.mainScreen). Only the expanded
- * screen's content, which is not written, calls them, so what each does is not certain from its
- * callers and is not written yet.
+ * the application and the open path, and hands them to MainScreens.mainScreen). Kinds 1 and 2 come
+ * beside the mirror's folder, switch and "Mirror now" handlers: they are the mirror screen's decisions
+ * on a conflicting path (a SyncOp), keeping this device's copy or the folder's (MirrorDecisions).
+ * Only the expanded screen's content, which is not written, calls the others, so what each does is
+ * not certain from its callers and is not written yet.
  */
 public final class FolderAction implements Function1 {
     public final BeancountApplication application;
@@ -23,6 +25,10 @@ public final class FolderAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 1 || kind == 2) {
+            MirrorDecisions.keep(application, (String) pathState.getValue(), (SyncOp) value, kind == 1);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Not written yet: FolderAction kind " + kind);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+import io.github.welrovex.beanbook.app.BeancountApplication
+
+/**
+ * The mirror's decisions on a conflicting path (FolderAction kinds 1 and 2, the mirror screen's
+ * "Keep this device's" and "Keep the folder's"): the chosen copy is written over the other, the
+ * folder's through the change saver as a pass brings a file in, and MirrorController.resolveConflict
+ * then records the path as agreed.
+ */
+object MirrorDecisions {
+
+    @JvmStatic
+    fun keep(app: BeancountApplication, project: String, op: SyncOp, thisDevice: Boolean) {
+        val controller = app.syncSettings()
+        controller.resolveConflict(project, op.path) { entry, target ->
+            if (thisDevice) {
+                // A copy deleted on this device has nothing to write over the folder's.
+                target.isFile && controller.context.contentResolver.openOutputStream(entry.uri, "wt")
+                    ?.use { it.write(target.readBytes()) } != null
+            } else {
+                val previous = if (target.isFile) ItemFactory.readHash(target) else ""
+                app.getChangeSaver().writeFile(project, target, previous, controller.readBytes(entry), "mirror-pull-in",
+                    SaveMode.ROLLBACK_ON_NEW_ERRORS) is SaveCommitted
+            }
+        }
+    }
+}
