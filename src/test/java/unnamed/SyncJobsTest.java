@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
+import io.github.welrovex.beanbook.engine.local.EngineService;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.functions.Function2;
+
+/** Mirroring a project into a picked folder (J11), and a remote Fava server (J12). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SyncJobsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return false;
+    }
+
+    /** The app with a ledger made from the start screen's defaults; gives the project's id. */
+    private static String createLedger(MainActivity activity) throws InterruptedException {
+        EmittedNode root = ComposeHostView.of(activity).getRootNode();
+        assertTrue(root.click("Create with defaults"));
+        assertTrue(waitFor(() -> root.findByText("Your ledger is ready") != null));
+        return new File(activity.getFilesDir(), "projects").list()[0];
+    }
+
+    @Test
+    public void mirrorsTheProjectIntoThePickedFolder() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        String project = createLedger(activity);
+        Intent engine = new Intent(app, EngineService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
+        // The mirror screen with the values and handlers the main screen hands it (its pane does not open from the start yet).
+        ij2 current = dr1.K(project);
+        MirrorController mirror = app.syncSettings();
+        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                UiComposer c = (UiComposer) composer;
+                LogUtils.mirrorScreenBody((Boolean) activity.syncEnabled.getValue(), (String) activity.remoteUrl.getValue(),
+                        (MirrorStatus) FlowStates.collect(mirror.getStatus(), c).getValue(), (List) FlowStates.collect(mirror.getPending(), c).getValue(),
+                        new MainActivityAction(activity, 10), new MainActionHandler(activity, app, current, 4), new AppActionLambda(app, (MutableState) current, 2),
+                        new FolderAction(app, current, 1), new FolderAction(app, current, 2), null, (String) FlowStates.collect(mirror.getMessage(), c).getValue(), c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }));
+        activity.openProject(app, project);
+        EmittedNode root = ComposeHostView.of(activity).getRootNode();
+        // "Mirror now" before a folder is chosen.
+        new AppActionLambda(app, (MutableState) current, 2).invoke();
+        assertTrue(waitFor(() -> root.findByText("Choose a folder to mirror into first.") != null));
+        File folder = temp.newFolder("mirror");
+        Uri tree = FolderDocuments.serve(folder, "test.documents");
+        assertTrue(root.click("Choose folder"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+        assertTrue(waitFor(() -> root.findByText("Change folder") != null));
+        assertTrue(root.click("Mirror after every change"));
+        File local = new File(app.getProjectStore().getProjectDir(project), "main.beancount");
+        File mirrored = new File(folder, "main.beancount");
+        assertTrue(waitFor(() -> root.findByText("5 file(s) synced.") != null));
+        assertEquals(new String(readAll(local)), new String(readAll(mirrored)));
+        // A change on this device is mirrored when the app resumes.
+        Files.write(local.toPath(), "; changed\n".getBytes(), StandardOpenOption.APPEND);
+        controller.pause().resume();
+        assertTrue(waitFor(() -> new String(readAll(mirrored)).contains("; changed")));
+    }
+
+    private static byte[] readAll(File file) {
+        try {
+            return Files.readAllBytes(file.toPath());
+        } catch (Exception e) {
+            return new byte[0];
+        }
+    }
+
+    @Test
+    public void addsAnEntryOnTheRemoteServer() throws Exception {
+        File ledger = temp.newFile("main.beancount");
+        Files.write(ledger.toPath(), "option \"title\" \"Home\"\n2024-01-01 open Assets:Cash\n2024-01-01 open Expenses:Food\n".getBytes());
+        Process server = new ProcessBuilder("/usr/bin/python3", "stubs/fava/serve.py", "0", ledger.getPath()).start();
+        try {
+            String port = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BeancountApplication app = (BeancountApplication) activity.getApplication();
+            RemoteState remote = app.remoteStore();
+            KeystoreStandIn.install();
+            // The server settings with the values the main screen hands them (the pane does not open from the start yet).
+            ij2 address = dr1.K(""), user = dr1.K(""), password = dr1.K("");
+            ComposeHostView.setContent(activity, new yd0(2, true, new Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    UiComposer c = (UiComposer) composer;
+                    new FavaServerSettingsContent((ConnectionState2) FlowStates.collect(remote.getSubmitState(), c).getValue(),
+                            (String) FlowStates.collect(app.getRemote().status, c).getValue(), false, address, true, password, new TextConsumer(app, 0),
+                            null, null, null, (LedgerInfo) FlowStates.collect(remote.getAddress(), c).getValue(), null, null, user).invoke(ob0.a, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }));
+            EmittedNode root = ComposeHostView.of(activity).getRootNode();
+            // A wrong address: nothing listens there.
+            assertTrue(root.type("Server address", "http://127.0.0.1:1"));
+            assertTrue(waitFor(() -> root.click("Connect")));
+            assertTrue(waitFor(() -> remote.getSubmitState().getValue() instanceof Failure));
+            assertTrue(((String) app.getRemote().status.getValue()).startsWith("could not reach the server"));
+            assertTrue(root.type("Server address", "http://127.0.0.1:" + port));
+            assertTrue(root.type("User name", "anna"));
+            assertTrue(root.type("Password", "secret"));
+            assertTrue(waitFor(() -> root.click("Connect")));
+            assertTrue(waitFor(() -> remote.getSubmitState().getValue() instanceof ErrorState));
+            assertEquals("home", remote.getAddress().getValue().id);
+            assertEquals("http://127.0.0.1:" + port, new String(Files.readAllBytes(app.getRemote().hostFile.toPath())));
+            assertEquals("secret", new String(app.getRemote().secrets.readSecret()));
+            assertEquals("anna", ((Credentials) new AppInitializer(app, 8).invoke()).user);
+            TransactionDraft draft = new TransactionDraft("2024-02-01", "*", "Cafe", "Lunch", Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
+                    List.of(new PostingDraft("Expenses:Food", new Amount(new BigDecimal("5"), "EUR"), null, null), new PostingDraft("Assets:Cash", new Amount(new BigDecimal("-5"), "EUR"), null, null)), 0);
+            remote.submitEntry(draft, "key-1");
+            assertTrue(waitFor(() -> "Saved on the server.".equals(remote.getError().getValue())));
+            assertTrue(new String(Files.readAllBytes(ledger.toPath())).contains("bca-id: \"key-1\""));
+            // Sent again under its id (a retry): the server is asked first and has it.
+            remote.submitEntry(draft, "key-1");
+            assertTrue(waitFor(() -> String.valueOf(remote.getError().getValue()).startsWith("Already saved.")));
+            assertEquals(1, new String(Files.readAllBytes(ledger.toPath())).split("key-1").length - 1);
+            new AppInitializer(app, 12).invoke();
+            assertTrue(remote.getSubmitState().getValue() instanceof IdleState);
+            new AppInitializer(app, 10).invoke();
+            assertTrue(waitFor(() -> !app.getRemote().hostFile.exists() && !((File) app.getRemote().secrets.primary).exists()));
+        } finally {
+            server.destroy();
+        }
+    }
+}
