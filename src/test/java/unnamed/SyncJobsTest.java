@@ -103,6 +103,14 @@ public class SyncJobsTest {
         Files.write(local.toPath(), "; changed\n".getBytes(), StandardOpenOption.APPEND);
         controller.pause().resume();
         assertTrue(waitFor(() -> new String(readAll(mirrored)).contains("; changed")));
+        // Changed on both sides: a decision, and the folder's copy is kept.
+        assertTrue(waitFor(() -> root.findByText("1 file(s) synced.") != null));
+        Files.write(local.toPath(), "; here\n".getBytes(), StandardOpenOption.APPEND);
+        Files.write(mirrored.toPath(), "; there\n".getBytes(), StandardOpenOption.APPEND);
+        assertTrue(root.click("Mirror now"));
+        assertTrue(waitFor(() -> root.click("Keep the folder's")));
+        assertTrue(waitFor(() -> root.findByText("Resolved. Your project is now untouched and in sync.") != null));
+        assertEquals(new String(readAll(mirrored)), new String(readAll(local)));
     }
 
     private static byte[] readAll(File file) {
