@@ -69,17 +69,14 @@ public class SyncJobsTest {
         String project = createLedger(activity);
         Intent engine = new Intent(app, EngineService.class);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
-        // The mirror screen with the values and handlers the main screen hands it (its pane does not open from the start yet).
+        // The mirror pane with the values and handlers the main screen hands it (it does not open from the start yet).
         ij2 current = dr1.K(project);
-        MirrorController mirror = app.syncSettings();
         ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                UiComposer c = (UiComposer) composer;
-                LogUtils.mirrorScreenBody((Boolean) activity.syncEnabled.getValue(), (String) activity.remoteUrl.getValue(),
-                        (MirrorStatus) FlowStates.collect(mirror.getStatus(), c).getValue(), (List) FlowStates.collect(mirror.getPending(), c).getValue(),
-                        new MainActivityAction(activity, 10), new MainActionHandler(activity, app, current, 4), new AppActionLambda(app, (MutableState) current, 2),
-                        new FolderAction(app, current, 1), new FolderAction(app, current, 2), null, (String) FlowStates.collect(mirror.getMessage(), c).getValue(), c, 0, 0);
+                SyncPanes.mirror((Boolean) activity.syncEnabled.getValue(), (String) activity.remoteUrl.getValue(), new MainActivityAction(activity, 10),
+                        new MainActionHandler(activity, app, current, 4), new AppActionLambda(app, (MutableState) current, 2),
+                        new FolderAction(app, current, 1), new FolderAction(app, current, 2), (UiComposer) composer);
                 return kotlin.Unit.INSTANCE;
             }
         }));
@@ -132,15 +129,15 @@ public class SyncJobsTest {
             BeancountApplication app = (BeancountApplication) activity.getApplication();
             RemoteState remote = app.remoteStore();
             KeystoreStandIn.install();
-            // The server settings with the values the main screen hands them (the pane does not open from the start yet).
-            ij2 address = dr1.K(""), user = dr1.K(""), password = dr1.K("");
+            // The remote pane with the values the main screen hands it (it does not open from the start yet).
             ComposeHostView.setContent(activity, new yd0(2, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     UiComposer c = (UiComposer) composer;
-                    new FavaServerSettingsContent((ConnectionState2) FlowStates.collect(remote.getSubmitState(), c).getValue(),
-                            (String) FlowStates.collect(app.getRemote().status, c).getValue(), false, address, true, password, new TextConsumer(app, 0),
-                            null, null, null, (LedgerInfo) FlowStates.collect(remote.getAddress(), c).getValue(), null, null, user).invoke(ob0.a, c, 0);
+                    File host = app.getRemote().hostFile;
+                    SyncPanes.remote((ConnectionState2) FlowStates.collect(remote.getSubmitState(), c).getValue(), host.isFile() ? new String(readAll(host)) : null,
+                            null, (String) FlowStates.collect(app.getRemote().status, c).getValue(), new TextConsumer(app, 0), new AppInitializer(app, 12),
+                            new AppInitializer(app, 10), c);
                     return kotlin.Unit.INSTANCE;
                 }
             }));
@@ -168,9 +165,9 @@ public class SyncJobsTest {
             remote.submitEntry(draft, "key-1");
             assertTrue(waitFor(() -> String.valueOf(remote.getError().getValue()).startsWith("Already saved.")));
             assertEquals(1, new String(Files.readAllBytes(ledger.toPath())).split("key-1").length - 1);
-            new AppInitializer(app, 12).invoke();
+            assertTrue(waitFor(() -> root.click("Disconnect")));
             assertTrue(remote.getSubmitState().getValue() instanceof IdleState);
-            new AppInitializer(app, 10).invoke();
+            assertTrue(waitFor(() -> root.click("Forget this server")));
             assertTrue(waitFor(() -> !app.getRemote().hostFile.exists() && !((File) app.getRemote().secrets.primary).exists()));
         } finally {
             server.destroy();
