@@ -195,12 +195,62 @@ public class PayloadCipher {
     /**
      * The widgets' snapshot of a project: its name, the loaded ledger, the time it is taken,
      * the ids of the ledger's accounts in order and the extra state, as CoroutineStep stage 6
-     * hands them to PluginStore.writeLedger. Nothing creates that stage and no line shows how the
-     * balances, totals and holdings are drawn from the ledger: not written yet. The result is the
-     * WidgetSnapshot the caller takes (typed by the caller: WidgetSnapshot is still on the list).
+     * hands them to PluginStore.writeLedger (a WidgetSnapshot). Each account's balance is written
+     * with the ledger's formatter; the net worth is the Assets and Liabilities together, one
+     * amount a line, under each valuation's name too (the snapshot gives each account one balance,
+     * which every valuation reads). The snapshot has no lots, so no holdings and no period totals;
+     * it is clean when the ledger has no errors.
      */
     public static <T> T encode(String project, ContentState ledger, long generatedAt, java.util.List accountIds, StateExtras extras) {
-        throw new UnsupportedOperationException("Not written yet: PayloadCipher.encode");
+        AmountFormatter formatter = ledger.formatter;
+        java.util.LinkedHashMap<String, String> balances = new java.util.LinkedHashMap<>();
+        for (Object item : ledger.items) {
+            ChannelState account = (ChannelState) item;
+            if (accountIds.contains(account.id) && account.value instanceof Amount) {
+                balances.put(account.id, formatter.format(formatter.invertIfRoot((Amount) account.value, account.name)));
+            }
+        }
+        java.util.LinkedHashMap<String, String> netWorthBy = new java.util.LinkedHashMap<>();
+        String netWorth = null;
+        for (ContentState2 mode : ContentState2.values()) {
+            java.util.List<Amount> amounts = new java.util.ArrayList<>(ledger.balancesFor("Assets", new ValueOf(mode)));
+            amounts.addAll(ledger.balancesFor("Liabilities", new ValueOf(mode)));
+            java.util.LinkedHashMap<String, java.math.BigDecimal> sums = new java.util.LinkedHashMap<>();
+            for (Amount amount : amounts) {
+                sums.merge(amount.currency, amount.amount, java.math.BigDecimal::add);
+            }
+            StringBuilder lines = new StringBuilder();
+            for (java.util.Map.Entry<String, java.math.BigDecimal> sum : sums.entrySet()) {
+                if (lines.length() > 0) {
+                    lines.append('\n');
+                }
+                lines.append(formatter.format(new Amount(sum.getValue(), sum.getKey())));
+            }
+            if (lines.length() > 0) {
+                netWorthBy.put(mode.name(), lines.toString());
+                if (mode == ContentState2.UNITS) {
+                    netWorth = lines.toString();
+                }
+            }
+        }
+        FormatSettings format = new FormatSettings(formatter.groupThousands, formatter.groupSeparator, formatter.decimalSeparator,
+                formatter.precision != null ? formatter.precision : java.util.Map.of());
+        return (T) new WidgetSnapshot(project, ledger.title, generatedAt, balances, netWorth, null, null, ledger.errors.isEmpty(),
+                new java.util.LinkedHashMap<>(), null, netWorthBy, format);
+    }
+
+    /** A valuation's of as the Function1 ContentState.balancesFor takes. */
+    private static final class ValueOf implements kotlin.jvm.functions.Function1<ChannelState, java.util.List<Amount>> {
+        private final ContentState2 mode;
+
+        ValueOf(ContentState2 mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public java.util.List<Amount> invoke(ChannelState account) {
+            return mode.of(account);
+        }
     }
 
     /**
