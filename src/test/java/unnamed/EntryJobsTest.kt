@@ -55,10 +55,7 @@ class EntryJobsTest {
     /** Runs [block] off the main thread while the main looper runs. */
     private fun <T> run(block: suspend () -> T): T {
         val call = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!call.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        await { call.isCompleted }
         return runBlocking { call.await() }
     }
 
