@@ -799,11 +799,14 @@ public abstract class ComposeUtils3 {
     }
 
     /**
-     * A script run's outcome under the script panel (LedgerScreenLambda): its summary as the line, a
-     * note when the run went through and a problem otherwise.
+     * A script run's outcome under the script panel (LedgerScreenLambda): what it printed, then its
+     * summary as the last line (the banner shows that line, the box the whole text), a note when the
+     * run went through and a problem otherwise.
      */
     public static final void ProblemIndicator(ScriptOutcome outcome, UiComposer composer, int changed) {
-        ProblemIndicator(new StatusLine(outcome.summary(), outcome.ok), composer, changed);
+        String output = outcome.output;
+        String text = output.trim().isEmpty() ? outcome.summary() : (output.endsWith("\n") ? output : output + "\n") + outcome.summary();
+        ProblemIndicator(new StatusLine(text, outcome.ok), composer, changed);
     }
 
     public static final void ProblemIndicator(StatusLine line, UiComposer composer, int changed) {
