@@ -5,19 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import androidx.work.WorkerParameters;
 import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Scheduled backups (J10) into the folder the user picked, keeping as many as the retention says. */
+/** Scheduled backups (J10): the worker's runs into the folder the user picked keep as many as the retention says. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ScheduledBackupsTest {
@@ -36,7 +38,10 @@ public class ScheduledBackupsTest {
         Files.writeString(new File(app.backups().directory, "backup-retention").toPath(), "2 0");
         String oldest = null;
         for (int run = 0; run < 3; run++) {
-            assertTrue(ScheduledBackup.run(app));
+            // As WorkManager runs the work: its worker factory makes the worker by class name.
+            BaseWorker worker = new AppSupport(0).createWorker2(app, ScheduledBackupWorker.class.getName(),
+                    new WorkerParameters(UUID.randomUUID(), null, List.of(ScheduledBackup.WORK_NAME), 0, 0));
+            assertTrue(worker.startWork().get() instanceof SuccessResult);
             oldest = oldest == null ? FolderDocuments.root.list()[0] : oldest;
             Thread.sleep(5);
         }
