@@ -183,6 +183,14 @@ public final class ExpandedScreen {
                     case LICENCES:
                         ComposeUtils3.LicencesScreen(null, composer, 1);
                         break;
+                    case MIRROR:
+                        SyncPanes.mirror(mirrorEnabled, mirrorFolder, onPickWidget, onMirrorEnabledChange, onMirrorNow,
+                                onMirrorAction1, onMirrorAction2, composer);
+                        break;
+                    case REMOTE:
+                        SyncPanes.remote(remoteConnection, remoteHost, remoteUser, remoteStatus, onTextAction, onSyncClose,
+                                onSyncPush, composer);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
