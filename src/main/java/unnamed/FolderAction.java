@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Five of the main screen's one-argument handlers (ScreenContentLambda2 builds kinds 0 to 4 over
  * the application and the open path, and hands them to MainScreens.mainScreen). Only the expanded
  * screen's content calls them. Kind 0 is the backup screen's passphrase entry for an encrypted
- * backup chosen for restoring (ToggleItem's onOpen). Kinds 1 and 2 come beside the mirror's folder,
- * switch and "Mirror now" handlers: they are the mirror screen's decisions on a conflicting path (a
- * SyncOp), keeping this device's copy or the folder's (MirrorDecisions). Kinds 3 and 4 stand beside
- * the project's file list and the raw text editor's close, save and reload (AppActionLambda 3, 4,
- * 5): 3 opens a listed file (EditableFile) in the editor, 4 takes the editor's new text.
+ * backup chosen for restoring (ToggleItem's onOpen). Kinds 3 and 4 stand beside the project's file
+ * list and the raw text editor's close, save and reload (AppActionLambda 3, 4, 5): 3 opens a listed
+ * file (EditableFile) in the editor, 4 takes the editor's new text. Kinds 1 and 2 come beside the
+ * mirror's folder, switch and "Mirror now" handlers: the mirror screen's decisions on a conflicting
+ * path (a SyncOp), keeping this device's copy or the folder's (MirrorDecisions).
  */
 public final class FolderAction implements Function1 {
     public final BeancountApplication application;
@@ -47,8 +47,10 @@ public final class FolderAction implements Function1 {
             }
             case 1:
             case 2:
+                // The mirror's decisions on a conflicting path: keep this device's copy (1) or the
+                // folder's (2).
                 MirrorDecisions.keep(application, (String) pathState.getValue(), (SyncOp) value, kind == 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // The file as read now, with its hash, against which the save is checked.
                 File file = new File(((EditableFile) value).absolutePath);
