@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.SetsKt plus/minus under R8-merged names (withElement is plus on a set: a LinkedHashSet of the items and the element).
+// Stand-in for kotlin.collections.SetsKt plus/minus under R8-merged names (withElement is minus on a
+// set: a LinkedHashSet of the items without the element; its one caller, LedgerBlueprint's default
+// checks, takes "Every account must be used" out of all the checks, as the setup says it starts off).
 package unnamed;
 
 import java.util.Collection;
@@ -24,7 +26,7 @@ public final class SetOps {
 
     public static LinkedHashSet withElement(Collection items, Object element) {
         LinkedHashSet result = new LinkedHashSet(items);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 }
