@@ -139,7 +139,7 @@ public final class DraftSetup {
         }
 
         ArrayList accountValues = new ArrayList<>(CollectionMapping.sizeOrDefault(accounts, 10));
-        for (SetupAccount account : (Iterable<SetupAccount>) accounts) {
+        for (AccountEntry account : (Iterable<AccountEntry>) accounts) {
             // Each account uses these short keys in this fixed order: name, on, cur, user, locked.
             Pair2[] fields = new Pair2[5];
             fields[0] = new Pair2("name", new JsonString(account.name));
