@@ -144,7 +144,7 @@ public final class DraftSetup {
             Pair2[] fields = new Pair2[5];
             fields[0] = new Pair2("name", new JsonString(account.name));
             fields[1] = new Pair2("on", new JsonBoolean(account.enabled));
-            fields[2] = new Pair2("cur", new JsonString(account.currency));
+            fields[2] = new Pair2("cur", account.currency != null ? new JsonString(account.currency) : none);
             fields[3] = new Pair2("user", new JsonBoolean(account.user));
             fields[4] = new Pair2("locked", new JsonBoolean(account.locked));
             LinkedHashMap values = new LinkedHashMap<>(DemoUiKt.capacityFor(5));
