@@ -139,12 +139,12 @@ public final class DraftSetup {
         }
 
         ArrayList accountValues = new ArrayList<>(CollectionMapping.sizeOrDefault(accounts, 10));
-        for (SetupAccount account : (Iterable<SetupAccount>) accounts) {
+        for (AccountEntry account : (Iterable<AccountEntry>) accounts) {
             // Each account uses these short keys in this fixed order: name, on, cur, user, locked.
             Pair2[] fields = new Pair2[5];
             fields[0] = new Pair2("name", new JsonString(account.name));
             fields[1] = new Pair2("on", new JsonBoolean(account.enabled));
-            fields[2] = new Pair2("cur", new JsonString(account.currency));
+            fields[2] = new Pair2("cur", account.currency != null ? new JsonString(account.currency) : none);
             fields[3] = new Pair2("user", new JsonBoolean(account.user));
             fields[4] = new Pair2("locked", new JsonBoolean(account.locked));
             LinkedHashMap values = new LinkedHashMap<>(DemoUiKt.capacityFor(5));
