@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import io.github.welrovex.beanbook.app.BeancountApplication
+import io.github.welrovex.beanbook.app.MainActivity
+import io.github.welrovex.beanbook.engine.local.EngineService
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J23: a file attached from the phone is listed; a document an entry links is unlinked. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DocumentJobsTest {
+    /** Runs [block] off the main thread while the main looper runs. */
+    private fun <T> run(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!call.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { call.await() }
+    }
+
+    @Test
+    fun attachedFileIsListedAndUnlinked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as BeancountApplication
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        val main = app.projectStore().getMainFile("Test")
+        File(main.parentFile, "documents/Expenses/Food").mkdirs()
+        File(main.parentFile, "documents/Expenses/Food/receipt.pdf").writeText("%PDF-1.4\n")
+        main.writeText(
+            "option \"operating_currency\" \"EUR\"\n2024-01-01 open Assets:Bank EUR\n2024-01-01 open Expenses:Food EUR\n" +
+                "2024-01-05 * \"Market\" \"Groceries\"\n  document: \"documents/Expenses/Food/receipt.pdf\"\n" +
+                "  Expenses:Food  12.50 EUR\n  Assets:Bank\n"
+        )
+        val picked = File(app.cacheDir, "bill.pdf").apply { writeText("%PDF-1.4 bill\n") }
+        val documents = app.documentRoot()
+        run { documents.attachFile(activity.contentResolver, Uri.fromFile(picked)) }
+        val attached = documents.pickedFiles.value.single()
+        assertEquals("%PDF-1.4 bill\n", documents.fileFor(attached.name).readText())
+
+        run { DocumentUnlinker("documents/Expenses/Food/receipt.pdf", app, "Test", activity, "")() }
+        assertEquals("Unlinked documents/Expenses/Food/receipt.pdf. The file is still in the project.", app.activityLog().last())
+        val text = main.readText()
+        assertFalse(text, text.contains("receipt.pdf"))
+        assertTrue(text, text.contains("  Expenses:Food  12.50 EUR"))
+    }
+}
