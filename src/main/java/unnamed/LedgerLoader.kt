@@ -182,7 +182,7 @@ class LedgerLoader {
             roots.equity,
         )
         val precision = (
-            displayPrecision?.keys()?.asSequence()?.map { key -> key to displayPrecision.getString(key) }
+            displayPrecision?.keys()?.asSequence()?.map { key -> key to displayPrecision.getInt(key) }
                 ?: emptySequence()
             ).toMap()
         // The value must parse as a BigDecimal and be positive, so "0", "-1" or "abc" all use the
