@@ -290,6 +290,9 @@ class BeancountApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.install(this)
+        // What the app records for the diagnostics screen and report (J29): AppSupport's log
+        // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
+        unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
     }
 
     companion object {
@@ -375,11 +378,11 @@ class BeancountApplication : Application() {
 
     fun getVault(): unnamed.VaultState = vaultState.value
 
-    // the items are the plugins screen's (SyncViewModel's list, busy flag and message), which
+    // the items are the plugins screen's (SyncViewModel's list, safe-mode flag and message), which
     // the main screen hands on with the plugin handlers beside them.
     private val itemsState = lazy {
         val plugins = sync()
-        unnamed.ItemsState(plugins.items, plugins.busy, plugins.message)
+        unnamed.ItemsState(plugins.items, plugins.safeMode, plugins.message)
     }
 
     fun getItems(): unnamed.ItemsState = itemsState.value
