@@ -7,7 +7,9 @@
 // tracker its end lambda hands released instances on to (PageMenuFunction 1).
 package unnamed;
 
-import java.util.LinkedHashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,15 +33,16 @@ public class ScopeUpdate {
     boolean invalid;
     boolean skipped;
     boolean released;
-    final LinkedHashSet<Object> reads = new LinkedHashSet<>();
-    LinkedHashSet<Object> newReads;
+    // By identity, as the runtime keeps them: a state that is a list (StateList) reads itself to hash.
+    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    Set<Object> newReads;
 
     void attach(CompositionHost composer, SlotGroup group) {
         this.composer = composer;
         this.group = group;
         released = false;
         skipped = false;
-        newReads = new LinkedHashSet<>();
+        newReads = Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     void recordRead(Object state) {
