@@ -33,6 +33,10 @@ public final class ListConfig implements Function1 {
                 return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
                         ? AnimationDefaults.spec : OffsetFunction.Companion.getDefaultBringIntoViewSpec();
             }
+            case 10:
+                // The widget picker's search field's semantics block (AccountPicker): no line shows
+                // which property it sets, so it sets none.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Not written yet: ListConfig kind " + this.kind);
         }
