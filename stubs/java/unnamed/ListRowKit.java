@@ -20,10 +20,12 @@ public final class ListRowKit {
             public Object invoke() {
                 composer.startReplaceGroup(-1547262094);
                 for (Object slot : new Object[]{headline, first, second, third}) {
-                    if (slot instanceof Function3) {
-                        ((Function3) slot).invoke(h02.INSTANCE, composer, 0);
-                    } else if (slot instanceof Function2) {
+                    // A row's slots are composables of no arguments (Function2); a ComposableLambda is
+                    // both, so Function2 goes first.
+                    if (slot instanceof Function2) {
                         ((Function2) slot).invoke(composer, 0);
+                    } else if (slot instanceof Function3) {
+                        ((Function3) slot).invoke(h02.INSTANCE, composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
