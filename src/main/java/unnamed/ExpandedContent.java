@@ -19,6 +19,22 @@ public final class ExpandedContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
+        if (this.kind == 3) {
+            // The widget picker's Done label, as e4 kind 3 writes it (the widget's saved accounts,
+            // then the chosen ones): "Save" when it had some, else the add label with the count.
+            java.util.Collection existing = (java.util.Collection) this.first;
+            java.util.Collection balances = (java.util.Collection) this.second;
+            dh1 composer = (dh1) p1;
+            int flags = (Integer) p2;
+            if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                mb4.b(!existing.isEmpty() ? "Save" : balances.size() <= 1 ? "Add this widget"
+                        : g61.m(balances.size(), "Add this widget with ", " balances"), null, 0L, null, 0L,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Not written yet: ExpandedContent kind " + this.kind);
     }
 }
