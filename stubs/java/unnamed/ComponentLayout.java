@@ -101,11 +101,13 @@ public final class ComponentLayout {
 
     /**
      * Moves the main screen to the tab target (a NavTarget), given the header's flag state, its
-     * open item state and its tab state (DeferredAction 18). No line shows what the move does to
-     * the flag and the item, so it is not written.
+     * open item state and its tab state (DeferredAction 18, which then opens an item through
+     * activate): the flag is cleared and the open item dropped before the tab is set.
      */
     public static void arrange(MutableState flagState, MutableState itemState, MutableState tabState, Object target) {
-        throw new UnsupportedOperationException("Not written yet: ComponentLayout.arrange");
+        flagState.setValue(Boolean.FALSE);
+        itemState.setValue(null);
+        tabState.setValue(target);
     }
 
     /**

@@ -294,17 +294,4 @@ public final class ComposeScreensKt {
                                       Object reviewState, Object errors, CompositionHost composer, int changed) {
         throw new UnsupportedOperationException("Not written yet");
     }
-
-    /**
-     * One card of the home screen (HomeScreenContent), with the screen's handlers, sizes and
-     * navigator, the cards' state, the card and the ledger; app classes are taken as Object. No
-     * line shows the card: not written yet.
-     */
-    public static void RenderHomeCard(boolean expanded, Function0 onOpen, Object cardActions, Object today,
-                                      Function0 onEdit, boolean compact, int topPadding, int bottomPadding, int spacing,
-                                      Function0 onDelete, Function0 onMove, Function0 onRename,
-                                      kotlin.jvm.functions.Function1 onSelect, Object navigator, Object cardsState,
-                                      Object card, Object ledger, CompositionHost composer) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button content of LedgerHelpers.ConfirmDialogRow's dialog (kind 0). Not written yet.
+ * Actions of the main screen's header bar (LedgerHelpers.ConfirmDialogRow, kind 0): onConfirm is
+ * SwitchedAction 11 (over ComponentLayout.applyToggle, not written). No line gives the action's
+ * label or icon, so the bar shows no action.
  */
 public final class ConfirmDialogButtons implements Function2 {
     public final boolean showDismiss;
@@ -21,6 +23,6 @@ public final class ConfirmDialogButtons implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("Not written yet: ConfirmDialogButtons");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text content of LedgerHelpers.ConfirmDialogRow's dialog, from the row's title, body and months
- * texts and its flags. Not written yet.
+ * Title of the main screen's header bar (ScreenContent case 0 through LedgerHelpers.ConfirmDialogRow):
+ * title is the open project's name, body the ledger's status line ("N entries · no errors"), months
+ * the open More item's title (null on a tab). Pressing the title runs onDismiss (DeferredAction 18:
+ * the More hub's Projects item). The open item's title, when there is one, stands in the project's
+ * place. The flags (showDismiss, confirmInProgress, model) change nothing the callers show.
  */
 public final class ConfirmDialogText implements Function2 {
     public final boolean showDismiss;
@@ -28,6 +31,8 @@ public final class ConfirmDialogText implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException("Not written yet: ConfirmDialogText");
+        TextFieldContent.actionRow(months != null ? months : title, null, body, null, null, onDismiss, null, false, true, 0L,
+                null, (CompositionHost) p1, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

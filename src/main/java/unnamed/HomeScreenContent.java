@@ -154,7 +154,7 @@ public final class HomeScreenContent implements Function3 {
                     $composer2.b0(-2022810613);
                     Iterator it8 = ((HomeCardState) cardsState3.getValue()).cards.iterator();
                     while (it8.hasNext()) {
-                        ComposeScreensKt.RenderHomeCard(expanded, function0, cardActions, today, function02, compact, topPadding, bottomPadding, spacing, onDelete, onMove, onRename, function12, navigator, cardsState3, (HomeCard) it8.next(), item, $composer2);
+                        HomeCards.RenderHomeCard(expanded, function0, cardActions, today, function02, compact, topPadding, bottomPadding, spacing, onDelete, onMove, onRename, function12, navigator, cardsState3, (HomeCard) it8.next(), item, $composer2);
                     }
                     $composer2.p(false);
                 } else {
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements Function3 {
                         while (position < size) {
                             Object next = counter.get(position);
                             position++;
-                            ComposeScreensKt.RenderHomeCard(expanded, function0, cardActions, today, function02, compact, topPadding, bottomPadding, spacing, onDelete, onMove, onRename, function12, navigator, cardsState3, (HomeCard) next, item, $composer2);
+                            HomeCards.RenderHomeCard(expanded, function0, cardActions, today, function02, compact, topPadding, bottomPadding, spacing, onDelete, onMove, onRename, function12, navigator, cardsState3, (HomeCard) next, item, $composer2);
                         }
                         $composer2.p(false);
                         $composer2.p(true);

@@ -85,9 +85,30 @@ public final class MainScreens {
                 }
                 cells[i] = (MutableState) cell;
             }
+            // The header's own states: its flag, the item it asks to open (DeferredAction 18 opens
+            // the More hub's Projects item) and the two its action takes (SwitchedAction 11). An
+            // item the header asks for opens as the one entry, as the hub's rows open theirs.
+            MutableState[] header = new MutableState[4];
+            for (int i = 0; i < header.length; i++) {
+                Object cell = composer.rememberedValue();
+                if (cell == empty) {
+                    cell = StateFactory.mutableStateOf(i == 0 ? Boolean.FALSE : null);
+                    composer.updateRememberedValue(cell);
+                }
+                header[i] = (MutableState) cell;
+            }
+            Object asked = header[1].getValue();
+            if (asked != null) {
+                header[1].setValue(null);
+                ((MutableState) entries).setValue(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) asked)));
+            }
             // The item open above the tab is the last entry's (none when there is no entry).
             List openEntries = (List) ((MutableState) entries).getValue();
             Item openItem = openEntries.isEmpty() ? null : (Item) ((NavEntry) openEntries.get(openEntries.size() - 1)).third;
+            // The header bar: the open project's name and the ledger's status line over the
+            // destination content.
+            new ScreenContent(projectEntries, content, backendConnection, openItem, editSession, header[0],
+                    (MutableState) destination, currentPath, header[2], header[3], header[1]).invoke(composer, 0);
             AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
                     (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
                     dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,

@@ -5,7 +5,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import io.github.welrovex.beanbook.engine.local.EngineService;
 
 import unnamed.ComposeHostView;
 import unnamed.EmittedNode;
@@ -14,8 +21,9 @@ import unnamed.EmittedNode;
  * The start command (README): launches the app as Android does (the application object from the
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
  * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
- * "field" (each waits up to a minute for it to show), and "restart" starts the activity again; the
- * tree is printed after each step.
+ * "field" (each waits up to a minute for it to show), "restart" starts the activity again, and
+ * "bind" binds the engine service as Android would (Robolectric binds none by itself); the tree is
+ * printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -29,12 +37,16 @@ public class Start {
             int equals = step.indexOf('=');
             String shown = equals > 0 ? step.substring(0, equals) : step;
             // A control that is not there yet (background work still running) is waited for.
-            for (int i = 0; i < 600 && !step.equals("restart") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
+            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
             EmittedNode root = ComposeHostView.of(activity).getRootNode();
-            if (step.equals("restart")) {
+            if (step.equals("bind")) {
+                Application app = RuntimeEnvironment.getApplication();
+                org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
+                        Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
+            } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             } else if (!(equals > 0 ? root.type(step.substring(0, equals), step.substring(equals + 1)) : root.click(step))) {
