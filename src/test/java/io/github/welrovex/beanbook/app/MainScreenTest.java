@@ -1,0 +1,68 @@
+package io.github.welrovex.beanbook.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import io.github.welrovex.beanbook.engine.local.EngineService;
+import unnamed.ComposeHostView;
+import unnamed.EmittedNode;
+
+/**
+ * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
+ * second screen is reached by pressing a control (the header's project name opens Projects).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainScreenTest {
+    private MainActivity activity;
+
+    @Test
+    public void opensTheNewLedgerOnHomeAndReachesProjects() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(root().click("Create with defaults"));
+        waitFor("Open the ledger");
+        // The engine service, bound as Android would bind it (Robolectric binds none by itself);
+        // bound after the ledger is made, as the machine's Beancount 2 rejects the options the
+        // setup writes for Beancount 3 and the setup then keeps nothing.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
+                Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
+        assertTrue(root().click("Open the ledger"));
+
+        // Home shows the loaded ledger: the header's status line counts its entries, and the cards.
+        waitFor("Net worth");
+        assertNull(root().findByText("No ledger open"));
+        assertTrue(root().allText(), root().allText().contains(" entries · "));
+
+        // The header's project name opens the More hub's Projects item.
+        assertTrue(root().click("My ledger"));
+        waitFor("Your projects");
+        assertNotNull(root().findByText("Create the project"));
+    }
+
+    private EmittedNode root() {
+        return ComposeHostView.of(activity).getRootNode();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 600 && root().findByText(text) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(root().allText(), root().findByText(text));
+    }
+}
