@@ -16,6 +16,11 @@ public final class ListOps {
         return CollectionsKt.plus(items, element);
     }
 
+    /** Collection.plus(Iterable): the items, then all the elements (R8 keeps both under one name). */
+    public static List plus(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
