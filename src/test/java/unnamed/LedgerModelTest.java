@@ -36,7 +36,7 @@ public class LedgerModelTest {
     public void keepsADraftAndReadsItBack() throws Exception {
         BeancountApplication app = (BeancountApplication) RuntimeEnvironment.getApplication();
         File pending = new File(app.getFilesDir(), "state/remote-pending");
-        TransactionDraft draft = new TransactionDraft("2024-02-01", "!", "Cafe \"Nord\"", "Lunch", List.of("trip"), List.of("r-1"),
+        TransactionDraft draft = new TransactionDraft("2024-02-01", "!", "Café \"Nord\"\n", "Lunch", List.of("trip"), List.of("r-1"),
                 Map.of("receipt", "yes"), List.of(
                 new PostingDraft("Assets:Broker", amount("2", "ACME"), new Cost(amount("10.25", "EUR"), "2024-01-31", "lot"), null,
                         "two shares", Map.of("note", "x"), null, null, null, 384),
