@@ -5,20 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import io.github.welrovex.beanbook.app.BeancountApplication;
+import io.github.welrovex.beanbook.app.MainActivity;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The ledger model: a kept draft written and read back, and a draft checked before saving. */
+/** The ledger model: a draft kept when the server did not get it, read back; a draft checked before saving. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LedgerModelTest {
@@ -32,23 +37,40 @@ public class LedgerModelTest {
                         new PostingDraft("Assets:Cash", amount("-5.00", "EUR"), null, null)), 0);
     }
 
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return done.getAsBoolean();
+    }
+
     @Test
-    public void keepsADraftAndReadsItBack() throws Exception {
-        BeancountApplication app = (BeancountApplication) RuntimeEnvironment.getApplication();
-        File pending = new File(app.getFilesDir(), "state/remote-pending");
+    public void keepsADraftTheServerDidNotGetAndReadsItBack() throws Exception {
+        File ledger = File.createTempFile("main", ".beancount");
+        Files.write(ledger.toPath(), "2024-01-01 open Assets:Cash\n".getBytes());
+        Process server = new ProcessBuilder("/usr/bin/python3", "stubs/fava/serve.py", "0", ledger.getPath()).start();
+        String port = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        RemoteState remote = app.remoteStore();
+        remote.submit("http://127.0.0.1:" + port, null, null);
+        assertTrue(waitFor(() -> remote.getAddress().getValue() != null));
+        server.destroy();
+        server.waitFor();
         TransactionDraft draft = new TransactionDraft("2024-02-01", "!", "Café \"Nord\"\n", "Lunch", List.of("trip"), List.of("r-1"),
                 Map.of("receipt", "yes"), List.of(
                 new PostingDraft("Assets:Broker", amount("2", "ACME"), new Cost(amount("10.25", "EUR"), "2024-01-31", "lot"), null,
                         "two shares", Map.of("note", "x"), null, null, null, 384),
                 new PostingDraft("Expenses:Fees", amount("1.50", "EUR"), null, amount("1.1", "USD")),
                 new PostingDraft("Assets:Cash", null, null, null)), 0);
-        // As RemoteState.submitEntry keeps it until the server has it.
-        new SnapshotCache(pending, false).write(new SavedDraft(draft, "key-1"));
+        remote.submitEntry(draft, "key-1");
+        assertTrue(waitFor(() -> String.valueOf(remote.getError().getValue()).endsWith("Your entry is kept. Retrying will check whether it arrived first.")));
+        File pending = new File(app.getFilesDir(), "state/remote-pending");
         String text = new String(Files.readAllBytes(pending.toPath()));
         assertTrue(text, text.contains("\"key\": \"key-1\"") && text.endsWith("\"version\": 1\n}") && text.contains("\"number\": \"10.25\""));
         // The app's remote state reads the kept draft when it is made.
-        RemoteState remote = (RemoteState) new ApplicationFactory(app, 2).invoke();
-        assertEquals(new SavedDraft(draft, "key-1"), remote.getDraft().getValue());
+        assertEquals(new SavedDraft(draft, "key-1"), ((RemoteState) new ApplicationFactory(app, 2).invoke()).getDraft().getValue());
         // A damaged file is no draft.
         Files.write(pending.toPath(), text.substring(0, text.length() - 1).getBytes());
         assertNull(((RemoteState) new ApplicationFactory(app, 2).invoke()).getDraft().getValue());
