@@ -183,6 +183,15 @@ public final class ExpandedScreen {
                     case LICENCES:
                         ComposeUtils3.LicencesScreen(null, composer, 1);
                         break;
+                    case BACKUP:
+                        // The backup screen's values in the order the main screen hands them on: back
+                        // up now, the passphrase of a backup chosen for restoring, choose a backup,
+                        // Restore, Cancel, choose the scheduled backups' folder, the schedule switch.
+                        DeviceQuirks.backupScreen(retentionCaption, restoreCandidate instanceof RestoreCandidate
+                                ? (RestoreCandidate) restoreCandidate : null, retentionEnabled, loading, backupFolder,
+                                cameraLabel, previousBackups, onWriteBackup, onRetentionChange, onImportBackup, onScan,
+                                onSnapshot, onShareBackup, onPickFolder, cameraValidator, null, null, composer, 0, 0);
+                        break;
                     case MIRROR:
                         SyncPanes.mirror(mirrorEnabled, mirrorFolder, onPickWidget, onMirrorEnabledChange, onMirrorNow,
                                 onMirrorAction1, onMirrorAction2, composer);
