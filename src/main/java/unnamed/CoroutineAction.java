@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * runs a block in the scope it is started in and completes the deferred it was given with the
  * block's result or failure (CameraCaptureCoroutine waits on that deferred). Kind 22 runs a
  * DeviceViewModel update (a function of the project id) for the project. Kind 8 installs a plugin file given to
- * SyncViewModel (the plugins model). Kinds 9 (a picked folder imported by ProjectManager) and 29 (WorkManager's constraint
- * tracking) wait on the classes they drive and are not written here yet.
+ * SyncViewModel (the plugins model). Kind 9 imports a picked folder as a project (ProjectManager)
+ * and opens it. Kind 29 (WorkManager's constraint tracking) waits on the classes it drives and is
+ * not written here yet.
  */
 public final class CoroutineAction extends z24 implements Function2 {
     public final int kind;
@@ -90,8 +91,27 @@ public final class CoroutineAction extends z24 implements Function2 {
                 model.outcome.m(null, outcome);
                 return ni4.a;
             }
-            case 9:
-                throw new UnsupportedOperationException("Not written yet: ProjectManager's folder import");
+            case 9: {
+                // A picked folder (third, its tree Uri) imported by the projects manager (first) as a
+                // new project named after the folder, which is then made active and opened
+                // (second, openProjectAt).
+                Checks.throwOnFailure(obj);
+                ProjectManager manager = (ProjectManager) this.first;
+                android.content.Context context = manager.getUiCallbacks$beanbook().getContext();
+                DocumentFile tree = TreeDocument.fromTree(context, android.net.Uri.parse((String) this.third));
+                String id = UniqueNames.derive(tree.getName(), new java.util.HashSet(manager.projectStore.listProjects()));
+                java.io.File dir = manager.projectStore.getProjectDir(id);
+                try {
+                    copyTree(context, tree, dir);
+                } catch (java.io.IOException e) {
+                    FileUtils.deleteRecursively(dir);
+                    throw new IllegalStateException("could not import the folder", e);
+                }
+                manager.refreshProjects();
+                manager.setActiveProject(id);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(id);
+                return ni4.a;
+            }
             case 22: {
                 // The device model's update (AppActionHandler 11/12): second is the change, a
                 // function of the project id (third) that writes the project's templates.
@@ -104,6 +124,21 @@ public final class CoroutineAction extends z24 implements Function2 {
             default:
                 iy1.d();
                 return null;
+        }
+    }
+
+    /** Copies a picked folder's documents, subfolders included, into dir. */
+    private static void copyTree(android.content.Context context, DocumentFile folder, java.io.File dir) throws java.io.IOException {
+        dir.mkdirs();
+        for (DocumentFile child : folder.listFiles()) {
+            java.io.File target = new java.io.File(dir, child.getName());
+            if (child.isDirectory()) {
+                copyTree(context, child, target);
+            } else {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(child.uri)) {
+                    java.nio.file.Files.copy(in, target.toPath());
+                }
+            }
         }
     }
 }

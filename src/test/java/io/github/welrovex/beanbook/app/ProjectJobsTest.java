@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppActionHandler;
+import unnamed.MirrorFolder;
+import unnamed.SwitchingLambda;
 import unnamed.ProjectManager;
 import unnamed.ProjectTrashCoroutine;
 
@@ -64,5 +68,27 @@ public class ProjectJobsTest {
 
         new ProjectTrashCoroutine(manager, "household", null, 1).invoke(null, null);
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void importsAPickedFolderAsAProjectAndOpensIt() throws Exception {
+        File folder = project("household");
+        File picked = new File(folder.getParentFile().getParentFile(), "picked/ledger");
+        picked.getParentFile().mkdirs();
+        folder.renameTo(picked);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        ProjectManager manager = app.projectManager();
+        List<Object> opened = new ArrayList<>();
+
+        new SwitchingLambda(17, manager, (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add(id))
+                .invoke(MirrorFolder.serve(picked, "test.documents").toString());
+        settle();
+        assertEquals(List.of("ledger"), opened);
+        assertEquals("ledger", manager.getActiveProjectFlow().getValue());
+        File dir = app.getProjectStore().getProjectDir("ledger");
+        assertEquals(Files.readString(new File(picked, "more/a.beancount").toPath()),
+                Files.readString(new File(dir, "more/a.beancount").toPath()));
+        assertTrue(new File(dir, "main.beancount").isFile());
     }
 }
