@@ -191,6 +191,9 @@ public final class ExpandedScreen {
                         SyncPanes.remote(remoteConnection, remoteHost, remoteUser, remoteStatus, onTextAction, onSyncClose,
                                 onSyncPush, composer);
                         break;
+                    case DIAGNOSTICS:
+                        DiagnosticsScreen.show(new GoHome(navigate), composer);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
