@@ -215,12 +215,12 @@ public final class ActionDispatcher2 implements Function0 {
                     }
                     return unit;
                 case 8:
-                    SearchFilter searchFilter = (SearchFilter) target;
+                    PageStateStore searchFilter = (PageStateStore) target;
                     String query = (String) argument;
                     // This case returns a new mutable state instead of the unit value. The state
-                    // holds true only when the filter is non-null and enabled and o70.r accepts
-                    // the query.
-                    return SharedUtils.createMutableState(searchFilter != null && searchFilter.enabled && o70.r(searchFilter.value, query));
+                    // holds true only when the report page's store is non-null and ready and o70.r
+                    // accepts its address against the page's.
+                    return SharedUtils.createMutableState(searchFilter != null && searchFilter.ready && o70.r(searchFilter.url, query));
                 case 9:
                     ((ValueHolder2) target).value = ir0.n((StateSource) argument, Policies.DEFAULT);
                     return unit;

@@ -3,7 +3,10 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.WebView
 import io.github.welrovex.beanbook.app.BeancountApplication
+import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
 import java.net.ConnectException
@@ -86,5 +89,33 @@ class ReportsJobsTest {
         controller.stop()
         await { runCatching { signIn(base, "correct-horse") }.exceptionOrNull() is ConnectException }
         assertEquals(NotSharingState.INSTANCE, controller.state.value)
+    }
+
+    @Test
+    fun openingAProjectStartsTheServerAndTheReportPageShowsTheAccounts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = app.projectStore().getMainFile("Test")
+        main.parentFile!!.mkdirs()
+        main.writeText("2024-01-01 open Assets:Bank EUR\n2024-01-01 open Expenses:Food EUR\n\n2024-01-02 * \"Cafe\"\n  Assets:Bank  -12.50 EUR\n  Expenses:Food\n")
+        activity.openProject(app, "Test")
+        val client = app.getEngineState()
+        await { client.baseUrl != null }
+        val url = client.baseUrl + "balance_sheet/"
+
+        // The reports tab's page, as the main screen hands it the address and the server's token.
+        ReportPageKt.setAuthCookie(url, client.observers[0])
+        val store = PageStateStore()
+        ComposeHostView.setContent(activity, yd0(3, true, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                ReportPageKt.InjectThemeStyle(url, null, EmptyModifier.INSTANCE, null, null, null, null, store, composer as UiComposer, 0, 0)
+                return kotlin.Unit
+            }
+        }))
+        await { store.webView != null }
+        assertEquals(url, shadowOf(store.webView as WebView).lastLoadedUrl)
+        val page = URL(url).openConnection() as HttpURLConnection
+        page.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url))
+        val text = page.inputStream.readBytes().decodeToString()
+        assertTrue(text, text.contains("Assets:Bank") && text.contains("-12.50 EUR"))
     }
 }
