@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** The row of "The open project" card (kind 6): its settings. */
+/** The row of "The open project" card (kind 6): "Export a copy" (ActionItemsLambda kind 6) over the action. */
 public final class ActionItemsBuilder implements Function1 {
     public final int kind;
     public final Function0 action;
@@ -16,14 +15,7 @@ public final class ActionItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((ItemList2) value).items.add(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                TextFieldContent.actionRow("Project settings", null, null, null, null, action, null, false, true, 0L, null,
-                        (CompositionHost) composer, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        ((ItemList2) value).items.add(new ActionItemsLambda(this.action, this.kind, (byte) 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,9 +167,9 @@ public final class ExpandedScreen {
                     case PROJECTS:
                         // The list's create takes the new project's name; its two imports open a
                         // ledger folder and restore a backup; its confirm trashes a project. No
-                        // argument opens the open project's settings (ProjectSettings).
+                        // argument exports a copy of the open project (ExportCopy).
                         LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
-                                onPickProject, onImportBackup, new ProjectSettings(), onProjectAction, null, null,
+                                onPickProject, onImportBackup, new ExportCopy(), onProjectAction, null, null,
                                 trashSelection, (dh1) composer, 0, 0);
                         break;
                     case DOCUMENTS:
@@ -313,13 +313,13 @@ public final class ExpandedScreen {
     }
 
     /**
-     * The projects screen's "Project settings" (its open project's card): no value the destination
-     * content is given opens them, so it is not written yet.
+     * The projects screen's "Export a copy" (its open project's card): no value the destination
+     * content is given shows which folder picker it opens, so it is not written yet.
      */
-    private static final class ProjectSettings implements Function0 {
+    private static final class ExportCopy implements Function0 {
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("Not written yet: the open project's settings");
+            throw new UnsupportedOperationException("Not written yet: exporting a copy of the open project");
         }
     }
 
