@@ -2,9 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
 
 import io.github.welrovex.beanbook.app.MainActivity;
 
@@ -14,12 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's own jobs: the diagnostics log shown, shared and cleared (J29). */
+/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppJobsTest {
@@ -55,6 +62,22 @@ public class AppJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(AppSupport.logSink.currentLogFile().exists());
         assertTrue(root.findByText("Nothing recorded yet.") != null);
+    }
+
+    @Test
+    public void asksForNotificationsOnceAndKeepsTheAnswer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        activity.requestNotificationPermission(false);
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, new int[]{-1}));
+        assertEquals(Boolean.FALSE, ((BeancountApplication) activity.getApplication()).events().permissionState.getValue());
+        // Asked once on its own; the user's own request asks again.
+        activity.requestNotificationPermission(false);
+        assertNull(shadow.getNextStartedActivityForResult());
+        activity.requestNotificationPermission(true);
+        assertNotNull(shadow.getNextStartedActivityForResult());
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
