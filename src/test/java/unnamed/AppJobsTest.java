@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31). */
+/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); the import coordinator (J34). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppJobsTest {
@@ -78,6 +78,18 @@ public class AppJobsTest {
         assertNull(shadow.getNextStartedActivityForResult());
         activity.requestNotificationPermission(true);
         assertNotNull(shadow.getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void theImportCoordinatorClearsAFailureAndRetriesOnlyWhatWasSubmitted() {
+        BeancountApplication app = (BeancountApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        ImportCoordinator coordinator = app.importCoordinator();
+        // Nothing pending, nothing submitted: the import and the retry do nothing.
+        new AppInitializer(app, 7).invoke();
+        new AppInitializer(app, 13).invoke();
+        coordinator.state.setValue(new FailedState("The import failed."));
+        new AppInitializer(app, 14).invoke();
+        assertNull(coordinator.state.getValue());
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
