@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); the import coordinator (J34). */
+/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); restarting (J32); the import coordinator (J34). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppJobsTest {
@@ -90,6 +90,36 @@ public class AppJobsTest {
         coordinator.state.setValue(new FailedState("The import failed."));
         new AppInitializer(app, 14).invoke();
         assertNull(coordinator.state.getValue());
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void restartStartsAFreshTaskAndEndsTheProcess() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The process's exit is stopped here, so the test goes on.
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            new MainActivityAction(activity, 14).invoke();
+            org.junit.Assert.fail();
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        Intent restart = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(activity.isFinishing());
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
