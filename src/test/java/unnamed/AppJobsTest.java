@@ -2,9 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
 
 import io.github.welrovex.beanbook.app.MainActivity;
 
@@ -14,12 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's own jobs: the diagnostics log shown, shared and cleared (J29). */
+/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); restarting (J32); the import coordinator (J34). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppJobsTest {
@@ -55,6 +62,64 @@ public class AppJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(AppSupport.logSink.currentLogFile().exists());
         assertTrue(root.findByText("Nothing recorded yet.") != null);
+    }
+
+    @Test
+    public void asksForNotificationsOnceAndKeepsTheAnswer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        activity.requestNotificationPermission(false);
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, new int[]{-1}));
+        assertEquals(Boolean.FALSE, ((BeancountApplication) activity.getApplication()).events().permissionState.getValue());
+        // Asked once on its own; the user's own request asks again.
+        activity.requestNotificationPermission(false);
+        assertNull(shadow.getNextStartedActivityForResult());
+        activity.requestNotificationPermission(true);
+        assertNotNull(shadow.getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void theImportCoordinatorClearsAFailureAndRetriesOnlyWhatWasSubmitted() {
+        BeancountApplication app = (BeancountApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        ImportCoordinator coordinator = app.importCoordinator();
+        // Nothing pending, nothing submitted: the import and the retry do nothing.
+        new AppInitializer(app, 7).invoke();
+        new AppInitializer(app, 13).invoke();
+        coordinator.state.setValue(new FailedState("The import failed."));
+        new AppInitializer(app, 14).invoke();
+        assertNull(coordinator.state.getValue());
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void restartStartsAFreshTaskAndEndsTheProcess() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The process's exit is stopped here, so the test goes on.
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            new MainActivityAction(activity, 14).invoke();
+            org.junit.Assert.fail();
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        Intent restart = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(activity.isFinishing());
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
