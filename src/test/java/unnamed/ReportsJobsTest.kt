@@ -117,5 +117,8 @@ class ReportsJobsTest {
         page.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url))
         val text = page.inputStream.readBytes().decodeToString()
         assertTrue(text, text.contains("Assets:Bank") && text.contains("-12.50 EUR"))
+
+        run { client.stop() }
+        assertTrue(runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException)
     }
 }
