@@ -1355,7 +1355,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List matches = (List) secondArg;
                     ValueState selected = (ValueState) fourthArg;
                     ValueState query = (ValueState) thirdArg;
-                    ScopePair lazy = (ScopePair) arg;
+                    SvPair lazy = (SvPair) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     lazy.getClass();

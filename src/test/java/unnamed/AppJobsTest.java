@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); restarting (J32); the import coordinator (J34). */
+/** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); the licences (J30); restarting (J32); the import coordinator (J34). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppJobsTest {
@@ -120,6 +120,22 @@ public class AppJobsTest {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void licencesShowsTheShippedLicences() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ComposeUtils3.LicencesScreen(null, (Composer) composer, 1);
+                return kotlin.Unit.INSTANCE;
+            }
+        }));
+        ShadowLooper.idleMainLooper();
+        EmittedNode root = ComposeHostView.of(activity).getRootNode();
+        assertNotNull(root.findByText("GPL-2.0-only"));
+        assertNotNull(root.findByText("Kotlin standard library"));
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
