@@ -31,10 +31,9 @@ public class ScheduledBackupsTest {
         new File(dir, "files").mkdirs();
         Files.writeString(new File(dir, "main.beancount").toPath(), "include \"files/accounts.beancount\"\n");
         Files.writeString(new File(dir, "files/accounts.beancount").toPath(), "2024-01-01 open Assets:Cash\n");
-        FolderDocuments.root = new File(activity.getCacheDir(), "picked");
-        FolderDocuments.root.mkdirs();
-        Robolectric.setupContentProvider(FolderDocuments.class, "tree");
-        new MainActivityResultHandler(activity, 6).onResult(Uri.parse("content://tree/tree/backups"));
+        File picked = new File(activity.getCacheDir(), "picked");
+        picked.mkdirs();
+        new MainActivityResultHandler(activity, 6).onResult(PickedFolder.serve(picked, "tree"));
         Files.writeString(new File(app.backups().directory, "backup-retention").toPath(), "2 0");
         String oldest = null;
         for (int run = 0; run < 3; run++) {
@@ -42,10 +41,10 @@ public class ScheduledBackupsTest {
             BaseWorker worker = new AppSupport(0).createWorker2(app, ScheduledBackupWorker.class.getName(),
                     new WorkerParameters(UUID.randomUUID(), null, List.of(ScheduledBackup.WORK_NAME), 0, 0));
             assertTrue(worker.startWork().get() instanceof SuccessResult);
-            oldest = oldest == null ? FolderDocuments.root.list()[0] : oldest;
+            oldest = oldest == null ? picked.list()[0] : oldest;
             Thread.sleep(5);
         }
-        List<String> kept = Arrays.asList(FolderDocuments.root.list());
+        List<String> kept = Arrays.asList(picked.list());
         assertEquals(2, kept.size());
         assertFalse(kept.contains(oldest));
         assertTrue(app.backups().readLastRunStatus().endsWith("(1 project(s) backed up, 1 old backup(s) removed)."));

@@ -86,7 +86,7 @@ public class SyncJobsTest {
         new AppActionLambda(app, (MutableState) current, 2).invoke();
         assertTrue(waitFor(() -> root.findByText("Choose a folder to mirror into first.") != null));
         File folder = temp.newFolder("mirror");
-        Uri tree = MirrorFolder.serve(folder, "test.documents");
+        Uri tree = PickedFolder.serve(folder, "test.documents");
         assertTrue(root.click("Choose folder"));
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppActionHandler;
-import unnamed.MirrorFolder;
+import unnamed.PickedFolder;
 import unnamed.SwitchingLambda;
 import unnamed.ProjectManager;
 import unnamed.ProjectTrashCoroutine;
@@ -82,7 +82,7 @@ public class ProjectJobsTest {
         List<Object> opened = new ArrayList<>();
 
         new SwitchingLambda(17, manager, (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add(id))
-                .invoke(MirrorFolder.serve(picked, "test.documents").toString());
+                .invoke(PickedFolder.serve(picked, "test.documents").toString());
         settle();
         assertEquals(List.of("ledger"), opened);
         assertEquals("ledger", manager.getActiveProjectFlow().getValue());

@@ -21,13 +21,13 @@ import org.robolectric.Robolectric;
  * The tests' picked folder: a folder served under the documents provider's Uris and calls (a
  * DocumentsProvider itself takes queries only in the form Robolectric's resolver does not make).
  */
-public class MirrorFolder extends ContentProvider {
+public class PickedFolder extends ContentProvider {
     static File root;
 
     /** Serves folder under authority and gives the tree Uri a folder pick returns. */
     public static Uri serve(File folder, String authority) {
         root = folder;
-        Robolectric.setupContentProvider(MirrorFolder.class, authority);
+        Robolectric.setupContentProvider(PickedFolder.class, authority);
         return DocumentsContract.buildTreeDocumentUri(authority, "root");
     }
 
@@ -74,7 +74,13 @@ public class MirrorFolder extends ContentProvider {
         if (method.equals("android:deleteDocument")) {
             file(id).delete();
         } else if (method.equals("android:createDocument")) {
-            String child = id + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
+            String name = extras.getString(Document.COLUMN_DISPLAY_NAME);
+            String child = id + "/" + name;
+            // A taken name gets " (n)" before its extension, as Android's providers do.
+            int dot = name.lastIndexOf('.');
+            for (int n = 1; file(child).exists(); n++) {
+                child = id + "/" + (dot > 0 ? name.substring(0, dot) + " (" + n + ")" + name.substring(dot) : name + " (" + n + ")");
+            }
             try {
                 boolean made = Document.MIME_TYPE_DIR.equals(extras.getString("mime_type")) ? file(child).mkdir() : file(child).createNewFile();
                 if (!made) {
