@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The start screen's setup actions over the setup store (PayloadCipher.startScreen), by kind: 0 hands
  * a draft update to the store (the steps' onChange); 2 makes the ledger from the stored draft (the
- * last step's button, "Create with defaults", and "Try again"); 3 goes back to the settings ("Change the answers"); 4 back to the welcome step.
+ * last step's button, "Create with defaults", and "Try again"); 3 goes back to the settings ("Change
+ * the answers").
  * Kinds 5 to 7 are the settings step's three pages ("currency and dates, accounts, and a few
  * preferences", as the first step says), as its content lambda: 5 the currency, dates and options,
  * 6 the accounts, 7 the preferences (value: their actions, an OpeningBalanceState). Kinds 8 and 9 step
@@ -53,8 +54,7 @@ public final class SetupStepActions implements RetryAction, Function1, Function3
                 break;
             }
             default:
-                this.store.setStep(Step.WELCOME);
-                break;
+                throw new IllegalStateException("no setup action of kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
