@@ -1,7 +1,8 @@
 // Plain helper of the widget stand-ins (not a first-commit name): the body of androidx.activity's
-// BackHandler composable. While enabled it keeps a callback registered with the activity's platform
-// back dispatcher (OnBackInvokedDispatcher), which runs the latest onBack the composition gave it;
-// the callback is unregistered when disabled or when the handler leaves the composition.
+// BackHandler composable. While enabled it keeps a callback added to the activity's back dispatcher (a
+// ComponentActivity's, gd0's OnBackPressedDispatcher, which the activity's back press reaches; another
+// activity's platform OnBackInvokedDispatcher), which runs the latest onBack the composition gave it;
+// the callback is removed when disabled or when the handler leaves the composition.
 // predictiveBackHandler is PredictiveBackHandler's body the same way: a back press starts the latest
 // onBack block over the flow of back events, which here completes at once (the platform dispatcher
 // gives no gesture progress, only the press).
@@ -35,6 +36,12 @@ public final class BackHandlers {
             public Object invoke(Object scope) {
                 if (key == Boolean.FALSE) {
                     return (kotlinx.coroutines.DisposableHandle) () -> { };
+                }
+                final Function0 onBackPressed = () -> latest[0].invoke();
+                if (activity instanceof gd0) {
+                    final BackPressedDispatcher backPressed = ((gd0) activity).getOnBackPressedDispatcher();
+                    backPressed.addCallback(onBackPressed);
+                    return (kotlinx.coroutines.DisposableHandle) () -> backPressed.removeCallback(onBackPressed);
                 }
                 final OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                 final OnBackInvokedCallback callback = () -> latest[0].invoke();

@@ -11,12 +11,16 @@ public final class ComponentLayout {
     }
 
     /**
-     * The app's step that SwitchableAction runs (three states and a destination, NavTarget, taken
-     * as Object: a stand-in names no app class). Nothing creates SwitchableAction and no line
-     * shows the step.
+     * The app's step that SwitchableAction runs, a tab pressed (three states and the tab, NavTarget,
+     * taken as an Enum: a stand-in names no app class): the tab becomes the host's tab (tabState), the
+     * items open above the old one are dropped (entriesState) and the move counts as forward when the
+     * tab comes after the current one (directionState).
      */
-    public static void updateTargetStates(ij2 first, ij2 second, ij2 third, Object target) {
-        throw new UnsupportedOperationException("Not written yet");
+    public static void updateTargetStates(ij2 tabState, ij2 entriesState, ij2 directionState, Object target) {
+        Enum current = (Enum) tabState.getValue();
+        directionState.setValue(current == null || ((Enum) target).ordinal() >= current.ordinal());
+        entriesState.setValue(kotlin.collections.CollectionsKt.emptyList());
+        tabState.setValue(target);
     }
 
     /** Whether a use case captures video: its capture type is VIDEO_CAPTURE. */

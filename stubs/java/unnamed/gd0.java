@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its R8 name: the activity base with an
 // activity-result registry (registerForActivityResult = h) fed by the activity's result callbacks and
-// kept across recreation.
+// kept across recreation, and its back dispatcher (getOnBackPressedDispatcher), which the activity's
+// back press goes to.
 package unnamed;
 
 import android.content.Intent;
@@ -11,6 +12,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class gd0 extends ViewContext {
     public final SavedRegistry activityResultRegistry = new SavedRegistry(this);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final BackPressedDispatcher onBackPressedDispatcher = new BackPressedDispatcher(() -> super.onBackPressed());
+
+    public final BackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     // registerForActivityResult(contract, callback), with the callback first as R8 left it.
     public final z4 h(Object callback, Object contract) {

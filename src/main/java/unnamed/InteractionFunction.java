@@ -28,8 +28,8 @@ public final class InteractionFunction implements Function1 {
 
     /**
      * Kind 1 is the destination content's navigate (ExpandedScreen's More hub goes HOME by it): the
-     * tab it is given becomes the destination, the move counts as forward when the tab comes after
-     * the current one, and the entries open above the old tab are dropped. No line shows what it
+     * tab it is given becomes the destination as a pressed tab does (ComponentLayout.updateTargetStates:
+     * forward when the tab comes after the current one, the entries open above the old tab dropped). No line shows what it
      * does with the expand and toggle holders, so they are left as they are.
      */
     @Override
@@ -37,11 +37,7 @@ public final class InteractionFunction implements Function1 {
         if (this.kind != 1) {
             throw new UnsupportedOperationException("Not written yet: InteractionFunction kind " + this.kind);
         }
-        NavTarget target = (NavTarget) value;
-        NavTarget current = (NavTarget) this.pressState.getValue();
-        this.hoverState.setValue(current == null || target.ordinal() >= current.ordinal());
-        this.collapseState.setValue(EmptyList.INSTANCE);
-        this.pressState.setValue(target);
+        ComponentLayout.updateTargetStates(this.pressState, this.collapseState, this.hoverState, (NavTarget) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,25 @@ public final class MainScreens {
                     actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
                     appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
                     composer).invoke(composer, 6);
+            // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
+            // pressing one makes it the tab (SwitchableAction).
+            tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
+            // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
+            // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
+            // its home-overlay flag and its sections; the host's entries drop the item closed.
+            Object atHome = composer.rememberedValue();
+            if (atHome == empty) {
+                atHome = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(atHome);
+            }
+            Object sections = composer.rememberedValue();
+            if (sections == empty) {
+                sections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(sections);
+            }
+            j71.d(((MutableState) destination).getValue() != NavTarget.HOME || !openEntries.isEmpty(),
+                    new HostBack((MutableState) entries, (MutableState) destination, (MutableState) atHome,
+                            (MutableState) sections), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,6 +170,59 @@ public final class MainScreens {
                     activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll, preferences,
                     workspaceAmount, workspaceFiles, folderAction3, actionHandler3, folderAction4, actionHandler4,
                     actionHandler5, ledgerVisible, scanAction1, modifier, changed);
+        }
+    }
+
+    /** A row of the tabs, one a NavTarget value, each labelled with its name ("Home", "Journal" …). */
+    private static void tabRow(final MutableState destination, final MutableState entries, final MutableState direction,
+            final Composer composer) {
+        LayoutEmitter.emit(composer, Rows.measurePolicy(Arrangements.START, null, composer, 0), EmptyModifier.INSTANCE,
+                new Function0() {
+                    @Override
+                    public Object invoke() {
+                        for (NavTarget tab : NavTarget.values()) {
+                            String name = tab.name();
+                            String label = name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+                            Controls.clickable(new SwitchableAction(tab, destination, entries, direction, 0),
+                                    EmptyModifier.INSTANCE, true, Controls.ROLE_TAB,
+                                    ComposeScreensKt.textSlot(-1468214433 - tab.ordinal(), label), null, composer);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+    }
+
+    /**
+     * The host's back: the back stack of its tab and the items open above it (the entries' items),
+     * popped by SwitchedAction 10 (the top item closed, or with none the tab goes HOME); the entry of
+     * a closed item leaves the entries.
+     */
+    private static final class HostBack implements Function0 {
+        private final MutableState entries;
+        private final MutableState destination;
+        private final MutableState atHome;
+        private final MutableState sections;
+
+        HostBack(MutableState entries, MutableState destination, MutableState atHome, MutableState sections) {
+            this.entries = entries;
+            this.destination = destination;
+            this.atHome = atHome;
+            this.sections = sections;
+        }
+
+        @Override
+        public Object invoke() {
+            List open = (List) entries.getValue();
+            ArrayList overlays = new ArrayList();
+            for (Object entry : open) {
+                overlays.add(((NavEntry) entry).third);
+            }
+            new SwitchedAction(new Backstack((NavTarget) destination.getValue(), overlays), atHome, sections,
+                    destination, 10).invoke();
+            if (!open.isEmpty()) {
+                entries.setValue(new ArrayList(open.subList(0, open.size() - 1)));
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,8 @@ import unnamed.EmittedNode;
  * The start command (README): launches the app as Android does (the application object from the
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
  * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
- * "field" (each waits up to a minute for it to show), "restart" starts the activity again, and
+ * "field" (each waits up to a minute for it to show), "restart" starts the activity again, "back"
+ * presses back as Android does for the back key (the activity's back dispatcher), and
  * "bind" binds the engine service as Android would (Robolectric binds none by itself); the tree is
  * printed after each step.
  */
@@ -37,7 +38,7 @@ public class Start {
             int equals = step.indexOf('=');
             String shown = equals > 0 ? step.substring(0, equals) : step;
             // A control that is not there yet (background work still running) is waited for.
-            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
+            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && !step.equals("back") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
@@ -46,6 +47,8 @@ public class Start {
                 Application app = RuntimeEnvironment.getApplication();
                 org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
                         Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
+            } else if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
