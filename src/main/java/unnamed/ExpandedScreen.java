@@ -28,8 +28,7 @@ public final class ExpandedScreen {
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
      * the hub open, that item's screen (projects, documents, sharing, licences; the others' screens take
-     * values no argument holds or are not in the code: not written yet). No line shows the journal
-     * tab's screen, so JOURNAL is not written yet.
+     * values no argument holds or are not in the code: not written yet) or JOURNAL the journal.
      */
     public static void Content(
             NavTarget destination,
@@ -215,8 +214,12 @@ public final class ExpandedScreen {
                 composer.startReplaceGroup(-1211484272);
                 LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
                 composer.endReplaceGroup();
+            } else if (destination == NavTarget.JOURNAL) {
+                composer.startReplaceGroup(-1211484274);
+                journalScreen(content, composer);
+                composer.endReplaceGroup();
             } else {
-                throw new UnsupportedOperationException("Not written yet: the journal screen");
+                throw new UnsupportedOperationException("Not written yet: the " + destination + " tab");
             }
         } else {
             composer.skipToGroupEnd();
@@ -273,6 +276,75 @@ public final class ExpandedScreen {
                 expandedWidth, null, null, LocalDate.now(), null, !expandedWidth, 0, 0, 0, null, null, null, null, null,
                 (ObservableState) customising);
         BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
+    }
+
+    /**
+     * The journal: the search Home shows (the one search state of the app, ScreenComposables'; the
+     * field's semantics say it searches "by date, payee, description or account", CaseDispatcher's
+     * last kind) over the loaded ledger's transactions, each shown by its date and its payee and
+     * narration as a journal row names it (Transactions.describe), and the accounts whose name holds
+     * the query with their balance (the balances list keeps an account when its name contains the
+     * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
+     * plainest form.
+     */
+    private static void journalScreen(ContentState content, Composer composer) {
+        SearchStateHolder searchState = ScreenComposables.rememberState(composer);
+        String query = searchState.getQueryState().query;
+        boolean searchStateChanged = composer.changed(searchState);
+        Object setQuery = composer.rememberedValue();
+        if (searchStateChanged || setQuery == Composables.EMPTY) {
+            setQuery = new BoundMethodRef(1, searchState, SearchStateHolder.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 9);
+            composer.updateRememberedValue(setQuery);
+        }
+        ActionHandler2 fieldModifier = PointerInputModifiersKt.withPointerInputFlag(
+                SizeAndPaddingModifiers.fillFractionWidth(EmptyModifier.INSTANCE, 1f), false, new CaseDispatcher(29));
+        TextFieldComposables.searchField(query, (Function1) setQuery, fieldModifier, false, null, AppUtils.fieldLabel, null,
+                AppUtils.fieldIcon, AppUtils.rememberCachedValue(1359426629, new TrailingIconContent(24, searchState), composer),
+                null, false, null, null, null, true, 0, 0, null, null, composer, 907542528, 12582912, 8256696);
+        ScreenComposables.filterHint(null, 0f, composer, 48, 1);
+        if (content == null) {
+            return;
+        }
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        for (LedgerEntryRaw entry : content.getTransactions()) {
+            if (!journalMatches(entry, needle)) {
+                continue;
+            }
+            JournalEntry row = new JournalEntry(entry.getDate(), entry.getFlag(), entry.getPayee(), entry.getNarration(),
+                    entry.getTags(), entry.getLinks(), EmptyList.INSTANCE, null, null, java.util.Collections.emptyMap());
+            TextNodes.text(entry.getDate() + "  " + Transactions.describe(row, null), null, 0L, null, composer);
+        }
+        if (needle.isEmpty()) {
+            return;
+        }
+        for (Object item : content.items) {
+            ChannelState account = (ChannelState) item;
+            if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                Amount balance = (Amount) account.value;
+                TextNodes.text(account.name + "  " + (balance == null ? "" : content.formatter.format(balance)), null, 0L,
+                        null, composer);
+            }
+        }
+    }
+
+    /** Whether the entry's date, payee, narration or one of its accounts holds the (lower-case) query. */
+    private static boolean journalMatches(LedgerEntryRaw entry, String needle) {
+        if (needle.isEmpty()) {
+            return true;
+        }
+        java.util.ArrayList<String> fields = new java.util.ArrayList<>();
+        fields.add(entry.getDate());
+        fields.add(entry.getPayee());
+        fields.add(entry.getNarration());
+        for (LedgerPostingRaw posting : entry.getPostings()) {
+            fields.add(posting.getAccount());
+        }
+        for (String field : fields) {
+            if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -7,7 +7,7 @@ public final class SearchStateHolder {
         return (QueryState) state.getValue();
     }
 
-    public final void updateQuery(String query) {
+    public final void setQuery(String query) {
         // Builds a new state from the current one and then publishes it.
         QueryState updated = QueryState.copyWith(getQueryState(), query, null, 2);
         state.setValue(updated);

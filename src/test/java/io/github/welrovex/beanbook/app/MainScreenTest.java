@@ -9,6 +9,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +28,9 @@ import unnamed.EmittedNode;
 
 /**
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
- * second screen is reached by pressing a control (the header's project name opens Projects).
+ * second screen is reached by pressing a control (the header's project name opens Projects); the
+ * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
+ * the More hub, whose item opens and goes back to the hub.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -35,6 +42,12 @@ public class MainScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(root().click("Create with defaults"));
         waitFor("Open the ledger");
+        // Two transactions added to the made ledger's main file, for the journal.
+        File main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
+                .filter(path -> path.endsWith("main.beancount")).findFirst().get().toFile();
+        Files.writeString(main.toPath(), "\n2024-01-05 * \"Market\" \"Weekly groceries\"\n  Expenses:Food:Groceries  12.50 USD\n"
+                + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n",
+                StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         // The engine service, bound as Android would bind it (Robolectric binds none by itself);
         // bound after the ledger is made, as the machine's Beancount 2 rejects the options the
         // setup writes for Beancount 3 and the setup then keeps nothing.
@@ -47,6 +60,26 @@ public class MainScreenTest {
         waitFor("Net worth");
         assertNull(root().findByText("No ledger open"));
         assertTrue(root().allText(), root().allText().contains(" entries · "));
+
+        // The Journal tab lists the entries; a search narrows them and shows a matching account's balance.
+        assertTrue(root().click("Journal"));
+        waitFor("2024-01-05  Market · Weekly groceries");
+        assertNotNull(root().findByText("2024-01-06  Landlord · January rent"));
+        assertTrue(root().type("Search", "rent"));
+        waitFor("Expenses:Home:Rent  800.00 USD");
+        assertNull(root().findByText("2024-01-05  Market · Weekly groceries"));
+        assertNotNull(root().findByText("2024-01-06  Landlord · January rent"));
+
+        // The More tab shows the hub; an item opens, and back returns to the hub, then to Home.
+        assertTrue(root().click("More"));
+        waitFor("Keep it safe");
+        assertTrue(root().click("Backup"));
+        waitFor("Back up now");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Keep it safe");
+        assertNull(root().findByText("Back up now"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Net worth");
 
         // The header's project name opens the More hub's Projects item.
         assertTrue(root().click("My ledger"));
