@@ -321,8 +321,8 @@ public final class ExpandedScreen {
             ChannelState account = (ChannelState) item;
             if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
                 Amount balance = (Amount) account.value;
-                TextNodes.text(account.name + "  " + (balance == null ? "" : content.formatter.format(balance)), null, 0L,
-                        null, composer);
+                TextNodes.text(balance == null ? account.name : account.name + "  " + content.formatter.format(balance), null,
+                        0L, null, composer);
             }
         }
     }
