@@ -119,9 +119,9 @@ public class ComposeUtils {
     }
 
     /**
-     * A journal entry's row in a keyed list (KeyedItemRenderer: entry, amount formatter, click action,
-     * modifier, its documents, a second action, two flags). Nothing builds that renderer and no line
-     * shows the row, so it is not written yet.
+     * A journal entry's row in a keyed list (entry, amount formatter, click action, modifier, its
+     * documents, a second action, two flags): the app's composable, Transactions.DocumentItem, which
+     * KeyedItemRenderer calls; this name is not written.
      */
     public static void DocumentItem(Object entry, Object formatter, kotlin.jvm.functions.Function0 onClick, Object modifier,
             java.util.List documents, kotlin.jvm.functions.Function0 onSecond, boolean selected, boolean enabled, Object composer,

@@ -281,8 +281,8 @@ public final class ExpandedScreen {
     /**
      * The journal: the search Home shows (the one search state of the app, ScreenComposables'; the
      * field's semantics say it searches "by date, payee, description or account", CaseDispatcher's
-     * last kind) over the loaded ledger's transactions, each shown by its date and its payee and
-     * narration as a journal row names it (Transactions.describe), and the accounts whose name holds
+     * last kind) over the loaded ledger's transactions, listed by the journal's row renderer
+     * (KeyedItemRenderer, a lazy list's items), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
      * plainest form.
@@ -306,14 +306,21 @@ public final class ExpandedScreen {
             return;
         }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
+        ArrayList rows = new ArrayList();
         for (LedgerEntryRaw entry : content.getTransactions()) {
-            if (!journalMatches(entry, needle)) {
-                continue;
+            if (journalMatches(entry, needle)) {
+                rows.add(new JournalEntry(entry.getDate(), entry.getFlag(), entry.getPayee(), entry.getNarration(),
+                        entry.getTags(), entry.getLinks(), EmptyList.INSTANCE, null, null, java.util.Collections.emptyMap()));
             }
-            JournalEntry row = new JournalEntry(entry.getDate(), entry.getFlag(), entry.getPayee(), entry.getNarration(),
-                    entry.getTags(), entry.getLinks(), EmptyList.INSTANCE, null, null, java.util.Collections.emptyMap());
-            TextNodes.text(entry.getDate() + "  " + Transactions.describe(row, null), null, 0L, null, composer);
         }
+        // The entries' selection (their file:line keys), none at first.
+        Object selectedKeys = composer.rememberedValue();
+        if (selectedKeys == Composables.EMPTY) {
+            selectedKeys = StateFactory.mutableStateOf(java.util.Collections.emptySet());
+            composer.updateRememberedValue(selectedKeys);
+        }
+        LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
+                new JournalItems(rows, content, (MutableState) selectedKeys), composer, 0, 0);
         if (needle.isEmpty()) {
             return;
         }
@@ -324,6 +331,37 @@ public final class ExpandedScreen {
                 TextNodes.text(balance == null ? account.name : account.name + "  " + content.formatter.format(balance), null,
                         0L, null, composer);
             }
+        }
+    }
+
+    /**
+     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off). No value the
+     * destination content is given opens an entry, so a row's press is not written yet.
+     */
+    private static final class JournalItems implements Function1 {
+        private final List rows;
+        private final ContentState content;
+        private final MutableState selectedKeys;
+
+        JournalItems(List rows, ContentState content, MutableState selectedKeys) {
+            this.rows = rows;
+            this.content = content;
+            this.selectedKeys = selectedKeys;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
+                    java.util.Collections.emptyMap(), new OpenEntry(), false, selectedKeys)), 2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A journal row's press: opening the entry, which no value here shows how to do. */
+    private static final class OpenEntry implements Function1 {
+        @Override
+        public Object invoke(Object entry) {
+            throw new UnsupportedOperationException("Not written yet: opening an entry from the journal");
         }
     }
 

@@ -83,7 +83,7 @@ public final class KeyedItemRenderer implements Function4 {
                 nextSlot2 = new TagSelectionAction(1, str2, mutableState);
                 composer.k0(nextSlot2);
             }
-            ComposeUtils.DocumentItem(entry, amountFormatter, function0, null, list, (Function0) nextSlot2, contains, this.enabled, composer, 0);
+            Transactions.DocumentItem(entry, amountFormatter, function0, null, list, (Function0) nextSlot2, contains, this.enabled, composer, 0);
             AppHelpers.SectionDivider(pr4.M(wf2.i, 50.0f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 0);
             // Closes the group opened by b0 above; the two calls must stay paired.
             composer.p(false);
