@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * (ScreenState, its restart block, calls it). The values come by position from ScreenContentLambda2
  * through MainScreens.mainScreen, DestinationComposable and ScreenContentLambda; each parameter is
  * named for what the caller fills it with. Those named host… are slots MainScreens fills with null
- * (no value of ScreenContentLambda2's reaches them).
+ * (no value of ScreenContentLambda2's reaches them); onEditEntry is the main screen's editAction6.
  */
 public final class ExpandedScreen {
     private ExpandedScreen() {
@@ -140,7 +140,7 @@ public final class ExpandedScreen {
             ConnectionState2 backendConnection,
             ContentState content,
             String hostText,
-            Function1 hostHandler6,
+            Function1 onEditEntry,
             Spacing workspacePreferences,
             String workspaceAmount,
             List workspaceFiles,
@@ -216,7 +216,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
-                journalScreen(content, composer);
+                journalScreen(content, onEditEntry, composer);
                 composer.endReplaceGroup();
             } else {
                 throw new UnsupportedOperationException("Not written yet: the " + destination + " tab");
@@ -246,7 +246,7 @@ public final class ExpandedScreen {
                     hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
                     activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
                     onPickProject, onPickSyncArchive, onProjectAction, trashSelection, backendConnection,
-                    content, hostText, hostHandler6, workspacePreferences, workspaceAmount, workspaceFiles,
+                    content, hostText, onEditEntry, workspacePreferences, workspaceAmount, workspaceFiles,
                     onFileAction3, onEditorReset, onFileAction4, onEditorSave, onEditorAction5,
                     ledgerVisible, onRestartApp, onResubmitImport, onDeleteEntries, onAppInitializer14,
                     hostAction, hostFlag, changed);
@@ -282,12 +282,14 @@ public final class ExpandedScreen {
      * The journal: the search Home shows (the one search state of the app, ScreenComposables'; the
      * field's semantics say it searches "by date, payee, description or account", CaseDispatcher's
      * last kind) over the loaded ledger's transactions, listed by the journal's row renderer
-     * (KeyedItemRenderer, a lazy list's items), and the accounts whose name holds
+     * (KeyedItemRenderer, a lazy list's items; a row pressed goes to onEditEntry, the main screen's
+     * MainActionHandler 6, which opens an entry by its file and line: the snapshot's journal as
+     * LedgerLoader reads it records neither, so it says so), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
      * plainest form.
      */
-    private static void journalScreen(ContentState content, Composer composer) {
+    private static void journalScreen(ContentState content, Function1 onEditEntry, Composer composer) {
         SearchStateHolder searchState = ScreenComposables.rememberState(composer);
         String query = searchState.getQueryState().query;
         boolean searchStateChanged = composer.changed(searchState);
@@ -320,7 +322,7 @@ public final class ExpandedScreen {
             composer.updateRememberedValue(selectedKeys);
         }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new JournalItems(rows, content, (MutableState) selectedKeys), composer, 0, 0);
+                new JournalItems(rows, content, onEditEntry, (MutableState) selectedKeys), composer, 0, 0);
         if (needle.isEmpty()) {
             return;
         }
@@ -335,33 +337,27 @@ public final class ExpandedScreen {
     }
 
     /**
-     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off). No value the
-     * destination content is given opens an entry, so a row's press is not written yet.
+     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off), pressed to open
+     * the entry in the editor.
      */
     private static final class JournalItems implements Function1 {
         private final List rows;
         private final ContentState content;
+        private final Function1 onEditEntry;
         private final MutableState selectedKeys;
 
-        JournalItems(List rows, ContentState content, MutableState selectedKeys) {
+        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys) {
             this.rows = rows;
             this.content = content;
+            this.onEditEntry = onEditEntry;
             this.selectedKeys = selectedKeys;
         }
 
         @Override
         public Object invoke(Object scope) {
             b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
-                    java.util.Collections.emptyMap(), new OpenEntry(), false, selectedKeys)), 2);
+                    java.util.Collections.emptyMap(), onEditEntry, false, selectedKeys)), 2);
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A journal row's press: opening the entry, which no value here shows how to do. */
-    private static final class OpenEntry implements Function1 {
-        @Override
-        public Object invoke(Object entry) {
-            throw new UnsupportedOperationException("Not written yet: opening an entry from the journal");
         }
     }
 

@@ -17,7 +17,9 @@ public final class MainScreens {
     /**
      * The main screen. Arguments come by position from ScreenContentLambda2; each is handed on to
      * the DestinationComposable parameter in the same place of the same order (its run of
-     * parameters follows this one's). Arguments with no such place are not read.
+     * parameters follows this one's). editAction6, which opens an entry in the editor (MainActionHandler
+     * 6), goes to the journal's rows (the destination content's onEditEntry). Other arguments with no
+     * such place are not read.
      */
     public static final void mainScreen(
             ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
@@ -124,7 +126,7 @@ public final class MainScreens {
                     accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
                     editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
                     activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
-                    backendConnection, content, null, null, preferences, workspaceAmount, workspaceFiles, folderAction3,
+                    backendConnection, content, null, editAction6, preferences, workspaceAmount, workspaceFiles, folderAction3,
                     actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
                     appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
                     composer).invoke(composer, 6);

@@ -222,7 +222,7 @@ public final class MiscHelpersKt {
             ConnectionState2 backendConnection,
             ContentState content,
             String hostText,
-            Function1 hostHandler6,
+            Function1 onEditEntry,
             Spacing workspacePreferences,
             String workspaceAmount,
             List workspaceFiles,
@@ -259,7 +259,7 @@ public final class MiscHelpersKt {
                 hostHandler3, hostHandler4, hostHandler5, onOpenAccount, copyResult, message, pendingCount,
                 editSession, projects, activeProject, projectTitle, onOpenProject, onCreateProject,
                 onPickDocument, onPickProject, onPickSyncArchive, onProjectAction, trashSelection,
-                backendConnection, content, hostText, hostHandler6, workspacePreferences, workspaceAmount,
+                backendConnection, content, hostText, onEditEntry, workspacePreferences, workspaceAmount,
                 workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave, onEditorAction5,
                 ledgerVisible, onRestartApp, onResubmitImport, onDeleteEntries, onAppInitializer14,
                 hostAction, hostFlag, composer, changed);
