@@ -281,10 +281,10 @@ public final class ExpandedScreen {
     /**
      * The journal: the search Home shows (the one search state of the app, ScreenComposables'; the
      * field's semantics say it searches "by date, payee, description or account", CaseDispatcher's
-     * last kind) over the loaded ledger's transactions, listed by the journal's row renderer
+     * last kind) over the loaded ledger's transactions (the snapshot's journal as its rows take
+     * it, EntryIndex.journal), listed by the journal's row renderer
      * (KeyedItemRenderer, a lazy list's items; a row pressed goes to onEditEntry, the main screen's
-     * MainActionHandler 6, which opens an entry by its file and line: the snapshot's journal as
-     * LedgerLoader reads it records neither, so it says so), and the accounts whose name holds
+     * MainActionHandler 6, which opens an entry by its file and line), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
      * plainest form.
@@ -309,10 +309,9 @@ public final class ExpandedScreen {
         }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
         ArrayList rows = new ArrayList();
-        for (LedgerEntryRaw entry : content.getTransactions()) {
+        for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
             if (journalMatches(entry, needle)) {
-                rows.add(new JournalEntry(entry.getDate(), entry.getFlag(), entry.getPayee(), entry.getNarration(),
-                        entry.getTags(), entry.getLinks(), EmptyList.INSTANCE, null, null, java.util.Collections.emptyMap()));
+                rows.add(entry);
             }
         }
         // The entries' selection (their file:line keys), none at first.
@@ -362,16 +361,16 @@ public final class ExpandedScreen {
     }
 
     /** Whether the entry's date, payee, narration or one of its accounts holds the (lower-case) query. */
-    private static boolean journalMatches(LedgerEntryRaw entry, String needle) {
+    private static boolean journalMatches(JournalEntry entry, String needle) {
         if (needle.isEmpty()) {
             return true;
         }
         java.util.ArrayList<String> fields = new java.util.ArrayList<>();
-        fields.add(entry.getDate());
-        fields.add(entry.getPayee());
-        fields.add(entry.getNarration());
-        for (LedgerPostingRaw posting : entry.getPostings()) {
-            fields.add(posting.getAccount());
+        fields.add(entry.date);
+        fields.add(entry.payee);
+        fields.add(entry.narration);
+        for (Posting posting : entry.postings) {
+            fields.add(posting.account);
         }
         for (String field : fields) {
             if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {

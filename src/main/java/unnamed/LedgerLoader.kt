@@ -121,7 +121,7 @@ class LedgerLoader {
                 originalHash = str("originalHash", item),
             )
         }
-        val entryIndex = EntryIndex(journal)
+        val entryIndex = EntryIndex(journal, mapObjects(json.optJSONArray("journal")) { JsonParser(this, 1).invoke(it) as JournalEntry })
         val errors = mapObjects(json.optJSONArray("errors")) {
             LedgerErrorRaw(
                 message = str("message", it) ?: "",
