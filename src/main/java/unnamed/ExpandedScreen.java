@@ -304,9 +304,18 @@ public final class ExpandedScreen {
                 AppUtils.fieldIcon, AppUtils.rememberCachedValue(1359426629, new TrailingIconContent(24, searchState), composer),
                 null, false, null, null, null, true, 0, 0, null, null, composer, 907542528, 12582912, 8256696);
         ScreenComposables.filterHint(null, 0f, composer, 48, 1);
+        // The entries' selection (their file:line keys), none at first.
+        Object selectedKeys = composer.rememberedValue();
+        if (selectedKeys == Composables.EMPTY) {
+            selectedKeys = StateFactory.mutableStateOf(java.util.Collections.emptySet());
+            composer.updateRememberedValue(selectedKeys);
+        }
         if (content == null) {
+            composer.startReplaceGroup(-1211484276);
+            composer.endReplaceGroup();
             return;
         }
+        composer.startReplaceGroup(-1211484277);
         String needle = query.toLowerCase(java.util.Locale.ROOT);
         ArrayList rows = new ArrayList();
         for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
@@ -314,25 +323,19 @@ public final class ExpandedScreen {
                 rows.add(entry);
             }
         }
-        // The entries' selection (their file:line keys), none at first.
-        Object selectedKeys = composer.rememberedValue();
-        if (selectedKeys == Composables.EMPTY) {
-            selectedKeys = StateFactory.mutableStateOf(java.util.Collections.emptySet());
-            composer.updateRememberedValue(selectedKeys);
-        }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
                 new JournalItems(rows, content, onEditEntry, (MutableState) selectedKeys), composer, 0, 0);
-        if (needle.isEmpty()) {
-            return;
-        }
-        for (Object item : content.items) {
-            ChannelState account = (ChannelState) item;
-            if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
-                Amount balance = (Amount) account.value;
-                TextNodes.text(balance == null ? account.name : account.name + "  " + content.formatter.format(balance), null,
-                        0L, null, composer);
+        if (!needle.isEmpty()) {
+            for (Object item : content.items) {
+                ChannelState account = (ChannelState) item;
+                if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    Amount balance = (Amount) account.value;
+                    TextNodes.text(balance == null ? account.name : account.name + "  " + content.formatter.format(balance),
+                            null, 0L, null, composer);
+                }
             }
         }
+        composer.endReplaceGroup();
     }
 
     /**
