@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merge of one-argument lambdas that capture MainActivity; kind selects the body. Kind 0 is the
- * backup screen's scheduled-backups switch (below). Kinds 6 and 7
+ * backup screen's scheduled-backups switch (below), kind 1 the theme settings' widget privacy
+ * switch. Kinds 6 and 7
  * take the folder a picker returned (LauncherHandler) and keep it as the activity's pending
  * folder, which the screens offer to act on and dismiss (MainActivityAction 3 and 5).
  */
@@ -40,6 +41,22 @@ public final class ContractFactory implements Function1 {
                     new java.io.File(config.directory, "backup-folder").delete();
                     this.activity.projectName.setValue(null);
                 }
+                return ni4.a;
+            }
+            case 1: {
+                // The theme settings' widget privacy switch: while state/widget-privacy stands the
+                // widgets hide their amounts (WidgetListFactory, NetWorthWidget); they are drawn
+                // again at once.
+                boolean hidden = (Boolean) obj;
+                java.io.File marker = new java.io.File(this.activity.getFilesDir(), "state/widget-privacy");
+                if (hidden) {
+                    marker.getParentFile().mkdirs();
+                    FileUtils.writeText(marker, "");
+                } else {
+                    marker.delete();
+                }
+                this.activity.setWidgetPrivacyEnabled(hidden);
+                WidgetUpdater.updateWidgets(this.activity);
                 return ni4.a;
             }
             case 6:

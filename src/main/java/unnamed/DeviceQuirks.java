@@ -632,7 +632,7 @@ public abstract class DeviceQuirks {
         labelRow(label, value, valueColor, composer, changed);
     }
 
-    public static final void themeSettings(ThemeMode themeMode, boolean firstSetting, boolean secondSetting,
+    public static final void themeSettings(AppearanceMode themeMode, boolean firstSetting, boolean secondSetting,
             Function1 onThemeChange, Function1 onSecondSettingChange, boolean thirdSetting,
             Function1 onThirdSettingChange, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1740836200);
@@ -1232,7 +1232,7 @@ public abstract class DeviceQuirks {
         }
     }
 
-    public static final void themeOption(ThemeMode mode, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void themeOption(AppearanceMode mode, boolean selected, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(61213650);
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1319,7 +1319,7 @@ public abstract class DeviceQuirks {
                 composer.end(false);
             }
             // SYSTEM always shows the fixed label "System". Other modes use displayName.
-            String label = mode == ThemeMode.SYSTEM ? "System" : mode.displayName;
+            String label = mode == AppearanceMode.SYSTEM ? "System" : mode.displayName;
             TextStyle labelStyle;
             if (selected) {
                 composer.startReplaceGroup(-1836853163);

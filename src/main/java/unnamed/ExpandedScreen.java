@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,8 +28,8 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (projects, documents, sharing, licences; the others' screens take
-     * values no argument holds or are not in the code: not written yet). No line shows the journal
+     * the hub open, that item's screen (the others' screens take values no argument holds or are
+     * not in the code: not written yet). No line shows the journal
      * tab's screen, so JOURNAL is not written yet.
      */
     public static void Content(
@@ -91,28 +92,28 @@ public final class ExpandedScreen {
             Store draftEntry,
             Function0 onDraftAction,
             Function1 onDraftChange,
-            Function1 onPickerResult,
+            Function1 onWidgetPrivacyChange,
             Function1 hostHandler1,
             Function1 hostHandler2,
             List pluginItems,
-            boolean pluginsFlag,
-            String pluginsText,
+            boolean safeMode,
+            String pluginsMessage,
             PackagesUi packages,
             String ledgerHeaderFirst,
             String ledgerHeaderSecond,
             Function2 onFilterSelect,
-            Function0 onRestoreBackup,
-            String scriptTitle,
-            ScriptOutcome scriptPlan,
-            String scriptName,
-            Function0 onExportProject,
-            List scriptInstitutions,
-            Function1 onOpenScript,
-            Function1 onSaveScript,
+            Function0 onPickPlugin,
+            String scriptMessage,
+            ScriptOutcome scriptOutcome,
+            String runningScript,
+            Function0 onPickScript,
+            List savedScripts,
+            Function1 onRunSavedScript,
+            Function1 onForgetScript,
             Function0 onImportPending,
-            Function2 onAppFunction6,
-            Function1 onSyncMessage,
-            Function1 onSyncToggle,
+            Function2 onPluginEnabledChange,
+            Function1 onRemovePlugin,
+            Function1 onSafeModeChange,
             Function3 onTextAction,
             Function0 onSyncPull,
             Function0 onSyncPush,
@@ -203,6 +204,24 @@ public final class ExpandedScreen {
                     case DIAGNOSTICS:
                         DiagnosticsScreen.show(new GoHome(navigate), composer);
                         break;
+                    case APPEARANCE:
+                        // The theme settings over the saved appearance and the widgets' privacy:
+                        // whether the device has wallpaper colours (from Android 12, as
+                        // AppHelpers.loadThemeColors takes them) is the screen's own.
+                        DeviceQuirks.themeSettings(appearance, Build.VERSION.SDK_INT >= 31, appearanceFlag,
+                                onAppearanceChange, onAppearanceToggle, widgetPrivacy, onWidgetPrivacyChange, null,
+                                composer, 0);
+                        break;
+                    case PLUGINS:
+                        // No value the destination content is given is the catalogue's action.
+                        LedgerUiKt.PluginsScreen(pluginItems, safeMode, onPickPlugin, onPluginEnabledChange,
+                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, null, (dh1) composer, 0);
+                        break;
+                    case SCRIPTS:
+                        TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
+                                onPickScript, scriptMessage, scriptOutcome, savedScripts, onRunSavedScript, onForgetScript),
+                                composer, 0, 1);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
@@ -234,11 +253,11 @@ public final class ExpandedScreen {
                     onMirrorAction1, onMirrorAction2, remoteConnection, remoteSyncState, remoteHost,
                     remoteUser, hasRemoteAccount, remoteStatus, remoteTarget, item, setEntries, navigate,
                     expandedWidth, appearance, appearanceFlag, onAppearanceChange, onAppearanceToggle,
-                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onPickerResult, hostHandler1,
-                    hostHandler2, pluginItems, pluginsFlag, pluginsText, packages, ledgerHeaderFirst,
-                    ledgerHeaderSecond, onFilterSelect, onRestoreBackup, scriptTitle, scriptPlan, scriptName,
-                    onExportProject, scriptInstitutions, onOpenScript, onSaveScript, onImportPending,
-                    onAppFunction6, onSyncMessage, onSyncToggle, onTextAction, onSyncPull, onSyncPush,
+                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onWidgetPrivacyChange, hostHandler1,
+                    hostHandler2, pluginItems, safeMode, pluginsMessage, packages, ledgerHeaderFirst,
+                    ledgerHeaderSecond, onFilterSelect, onPickPlugin, scriptMessage, scriptOutcome, runningScript,
+                    onPickScript, savedScripts, onRunSavedScript, onForgetScript, onImportPending,
+                    onPluginEnabledChange, onRemovePlugin, onSafeModeChange, onTextAction, onSyncPull, onSyncPush,
                     onSyncTarget, onSyncClose, onAddDirective, hostList, hostHandler3, hostHandler4,
                     hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
                     activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
@@ -320,6 +339,24 @@ public final class ExpandedScreen {
         @Override
         public Object invoke() {
             throw new UnsupportedOperationException("Not written yet: exporting a copy of the open project");
+        }
+    }
+
+    /**
+     * The scripts screen's "Cancel the running script": no value the destination content is given
+     * cancels it, so it is the application's script runner's own cancel.
+     */
+    private static final class CancelScript implements Function0 {
+        private final Context context;
+
+        CancelScript(Composer composer) {
+            this.context = (Context) composer.consume(AndroidLocals.localContext);
+        }
+
+        @Override
+        public Object invoke() {
+            ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * changed forced.
  */
 public final class ThemeOptionRestart implements Function2 {
-    public final ThemeMode mode;
+    public final AppearanceMode mode;
     public final boolean selected;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ThemeOptionRestart(ThemeMode mode, boolean selected, Function0 onClick, Modifier modifier, int changed, int kind) {
+    public ThemeOptionRestart(AppearanceMode mode, boolean selected, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.mode = mode;
         this.selected = selected;
         this.onClick = onClick;

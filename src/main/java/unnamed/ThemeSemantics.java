@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThemeSemantics implements Function1 {
     public final int kind;
-    public final ThemeMode mode;
+    public final AppearanceMode mode;
 
-    public ThemeSemantics(int kind, ThemeMode mode) {
+    public ThemeSemantics(int kind, AppearanceMode mode) {
         this.kind = kind;
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsProps.setContentDescription((Ledger) receiver, mode == ThemeMode.SYSTEM ? "System" : mode.displayName);
+        SemanticsProps.setContentDescription((Ledger) receiver, mode == AppearanceMode.SYSTEM ? "System" : mode.displayName);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * changed forced.
  */
 public final class ThemeSettingsRestart implements Function2 {
-    public final ThemeMode themeMode;
+    public final AppearanceMode themeMode;
     public final boolean firstSetting;
     public final boolean secondSetting;
     public final Function1 onThemeChange;
@@ -18,7 +18,7 @@ public final class ThemeSettingsRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ThemeSettingsRestart(ThemeMode themeMode, boolean firstSetting, boolean secondSetting, Function1 onThemeChange,
+    public ThemeSettingsRestart(AppearanceMode themeMode, boolean firstSetting, boolean secondSetting, Function1 onThemeChange,
             Function1 onSecondSettingChange, boolean thirdSetting, Function1 onThirdSettingChange, Modifier modifier,
             int changed) {
         this.themeMode = themeMode;

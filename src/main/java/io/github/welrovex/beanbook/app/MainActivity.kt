@@ -263,6 +263,11 @@ class MainActivity : gd0() {
 
     fun isWidgetPrivacyEnabled(): Boolean = widgetPrivacyEnabled.value
 
+    // The theme settings' widget privacy switch (ContractFactory 1) sets it with the file it reads.
+    fun setWidgetPrivacyEnabled(enabled: Boolean) {
+        widgetPrivacyEnabled.value = enabled
+    }
+
     fun isSyncEnabled(): Boolean = syncEnabled.value
 
     @JvmName("getRemoteUrl")
