@@ -4,7 +4,8 @@
 //   original's; a real context.
 // - Compose UI's AndroidView (hostView): the view the factory makes from the composition's context
 //   is made once and remembered, and the update block runs on it at every composition. Nothing
-//   measures or draws it here; the view stays reachable through the update block.
+//   measures or draws it here; the node it is composed in keeps it as "view", as AndroidView's
+//   layout node holds its view.
 package unnamed;
 
 import android.content.Context;
@@ -33,6 +34,7 @@ public final class Interop {
             view = factory.invoke((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             composer.updateRememberedValue(view);
         }
+        composer.currentEmittedNode().set("view", view);
         update.invoke(view);
         composer.p(false);
     }

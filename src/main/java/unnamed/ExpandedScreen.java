@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.github.welrovex.beanbook.app.BeancountApplication;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -211,6 +213,10 @@ public final class ExpandedScreen {
                 composer.startReplaceGroup(-1211484271);
                 homeScreen(content, expandedWidth, composer);
                 composer.endReplaceGroup();
+            } else if (destination == NavTarget.REPORTS) {
+                composer.startReplaceGroup(-1211484274);
+                reportsScreen(backendConnection, composer);
+                composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
                 LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
@@ -292,6 +298,45 @@ public final class ExpandedScreen {
         new ContentBlockInvoker(content, (ViewModeHolder) view, documentCapture, documents, onDocumentAction,
                 onRefreshWorkspace, onDeviceDocument, onDocumentAction2, onAttachDocument, onDocumentFile,
                 resolveDocument, documentsMessage, documentTrash).invoke(composer, 0);
+    }
+
+    /**
+     * The Reports tab: while the engine's reports server serves (ErrorState, at its base URL) the
+     * report page (ReportPageKt.InjectThemeStyle) loads that address, its sign-in cookie set first
+     * to the server's token (the engine client's first, the one ActionDispatcher 28 starts the
+     * server with); the server opens its default page, the start page the setup chose. A server
+     * that failed to start shows ReportsErrorState with the engine's message; before it serves,
+     * the DrawingReport placeholder. No line shows the page's controller, callbacks or find, so
+     * none is given; the page's session (its WebView) is kept in the composition.
+     */
+    private static void reportsScreen(ConnectionState2 connection, Composer composer) {
+        if (connection instanceof ErrorState) {
+            composer.startReplaceGroup(-1211484275);
+            String url = ((ErrorState) connection).baseUrl;
+            Object cookieUrl = composer.rememberedValue();
+            if (!url.equals(cookieUrl)) {
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                BeancountApplication app = (BeancountApplication) context.getApplicationContext();
+                ReportPageKt.setAuthCookie(url, app.getEngineState().observers.get(0));
+                composer.updateRememberedValue(url);
+            }
+            Object store = composer.rememberedValue();
+            if (store == Composables.EMPTY) {
+                store = new PageStateStore();
+                composer.updateRememberedValue(store);
+            }
+            ReportPageKt.InjectThemeStyle(url, null, EmptyModifier.INSTANCE, null, null, null, null,
+                    (PageStateStore) store, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (connection instanceof Failure) {
+            composer.startReplaceGroup(-1211484276);
+            LedgerHelpers.ReportsErrorState(((Failure) connection).message, EmptyModifier.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484277);
+            ReportPageKt.DrawingReport(0, composer);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
