@@ -26,7 +26,7 @@ public abstract class AccountPicker {
      */
     public static final void accountPicker(List list, Function2 onConfirm, UiModifier options, Map labels, List initialExpanded, PickerState state, UiComposer composer, int changed) {
         onConfirm.getClass();
-        composer.startGroup(-408128480);
+        composer.startRestartGroup(-408128480);
 
         // Per slot, the "changed" bit (4, 32, 256, 2048, 16384, 131072) or the "same" bit (2, 16,
         // 128, 1024, 8192, 65536) is merged in. For example, an unchanged list adds 2.
