@@ -118,11 +118,59 @@ public final class MainScreenParts {
     /**
      * The dialogs the main screen shows over the open project, after the screen: the notice of what
      * the project's start-up scan found (the activity's notice, set by CoroutineBlock 8 and read
-     * nowhere else), shown once.
+     * nowhere else), shown once; then the entry editor (TransactionScreensKt.EntryEditor over the
+     * loaded ledger's vocabulary), while an entry is edited (its session saves it in place and
+     * closes the editor) or while the activity asks for the ADD surface (the setup's "Add your
+     * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
+     * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) ends the
+     * request, which closes the editor.
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
         NoticeDialog.show(activity.notice, composer);
+        EntryEditSession session = createEditSession(activity, application, project);
+        boolean adding = session == null && "ADD".equals(activity.pendingAction.getValue());
+        composer.startReplaceGroup(session != null ? -1468214440 : adding ? -1468214441 : -1468214442);
+        if (session != null || adding) {
+            ContentState content = (ContentState) application.getLedger().content.getValue();
+            LedgerVocabulary vocabulary = content != null ? LogUtils.buildSettings(content)
+                    : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                            EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+            TransactionScreensKt.EntryEditor(vocabulary, session != null ? session.editing : null,
+                    session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
+                    (Composer) composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The new entry's save from the editor: the draft goes to createCopy's save, whose outcome
+     * message is the activity's; where the save succeeded (saveTrigger went up) the ADD request ends.
+     */
+    static final class SaveNewEntry implements kotlin.jvm.functions.Function1 {
+        final MainActivity activity;
+        final CopyResult save;
+
+        SaveNewEntry(MainActivity activity, CopyResult save) {
+            this.activity = activity;
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke(Object draft) {
+            final Object saves = activity.saveTrigger.getValue();
+            save.invoke(draft, new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object message) {
+                    activity.setPendingName((String) message);
+                    if (!saves.equals(activity.saveTrigger.getValue())) {
+                        activity.pendingAction.setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

@@ -63,12 +63,166 @@ public final class TransactionScreensKt {
     /**
      * One posting's row in the transaction editor (ComposeLambdaHolder 13): its index, its fields,
      * the ledger's vocabulary for suggestions, the trimmed search text, whether it may be removed
-     * and its remove action. The editor's content is not written (see showDetailList's callers),
-     * and no line shows the row's fields, so it is not written.
+     * and its remove action. The fields are the ones the entry lookup fills a row with (DeferredAction
+     * 26): the account (name), the amount (path), the currency (hint) and the cost or price text
+     * (label), each a single-line field whose typing sets it, named by a placeholder while empty;
+     * then, while the row may be removed, its remove action. The vocabulary and the search text
+     * change nothing no line shows.
      */
     public static final void PostingRow(int index, EditableField field, LedgerVocabulary vocabulary, String query,
             boolean removable, Function0 onRemove, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.PostingRow");
+        composer.startMovableGroup(-1027462320, field);
+        postingField(field.name, "Account", composer);
+        postingField(field.path, "Amount", composer);
+        postingField(field.hint, "Currency", composer);
+        postingField(field.label, "Cost or price", composer);
+        if (removable) {
+            Buttons.textButton(onRemove, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    ComposeScreensKt.textSlot(-1027462321, "Remove"), composer, 0, 0x78);
+        }
+        composer.endGroup();
+    }
+
+    private static void postingField(final vv2 state, String placeholder, Composer composer) {
+        TextFields.TextField(state.getValue(), new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, EmptyModifier.INSTANCE, false, null, null, ComposeScreensKt.textSlot(-1027462322, placeholder), null, null,
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The entry editor over the open ledger: the header fields (TransactionEditorContent: the date
+     * with the flag beside it, payee, description, the tag, link and detail actions and the details),
+     * the postings (ComposeLambdaHolder 13: a row each and "Add posting") and "Save" (ComposableLambdas
+     * 1). It starts from the edited entry's draft, or, for a new entry, from today's date, the flag
+     * "*" and two empty postings (the least the posting rows keep). Save hands onSave the draft the
+     * fields make (SaveDraft); the edited draft's tags and links, which the form's lists do not show
+     * (their rows are not written), are kept as they were.
+     */
+    public static final void EntryEditor(LedgerVocabulary vocabulary, TransactionDraft editing, Function1 onSave,
+            Composer composer) {
+        composer.startReplaceGroup(-1027462330);
+        Object held = composer.rememberedValue();
+        if (held == Composables.EMPTY) {
+            held = new EditorFields(editing);
+            composer.updateRememberedValue(held);
+        }
+        EditorFields fields = (EditorFields) held;
+        new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
+                null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
+                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
+                StateFactory.mutableStateOf(null)).invoke(ob0.a, composer, 0);
+        new ComposeLambdaHolder(fields.postings, vocabulary, fields.payee, 13).invoke(ob0.a, composer, 0);
+        Object save = composer.rememberedValue();
+        if (save == Composables.EMPTY || ((SaveDraft) save).onSave != onSave || ((SaveDraft) save).vocabulary != vocabulary) {
+            save = new SaveDraft(fields, vocabulary, onSave);
+            composer.updateRememberedValue(save);
+        }
+        Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The entry editor's states, made once when it opens. */
+    static final class EditorFields {
+        final TransactionDraft editing;
+        final MutableState date;
+        final MutableState flag;
+        final MutableState payee;
+        final MutableState narration;
+        final ExpandedTags tags = new ExpandedTags();
+        final ExpandedTags links = new ExpandedTags();
+        final ExpandedTags notes = new ExpandedTags();
+        final ExpandedTags postings = new ExpandedTags();
+
+        EditorFields(TransactionDraft editing) {
+            this.editing = editing;
+            date = dr1.K(editing != null ? editing.date : java.time.LocalDate.now().toString());
+            flag = dr1.K(editing != null ? editing.flag : "*");
+            payee = dr1.K(editing != null && editing.payee != null ? editing.payee : "");
+            narration = dr1.K(editing != null && editing.narration != null ? editing.narration : "");
+            if (editing != null) {
+                for (Object entry : editing.metadata.entrySet()) {
+                    java.util.Map.Entry detail = (java.util.Map.Entry) entry;
+                    notes.add(new ListItem((String) detail.getKey(), StateFactory.mutableStateOf(detail.getValue())));
+                }
+                for (Object item : editing.postings) {
+                    PostingDraft posting = (PostingDraft) item;
+                    EditableField row = new EditableField();
+                    row.name.setValue(posting.account);
+                    if (posting.amount != null) {
+                        row.path.setValue(posting.amount.amount.toPlainString());
+                        row.hint.setValue(posting.amount.currency);
+                    }
+                    row.label.setValue(posting.details != null ? posting.details
+                            : PriceFormatter.format(posting.cost, posting.price));
+                    postings.add(row);
+                }
+            }
+            while (postings.size() < 2) {
+                postings.add(new EditableField());
+            }
+        }
+    }
+
+    /**
+     * The editor's Save: the draft the fields make, handed to onSave. A posting row without an
+     * account is left out; a blank amount leaves the posting's amount to Beancount, and a blank
+     * currency takes the ledger's default currency; the cost or price text is written as typed.
+     * A blank payee is none. An amount that is not a number keeps the draft from being saved.
+     */
+    static final class SaveDraft implements Function0 {
+        final EditorFields fields;
+        final LedgerVocabulary vocabulary;
+        final Function1 onSave;
+
+        SaveDraft(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
+            this.fields = fields;
+            this.vocabulary = vocabulary;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke() {
+            java.util.ArrayList postings = new java.util.ArrayList();
+            for (Object item : fields.postings) {
+                EditableField row = (EditableField) item;
+                String account = row.getName().trim();
+                if (account.isEmpty()) {
+                    continue;
+                }
+                String number = row.getPath().trim();
+                String currency = ((String) row.hint.getValue()).trim();
+                if (currency.isEmpty() && vocabulary.defaultCurrency != null) {
+                    currency = vocabulary.defaultCurrency;
+                }
+                Amount amount;
+                try {
+                    amount = number.isEmpty() ? null : new Amount(new java.math.BigDecimal(number), currency);
+                } catch (NumberFormatException notANumber) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                String details = ((String) row.label.getValue()).trim();
+                postings.add(new PostingDraft(account, amount, null, null, null, EmptyMap.INSTANCE,
+                        details.isEmpty() ? null : details, EmptyList.INSTANCE, EmptySet.INSTANCE));
+            }
+            java.util.LinkedHashMap metadata = new java.util.LinkedHashMap();
+            for (Object item : fields.notes) {
+                ListItem detail = (ListItem) item;
+                metadata.put(detail.getKind(), detail.valueState.getValue());
+            }
+            TransactionDraft editing = fields.editing;
+            String payee = ((String) fields.payee.getValue()).trim();
+            onSave.invoke(new TransactionDraft(((String) fields.date.getValue()).trim(), (String) fields.flag.getValue(),
+                    payee.isEmpty() ? null : payee, ((String) fields.narration.getValue()).trim(),
+                    editing != null ? editing.tags : EmptyList.INSTANCE, editing != null ? editing.links : EmptyList.INSTANCE,
+                    metadata, postings));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

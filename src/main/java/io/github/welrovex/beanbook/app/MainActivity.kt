@@ -112,8 +112,9 @@ class MainActivity : gd0() {
     // Surface requested by a widget launch, if any.
     @JvmField val widgetProject = dr1.K<String?>(null)
 
-    // The tab a screen asks the main screen to switch to ("ADD" …).
-    @JvmField val pendingAction = dr1.K<String?>(null)
+    // The surface a screen asks the main screen to show ("ADD" …, WidgetSurfaces' names): the same
+    // state as the widget's request, which the main screen reads.
+    @JvmField val pendingAction = widgetProject
 
     // Records the screens merge into the journal before the ledger has them.
     @JvmField val widgetRecords = dr1.K<List<Any?>>(emptyList())
