@@ -82,11 +82,15 @@ public final class MainScreenParts {
 
     /**
      * The two-argument callback the main screen hands on beside the account actions, made for the
-     * open project knowing whether the remote connection failed: the save of a new entry from the
-     * entry editor (NewEntrySave; the editor's session is for an existing entry only). Where the
-     * connection failed, the screen's remote text is shown instead and no line shows a save.
+     * open project knowing whether a remote server is connected (the remote state is an ErrorState,
+     * what RemoteConnection.connectTo gives once the server's ledger is found): the save of a new
+     * entry from the entry editor (the editor's session is for an existing entry only), into the
+     * project's ledger (NewEntrySave) or, while connected, into the server's (RemoteEntrySave).
      */
-    public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean remoteFailed) {
+    public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean connected) {
+        if (connected) {
+            return new RemoteEntrySave(application);
+        }
         return new NewEntrySave(activity, application, project);
     }
 

@@ -162,20 +162,21 @@ class RemoteState(file: File, scope: CoroutineScope) {
     /**
      * Adds a transaction to the ledger of the connected server under key, its bca-id (a new one
      * when null). The entry is kept, on disk too, until the server has it; a retry passes the
-     * kept key, and the server is then asked first whether the earlier attempt arrived.
+     * kept key, and the server is then asked first whether the earlier attempt arrived. Gives the
+     * submission's job, whose end the outcome's message (error) follows; null when not connected.
      */
-    fun submitEntry(draft: TransactionDraft, key: String?) {
+    fun submitEntry(draft: TransactionDraft, key: String?): kotlinx.coroutines.Job? {
         val connection = submission
         val ledger = connection?.ledger
         if (connection == null || ledger == null) {
             errorFlow.value = "Not connected to a server."
-            return
+            return null
         }
         val id = key ?: java.util.UUID.randomUUID().toString()
         val entry = SnapshotEntry(draft, id)
         runCatching { pendingStore.write(entry) }
         draftFlow.value = entry
-        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        return scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             onSubmitResult(connection.client().addEntry(ledger.id, draft, id, key != null), draft, id)
         }
     }

@@ -158,13 +158,24 @@ public class SyncJobsTest {
             assertEquals("anna", ((Credentials) new AppInitializer(app, 8).invoke()).user);
             TransactionDraft draft = new TransactionDraft("2024-02-01", "*", "Cafe", "Lunch", Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
                     List.of(new PostingDraft("Expenses:Food", new Amount(new BigDecimal("5"), "EUR"), null, null), new PostingDraft("Assets:Cash", new Amount(new BigDecimal("-5"), "EUR"), null, null)), 0);
-            remote.submitEntry(draft, "key-1");
-            assertTrue(waitFor(() -> "Saved on the server.".equals(remote.getError().getValue())));
-            assertTrue(new String(Files.readAllBytes(ledger.toPath())).contains("bca-id: \"key-1\""));
-            // Sent again under its id (a retry): the server is asked first and has it.
-            remote.submitEntry(draft, "key-1");
+            // Saved from the entry editor while connected: the server is down, so the entry is kept.
+            server.destroy();
+            server.waitFor();
+            CopyResult save = MainScreenParts.createCopy(activity, app, "books", true);
+            save.invoke(draft, null);
+            assertTrue(waitFor(() -> String.valueOf(app.getRemote().status.getValue()).endsWith("Your entry is kept. Retrying will check whether it arrived first.")));
+            String key = ((SavedDraft) remote.getDraft().getValue()).key;
+            // Saved again once the server is back: the retry, under the kept key.
+            server = new ProcessBuilder("/usr/bin/python3", "stubs/fava/serve.py", port, ledger.getPath()).start();
+            new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            save.invoke(draft, null);
+            assertTrue(waitFor(() -> "Saved on the server.".equals(app.getRemote().status.getValue())));
+            assertTrue(new String(Files.readAllBytes(ledger.toPath())).contains("bca-id: \"" + key + "\""));
+            assertEquals(null, remote.getDraft().getValue());
+            // Sent again under its id: the server is asked first and has it.
+            remote.submitEntry(draft, key);
             assertTrue(waitFor(() -> String.valueOf(remote.getError().getValue()).startsWith("Already saved.")));
-            assertEquals(1, new String(Files.readAllBytes(ledger.toPath())).split("key-1").length - 1);
+            assertEquals(1, new String(Files.readAllBytes(ledger.toPath())).split(key).length - 1);
             assertTrue(waitFor(() -> root.click("Disconnect")));
             assertTrue(remote.getSubmitState().getValue() instanceof IdleState);
             assertTrue(waitFor(() -> root.click("Forget this server")));
