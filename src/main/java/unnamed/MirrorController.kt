@@ -202,7 +202,17 @@ class MirrorController(
             // Sync waits until the gate opens.
             gate.await()
 
-            val result = runSyncPass(name, Uri.parse(folder))
+            // A pass that an I/O error ended is recorded as the locked mirror pass (SuspendTaskLambda
+            // kind 5) records a failed one: in the history, the message and a failed status.
+            val result = try {
+                runSyncPass(name, Uri.parse(folder))
+            } catch (e: IOException) {
+                val reason = e.message ?: "the folder could not be reached"
+                historyStore.appendHistory(listOf(HistoryEntry(System.currentTimeMillis(), HistoryKind.FAILED, reason)))
+                _message.value = "Mirroring failed: ${e.message}. Your project is unchanged."
+                _status.value = MirrorFailed(reason)
+                return@launch
+            }
 
             recordResult(result)
 
