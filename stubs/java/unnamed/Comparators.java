@@ -272,10 +272,6 @@ public final class Comparators {
 
 
 
-    /** MultiActionLambda2 kind 2's import of a file (four strings), which nothing creates. */
-    public static void importFile(Object activity, Object application, String first, String second, String third, String fourth) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
     /** ActionBlock kind 3's action over the activity, the application and three texts, which nothing creates. */
     public static void runAction(Object activity, Object application, String first, String second, String third) {
         throw new UnsupportedOperationException("Not written yet");

@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merge of one-argument lambdas that capture MainActivity; kind selects the body. Kind 0 is the
- * backup screen's scheduled-backups switch (below). Kinds 6 and 7
- * take the folder a picker returned (LauncherHandler) and keep it as the activity's pending
- * folder, which the screens offer to act on and dismiss (MainActivityAction 3 and 5).
+ * backup screen's scheduled-backups switch (below). Kinds 6 and 7 take the folder a picker
+ * returned (LauncherHandler). Kind 6, the project picker's (MainActivityAction 16 and 19, the
+ * folder to import), keeps it as the activity's pending folder, which the screens offer to act on
+ * and dismiss (MainActivityAction 3 and 5). Kind 7, the other tree picker's (MainActivityAction 15,
+ * the projects screen's third picker beside the folder and the .zip), writes a copy of the open
+ * project there.
  */
 public final class ContractFactory implements Function1 {
     public final MainActivity activity;
@@ -43,8 +46,11 @@ public final class ContractFactory implements Function1 {
                 return ni4.a;
             }
             case 6:
-            case 7:
                 this.activity.setPendingFolder(((Uri) obj).toString());
+                return ni4.a;
+            case 7:
+                ProjectCopy.exportCopy(this.activity,
+                        (io.github.welrovex.beanbook.app.BeancountApplication) this.activity.getApplication(), (Uri) obj);
                 return ni4.a;
             default:
                 iy1.d();

@@ -166,10 +166,11 @@ public final class ExpandedScreen {
                 switch ((SettingItem) item) {
                     case PROJECTS:
                         // The list's create takes the new project's name; its two imports open a
-                        // ledger folder and restore a backup; its confirm trashes a project. No
-                        // argument exports a copy of the open project (ExportCopy).
+                        // ledger folder and restore a backup; its confirm trashes a project. Its
+                        // export of the open project opens the other folder picker (onPickDocument,
+                        // MainActivityAction 15: the third picker the main screen gives the projects).
                         LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
-                                onPickProject, onImportBackup, new ExportCopy(), onProjectAction, null, null,
+                                onPickProject, onImportBackup, onPickDocument, onProjectAction, null, null,
                                 trashSelection, (dh1) composer, 0, 0);
                         break;
                     case DOCUMENTS:
@@ -309,17 +310,6 @@ public final class ExpandedScreen {
         public Object invoke(Object item) {
             setEntries.invoke(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) item)));
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The projects screen's "Export a copy" (its open project's card): no value the destination
-     * content is given shows which folder picker it opens, so it is not written yet.
-     */
-    private static final class ExportCopy implements Function0 {
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException("Not written yet: exporting a copy of the open project");
         }
     }
 

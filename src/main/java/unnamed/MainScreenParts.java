@@ -68,16 +68,49 @@ public final class MainScreenParts {
     }
 
     /**
-     * The dialogs the main screen shows for the activity, after the screen itself. Their states are
-     * the activity's pending folder and file, which MainActivityAction kinds 3 and 5-7 (no other
-     * creator) clear as the dialogs' dismissals (kinds 0-2 close the entry editor): while neither is
-     * set, no dialog shows. What each dialog shows no line tells.
+     * The dialogs the main screen (and the start screen) shows for the activity, after the screen
+     * itself. Their states are the activity's pending folder and file, which MainActivityAction kinds
+     * 3 and 5-7 (no other creator) clear as the dialogs' dismissals (kinds 0-2 close the entry
+     * editor): while neither is set, no dialog shows. The pending folder is one a folder picker
+     * returned (ContractFactory 6): its dialog offers to open it as a project, its confirm
+     * (ActionDispatcher2 2) clears it and runs the import (MultiActionLambda2 2, importFile). What the
+     * pending file's dialog shows no line tells.
      */
     public static void activityDialogs(MainActivity activity, CompositionHost composer, int changed) {
-        if (activity.pendingFolder.getValue() == null && activity.pendingFile.getValue() == null) {
+        String folder = (String) activity.pendingFolder.getValue();
+        if (folder == null) {
+            composer.b0(-1398202001);
+            composer.t();
+            if (activity.pendingFile.getValue() != null) {
+                throw new UnsupportedOperationException("Not written yet");
+            }
             return;
         }
-        throw new UnsupportedOperationException("Not written yet");
+        composer.b0(-1398202002);
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        ActionDispatcher2 confirm = new ActionDispatcher2(2,
+                new ClearAction(new MultiActionLambda2(activity, app, folder, null, null, null, 2)), activity);
+        i9.a(new MainActivityAction(activity, 3),
+                AppUtils.rememberCachedValue(-1398202003, new FolderPrompt(confirm, "Open"), composer), null,
+                AppUtils.rememberCachedValue(-1398202004, new FolderPrompt(new MainActivityAction(activity, 5), "Cancel"),
+                        composer),
+                AppUtils.rememberCachedValue(-1398202005, new LabelContent(29, "Open this folder as a project?"), composer),
+                AppUtils.rememberCachedValue(-1398202006, new LabelContent(29,
+                        "Its files are copied into a new project; the folder itself is left as it is."),
+                        composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0);
+        composer.t();
+    }
+
+    /**
+     * MultiActionLambda2 kind 2's import, over four texts: the pending folder's confirm hands the
+     * picked folder (its tree Uri) first, which the projects manager copies in as a new project
+     * (SwitchingLambda 17) that the activity then opens (AppActionHandler2 4, as the start screen's
+     * projects open). No caller gives the other three, so they are not read.
+     */
+    public static void importFile(MainActivity activity, BeancountApplication application, String folder, String second,
+            String third, String fourth) {
+        new SwitchingLambda(17, application.projectManager(), new AppActionHandler2(activity, application, 4)).invoke(folder);
     }
 
     /**

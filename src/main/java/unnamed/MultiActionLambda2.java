@@ -93,7 +93,7 @@ public final class MultiActionLambda2 implements Function0 {
             case 2:
                 // Slots map straight onto importFile's parameters: third to sixth are the four
                 // strings, in order.
-                Comparators.importFile((MainActivity) obj6, (BeancountApplication) obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj);
+                MainScreenParts.importFile((MainActivity) obj6, (BeancountApplication) obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj);
                 return unit2;
             case 3:
                 Mode role = (Mode) obj6;

@@ -149,7 +149,8 @@ public class PayloadCipher {
      * ContextInfo), the appearance, its modifier, the open project's title, the trash card's state
      * and the remote status. It shows the setup by the draft's step: the welcome card (start a new
      * ledger, open an existing one, the trash), the settings in three pages, or the making of the
-     * ledger once its status is known (else the settings again).
+     * ledger once its status is known (else the settings again); then the activity's dialogs (the
+     * folder an open picked waits there).
      */
     public static void startScreen(Object ledgerStore, Object contextInfo, AppearanceMode insets, ModifierChain modifier,
             String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
@@ -190,6 +191,8 @@ public class PayloadCipher {
                             new SetupStepActions(4 + current, store, app, actions)), host, 0, 0);
             host.t();
         }
+        // The folder its "Open a folder of Beancount files" picked waits in the activity's dialog.
+        MainScreenParts.activityDialogs(activity, composer, 0);
     }
 
     /**

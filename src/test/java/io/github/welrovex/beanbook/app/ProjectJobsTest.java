@@ -2,14 +2,17 @@ package io.github.welrovex.beanbook.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -19,10 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import io.github.welrovex.beanbook.engine.local.EngineService;
 import unnamed.AppActionHandler;
+import unnamed.ComposeHostView;
+import unnamed.EmittedNode;
 import unnamed.PickedFolder;
-import unnamed.SwitchingLambda;
 import unnamed.ProjectManager;
 import unnamed.ProjectTrashCoroutine;
 
@@ -71,24 +78,59 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void importsAPickedFolderAsAProjectAndOpensIt() throws Exception {
+    public void opensAPickedFolderFromTheStartAndExportsACopy() throws Exception {
         File folder = project("household");
         File picked = new File(folder.getParentFile().getParentFile(), "picked/ledger");
         picked.getParentFile().mkdirs();
         folder.renameTo(picked);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BeancountApplication app = (BeancountApplication) activity.getApplication();
-        ProjectManager manager = app.projectManager();
-        List<Object> opened = new ArrayList<>();
+        // The engine service, bound as Android would bind it.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
+                Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
 
-        new SwitchingLambda(17, manager, (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add(id))
-                .invoke(PickedFolder.serve(picked, "test.documents").toString());
-        settle();
-        assertEquals(List.of("ledger"), opened);
-        assertEquals("ledger", manager.getActiveProjectFlow().getValue());
+        // J5: the start screen's folder pick, confirmed, brings the folder in as a project and opens it.
+        assertTrue(root().click("Open a folder of Beancount files"));
+        pick(PickedFolder.serve(picked, "test.documents"));
+        waitFor("Open this folder as a project?");
+        assertTrue(root().click("Open"));
+        waitFor("Net worth");
+        assertEquals("ledger", app.projectManager().getActiveProjectFlow().getValue());
         File dir = app.getProjectStore().getProjectDir("ledger");
         assertEquals(Files.readString(new File(picked, "more/a.beancount").toPath()),
                 Files.readString(new File(dir, "more/a.beancount").toPath()));
-        assertTrue(new File(dir, "main.beancount").isFile());
+
+        // J6: the Projects screen's "Export a copy" writes the open project into a picked folder.
+        assertTrue(root().click("Household"));
+        waitFor("Export a copy");
+        assertTrue(root().click("Export a copy"));
+        File copy = new File(picked.getParentFile(), "copy");
+        copy.mkdirs();
+        pick(PickedFolder.serve(copy, "test.copies"));
+        waitFor("Exported 2 file(s) to the folder you chose.");
+        assertEquals(Files.readString(new File(dir, "main.beancount").toPath()),
+                Files.readString(new File(copy, "main.beancount").toPath()));
+        assertEquals(Files.readString(new File(dir, "more/a.beancount").toPath()),
+                Files.readString(new File(copy, "more/a.beancount").toPath()));
+    }
+
+    private MainActivity activity;
+
+    /** Answers the folder picker the last press opened with the tree. */
+    private void pick(Uri tree) {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+    }
+
+    private EmittedNode root() {
+        return ComposeHostView.of(activity).getRootNode();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 600 && root().findByText(text) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(root().allText(), root().findByText(text));
     }
 }
