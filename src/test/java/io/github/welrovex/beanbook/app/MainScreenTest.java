@@ -1,5 +1,6 @@
 package io.github.welrovex.beanbook.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +23,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import io.github.welrovex.beanbook.engine.local.EngineService;
 import unnamed.ComposeHostView;
+import unnamed.DeferredAction;
 import unnamed.EmittedNode;
+import unnamed.MutableState;
+import unnamed.SettingItem;
 
 /**
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
- * second screen is reached by pressing a control (the header's project name opens Projects).
+ * second screen is reached by pressing a control (the header's project name opens Projects); the
+ * appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -32,6 +40,37 @@ public class MainScreenTest {
 
     @Test
     public void opensTheNewLedgerOnHomeAndReachesProjects() throws Exception {
+        openNewLedger();
+        // Home shows the loaded ledger: the header's status line counts its entries, and the cards.
+        assertNull(root().findByText("No ledger open"));
+        assertTrue(root().allText(), root().allText().contains(" entries · "));
+
+        // The header's project name opens the More hub's Projects item.
+        assertTrue(root().click("My ledger"));
+        waitFor("Your projects");
+        assertNotNull(root().findByText("Create the project"));
+    }
+
+    /** J28: the appearance chosen in the More hub's Appearance item is saved and shown again after a restart. */
+    @Test
+    public void theChosenAppearanceIsKeptAcrossARestart() throws Exception {
+        openNewLedger();
+        openItem(SettingItem.APPEARANCE);
+        waitFor("Dark");
+        assertEquals(Boolean.FALSE, root().findByText("Dark").clickable().properties.get("selected"));
+        assertTrue(root().click("Dark"));
+        ShadowLooper.idleMainLooper();
+
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Net worth"); // the ledger reopens
+        openItem(SettingItem.APPEARANCE);
+        waitFor("Dark");
+        assertEquals(Boolean.TRUE, root().findByText("Dark").clickable().properties.get("selected"));
+        assertEquals("DARK", Files.readAllLines(new File(activity.getFilesDir(), "state/appearance").toPath()).get(0));
+    }
+
+    private void openNewLedger() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(root().click("Create with defaults"));
         waitFor("Open the ledger");
@@ -42,16 +81,19 @@ public class MainScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
                 Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
         assertTrue(root().click("Open the ledger"));
-
-        // Home shows the loaded ledger: the header's status line counts its entries, and the cards.
         waitFor("Net worth");
-        assertNull(root().findByText("No ledger open"));
-        assertTrue(root().allText(), root().allText().contains(" entries · "));
+    }
 
-        // The header's project name opens the More hub's Projects item.
-        assertTrue(root().click("My ledger"));
+    /**
+     * Opens a More item the way the header's project name opens Projects (the More tab, then the
+     * item it asks for), with the item asked for in its place.
+     */
+    private void openItem(SettingItem item) throws Exception {
+        DeferredAction header = (DeferredAction) root().findByText("My ledger").clickable().onClick;
+        header.invoke();
         waitFor("Your projects");
-        assertNotNull(root().findByText("Create the project"));
+        ((MutableState) header.secondArg).setValue(item);
+        ShadowLooper.idleMainLooper();
     }
 
     private EmittedNode root() {
