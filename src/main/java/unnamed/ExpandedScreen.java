@@ -215,9 +215,9 @@ public final class ExpandedScreen {
                                 composer, 0);
                         break;
                     case PLUGINS:
-                        // No value the destination content is given is the catalogue's action.
                         LedgerUiKt.PluginsScreen(pluginItems, safeMode, onPickPlugin, onPluginEnabledChange,
-                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, null, (dh1) composer, 0);
+                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, new ShowCataloguePlugin(),
+                                (dh1) composer, 0);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -402,6 +402,17 @@ public final class ExpandedScreen {
         public Object invoke() {
             ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The plugin catalogue's row press ("Show <name>"): no value the destination content is given
+     * shows where a catalogue plugin's page opens, so it is not written yet.
+     */
+    private static final class ShowCataloguePlugin implements Function1 {
+        @Override
+        public Object invoke(Object plugin) {
+            throw new UnsupportedOperationException("Not written yet: a catalogue plugin's page");
         }
     }
 
