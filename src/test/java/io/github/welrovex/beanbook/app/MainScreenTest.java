@@ -23,10 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import io.github.welrovex.beanbook.engine.local.EngineService;
 import unnamed.ComposeHostView;
-import unnamed.DeferredAction;
 import unnamed.EmittedNode;
-import unnamed.MutableState;
-import unnamed.SettingItem;
 
 /**
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
@@ -55,7 +52,7 @@ public class MainScreenTest {
     @Test
     public void theChosenAppearanceIsKeptAcrossARestart() throws Exception {
         openNewLedger();
-        openItem(SettingItem.APPEARANCE);
+        openItem("Appearance");
         waitFor("Dark");
         assertEquals(Boolean.FALSE, root().findByText("Dark").clickable().properties.get("selected"));
         assertTrue(root().click("Dark"));
@@ -64,7 +61,7 @@ public class MainScreenTest {
         activity.finish();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("Net worth"); // the ledger reopens
-        openItem(SettingItem.APPEARANCE);
+        openItem("Appearance");
         waitFor("Dark");
         assertEquals(Boolean.TRUE, root().findByText("Dark").clickable().properties.get("selected"));
         assertEquals("DARK", Files.readAllLines(new File(activity.getFilesDir(), "state/appearance").toPath()).get(0));
@@ -84,15 +81,11 @@ public class MainScreenTest {
         waitFor("Net worth");
     }
 
-    /**
-     * Opens a More item the way the header's project name opens Projects (the More tab, then the
-     * item it asks for), with the item asked for in its place.
-     */
-    private void openItem(SettingItem item) throws Exception {
-        DeferredAction header = (DeferredAction) root().findByText("My ledger").clickable().onClick;
-        header.invoke();
-        waitFor("Your projects");
-        ((MutableState) header.secondArg).setValue(item);
+    /** Opens a More item: the More tab, then the item's row. */
+    private void openItem(String label) throws Exception {
+        assertTrue(root().click("More"));
+        waitFor(label);
+        assertTrue(root().click(label));
         ShadowLooper.idleMainLooper();
     }
 
