@@ -206,6 +206,9 @@ public final class ExpandedScreen {
                     case DIAGNOSTICS:
                         DiagnosticsScreen.show(new GoHome(navigate), composer);
                         break;
+                    case ABOUT:
+                        aboutScreen(new OpenLicences(setEntries), composer);
+                        break;
                     case APPEARANCE:
                         // The theme settings over the saved appearance and the widgets' privacy:
                         // whether the device has wallpaper colours (from Android 12, as
@@ -301,6 +304,22 @@ public final class ExpandedScreen {
     }
 
     /**
+     * The about screen (ComposeScreenLambda kind 1, a column's content): the context its links open
+     * from, its licence row's action, the app's version name and a text for its "This app" card,
+     * which no value the destination content is given holds (none).
+     */
+    private static void aboutScreen(Function0 onLicences, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
+            versionName = null;
+        }
+        TextFieldContent.Slot(null, new ComposeScreenLambda(context, onLicences, versionName, null, 1), composer, 0, 1);
+    }
+
+    /**
      * The documents screen (ContentBlockInvoker, a content lambda nothing else creates): the
      * ledger, the view it shows (ORGANIZE and the others a ViewModeHolder keeps, none at first),
      * the capture handle, the documents and their actions, the message and the document trash.
@@ -373,6 +392,20 @@ public final class ExpandedScreen {
         public Object invoke(Object item) {
             setEntries.invoke(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) item)));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The about screen's licence row: the More hub's Licences item opens in its place. */
+    private static final class OpenLicences implements Function0 {
+        private final Function1 setEntries;
+
+        OpenLicences(Function1 setEntries) {
+            this.setEntries = setEntries;
+        }
+
+        @Override
+        public Object invoke() {
+            return new OpenItem(setEntries).invoke(SettingItem.LICENCES);
         }
     }
 
