@@ -206,6 +206,9 @@ public final class ExpandedScreen {
                     case DIAGNOSTICS:
                         DiagnosticsScreen.show(new GoHome(navigate), composer);
                         break;
+                    case ABOUT:
+                        aboutScreen(new OpenLicences(setEntries), composer);
+                        break;
                     case APPEARANCE:
                         // The theme settings over the saved appearance and the widgets' privacy:
                         // whether the device has wallpaper colours (from Android 12, as
@@ -215,9 +218,9 @@ public final class ExpandedScreen {
                                 composer, 0);
                         break;
                     case PLUGINS:
-                        // No value the destination content is given is the catalogue's action.
                         LedgerUiKt.PluginsScreen(pluginItems, safeMode, onPickPlugin, onPluginEnabledChange,
-                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, null, (dh1) composer, 0);
+                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, new ShowCataloguePlugin(),
+                                (dh1) composer, 0);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -412,6 +415,22 @@ public final class ExpandedScreen {
     }
 
     /**
+     * The about screen (ComposeScreenLambda kind 1, a column's content): the context its links open
+     * from, its licence row's action, the app's version name and a text for its "This app" card,
+     * which no value the destination content is given holds (none).
+     */
+    private static void aboutScreen(Function0 onLicences, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
+            versionName = null;
+        }
+        TextFieldContent.Slot(null, new ComposeScreenLambda(context, onLicences, versionName, null, 1), composer, 0, 1);
+    }
+
+    /**
      * The documents screen (ContentBlockInvoker, a content lambda nothing else creates): the
      * ledger, the view it shows (ORGANIZE and the others a ViewModeHolder keeps, none at first),
      * the capture handle, the documents and their actions, the message and the document trash.
@@ -487,6 +506,20 @@ public final class ExpandedScreen {
         }
     }
 
+    /** The about screen's licence row: the More hub's Licences item opens in its place. */
+    private static final class OpenLicences implements Function0 {
+        private final Function1 setEntries;
+
+        OpenLicences(Function1 setEntries) {
+            this.setEntries = setEntries;
+        }
+
+        @Override
+        public Object invoke() {
+            return new OpenItem(setEntries).invoke(SettingItem.LICENCES);
+        }
+    }
+
     /**
      * The scripts screen's "Cancel the running script": no value the destination content is given
      * cancels it, so it is the application's script runner's own cancel.
@@ -502,6 +535,17 @@ public final class ExpandedScreen {
         public Object invoke() {
             ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The plugin catalogue's row press ("Show <name>"): no value the destination content is given
+     * shows where a catalogue plugin's page opens, so it is not written yet.
+     */
+    private static final class ShowCataloguePlugin implements Function1 {
+        @Override
+        public Object invoke(Object plugin) {
+            throw new UnsupportedOperationException("Not written yet: a catalogue plugin's page");
         }
     }
 

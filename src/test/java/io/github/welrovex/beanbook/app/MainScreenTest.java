@@ -1,5 +1,6 @@
 package io.github.welrovex.beanbook.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose item opens and goes back to the hub.
+ * the More hub, whose item opens and goes back to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,25 +40,8 @@ public class MainScreenTest {
 
     @Test
     public void opensTheNewLedgerOnHomeAndReachesProjects() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(root().click("Create with defaults"));
-        waitFor("Open the ledger");
-        // Two transactions added to the made ledger's main file, for the journal.
-        File main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
-                .filter(path -> path.endsWith("main.beancount")).findFirst().get().toFile();
-        Files.writeString(main.toPath(), "\n2024-01-05 * \"Market\" \"Weekly groceries\"\n  Expenses:Food:Groceries  12.50 USD\n"
-                + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n",
-                StandardCharsets.UTF_8, StandardOpenOption.APPEND);
-        // The engine service, bound as Android would bind it (Robolectric binds none by itself);
-        // bound after the ledger is made, as the machine's Beancount 2 rejects the options the
-        // setup writes for Beancount 3 and the setup then keeps nothing.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
-                Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
-        assertTrue(root().click("Open the ledger"));
-
+        openNewLedger();
         // Home shows the loaded ledger: the header's status line counts its entries, and the cards.
-        waitFor("Net worth");
         assertNull(root().findByText("No ledger open"));
         assertTrue(root().allText(), root().allText().contains(" entries · "));
 
@@ -85,6 +69,53 @@ public class MainScreenTest {
         assertTrue(root().click("My ledger"));
         waitFor("Your projects");
         assertNotNull(root().findByText("Create the project"));
+    }
+
+    /** J28: the appearance chosen in the More hub's Appearance item is saved and shown again after a restart. */
+    @Test
+    public void theChosenAppearanceIsKeptAcrossARestart() throws Exception {
+        openNewLedger();
+        openItem("Appearance");
+        waitFor("Dark");
+        assertEquals(Boolean.FALSE, root().findByText("Dark").clickable().properties.get("selected"));
+        assertTrue(root().click("Dark"));
+        ShadowLooper.idleMainLooper();
+
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Net worth"); // the ledger reopens
+        openItem("Appearance");
+        waitFor("Dark");
+        assertEquals(Boolean.TRUE, root().findByText("Dark").clickable().properties.get("selected"));
+        assertEquals("DARK", Files.readAllLines(new File(activity.getFilesDir(), "state/appearance").toPath()).get(0));
+    }
+
+    private void openNewLedger() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(root().click("Create with defaults"));
+        waitFor("Open the ledger");
+        // Two transactions added to the made ledger's main file, for the journal.
+        File main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
+                .filter(path -> path.endsWith("main.beancount")).findFirst().get().toFile();
+        Files.writeString(main.toPath(), "\n2024-01-05 * \"Market\" \"Weekly groceries\"\n  Expenses:Food:Groceries  12.50 USD\n"
+                + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n",
+                StandardCharsets.UTF_8, StandardOpenOption.APPEND);
+        // The engine service, bound as Android would bind it (Robolectric binds none by itself);
+        // bound after the ledger is made, as the machine's Beancount 2 rejects the options the
+        // setup writes for Beancount 3 and the setup then keeps nothing.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
+                Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
+        assertTrue(root().click("Open the ledger"));
+        waitFor("Net worth");
+    }
+
+    /** Opens a More item: the More tab, then the item's row. */
+    private void openItem(String label) throws Exception {
+        assertTrue(root().click("More"));
+        waitFor(label);
+        assertTrue(root().click(label));
+        ShadowLooper.idleMainLooper();
     }
 
     private EmittedNode root() {
