@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function3;
  * An entry TagSectionRenderer adds to a section's item list; kind picks it. Kind 0 is one account
  * row of the accounts screen (the account, its open handler, the date, the expanded and remove
  * states, the action and create handlers); kind 1 is the sign-in section's entry (LedgerScreenLambda:
- * the scope, five states and the sharing controller): while the form is open (the third state) the
- * user and password form (ComposeScreenLambda's seven-argument variant), else the saved user's name.
+ * the scope, then BeancountSettingsScreen's form-open flag (true while no sign-in is saved), typed
+ * user, typed password, busy flag and saved user, and the sharing controller): while the form is
+ * open the user and password form (ComposeScreenLambda's seven-argument variant: user, password,
+ * busy, saved user, form-open), else the saved user's name.
  * Kind 0 is not written yet: what it shows is not certain from its caller.
  */
 public final class TagItemContent implements Function2, Function3 {
@@ -32,16 +34,16 @@ public final class TagItemContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            MutableState formOpen = (MutableState) captures[3];
+            MutableState formOpen = (MutableState) captures[1];
             UiComposer host = (UiComposer) composer;
             if (Boolean.TRUE.equals(formOpen.getValue())) {
                 host.startReplaceGroup(1992669623);
-                new ComposeScreenLambda((sj0) captures[0], (MutableState) captures[4], (MutableState) captures[5],
-                        (MutableState) captures[1], (MutableState) captures[2], formOpen, (SharingController) captures[6])
+                new ComposeScreenLambda((sj0) captures[0], (MutableState) captures[2], (MutableState) captures[3],
+                        (MutableState) captures[4], (MutableState) captures[5], formOpen, (SharingController) captures[6])
                         .invoke(null, composer, 0);
             } else {
                 host.startReplaceGroup(1992669624);
-                TextFieldContent.Body(String.valueOf(((MutableState) captures[2]).getValue()), null, host, 0);
+                TextFieldContent.Body(String.valueOf(((MutableState) captures[5]).getValue()), null, host, 0);
             }
             host.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
