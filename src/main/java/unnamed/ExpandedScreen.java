@@ -168,12 +168,13 @@ public final class ExpandedScreen {
                 composer.startReplaceGroup(-1211484273);
                 switch ((SettingItem) item) {
                     case PROJECTS:
-                        // The list's create takes the new project's name; its two imports open a
-                        // ledger folder and restore a backup; its confirm trashes a project. Its
-                        // export of the open project opens the other folder picker (onPickDocument,
-                        // MainActivityAction 15: the third picker the main screen gives the projects).
+                        // The list's create takes the new project's name; its two imports pick a
+                        // folder and a .zip (MainActivityAction 16 and 17, as the start screen's 19
+                        // and 20); its confirm trashes a project. Its export of the open project
+                        // opens the other folder picker (onPickDocument, MainActivityAction 15: the
+                        // third picker the main screen gives the projects).
                         LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
-                                onPickProject, onImportBackup, onPickDocument, onProjectAction, null, null,
+                                onPickProject, onPickSyncArchive, onPickDocument, onProjectAction, null, null,
                                 trashSelection, (dh1) composer, 0, 0);
                         break;
                     case DOCUMENTS:

@@ -4,15 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The rows of the "Bring one in" card: open an existing ledger folder, or restore a backup. */
+/**
+ * The rows of the projects screen's "Bring one in" card: "Import a folder" and "Import a .zip"
+ * (ActionItemsLambda kinds 7 and 8, the first-commit rows of these two imports).
+ */
 public final class ImportItemsBuilder implements Function1 {
     public final Function0 openFolder;
-    public final Function0 restoreBackup;
+    public final Function0 importZip;
     public final int kind;
 
-    public ImportItemsBuilder(Function0 openFolder, Function0 restoreBackup, int kind) {
+    public ImportItemsBuilder(Function0 openFolder, Function0 importZip, int kind) {
         this.openFolder = openFolder;
-        this.restoreBackup = restoreBackup;
+        this.importZip = importZip;
         this.kind = kind;
     }
 
@@ -31,8 +34,8 @@ public final class ImportItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ItemList2 list = (ItemList2) value;
-        list.items.add(row("Open a ledger folder", "Beancount files you already keep", openFolder));
-        list.items.add(row("Restore a backup", "A project exported from this app", restoreBackup));
+        list.items.add(new ActionItemsLambda(openFolder, 7, (byte) 0));
+        list.items.add(new ActionItemsLambda(importZip, 8, (byte) 0));
         return kotlin.Unit.INSTANCE;
     }
 }
