@@ -172,9 +172,10 @@ public final class ExpandedScreen {
                         // folder and a .zip (MainActivityAction 16 and 17, as the start screen's 19
                         // and 20); its confirm trashes a project. Its export of the open project
                         // opens the other folder picker (onPickDocument, MainActivityAction 15: the
-                        // third picker the main screen gives the projects).
+                        // third picker the main screen gives the projects). Its message is the
+                        // projects' status line (projectTitle: ProjectManager.title).
                         LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
-                                onPickProject, onPickSyncArchive, onPickDocument, onProjectAction, null, null,
+                                onPickProject, onPickSyncArchive, onPickDocument, onProjectAction, null, projectTitle,
                                 trashSelection, (dh1) composer, 0, 0);
                         break;
                     case DOCUMENTS:

@@ -28,7 +28,8 @@ internal class ProjectImportCoroutine(
       // message instead of propagating.
       runCatching { projectManager.importFrom(onStart, onDone) }
     }
-    // A rejection lists at most three problems; with five, the other two show as "(and 2 more)".
+    // A rejection lists at most three problems, each as DispatchFunction 5 words it; with five, the
+    // other two show as "(and 2 more)".
     val message = result.fold(
       onSuccess = { (r, name) ->
         when (r) {
@@ -45,7 +46,7 @@ internal class ProjectImportCoroutine(
             "Imported ${r.count} file(s).$mainNote"
           }
           is RejectedResult ->
-            "Not imported. ${r.problems.take(3).joinToString("; ") { it.toString() }}" +
+            "Not imported. ${r.problems.take(3).joinToString("; ") { DispatchFunction(5).invoke(it).toString() }}" +
               if (r.problems.size > 3) " (and ${r.problems.size - 3} more)" else ""
           is NoLedgerFound -> "No .beancount file found in that ${r.checked} file(s)."
           else -> "Not imported."

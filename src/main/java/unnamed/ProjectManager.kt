@@ -4,11 +4,8 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -113,13 +110,12 @@ class ProjectManager(
     }
 
     // the flows the main screen collects by field (ScreenContentLambda2). selection is the
-    // trash list refreshProjects fills (the trash card's items); title is the open project's title,
-    // as describeProject names it (its main file's title, else its id), null while none is open.
+    // trash list refreshProjects fills (the trash card's items); title is the status line
+    // (statusMessage, what an import is doing or came to) under the name the main screen reads: it
+    // hands it to the start screen, which has no open project, and to the projects screen.
     @JvmField
     val selection: StateFlow<List<AccountsState>> = trashedProjectsFlow
 
     @JvmField
-    val title: StateFlow<String?> =
-        combine(projectsFlow, activeProjectFlow) { projects, id -> projects.firstOrNull { it.id == id }?.name }
-            .stateIn(scope, SharingStarted.Eagerly, null)
+    val title: StateFlow<String?> = statusMessage
 }

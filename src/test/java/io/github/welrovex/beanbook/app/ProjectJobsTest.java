@@ -11,10 +11,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,14 +120,32 @@ public class ProjectJobsTest {
                 Files.readString(new File(copy, "main.beancount").toPath()));
         assertEquals(Files.readString(new File(dir, "more/a.beancount").toPath()),
                 Files.readString(new File(copy, "more/a.beancount").toPath()));
+
+        // J4: a .zip with a path escaping the project folder is refused, and the Projects screen says so.
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(copy, "escape.zip")))) {
+            for (String name : new String[] {"main.beancount", "../escape.beancount"}) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write("2024-01-01 open Assets:Bank EUR\n".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(root().click("Import a .zip"));
+        pick(DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri("test.copies", "root"),
+                "root/escape.zip"));
+        for (int i = 0; i < 600 && !root().allText().contains("Not imported. "); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(root().allText(), root().allText().contains("Not imported. "));
+        assertEquals(1, app.projectManager().getProjectsFlow().getValue().size());
+        assertFalse(new File(picked.getParentFile(), "escape.beancount").exists());
     }
 
     private MainActivity activity;
 
-    /** Answers the folder picker the last press opened with the tree. */
-    private void pick(Uri tree) {
+    /** Answers the picker the last press opened with the Uri. */
+    private void pick(Uri picked) {
         ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     private EmittedNode root() {
