@@ -69,10 +69,10 @@ public abstract class DatabaseBase extends CoroutineScopeHolder {
         }
     }
 
-    // A support connection on this database (see w04).
+    // A support connection on this database (see w04), under each name its callers cast it to.
     public final DriverConnection openConnection() {
         w04 connection = new w04(new DatabaseWrapper(getDatabase()));
-        return new DriverConnection() {
+        return new SqliteWrapper() {
             @Override
             public Document open(String sql) {
                 return connection.T(sql);

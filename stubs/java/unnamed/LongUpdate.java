@@ -1,6 +1,6 @@
 // Stand-in for the WorkSpecDao_Impl query lambdas that bind an id and a long under this R8-merged
-// name: invoked with the connection (ei3), kind 1 is markWorkSpecScheduled and gives the changed row
-// count.
+// name: invoked with the connection (ei3), kind 0 is setLastEnqueueTime and kind 1 is
+// markWorkSpecScheduled; each gives the changed row count.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,10 +19,11 @@ public final class LongUpdate implements Function1 {
     @Override
     public Object invoke(Object connectionArg) {
         ei3 connection = (ei3) connectionArg;
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("Not written yet: LongUpdate kind " + kind);
         }
-        Document statement = connection.T("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+        Document statement = connection.T(kind == 0 ? "UPDATE workspec SET last_enqueue_time=? WHERE id=?"
+                : "UPDATE workspec SET schedule_requested_at=? WHERE id=?");
         try {
             statement.bindLong(value, 1);
             statement.F(2, id);

@@ -251,10 +251,15 @@ public final class ActionDispatcher4 implements Function1 {
         sqliteWrapper.getClass();
         StatementWrapper prepare = sqliteWrapper.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))");
         long limit = i;
+        // Binds i to the query's only placeholder, the one inside the LIMIT subquery.
+        prepare.bindLong(limit, 1);
+        return readWorkSpecs(prepare);
+    }
+
+    /** Reads every row of a work-spec query into a WorkSpec, and closes the statement. */
+    static ArrayList readWorkSpecs(StatementWrapper prepare) {
         ArrayList arrayList;
         try {
-            // Binds i to the query's only placeholder, the one inside the LIMIT subquery.
-            prepare.bindLong(limit, 1);
             // Columns are located by name once before the loop, so the row mapping does not depend
             // on the column order SELECT * returns.
             int idIndex = ComponentLayout.columnIndexOf(prepare, "id");

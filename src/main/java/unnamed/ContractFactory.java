@@ -27,18 +27,21 @@ public final class ContractFactory implements Function1 {
             case 0: {
                 // The scheduled-backups switch: turned on with no folder chosen for the backups, it
                 // opens the folder picker (its result is kept as the backup folder,
-                // MainActivityResultHandler 6); turned off, the folder is forgotten, so no
-                // scheduled run writes there.
+                // MainActivityResultHandler 6) and stays off; turned on with a folder, the
+                // scheduled-backup work is enqueued; turned off, it is cancelled. The switch shows
+                // the activity's loading state.
                 io.github.welrovex.beanbook.app.BeancountApplication app =
                         (io.github.welrovex.beanbook.app.BeancountApplication) this.activity.getApplication();
-                BackupConfig config = app.backups();
                 if ((Boolean) obj) {
-                    if (config.readBackupFolder() == null) {
+                    if (app.backups().readBackupFolder() == null) {
                         this.activity.shareLauncher.U(null);
+                    } else {
+                        ScheduledBackup.schedule(app);
+                        this.activity.loading.setValue(true);
                     }
                 } else {
-                    new java.io.File(config.directory, "backup-folder").delete();
-                    this.activity.projectName.setValue(null);
+                    ScheduledBackup.cancel(app);
+                    this.activity.loading.setValue(false);
                 }
                 return ni4.a;
             }

@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function1;
  * and keep the non-empty ones; kinds 4 and 5 write the widget state lines that Lister.readState
  * reads back ("<id>=<account>,..." and "<id> <basis> <key>=<value>,...;..."); kind 22 writes a
  * journal "files" line, "<path> <hash>". Kind 20 is WorkManager's resetScheduledState (clears the
- * schedule request of unfinished work, giving the number of rows changed). Kinds 16 and 19, two of
- * WorkManager's eligible-work queries, are not written here: they read rows into WorkSpecs with
- * the mapping ActionDispatcher4 keeps for its own query.
+ * schedule request of unfinished work, giving the number of rows changed). Kinds 16 and 19 are two of
+ * WorkManager's eligible-work queries (WorkScheduler.scheduleWork): 16 the enqueued work with content
+ * triggers not yet handed to a scheduler, 19 all enqueued work, at most 200, for the schedulers
+ * without limited slots; they read rows into WorkSpecs with the mapping ActionDispatcher4 keeps for
+ * its own query.
  */
 public final class JobCallback implements Function1 {
     public final int kind;
@@ -60,6 +62,13 @@ public final class JobCallback implements Function1 {
                 } finally {
                     statement.close();
                 }
+            }
+            case 16:
+                return ActionDispatcher4.readWorkSpecs(((SqliteWrapper) arg).prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time"));
+            case 19: {
+                Document statement = ((SqliteWrapper) arg).prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+                statement.bindLong(200, 1);
+                return ActionDispatcher4.readWorkSpecs(statement);
             }
             case 22:
                 Map.Entry entry = (Map.Entry) arg;

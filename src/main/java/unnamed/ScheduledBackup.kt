@@ -19,6 +19,30 @@ import java.time.Instant
 object ScheduledBackup {
     const val WORK_NAME = "scheduled-backup"
 
+    // How often the scheduled backups run: the backup settings hold no interval, so once a day.
+    const val INTERVAL_MILLIS = 24L * 60 * 60 * 1000
+
+    /**
+     * Turns the scheduled backups on: the periodic work of this name is enqueued, kept if it is
+     * already (its first run is due at once, then one a day), with ScheduledBackupWorker as its
+     * worker.
+     */
+    @JvmStatic
+    fun schedule(app: BeancountApplication) {
+        app.workManager().enqueueUniquePeriodicWork(WORK_NAME, ScheduledBackupWorker::class.java.name, INTERVAL_MILLIS)
+    }
+
+    /** Turns them off: the work of this name is cancelled (JobCleanupAction 0 cancels it by name). */
+    @JvmStatic
+    fun cancel(app: BeancountApplication) {
+        val workManager = app.workManager()
+        workManager.cancelUniqueWork(JobCleanupAction(workManager, 0))
+    }
+
+    /** Whether the scheduled backups are on: unfinished work of this name is kept. */
+    @JvmStatic
+    fun isScheduled(app: BeancountApplication): Boolean = app.workManager().hasUnfinishedWork(WORK_NAME)
+
     @JvmStatic
     fun run(app: BeancountApplication): Boolean {
         val config = app.backups()

@@ -403,4 +403,10 @@ class BeancountApplication : Application() {
 
     // the preferences under the name the launch's collection reads them by (AppLaunchCollect).
     fun preferences(): DocumentStore = getPreferences()
+
+    // WorkManager, started on first use with the app's configuration: its worker factory makes the
+    // scheduled backups' worker by class name (ScheduledBackup enqueues and cancels that work).
+    private val workManagerState = lazy { unnamed.WorkEnvironment.create(this, unnamed.AppSupport(0)) }
+
+    fun workManager(): unnamed.WorkEnvironment = workManagerState.value
 }

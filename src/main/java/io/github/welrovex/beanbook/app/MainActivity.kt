@@ -24,6 +24,7 @@ import unnamed.Mapping
 import unnamed.MultiTaskSuspendLambda
 import unnamed.PageState
 import unnamed.ScopeSuspendLambda
+import unnamed.ScheduledBackup
 import unnamed.ScriptOutcome
 import unnamed.Spacing
 import unnamed.StringState
@@ -100,7 +101,8 @@ class MainActivity : gd0() {
     )
 
     @JvmField val projectName = dr1.K<String?>(null)
-    private val loading = dr1.K(false)
+    // Whether the scheduled backups are on (the backup screen's switch, ContractFactory 0).
+    @JvmField val loading = dr1.K(false)
     @JvmField val remoteUrl = dr1.K<String?>(null)
     @JvmField val syncEnabled = dr1.K(false)
 
@@ -277,6 +279,7 @@ class MainActivity : gd0() {
         // Only the existence of this regular file is checked; its contents are never read.
         widgetPrivacyEnabled.value = File(filesDir, "state/widget-privacy").isFile
         projectName.value = app.backups().readBackupFolder()
+        loading.value = ScheduledBackup.isScheduled(app)
         remoteUrl.value = app.syncSettings().readMirrorFolder()
         syncEnabled.value = app.syncSettings().isEnabled()
         CoroutineScope2.H(dc2.B(this), block = CoroutineBlock(app, this, null))
