@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,8 +30,8 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (projects, documents, sharing, licences; the others' screens take
-     * values no argument holds or are not in the code: not written yet). No line shows the journal
+     * the hub open, that item's screen (the others' screens take values no argument holds or are
+     * not in the code: not written yet). No line shows the journal
      * tab's screen, so JOURNAL is not written yet.
      */
     public static void Content(
@@ -91,28 +94,28 @@ public final class ExpandedScreen {
             Store draftEntry,
             Function0 onDraftAction,
             Function1 onDraftChange,
-            Function1 onPickerResult,
+            Function1 onWidgetPrivacyChange,
             Function1 hostHandler1,
             Function1 hostHandler2,
             List pluginItems,
-            boolean pluginsFlag,
-            String pluginsText,
+            boolean safeMode,
+            String pluginsMessage,
             PackagesUi packages,
             String ledgerHeaderFirst,
             String ledgerHeaderSecond,
             Function2 onFilterSelect,
-            Function0 onRestoreBackup,
-            String scriptTitle,
-            ScriptOutcome scriptPlan,
-            String scriptName,
-            Function0 onExportProject,
-            List scriptInstitutions,
-            Function1 onOpenScript,
-            Function1 onSaveScript,
+            Function0 onPickPlugin,
+            String scriptMessage,
+            ScriptOutcome scriptOutcome,
+            String runningScript,
+            Function0 onPickScript,
+            List savedScripts,
+            Function1 onRunSavedScript,
+            Function1 onForgetScript,
             Function0 onImportPending,
-            Function2 onAppFunction6,
-            Function1 onSyncMessage,
-            Function1 onSyncToggle,
+            Function2 onPluginEnabledChange,
+            Function1 onRemovePlugin,
+            Function1 onSafeModeChange,
             Function3 onTextAction,
             Function0 onSyncPull,
             Function0 onSyncPush,
@@ -203,6 +206,24 @@ public final class ExpandedScreen {
                     case DIAGNOSTICS:
                         DiagnosticsScreen.show(new GoHome(navigate), composer);
                         break;
+                    case APPEARANCE:
+                        // The theme settings over the saved appearance and the widgets' privacy:
+                        // whether the device has wallpaper colours (from Android 12, as
+                        // AppHelpers.loadThemeColors takes them) is the screen's own.
+                        DeviceQuirks.themeSettings(appearance, Build.VERSION.SDK_INT >= 31, appearanceFlag,
+                                onAppearanceChange, onAppearanceToggle, widgetPrivacy, onWidgetPrivacyChange, null,
+                                composer, 0);
+                        break;
+                    case PLUGINS:
+                        // No value the destination content is given is the catalogue's action.
+                        LedgerUiKt.PluginsScreen(pluginItems, safeMode, onPickPlugin, onPluginEnabledChange,
+                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, null, (dh1) composer, 0);
+                        break;
+                    case SCRIPTS:
+                        TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
+                                onPickScript, scriptMessage, scriptOutcome, savedScripts, onRunSavedScript, onForgetScript),
+                                composer, 0, 1);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
@@ -210,6 +231,10 @@ public final class ExpandedScreen {
             } else if (destination == NavTarget.HOME) {
                 composer.startReplaceGroup(-1211484271);
                 homeScreen(content, expandedWidth, composer);
+                composer.endReplaceGroup();
+            } else if (destination == NavTarget.REPORTS) {
+                composer.startReplaceGroup(-1211484274);
+                reportsScreen(backendConnection, composer);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
@@ -234,11 +259,11 @@ public final class ExpandedScreen {
                     onMirrorAction1, onMirrorAction2, remoteConnection, remoteSyncState, remoteHost,
                     remoteUser, hasRemoteAccount, remoteStatus, remoteTarget, item, setEntries, navigate,
                     expandedWidth, appearance, appearanceFlag, onAppearanceChange, onAppearanceToggle,
-                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onPickerResult, hostHandler1,
-                    hostHandler2, pluginItems, pluginsFlag, pluginsText, packages, ledgerHeaderFirst,
-                    ledgerHeaderSecond, onFilterSelect, onRestoreBackup, scriptTitle, scriptPlan, scriptName,
-                    onExportProject, scriptInstitutions, onOpenScript, onSaveScript, onImportPending,
-                    onAppFunction6, onSyncMessage, onSyncToggle, onTextAction, onSyncPull, onSyncPush,
+                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onWidgetPrivacyChange, hostHandler1,
+                    hostHandler2, pluginItems, safeMode, pluginsMessage, packages, ledgerHeaderFirst,
+                    ledgerHeaderSecond, onFilterSelect, onPickPlugin, scriptMessage, scriptOutcome, runningScript,
+                    onPickScript, savedScripts, onRunSavedScript, onForgetScript, onImportPending,
+                    onPluginEnabledChange, onRemovePlugin, onSafeModeChange, onTextAction, onSyncPull, onSyncPush,
                     onSyncTarget, onSyncClose, onAddDirective, hostList, hostHandler3, hostHandler4,
                     hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
                     activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
@@ -295,6 +320,45 @@ public final class ExpandedScreen {
     }
 
     /**
+     * The Reports tab: while the engine's reports server serves (ErrorState, at its base URL) the
+     * report page (ReportPageKt.InjectThemeStyle) loads that address, its sign-in cookie set first
+     * to the server's token (the engine client's first, the one ActionDispatcher 28 starts the
+     * server with); the server opens its default page, the start page the setup chose. A server
+     * that failed to start shows ReportsErrorState with the engine's message; before it serves,
+     * the DrawingReport placeholder. No line shows the page's controller, callbacks or find, so
+     * none is given; the page's session (its WebView) is kept in the composition.
+     */
+    private static void reportsScreen(ConnectionState2 connection, Composer composer) {
+        if (connection instanceof ErrorState) {
+            composer.startReplaceGroup(-1211484275);
+            String url = ((ErrorState) connection).baseUrl;
+            Object cookieUrl = composer.rememberedValue();
+            if (!url.equals(cookieUrl)) {
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                BeancountApplication app = (BeancountApplication) context.getApplicationContext();
+                ReportPageKt.setAuthCookie(url, app.getEngineState().observers.get(0));
+                composer.updateRememberedValue(url);
+            }
+            Object store = composer.rememberedValue();
+            if (store == Composables.EMPTY) {
+                store = new PageStateStore();
+                composer.updateRememberedValue(store);
+            }
+            ReportPageKt.InjectThemeStyle(url, null, EmptyModifier.INSTANCE, null, null, null, null,
+                    (PageStateStore) store, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (connection instanceof Failure) {
+            composer.startReplaceGroup(-1211484276);
+            LedgerHelpers.ReportsErrorState(((Failure) connection).message, EmptyModifier.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484277);
+            ReportPageKt.DrawingReport(0, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
      * The More hub's item press: the item opens above the hub, alone (the host's entries are
      * NavEntries: BackgroundTasks 6 reads the dropped ones so).
      */
@@ -320,6 +384,24 @@ public final class ExpandedScreen {
         @Override
         public Object invoke() {
             throw new UnsupportedOperationException("Not written yet: exporting a copy of the open project");
+        }
+    }
+
+    /**
+     * The scripts screen's "Cancel the running script": no value the destination content is given
+     * cancels it, so it is the application's script runner's own cancel.
+     */
+    private static final class CancelScript implements Function0 {
+        private final Context context;
+
+        CancelScript(Composer composer) {
+            this.context = (Context) composer.consume(AndroidLocals.localContext);
+        }
+
+        @Override
+        public Object invoke() {
+            ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
