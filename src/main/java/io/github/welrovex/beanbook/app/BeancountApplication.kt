@@ -293,6 +293,11 @@ class BeancountApplication : Application() {
         // What the app records for the diagnostics screen and report (J29): AppSupport's log
         // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
         unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
+        // The engine follows the app's own lifecycle (ProcessLifecycleOwner's, over all its
+        // activities): the ledger loader reloads the last ledger when the app is started again and
+        // stops the engine once it is in the background (LifecycleFileLoader's onStart and onStop).
+        unnamed.LifecycleOwnerImpl.instance.attach(this)
+        unnamed.LifecycleOwnerImpl.instance.lifecycleRegistry.addObserver(ledgerLoader())
     }
 
     companion object {
