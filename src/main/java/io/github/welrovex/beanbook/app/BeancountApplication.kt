@@ -293,6 +293,11 @@ class BeancountApplication : Application() {
         // What the app records for the diagnostics screen and report (J29): AppSupport's log
         // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
         unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
+        // The engine follows the app's own lifecycle (ProcessLifecycleOwner's, over all its
+        // activities): the ledger loader reloads the last ledger when the app is started again and
+        // stops the engine once it is in the background (LifecycleFileLoader's onStart and onStop).
+        unnamed.LifecycleOwnerImpl.instance.attach(this)
+        unnamed.LifecycleOwnerImpl.instance.lifecycleRegistry.addObserver(ledgerLoader())
     }
 
     companion object {
@@ -403,4 +408,10 @@ class BeancountApplication : Application() {
 
     // the preferences under the name the launch's collection reads them by (AppLaunchCollect).
     fun preferences(): DocumentStore = getPreferences()
+
+    // WorkManager, started on first use with the app's configuration: its worker factory makes the
+    // scheduled backups' worker by class name (ScheduledBackup enqueues and cancels that work).
+    private val workManagerState = lazy { unnamed.WorkEnvironment.create(this, unnamed.AppSupport(0)) }
+
+    fun workManager(): unnamed.WorkEnvironment = workManagerState.value
 }
