@@ -762,7 +762,8 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(o)
                         // With no selected path, scanning and opening are skipped and only the
                         // tail below runs.
-                        c0 = d0.projectRegistry().activeProjectFlow.value ?: return@block
+                        // A widget's tap names the project to open; otherwise the current one.
+                        c0 = (e0.resolveWidgetTarget(d0)?.project ?: d0.projectRegistry().activeProjectFlow.value) ?: return@block
                         val e = Worker(d0.repository())
                         arg4 = d0
                         arg3 = e0

@@ -38,9 +38,13 @@ public class TextContentLambda implements Function3, Function2 {
     }
 
     /** Kind -1, ProvideTextContent's content: no line shows what it lays out (ThemedContent, its
-     * only way in, has no caller). */
+     * only way in, has no caller). The other kinds as a slot with no scope (a list row's headline,
+     * ValueModeSelector's choices) show their text. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != -1) {
+            return invoke(null, composer, changed);
+        }
         throw new UnsupportedOperationException("Not written yet: ProvideTextContent's content");
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -10,14 +11,18 @@ import android.widget.TextView
 import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.app.widget.BalanceWidget
+import io.github.welrovex.beanbook.app.widget.BalanceWidgetConfigureActivity
 import io.github.welrovex.beanbook.app.widget.BalanceWidgetService
 import io.github.welrovex.beanbook.app.widget.NetWorthWidget
+import io.github.welrovex.beanbook.app.widget.NetWorthWidgetConfigureActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +30,59 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27: the open project's loaded ledger feeds the placed widgets (the chosen balances' rows, the net worth). */
+/**
+ * J27: the open project's loaded ledger feeds the placed widgets. Each widget's configure screen
+ * saves its choice (the balances' accounts, the net worth's valuation), the widgets show it, and a
+ * tap opens the app on the widget's project.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class WidgetJobsTest {
+    private lateinit var app: BeancountApplication
+    private val widgets by lazy { shadowOf(AppWidgetManager.getInstance(app)) }
+
     @Test
-    fun widgetsShowTheLedgersBalancesAndHideThemUnderPrivacy() {
+    fun configuredWidgetsShowTheChosenBalancesAndHideThemUnderPrivacy() {
+        loadLedger()
+        val netWorth = widgets.createWidget(NetWorthWidget::class.java, R.layout.widget_net_worth)
+        assertEquals("Household -12.50 EUR", texts(widgets.getViewFor(netWorth), R.id.widget_title, R.id.widget_value))
+        configure(NetWorthWidgetConfigureActivity::class.java, netWorth, "Market value", "Save")
+        assertEquals("$netWorth VALUE ", File(app.filesDir, "state/widget-options").readText())
+
+        val balances = widgets.createWidget(BalanceWidget::class.java, R.layout.widget_balance)
+        configure(BalanceWidgetConfigureActivity::class.java, balances, "Assets:Bank", "Expenses:Food", "Add this widget with 2 balances")
+        val rows = Robolectric.setupService(BalanceWidgetService::class.java)
+            .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, balances))
+        rows.onDataSetChanged()
+        assertEquals("[Bank -10.00 EUR, Food 12.50 EUR]", rows(rows))
+        File(app.filesDir, "state/widget-privacy").createNewFile()
+        rows.onDataSetChanged()
+        assertEquals("[Bank \u2022\u2022\u2022, Food \u2022\u2022\u2022]", rows(rows))
+    }
+
+    @Test
+    fun aTapOpensTheWidgetsProject() {
+        loadLedger()
+        app.projectStore().getMainFile("Other").apply { parentFile!!.mkdirs(); writeText("option \"title\" \"Other books\"\n") }
+        app.projectRegistry().setActiveProject("Other")
+        val balances = widgets.createWidget(BalanceWidget::class.java, R.layout.widget_balance)
+        widgets.getViewFor(balances).findViewById<TextView>(R.id.widget_title)!!.performClick()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals("BALANCES", tap.getStringExtra("bca_widget_surface"))
+        val opened = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        for (i in 0 until 600) {
+            if (ComposeHostView.of(opened).rootNode.findByText("Household") != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        assertNotNull(ComposeHostView.of(opened).rootNode.allText(), ComposeHostView.of(opened).rootNode.findByText("Household"))
+        assertEquals("Test", app.projectRegistry().activeProjectFlow.value)
+    }
+
+    /** A small ledger in project Test, loaded as an opened project loads it, until its widget snapshot is written. */
+    private fun loadLedger() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val app = activity.application as BeancountApplication
+        app = activity.application as BeancountApplication
         val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
         val main = app.projectStore().getMainFile("Test")
@@ -50,22 +100,21 @@ class WidgetJobsTest {
             Thread.sleep(10)
         }
         opened.cancel()
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val netWorth = widgets.createWidget(NetWorthWidget::class.java, R.layout.widget_net_worth)
-        assertEquals("Household -12.50 EUR", texts(widgets.getViewFor(netWorth), R.id.widget_title, R.id.widget_value))
-        val balances = widgets.createWidget(BalanceWidget::class.java, R.layout.widget_balance)
-        Lister(app, 1).saveAccounts(mapOf(balances to listOf("Assets:Bank", "Expenses:Food")))
-        val rows = Robolectric.setupService(BalanceWidgetService::class.java)
-            .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, balances))
-        rows.onDataSetChanged()
-        assertEquals("[Bank -10.00 EUR, Food 12.50 EUR]", rows(rows, app))
-        File(app.filesDir, "state/widget-privacy").createNewFile()
-        rows.onDataSetChanged()
-        assertEquals("[Bank \u2022\u2022\u2022, Food \u2022\u2022\u2022]", rows(rows, app))
+    }
+
+    /** The home screen starts the configure screen with the new widget's id; the choices are pressed, the last one saves. */
+    private fun configure(screen: Class<out Activity>, widgetId: Int, vararg presses: String) {
+        val activity = Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get()
+        for (text in presses) {
+            assertTrue(text, ComposeHostView.of(activity).rootNode.click(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
     }
 
     private fun texts(view: android.view.View, vararg ids: Int) = ids.joinToString(" ") { view.findViewById<TextView>(it)!!.text }
 
-    private fun rows(rows: RemoteViewsService.RemoteViewsFactory, app: BeancountApplication) =
+    private fun rows(rows: RemoteViewsService.RemoteViewsFactory) =
         (0 until rows.count).map { texts(rows.getViewAt(it).apply(app, FrameLayout(app)), R.id.widget_row_label, R.id.widget_row_value) }.toString()
 }
