@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The rows of the plugins added from a file (PluginListContent): built over the list, the expanded
  * flag and the edit, remove and dismiss callbacks. Each plugin record gets LedgerUiKt's
- * InstalledPluginRow (its switch hands on to onItemEdit, its removal to onItemRemove), with its load
- * state not checked (LoaderDefaults.DEFAULT), as the catalogue's rows (BoundCallLambda 12) show
- * theirs. The dismiss callback (the catalogue's plugin action) is not read by a row.
+ * InstalledPluginRow (its switch hands on to onItemEdit, its removal to onItemRemove), with how it
+ * loaded with the ledger (the record's status). The dismiss callback (the catalogue's plugin action)
+ * is not read by a row.
  */
 public final class ItemsLambda implements Function1 {
     public final List items;
@@ -35,7 +35,7 @@ public final class ItemsLambda implements Function1 {
             list.items.add(new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    LedgerUiKt.InstalledPluginRow(plugin, expanded, onItemEdit, onItemRemove, LoaderDefaults.DEFAULT, (dh1) composer, 0);
+                    LedgerUiKt.InstalledPluginRow(plugin, expanded, onItemEdit, onItemRemove, plugin.status, (dh1) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             });

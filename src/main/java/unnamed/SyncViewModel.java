@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the plugins screen's list (PluginRecords of the open project, listed again whenever another
  * project opens and after each job), whether safe mode is on (the project's plugins/safe-mode
  * marker: the installed rows and the safe-mode switch read it) and its message (why the last install
- * or removal failed); outcome holds the last install's outcome (an InstallOutcome).
+ * or removal failed); outcome holds the last install's outcome (an InstallOutcome). Each listed plugin
+ * carries how it loaded with the ledger (loadStates, which PluginLoadCheck fills as ledgers load).
  */
 public final class SyncViewModel {
     public final Context context;
@@ -34,6 +35,8 @@ public final class SyncViewModel {
     public final MutableStateFlow items = Comparators.stateOf(EmptyList.INSTANCE);
     public final MutableStateFlow safeMode = Comparators.stateOf(Boolean.FALSE);
     public final MutableStateFlow message = Comparators.stateOf(null);
+    /** How each installed plugin (by id) loaded with the ledger (PluginLoadCheck); not checked when absent. */
+    public volatile java.util.Map loadStates = java.util.Collections.emptyMap();
 
     public SyncViewModel(Context context, CoroutineContextHolder scope, TaskDispatcher markNeeded) {
         context.getClass();
@@ -42,6 +45,7 @@ public final class SyncViewModel {
         this.scope = scope;
         this.markNeeded = markNeeded;
         DeviceQuirks.launch(scope, null, null, new ProjectFollower(this), 3);
+        PluginLoadCheck.followLoads(this);
     }
 
     /** The open project's id, null while none is open. */
@@ -65,8 +69,10 @@ public final class SyncViewModel {
             List installed = store.readInstalled();
             for (Object entry : installed == null ? EmptyList.INSTANCE : installed) {
                 CheckStatus status = store.checkInstalled((InstalledPlugin) entry);
+                PluginLoadState loaded = (PluginLoadState) loadStates.get(((InstalledPlugin) entry).id);
                 records.add(new PluginRecord((InstalledPlugin) entry, status == Matching.INSTANCE ? IntegrityIntact.INSTANCE
-                        : status == Missing.INSTANCE ? IntegrityMissing.INSTANCE : IntegrityChanged.INSTANCE));
+                        : status == Missing.INSTANCE ? IntegrityMissing.INSTANCE : IntegrityChanged.INSTANCE,
+                        loaded == null ? LoaderDefaults.DEFAULT : loaded));
             }
         }
         items.m(null, records);

@@ -16,7 +16,12 @@ import io.github.welrovex.beanbook.engine.local.EngineService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +81,20 @@ public class PluginJobsTest {
         new AppActionFunction(app, 6).invoke("addlunch", true);
         await(() -> app.getLedger().content.getValue() != null
                 && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);
+        // The plugins screen, with the values the main screen hands it, shows how it loaded.
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OnDemandStore store = (OnDemandStore) app.onDemandStore.getValue();
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        Function1 ignore = value -> kotlin.Unit.INSTANCE;
+        PackagesUi packages = new PackagesUi((List) store.packages.getValue(), (ResolverState) store.status.getValue(), null, ignore, none, none, none,
+                RequestState.DEFAULT);
+        ComposeHostView.setContent(screen, new yd0(3, true, (Function2) (composer, changed) -> {
+            LedgerUiKt.PluginsScreen((List) FlowStates.collect(app.sync().items, (CompositionHost) composer).getValue(), false, none,
+                    new AppActionFunction(app, 6), ignore, ignore, packages, null, null, ignore, (dh1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        EmittedNode root = ComposeHostView.of(screen).getRootNode();
+        await(() -> root.findByText("Loaded with your ledger"));
     }
 
     @Test
