@@ -181,6 +181,13 @@ class RemoteState(file: File, scope: CoroutineScope) {
         }
     }
 
+    /** Drops the kept draft, on disk too: the entry is not sent again. */
+    fun discardDraft() {
+        pendingStore.clear()
+        draftFlow.value = null
+        errorFlow.value = null
+    }
+
     /** Drops the connection: the app goes back to the ledger on this device; the server stays saved. */
     fun disconnect() {
         submission = null

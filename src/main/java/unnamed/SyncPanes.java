@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * destination content (ExpandedScreen.Content): the mirror screen's body over the open project's
  * mirror (its status, decisions and last message from the application's MirrorController), and the
  * Fava server settings over the remote state (the ledger found there from the application's
- * RemoteState), with "Disconnect" and "Forget this server" while a server is saved.
+ * RemoteState), with "Disconnect" and "Forget this server" while a server is saved, and the retry
+ * and discard of an entry the server did not get while it is kept.
  */
 public final class SyncPanes {
     private SyncPanes() {
@@ -35,11 +36,17 @@ public final class SyncPanes {
 
     public static void remote(ConnectionState2 connection, String host, String user, String status, Function3 onConnect,
                               Function0 onDisconnect, Function0 onForget, UiComposer composer) {
-        RemoteState remote = application(composer).remoteStore();
+        BeancountApplication application = application(composer);
+        RemoteState remote = application.remoteStore();
         ij2 address = remembered(host, composer);
         ij2 userName = remembered(user, composer);
         ij2 password = remembered("", composer);
-        new FavaServerSettingsContent(connection, status, false, address, true, password, onConnect, null, null, null,
+        // While an entry the server did not get is kept, its message gates the retry (sending it
+        // again under its key) and the discard.
+        SavedDraft kept = (SavedDraft) FlowStates.collect(remote.getDraft(), composer).getValue();
+        String message = (String) FlowStates.collect(remote.getError(), composer).getValue();
+        new FavaServerSettingsContent(connection, status, false, address, true, password, onConnect,
+                kept == null ? null : message == null ? "" : message, new DiscardKept(remote), new RetryKept(application, kept),
                 (LedgerInfo) FlowStates.collect(remote.getAddress(), composer).getValue(), null, null, userName).invoke(ob0.a, composer, 0);
         if (host != null) {
             composer.startReplaceGroup(-1911318255);
@@ -51,6 +58,37 @@ public final class SyncPanes {
         } else {
             composer.startReplaceGroup(-1911318254);
             composer.endReplaceGroup();
+        }
+    }
+
+    /** Sends the kept entry again (the entry editor's save while connected, which reuses its key). */
+    static final class RetryKept implements Function0 {
+        final BeancountApplication application;
+        final SavedDraft kept;
+
+        RetryKept(BeancountApplication application, SavedDraft kept) {
+            this.application = application;
+            this.kept = kept;
+        }
+
+        @Override
+        public Object invoke() {
+            return new RemoteEntrySave(application).invoke(kept.draft, null);
+        }
+    }
+
+    /** Drops the kept entry. */
+    static final class DiscardKept implements Function0 {
+        final RemoteState remote;
+
+        DiscardKept(RemoteState remote) {
+            this.remote = remote;
+        }
+
+        @Override
+        public Object invoke() {
+            remote.discardDraft();
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -161,14 +161,13 @@ public class SyncJobsTest {
             // Saved from the entry editor while connected: the server is down, so the entry is kept.
             server.destroy();
             server.waitFor();
-            CopyResult save = MainScreenParts.createCopy(activity, app, "books", true);
-            save.invoke(draft, null);
+            MainScreenParts.createCopy(activity, app, "books", true).invoke(draft, null);
             assertTrue(waitFor(() -> String.valueOf(app.getRemote().status.getValue()).endsWith("Your entry is kept. Retrying will check whether it arrived first.")));
             String key = ((SavedDraft) remote.getDraft().getValue()).key;
-            // Saved again once the server is back: the retry, under the kept key.
+            // Offered again once the server is back: the retry, under the kept key.
             server = new ProcessBuilder("/usr/bin/python3", "stubs/fava/serve.py", port, ledger.getPath()).start();
             new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-            save.invoke(draft, null);
+            assertTrue(waitFor(() -> root.click("Try again")));
             assertTrue(waitFor(() -> "Saved on the server.".equals(app.getRemote().status.getValue())));
             assertTrue(new String(Files.readAllBytes(ledger.toPath())).contains("bca-id: \"" + key + "\""));
             assertEquals(null, remote.getDraft().getValue());
