@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * (ScreenState, its restart block, calls it). The values come by position from ScreenContentLambda2
  * through MainScreens.mainScreen, DestinationComposable and ScreenContentLambda; each parameter is
  * named for what the caller fills it with. Those named host… are slots MainScreens fills with null
- * (no value of ScreenContentLambda2's reaches them).
+ * (no value of ScreenContentLambda2's reaches them); onEditEntry is the main screen's editAction6.
  */
 public final class ExpandedScreen {
     private ExpandedScreen() {
@@ -143,7 +143,7 @@ public final class ExpandedScreen {
             ConnectionState2 backendConnection,
             ContentState content,
             String hostText,
-            Function1 hostHandler6,
+            Function1 onEditEntry,
             Spacing workspacePreferences,
             String workspaceAmount,
             List workspaceFiles,
@@ -247,7 +247,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
-                journalScreen(content, composer);
+                journalScreen(content, onEditEntry, composer);
                 composer.endReplaceGroup();
             } else {
                 throw new UnsupportedOperationException("Not written yet: the " + destination + " tab");
@@ -277,7 +277,7 @@ public final class ExpandedScreen {
                     hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
                     activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
                     onPickProject, onPickSyncArchive, onProjectAction, trashSelection, backendConnection,
-                    content, hostText, hostHandler6, workspacePreferences, workspaceAmount, workspaceFiles,
+                    content, hostText, onEditEntry, workspacePreferences, workspaceAmount, workspaceFiles,
                     onFileAction3, onEditorReset, onFileAction4, onEditorSave, onEditorAction5,
                     ledgerVisible, onRestartApp, onResubmitImport, onDeleteEntries, onAppInitializer14,
                     hostAction, hostFlag, changed);
@@ -312,13 +312,15 @@ public final class ExpandedScreen {
     /**
      * The journal: the search Home shows (the one search state of the app, ScreenComposables'; the
      * field's semantics say it searches "by date, payee, description or account", CaseDispatcher's
-     * last kind) over the loaded ledger's transactions, listed by the journal's row renderer
-     * (KeyedItemRenderer, a lazy list's items), and the accounts whose name holds
+     * last kind) over the loaded ledger's transactions (the snapshot's journal as its rows take
+     * it, EntryIndex.journal), listed by the journal's row renderer
+     * (KeyedItemRenderer, a lazy list's items; a row pressed goes to onEditEntry, the main screen's
+     * MainActionHandler 6, which opens an entry by its file and line), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
      * plainest form.
      */
-    private static void journalScreen(ContentState content, Composer composer) {
+    private static void journalScreen(ContentState content, Function1 onEditEntry, Composer composer) {
         SearchStateHolder searchState = ScreenComposables.rememberState(composer);
         String query = searchState.getQueryState().query;
         boolean searchStateChanged = composer.changed(searchState);
@@ -338,10 +340,9 @@ public final class ExpandedScreen {
         }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
         ArrayList rows = new ArrayList();
-        for (LedgerEntryRaw entry : content.getTransactions()) {
+        for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
             if (journalMatches(entry, needle)) {
-                rows.add(new JournalEntry(entry.getDate(), entry.getFlag(), entry.getPayee(), entry.getNarration(),
-                        entry.getTags(), entry.getLinks(), EmptyList.INSTANCE, null, null, java.util.Collections.emptyMap()));
+                rows.add(entry);
             }
         }
         // The entries' selection (their file:line keys), none at first.
@@ -351,7 +352,7 @@ public final class ExpandedScreen {
             composer.updateRememberedValue(selectedKeys);
         }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new JournalItems(rows, content, (MutableState) selectedKeys), composer, 0, 0);
+                new JournalItems(rows, content, onEditEntry, (MutableState) selectedKeys), composer, 0, 0);
         if (needle.isEmpty()) {
             return;
         }
@@ -366,47 +367,41 @@ public final class ExpandedScreen {
     }
 
     /**
-     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off). No value the
-     * destination content is given opens an entry, so a row's press is not written yet.
+     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off), pressed to open
+     * the entry in the editor.
      */
     private static final class JournalItems implements Function1 {
         private final List rows;
         private final ContentState content;
+        private final Function1 onEditEntry;
         private final MutableState selectedKeys;
 
-        JournalItems(List rows, ContentState content, MutableState selectedKeys) {
+        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys) {
             this.rows = rows;
             this.content = content;
+            this.onEditEntry = onEditEntry;
             this.selectedKeys = selectedKeys;
         }
 
         @Override
         public Object invoke(Object scope) {
             b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
-                    java.util.Collections.emptyMap(), new OpenEntry(), false, selectedKeys)), 2);
+                    java.util.Collections.emptyMap(), onEditEntry, false, selectedKeys)), 2);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** A journal row's press: opening the entry, which no value here shows how to do. */
-    private static final class OpenEntry implements Function1 {
-        @Override
-        public Object invoke(Object entry) {
-            throw new UnsupportedOperationException("Not written yet: opening an entry from the journal");
-        }
-    }
-
     /** Whether the entry's date, payee, narration or one of its accounts holds the (lower-case) query. */
-    private static boolean journalMatches(LedgerEntryRaw entry, String needle) {
+    private static boolean journalMatches(JournalEntry entry, String needle) {
         if (needle.isEmpty()) {
             return true;
         }
         java.util.ArrayList<String> fields = new java.util.ArrayList<>();
-        fields.add(entry.getDate());
-        fields.add(entry.getPayee());
-        fields.add(entry.getNarration());
-        for (LedgerPostingRaw posting : entry.getPostings()) {
-            fields.add(posting.getAccount());
+        fields.add(entry.date);
+        fields.add(entry.payee);
+        fields.add(entry.narration);
+        for (Posting posting : entry.postings) {
+            fields.add(posting.account);
         }
         for (String field : fields) {
             if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
