@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The details under an installed plugin's switch: how it loaded, a note when safe mode holds it back,
  * a problem when its files changed or are gone, and its remove button, which asks first (confirming
- * hands the plugin to onRemove). The same card as ConfigItemContent under the name the plugin rows use.
+ * hands the plugin's id to onRemove, as ConfigItemContent's DeferredAction 22 does). The same card
+ * as ConfigItemContent under the name the plugin rows use.
  */
 public final class InstalledPluginDetails implements Function3 {
     public final PluginLoadState status;
@@ -51,7 +52,7 @@ public final class InstalledPluginDetails implements Function3 {
                 @Override
                 public Object invoke() {
                     confirmingRemoval.setValue(Boolean.FALSE);
-                    return onRemove.invoke(info);
+                    return onRemove.invoke(info.id);
                 }
             };
             nh4.a(remove, null, true, null, null, null, null, null, new TextContentLambda(0, "Remove"), host, 0, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -23,23 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Plugins, scripts and extra packages (J24-J26), from their entry points on the app's own objects. */
+/** Plugins and scripts (J24, J26) from the More hub's items, and extra packages (J25) from the package store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PluginJobsTest {
-    private MainActivity activity;
     private BeancountApplication app;
     private File project;
 
     @Before
     public void start() throws Exception {
-        // The activity gives the pickers' results; it is closed, as the main screen it would show
-        // for an open project is not written yet.
-        activity = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
-        app = (BeancountApplication) activity.getApplication();
+        app = (BeancountApplication) RuntimeEnvironment.getApplication();
         IBinder binder = Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class), binder);
         project = app.projectFiles().getProjectDir("books");
@@ -48,34 +44,42 @@ public class PluginJobsTest {
     }
 
     @Test
-    public void aScriptPrintsTheLedgersAccountCount() throws Exception {
-        app.scripts().currentProject = project.getAbsolutePath(); // as MainActivity.openProject sets it
+    public void aScriptChosenOnTheScriptsScreenPrintsTheLedgersAccountCount() throws Exception {
         File script = write(new File(app.getFilesDir(), "count.py"), "from beancount import loader\n"
                 + "entries, errors, options = loader.load_file(ledger_path)\n"
-                + "print(len([e for e in entries if type(e).__name__ == 'Open']))\n");
-        new MainActivityResultHandler(activity, 4).onResult(Uri.fromFile(script));
-        ScriptOutcome outcome = await(() -> (ScriptOutcome) app.scripts().finishedState.getValue());
-        assertTrue(outcome.error, outcome.ok);
-        assertEquals("3\n", outcome.output);
-        assertEquals("count", ((SavedScript) ((java.util.List) app.scripts().statusFlow.getValue()).get(0)).name); // kept to run again
+                + "print(len([e for e in entries if type(e).__name__ == 'Open']) * 111)\n");
+        // The project recorded as active reopens on start; Run on the Scripts item opens the file picker.
+        write(new File(app.getFilesDir(), "state/active-project"), "books");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(main, "More");
+        press(main, "Scripts");
+        press(main, "Run");
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(script)));
+        await(() -> shown(main, "333\n") ? true : null); // the output shown under the run
+        await(() -> ComposeHostView.of(main).getRootNode().findByText("count")); // kept to run again, under "Your scripts"
     }
 
     @Test
-    public void anEnabledPluginThatAddsAnEntryChangesTheLoadedLedger() throws Exception {
+    public void aPluginAddedOnThePluginsScreenAndSwitchedOnChangesTheLoadedLedger() throws Exception {
         write(new File(project, "main.beancount"), "plugin \"addlunch\"\n" + new String(Files.readAllBytes(new File(project, "main.beancount").toPath())));
-        app.projects().setActiveProject("books"); // as MainActivity.openProject opens it
-        app.getLedger().setProjectId("books");
         File plugin = write(new File(app.getFilesDir(), "addlunch.py"), "import datetime\n"
                 + "from beancount.core import data\nfrom beancount.parser import parser\n__plugins__ = ['add_lunch']\n"
                 + "def add_lunch(entries, options_map):\n"
                 + "    added, _, _ = parser.parse_string('2024-01-03 * \"Added\"\\n  Expenses:Food  7 USD\\n  Assets:Cash  -7 USD\\n')\n"
                 + "    return entries + added, []\n");
-        new MainActivityResultHandler(activity, 3).onResult(Uri.fromFile(plugin));
-        await(() -> app.sync().outcome.getValue());
-        assertEquals("addlunch", ((PluginRecord) ((java.util.List) app.getItems().items.getValue()).get(0)).info.id); // listed
-        new AppActionFunction(app, 6).invoke("addlunch", true);
-        await(() -> app.getLedger().content.getValue() != null
-                && ((ContentState) app.getLedger().content.getValue()).getTransactions().size() == 2 ? true : null);
+        write(new File(app.getFilesDir(), "state/active-project"), "books");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The project recorded as active reopens on start; its ledger names a plugin it does not have.
+        await(() -> shown(main, "4 entries · 1 error") ? true : null);
+        press(main, "More");
+        press(main, "Plugins");
+        press(main, "Add from a file");
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plugin)));
+        await(() -> shown(main, "Added from a file") ? true : null);
+        press(main, "addlunch.py"); // its switch: the ledger loads again with the plugin's entry
+        await(() -> shown(main, "5 entries · no errors") ? true : null);
     }
 
     @Test
@@ -103,6 +107,17 @@ public class PluginJobsTest {
             System.clearProperty("package.index");
             server.destroy();
         }
+    }
+
+    /** Presses the control that shows the text, once it shows. */
+    private static void press(MainActivity main, String text) throws Exception {
+        await(() -> ComposeHostView.of(main).getRootNode().findByText(text));
+        ComposeHostView.of(main).getRootNode().click(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shown(MainActivity main, String text) {
+        return ComposeHostView.of(main).getRootNode().allText().contains(text);
     }
 
     private static File write(File file, String text) throws Exception {
