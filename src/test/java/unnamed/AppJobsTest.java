@@ -23,8 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import java.io.File;
 
 /** The app's own jobs: the diagnostics log shown, shared and cleared (J29); the notification permission (J31); the licences (J30); restarting (J32); the import coordinator (J34). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,22 +31,8 @@ import kotlin.jvm.functions.Function2;
 public class AppJobsTest {
     @Test
     public void diagnosticsShowsSharesAndClearsTheLog() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSupport.logAt(LogLevel.WARN, "Sync", "push failed, Authorization: Bearer abc");
-        // The More hub's DIAGNOSTICS pane (it does not open from the start yet).
-        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                DiagnosticsScreen.show(new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, (CompositionHost) composer);
-                return kotlin.Unit.INSTANCE;
-            }
-        }));
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = openItem("Diagnostics");
         EmittedNode root = ComposeHostView.of(activity).getRootNode();
         assertTrue(root.allText().contains("W/Sync: push failed, Authorization: <redacted>"));
         assertTrue(root.click("Share"));
@@ -123,19 +108,36 @@ public class AppJobsTest {
     }
 
     @Test
-    public void licencesShowsTheShippedLicences() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ComposeUtils3.LicencesScreen(null, (Composer) composer, 1);
-                return kotlin.Unit.INSTANCE;
-            }
-        }));
+    public void aboutsLicenceRowOpensTheShippedLicences() throws Exception {
+        MainActivity activity = openItem("About");
+        assertTrue(ComposeHostView.of(activity).getRootNode().click("Licence"));
         ShadowLooper.idleMainLooper();
         EmittedNode root = ComposeHostView.of(activity).getRootNode();
         assertNotNull(root.findByText("GPL-2.0-only"));
         assertNotNull(root.findByText("Kotlin standard library"));
+    }
+
+    /** Starts the app on a project recorded as active and opens a More item by pressing More and its row. */
+    private static MainActivity openItem(String label) throws Exception {
+        File filesDir = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+        new File(filesDir, "projects/books").mkdirs();
+        new File(filesDir, "state").mkdirs();
+        java.nio.file.Files.writeString(new File(filesDir, "projects/books/main.beancount").toPath(), "2024-01-01 open Assets:Cash\n");
+        java.nio.file.Files.writeString(new File(filesDir, "state/active-project").toPath(), "books");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openItem(activity, label);
+        return activity;
+    }
+
+    private static void openItem(MainActivity activity, String label) throws Exception {
+        for (String text : new String[] {"More", label}) {
+            for (int i = 0; i < 600 && ComposeHostView.of(activity).getRootNode().findByText(text) == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(text, ComposeHostView.of(activity).getRootNode().click(text));
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static EmittedNode last(EmittedNode node, String text) {
