@@ -48,7 +48,10 @@ public class MainScreenTest {
         assertNotNull(root().findByText("Create the project"));
     }
 
-    /** J28: the appearance chosen in the More hub's Appearance item is saved and shown again after a restart. */
+    /**
+     * J28: the appearance and the widgets' privacy chosen in the More hub's Appearance item are saved
+     * and shown again after a restart.
+     */
     @Test
     public void theChosenAppearanceIsKeptAcrossARestart() throws Exception {
         openNewLedger();
@@ -56,6 +59,7 @@ public class MainScreenTest {
         waitFor("Dark");
         assertEquals(Boolean.FALSE, root().findByText("Dark").clickable().properties.get("selected"));
         assertTrue(root().click("Dark"));
+        assertTrue(root().click("Hide amounts on widgets"));
         ShadowLooper.idleMainLooper();
 
         activity.finish();
@@ -64,6 +68,7 @@ public class MainScreenTest {
         openItem("Appearance");
         waitFor("Dark");
         assertEquals(Boolean.TRUE, root().findByText("Dark").clickable().properties.get("selected"));
+        assertEquals(Boolean.TRUE, root().findByText("Hide amounts on widgets").clickable().properties.get("toggleValue"));
         assertEquals("DARK", Files.readAllLines(new File(activity.getFilesDir(), "state/appearance").toPath()).get(0));
     }
 
