@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Plugins and scripts (J24, J26) from the More hub's items, and extra packages (J25) from the package store. */
+/** Plugins, extra packages and scripts (J24-J26) from the More hub's Plugins and Scripts items. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PluginJobsTest {
@@ -97,11 +97,17 @@ public class PluginJobsTest {
         try {
             String port = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream())).readLine();
             System.setProperty("package.index", "http://127.0.0.1:" + port);
+            write(new File(app.getFilesDir(), "state/active-project"), "books");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            press(main, "More");
+            press(main, "Plugins");
+            // The extra packages' field, looked up, then fetched.
+            await(() -> ComposeHostView.of(main).getRootNode().type("numpy pandas", "demo") ? true : null);
+            ShadowLooper.idleMainLooper();
+            press(main, "Look up these packages");
+            press(main, "Fetch demo");
+            await(() -> shown(main, "demo did not match the digest its index published") ? true : null);
             OnDemandStore store = (OnDemandStore) app.onDemandStore.getValue();
-            store.request("demo");
-            await(() -> store.status.getValue() instanceof LoadedState ? true : null);
-            new TaskDispatcher(0, store, OnDemandStore.class, "confirm", "confirm()V", 0, 0, 8).invoke();
-            assertEquals("demo did not match the digest its index published", await(() -> store.message.getValue()));
             assertEquals(0, store.dir.list().length);
         } finally {
             System.clearProperty("package.index");
