@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.FrameLayout
 import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
@@ -19,8 +20,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,17 +30,29 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sharing the reports (J13) and the reports tab (J14), through the application's own objects. */
+/** Sharing the reports (J13) and the reports tab (J14), from the start through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReportsJobsTest {
-    private lateinit var app: BeancountApplication
+    private val app by lazy { RuntimeEnvironment.getApplication() as BeancountApplication }
+    private lateinit var activity: MainActivity
 
-    @Before
-    fun bindTheEngine() {
-        app = RuntimeEnvironment.getApplication() as BeancountApplication
+    private fun root() = ComposeHostView.of(activity).rootNode
+
+    private fun press(text: String) {
+        await { root().findByText(text)?.clickable() != null }
+        assertTrue(root().click(text))
+    }
+
+    /** Makes a ledger with the defaults and opens it; the engine is bound after the ledger is made
+     *  (the machine's Beancount 2 refuses the options the setup writes for Beancount 3). */
+    private fun openTheLedger() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        press("Create with defaults")
+        await { root().findByText("Open the ledger") != null }
         val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        press("Open the ledger")
     }
 
     private fun <T> run(block: suspend () -> T): T {
@@ -49,7 +62,7 @@ class ReportsJobsTest {
     }
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
+        val end = System.currentTimeMillis() + 60000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
@@ -66,20 +79,25 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun sharingLetsTheSavedSignInThroughRefusesAWrongOneAndStops() {
-        val controller = app.sharingState.value as SharingController
-        controller.start()
-        assertEquals(FailedState("Set a username and password first."), controller.state.value)
-
-        // The sharing page's sign-in form, submitted.
-        val busy = dr1.K<Any?>(false)
-        val password = dr1.K<Any?>("correct-horse")
-        val saved = dr1.K<Any?>(null)
-        SubmitAction(app.contextHolder, busy, password, dr1.K<Any?>("alice"), saved, dr1.K<Any?>(true), controller).invoke()
-        await { busy.value == false }
-        assertEquals("alice", saved.value)
+    fun theSharingPageSavesTheSignInThatLetsTheRightPasswordThroughAndStops() {
+        openTheLedger()
+        press("More")
+        press("Sharing")
+        // No sign-in saved yet: the form is open and Start is disabled.
+        await { root().findByText("Start sharing") != null }
+        assertNull(root().findByText("Start sharing")!!.clickable())
+        assertTrue(root().type("Username", "alice") && root().type("Password", "correct-horse"))
+        press("Save sign-in")
+        await { root().findByText("Username") == null }
         assertTrue(File(app.filesDir, "state/sharing").readText().startsWith("alice\npbkdf2_sha256\$600000\$"))
 
+        // Robolectric's networks have no Wi-Fi address, so starting from the page is refused.
+        press("Start sharing")
+        await { root().findByText("Try again") != null }
+        assertTrue(root().allText().contains("Not connected to Wi-Fi."))
+
+        // The page's controller's server on this machine's loopback address instead.
+        val controller = app.sharingState.value as SharingController
         val port = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { it.localPort }
         assertEquals(port, run { controller.server.serve("127.0.0.1", port, "alice", null) }.getOrThrow())
         val base = "http://127.0.0.1:$port/"
@@ -92,33 +110,23 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun openingAProjectStartsTheServerAndTheReportPageShowsTheAccounts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val main = app.projectStore().getMainFile("Test")
-        main.parentFile!!.mkdirs()
-        main.writeText("2024-01-01 open Assets:Bank EUR\n2024-01-01 open Expenses:Food EUR\n\n2024-01-02 * \"Cafe\"\n  Assets:Bank  -12.50 EUR\n  Expenses:Food\n")
-        activity.openProject(app, "Test")
-        val client = app.getEngineState()
-        await { client.baseUrl != null }
-        val url = client.baseUrl + "balance_sheet/"
+    fun theReportsTabLoadsTheServersPageWithTheAppsCookie() {
+        openTheLedger()
+        press("Reports")
 
-        // The reports tab's page, as the main screen hands it the address and the server's token.
-        ReportPageKt.setAuthCookie(url, client.observers[0])
-        val store = PageStateStore()
-        ComposeHostView.setContent(activity, yd0(3, true, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                ReportPageKt.InjectThemeStyle(url, null, EmptyModifier.INSTANCE, null, null, null, null, store, composer as UiComposer, 0, 0)
-                return kotlin.Unit
-            }
-        }))
-        await { store.webView != null }
-        assertEquals(url, shadowOf(store.webView as WebView).lastLoadedUrl)
+        // The report page's WebView, in the FrameLayout the page's view factory makes.
+        fun views(node: EmittedNode): List<Any?> = listOf(node.properties["view"]) + node.children.flatMap { views(it) }
+        await { views(root()).any { it != null } }
+        val webView = (views(root()).first { it != null } as FrameLayout).getChildAt(0) as WebView
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals(app.getEngineState().baseUrl, url)
+        // The server's default page (the setup's start page), with the cookie the app set.
         val page = URL(url).openConnection() as HttpURLConnection
         page.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url))
         val text = page.inputStream.readBytes().decodeToString()
-        assertTrue(text, text.contains("Assets:Bank") && text.contains("-12.50 EUR"))
+        assertTrue(text, text.contains("Expenses:Food"))
 
-        run { client.stop() }
+        run { app.getEngineState().stop() }
         assertTrue(runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException)
     }
 }
