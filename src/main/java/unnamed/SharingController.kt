@@ -132,8 +132,12 @@ class SharingController(
         state.setState(null, NotSharingState.INSTANCE)
     }
 
-    /** First site- or link-local IPv4 address found on the device's networks, or null. */
+    /**
+     * First site- or link-local IPv4 address found on the device's networks, or null; the system
+     * property sharing.host, when a run or test sets it, names this machine's address instead.
+     */
     fun localIpAddress(): String? {
+        System.getProperty("sharing.host")?.let { return it }
         val cm = context.getSystemService(ConnectivityManager::class.java) ?: return null
         return cm.allNetworks
             .asSequence()

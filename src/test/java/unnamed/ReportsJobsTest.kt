@@ -12,8 +12,6 @@ import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
 import java.net.ConnectException
 import java.net.HttpURLConnection
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -79,7 +77,7 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun theSharingPageSavesTheSignInThatLetsTheRightPasswordThroughAndStops() {
+    fun theSharingPageSavesTheSignInStartsLetsTheRightPasswordThroughAndStops() {
         openTheLedger()
         press("More")
         press("Sharing")
@@ -91,22 +89,24 @@ class ReportsJobsTest {
         await { root().findByText("Username") == null }
         assertTrue(File(app.filesDir, "state/sharing").readText().startsWith("alice\npbkdf2_sha256\$600000\$"))
 
-        // Robolectric's networks have no Wi-Fi address, so starting from the page is refused.
+        // Robolectric's networks have no Wi-Fi address, so starting is refused, until the run
+        // points the sharing address at this machine.
         press("Start sharing")
         await { root().findByText("Try again") != null }
         assertTrue(root().allText().contains("Not connected to Wi-Fi."))
-
-        // The page's controller's server on this machine's loopback address instead.
-        val controller = app.sharingState.value as SharingController
-        val port = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { it.localPort }
-        assertEquals(port, run { controller.server.serve("127.0.0.1", port, "alice", null) }.getOrThrow())
-        val base = "http://127.0.0.1:$port/"
-        assertEquals(401, signIn(base, "battery-staple"))
-        assertEquals(303, signIn(base, "correct-horse"))
-
-        controller.stop()
-        await { runCatching { signIn(base, "correct-horse") }.exceptionOrNull() is ConnectException }
-        assertEquals(NotSharingState.INSTANCE, controller.state.value)
+        System.setProperty("sharing.host", "127.0.0.1")
+        try {
+            press("Try again")
+            await { root().findByText("Stop sharing") != null }
+            val base = root().allText().lines().first { it.startsWith("http://127.0.0.1:") } + "/"
+            assertEquals(401, signIn(base, "battery-staple"))
+            assertEquals(303, signIn(base, "correct-horse"))
+            press("Stop sharing")
+            await { runCatching { signIn(base, "correct-horse") }.exceptionOrNull() is ConnectException }
+            await { root().findByText("Start sharing") != null }
+        } finally {
+            System.clearProperty("sharing.host")
+        }
     }
 
     @Test
