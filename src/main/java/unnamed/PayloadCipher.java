@@ -146,11 +146,13 @@ public class PayloadCipher {
     /**
      * The start screen, shown while no project is open (ScreenContentLambda2): the ledger store (the
      * setup draft and the creation status), what it is given of the activity and application (a
-     * ContextInfo), the appearance, its modifier, the open project's title, the trash card's state
-     * and the remote status. It shows the setup by the draft's step: the welcome card (start a new
-     * ledger, open an existing one, the trash), the settings in three pages, or the making of the
-     * ledger once its status is known (else the settings again); then the activity's dialogs (the
-     * folder an open picked waits there).
+     * ContextInfo), the appearance, its modifier, the projects' status line (ProjectManager.title:
+     * what an import is doing or came to, the card's status text under its open and import buttons),
+     * the trash card's state and the remote status (which no part of the start screen written shows).
+     * It shows the setup by the draft's step: the welcome card (start a new ledger, open an existing
+     * one, the trash), the settings in three pages, or the making of the ledger once its status is
+     * known (else the settings again); then the activity's dialogs (the folder an open picked waits
+     * there).
      */
     public static void startScreen(Object ledgerStore, Object contextInfo, AppearanceMode insets, ModifierChain modifier,
             String projectTitle, ScrollConfig deletionState, String remoteStatus, CompositionHost composer, int changed) {
@@ -177,7 +179,7 @@ public class PayloadCipher {
             LedgerSource source = new LedgerSource(app.getProjects().projectStore.getProjectsDir().getPath(), activity,
                     new ActionDispatcher2(22, store, new FinishHolder(new SetupStepActions(2, store, app, null))));
             TextFieldContent.settingGroup(modifier, new ComposeScreenLambda(setup, new DraftUpdate(8, new SetupStepActions(0, store, app, null)),
-                    new ActionDispatcher2(23, store, connection), source, remoteStatus, "Your ledgers are kept in", deletionState),
+                    new ActionDispatcher2(23, store, connection), source, projectTitle, "Your ledgers are kept in", deletionState),
                     composer, 0, 0);
             host.t();
         } else {
