@@ -17,9 +17,7 @@ internal class BackgroundTask(
 ) : suspend (CoroutineScope) -> Result<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> = runCatching {
         val store = manager.projectStore
-        // Characters a project id may not hold become hyphens; a title with none left gives "ledger".
-        val base = blueprint.title.trim().replace(Regex("[^\\p{L}\\p{Nd}_-]+"), "-").trim('-').take(64)
-        val id = UniqueNames.derive(base.ifEmpty { "ledger" }, store.listProjects().toSet())
+        val id = newProjectId(store, blueprint.title)
         // The engine checks the new ledger before it is put in place (ProjectStore.createProject).
         val engine = manager.uiCallbacks
         val validate: (suspend (File) -> Result<List<String>>)? = engine?.let { { main -> it.checkLedger(main.absolutePath) } }
@@ -27,4 +25,13 @@ internal class BackgroundTask(
         manager.refreshProjects()
         id
     }
+}
+
+/**
+ * The id of a new project named [title] that no project has yet: characters a project id may not
+ * hold become hyphens; a title with none left gives "ledger".
+ */
+fun newProjectId(store: ProjectStore, title: String): String {
+    val base = title.trim().replace(Regex("[^\\p{L}\\p{Nd}_-]+"), "-").trim('-').take(64)
+    return UniqueNames.derive(base.ifEmpty { "ledger" }, store.listProjects().toSet())
 }

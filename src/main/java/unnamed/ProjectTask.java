@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merge of suspend lambdas over a project id, the ProjectManager and a callback; kind 22
- * (AppActionHandler2 kind 8) runs on the manager's scope and hands the project it opens to onOpened.
- * Its body is not written yet.
+ * (AppActionHandler2 kind 8, the projects screen's "Create the project" with the name typed) makes
+ * a project under that name, its main file to add to (BackgroundTasks 12, which nothing else
+ * builds), under an id no project has yet taken from the name, and hands that id to onOpened,
+ * which opens it.
  */
 public final class ProjectTask extends z24 implements Function2 {
     public final String projectId;
@@ -34,6 +36,14 @@ public final class ProjectTask extends z24 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        throw new UnsupportedOperationException("Not written yet: ProjectTask kind " + this.kind);
+        if (this.kind != 22) {
+            throw new UnsupportedOperationException("Not written yet: ProjectTask kind " + this.kind);
+        }
+        Checks.throwOnFailure(obj);
+        String id = BackgroundTaskKt.newProjectId(this.manager.projectStore, this.projectId);
+        new BackgroundTasks(this.manager, id, this.projectId, null, 12).j(ni4.a);
+        this.manager.refreshProjects();
+        this.onOpened.invoke(id);
+        return ni4.a;
     }
 }

@@ -37,7 +37,7 @@ import unnamed.PickedFolder;
 import unnamed.ProjectManager;
 import unnamed.ProjectTrashCoroutine;
 
-/** J4-J7: projects brought in, copied out, trashed. */
+/** J3-J7: projects made, brought in, copied out, trashed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectJobsTest {
@@ -82,7 +82,7 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void opensAPickedFolderFromTheStartAndExportsACopy() throws Exception {
+    public void bringsInExportsRefusesAndMakesProjectsFromTheScreens() throws Exception {
         File folder = project("household");
         File picked = new File(folder.getParentFile().getParentFile(), "picked/ledger");
         picked.getParentFile().mkdirs();
@@ -138,6 +138,16 @@ public class ProjectJobsTest {
         assertTrue(root().allText(), root().allText().contains("Not imported. "));
         assertEquals(1, app.projectManager().getProjectsFlow().getValue().size());
         assertFalse(new File(picked.getParentFile(), "escape.beancount").exists());
+
+        // J3 from the Projects screen: a new project under the name typed, its main file to add to, opened.
+        assertTrue(root().type("Project name", "Savings 2024"));
+        assertTrue(root().click("Create the project"));
+        for (int i = 0; i < 600 && !"Savings-2024".equals(app.projectManager().getActiveProjectFlow().getValue()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Savings-2024", app.projectManager().getActiveProjectFlow().getValue());
+        assertTrue(Files.readString(app.getProjectStore().getMainFile("Savings-2024").toPath()).contains("\"Savings 2024\""));
     }
 
     private MainActivity activity;
