@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The work manager: its context, configuration, database and schedulers. The application makes one
@@ -21,13 +22,16 @@ public final class WorkEnvironment {
     public final SchedulerConfig configuration;
     public final WorkDatabase workDatabase;
     public final List schedulers;
-    public final ExecutorService taskExecutor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "WorkManager");
-        thread.setDaemon(true);
-        return thread;
-    });
+    public final ThreadPoolExecutor taskExecutor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+            runnable -> {
+                Thread thread = new Thread(runnable, "WorkManager");
+                thread.setDaemon(true);
+                return thread;
+            });
 
     public WorkEnvironment(Context context, SchedulerConfig configuration, WorkDatabase workDatabase, List schedulers) {
+        // The thread ends when no step is waiting, and a new one starts with the next.
+        taskExecutor.allowCoreThreadTimeOut(true);
         this.context = context;
         this.configuration = configuration;
         this.workDatabase = workDatabase;
