@@ -14,8 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The work manager: its context, configuration, database and schedulers. The application makes one
- * on first use (create) with its worker factory; its one scheduler runs the enqueued work in this
- * process (GreedyScheduler), and its steps run in order on one background thread (taskExecutor).
+ * on first use (create) with its worker factory, which hands the kept work to the schedulers again;
+ * its one scheduler runs the enqueued work in this process (GreedyScheduler), and its steps run in
+ * order on one background thread (taskExecutor).
  */
 public final class WorkEnvironment {
     public final Context context;
@@ -47,6 +48,10 @@ public final class WorkEnvironment {
         WorkEnvironment workManager = new WorkEnvironment(context, new SchedulerConfig(new ModeDispatcher(0), 20, workerFactory),
                 WorkDatabase.create(context), schedulers);
         schedulers.add(new GreedyScheduler(workManager));
+        // As WorkManager starts in a new process: the kept work is handed to the schedulers again
+        // (rescheduleEligibleWork, JobCleanupAction's other kind), so a periodic work due while
+        // the app was not running runs now and the next period waits again.
+        workManager.taskExecutor.execute(new JobCleanupAction(workManager, 1)::invoke);
         return workManager;
     }
 
