@@ -8,26 +8,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The work manager: its context, configuration, database and schedulers. The application makes one
- * on first use (create) with its worker factory; its one scheduler runs the enqueued work in this
- * process (GreedyScheduler), and its steps run in order on one background thread (taskExecutor).
+ * on first use (create) with its worker factory, which hands the kept work to the schedulers again;
+ * its one scheduler runs the enqueued work in this process (GreedyScheduler), and its steps run in
+ * order on one background thread (taskExecutor).
  */
 public final class WorkEnvironment {
     public final Context context;
     public final SchedulerConfig configuration;
     public final WorkDatabase workDatabase;
     public final List schedulers;
-    public final ExecutorService taskExecutor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "WorkManager");
-        thread.setDaemon(true);
-        return thread;
-    });
+    public final ThreadPoolExecutor taskExecutor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+            runnable -> {
+                Thread thread = new Thread(runnable, "WorkManager");
+                thread.setDaemon(true);
+                return thread;
+            });
 
     public WorkEnvironment(Context context, SchedulerConfig configuration, WorkDatabase workDatabase, List schedulers) {
+        // The thread ends when no step is waiting, and a new one starts with the next.
+        taskExecutor.allowCoreThreadTimeOut(true);
         this.context = context;
         this.configuration = configuration;
         this.workDatabase = workDatabase;
@@ -43,6 +48,10 @@ public final class WorkEnvironment {
         WorkEnvironment workManager = new WorkEnvironment(context, new SchedulerConfig(new ModeDispatcher(0), 20, workerFactory),
                 WorkDatabase.create(context), schedulers);
         schedulers.add(new GreedyScheduler(workManager));
+        // As WorkManager starts in a new process: the kept work is handed to the schedulers again
+        // (rescheduleEligibleWork, JobCleanupAction's other kind), so a periodic work due while
+        // the app was not running runs now and the next period waits again.
+        workManager.taskExecutor.execute(new JobCleanupAction(workManager, 1)::invoke);
         return workManager;
     }
 
