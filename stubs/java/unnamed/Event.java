@@ -1,8 +1,8 @@
 // Stand-in for the one name the first commit gives several classes: Compose's Interaction (the base
 // of the press, focus, hover and drag interactions below, which EventCollector sorts), the payload
 // carrier ThunkAction passes on, and the transaction template TemplateStore reads and writes (its
-// eight-field constructor and fields). The DisposableEffect scope that other callers cast to it is
-// the runtime's DisposeEffect, which is no Event. ItemEvent (Interaction under another name) is its base.
+// eight-field constructor and fields), and the DisposableEffect scope that other callers cast to it
+// (DisposeEffect hands one to its effect). ItemEvent (Interaction under another name) is its base.
 package unnamed;
 
 import java.util.List;

@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merges many no-argument lambdas into this class; kind picks the body. Kind 27 is the default of
- * Surface's LocalSurfaceOverlay, the absolute tonal elevation 0 dp. The other kinds (the initial
- * states PageCaptureKt remembers, kinds 9 to 14) are not written yet.
+ * Surface's LocalSurfaceOverlay, the absolute tonal elevation 0 dp. Kinds 9 to 14 are the camera
+ * screen's saved states as PageCaptureKt.CameraScreen first makes them: the filter's name (none: the
+ * automatic filter), the capture mode (taking new pages), the chosen camera's id (none), cropping to
+ * the page (on), the flash mode (2, CameraX's off) and shooting automatically (off).
  */
 public final class l83 implements Function0 {
     public final int kind;
@@ -17,6 +19,17 @@ public final class l83 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+            case 11:
+                return dr1.K(null);
+            case 10:
+                return dr1.K(NoFilter.NO_FILTER);
+            case 12:
+                return dr1.K(Boolean.TRUE);
+            case 13:
+                return new ParcelableMutableIntState(2);
+            case 14:
+                return dr1.K(Boolean.FALSE);
             case 27:
                 return new nx0(0.0F);
             default:
