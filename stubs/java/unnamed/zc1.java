@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface zc1 {
+    /** FocusManager.clearFocus(force): the stand-ins keep no focus, so there is none to clear. */
+    default void clearFocus(boolean force) {
+    }
 }
