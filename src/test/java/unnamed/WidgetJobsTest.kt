@@ -94,12 +94,13 @@ class WidgetJobsTest {
         val opened = GlobalScope.launch(Dispatchers.IO) { app.launchPending(activity, "Test")(this) }
         GlobalScope.launch(Dispatchers.IO) { app.getLedger().load("Test") }
         val snapshot = File(app.filesDir, "state/widgets.json")
-        for (i in 0 until 3000) {
+        for (i in 0 until 6000) {
             if (snapshot.isFile) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         opened.cancel()
+        assertTrue("no widget snapshot", snapshot.isFile)
     }
 
     /** The home screen starts the configure screen with the new widget's id; the choices are pressed, the last one saves. */
