@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merge of no-argument lambdas that capture the application; kind selects the body. Kind 10 is
- * the file watcher's change handler: like ApplicationFactory code 27, it adds one to the
- * application's change count, which the loaders follow.
+ * the file watcher's change handler once a project is open (MainActivity.openProject): like
+ * ApplicationFactory code 27, it adds one to the application's change count (nothing reads the
+ * count), and the open project's ledger, whose files changed, is read again (LoadedLedger.invalidate).
  */
 public final class ApplicationLambda implements Function0 {
     public final int kind;
@@ -24,6 +25,10 @@ public final class ApplicationLambda implements Function0 {
             case 10: {
                 qx3 countState = this.application.countState;
                 countState.m(null, ((Number) countState.getValue()).longValue() + 1L);
+                String open = this.application.getLedger().currentId;
+                if (open != null) {
+                    this.application.getLedger().invalidate(open);
+                }
                 return ni4.a;
             }
             default:

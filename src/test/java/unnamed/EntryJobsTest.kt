@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.FileObserver
 import android.os.Looper
 import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
 import java.math.BigDecimal
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -18,7 +20,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -38,18 +42,27 @@ class EntryJobsTest {
     private val project = dr1.K<Any?>("Test") as ij2
     private val noContent = dr1.K<Any?>(null) as ij2
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun openTheProject() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         app = activity.application as BeancountApplication
-        // The engine service, as Android would bind it.
-        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        // The test from the start makes its own ledger first.
+        if (test.methodName == "addsAnEntryFromTheStart") return
+        bind()
         main = app.projectStore().getMainFile("Test")
         main.parentFile!!.mkdirs()
         main.writeText(LEDGER)
         app.getLedger().currentId = "Test"
         run { app.getLedger().load("Test") }
+    }
+
+    /** The engine service, as Android would bind it. */
+    private fun bind() {
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
     }
 
     /** Runs [block] off the main thread while the main looper runs. */
@@ -59,9 +72,9 @@ class EntryJobsTest {
         return runBlocking { call.await() }
     }
 
-    /** Lets the main looper run until [done], for at most 20 seconds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+    /** Lets the main looper run until [done], for at most [seconds] seconds. */
+    private fun await(seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
@@ -83,6 +96,40 @@ class EntryJobsTest {
         app.contextHolder.launch { LedgerCoroutine(history, offer, { }, 6).invoke(this) }
         await { history.eventFlow.value != null }
         return history.eventFlow.value as String
+    }
+
+    @Test
+    fun addsAnEntryFromTheStart() {
+        val root = { ComposeHostView.of(activity).rootNode }
+        assertTrue(root().click("Create with defaults"))
+        await(60) { root().findByText("Add your first entry") != null }
+        // Bound after the ledger is made (the machine's Beancount 2 refuses the options it writes).
+        bind()
+        assertTrue(root().click("Add your first entry"))
+        await(60) { root().findByText("Save") != null && root().allText().contains(" entries · ") }
+        val typed = listOf("Payee" to "Grocer", "Description" to "Milk", "Account" to "Expenses:Food:Groceries",
+            "Amount" to "2.50", "Account" to "Assets:Cash")
+        for ((field, value) in typed) {
+            assertTrue(field, root().type(field, value))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val entries = root().allText().substringBefore(" entries · ").substringAfterLast("\n")
+        assertTrue(root().click("Save"))
+        // The ledger the setup makes for Beancount 3 loads here with one error already.
+        assertEquals("Saved. The ledger has 1 error to review.", awaitMessage())
+        val file = File(app.projectStore().getProjectDir(app.projectRegistry().activeProjectFlow.value!!), "files/transactions.beancount")
+        assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Milk\"\n  Expenses:Food:Groceries"))
+        // The editor closes; the ledger watcher (which ignores the first 1.5 s after the app comes to
+        // the front) reads the ledger again half a second after Android reports the written file
+        // closed (Robolectric's observer reports no CLOSE_WRITE: delivered here as Android does),
+        // and the header counts the new entry.
+        await { root().findByText("Save") == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.fileWatcher().observer!!.onEvent(FileObserver.CLOSE_WRITE, file.name)
+        await(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root().allText().contains("${entries.toInt() + 1} entries · ")
+        }
     }
 
     @Test
