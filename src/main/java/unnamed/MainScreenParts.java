@@ -157,10 +157,10 @@ public final class MainScreenParts {
      * the project's start-up scan found (the activity's notice, set by CoroutineBlock 8 and read
      * nowhere else), shown once; then the entry editor (TransactionScreensKt.EntryEditor over the
      * loaded ledger's vocabulary), while an entry is edited (its session saves it in place and
-     * closes the editor) or while the activity asks for the ADD surface (the setup's "Add your
+     * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
      * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
-     * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) ends the
-     * request, which closes the editor.
+     * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
+     * the editor ends the request, which closes it.
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
@@ -173,11 +173,26 @@ public final class MainScreenParts {
             LedgerVocabulary vocabulary = content != null ? LogUtils.buildSettings(content)
                     : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                             EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
-            TransactionScreensKt.EntryEditor(vocabulary, session != null ? session.editing : null,
+            TransactionScreensKt.EntryEditor(vocabulary, session,
                     session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
-                    (Composer) composer);
+                    session != null ? session.onClose : new EndRequest(activity), (Composer) composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The new entry's editor left without saving: the ADD request ends. */
+    static final class EndRequest implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+
+        EndRequest(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            activity.pendingAction.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

@@ -66,7 +66,8 @@ public final class TransactionScreensKt {
      * and its remove action. The fields are the ones the entry lookup fills a row with (DeferredAction
      * 26): the account (name), the amount (path), the currency (hint) and the cost or price text
      * (label), each a single-line field whose typing sets it, named by a placeholder while empty;
-     * then, while the row may be removed, its remove action. The vocabulary and the search text
+     * then, while the row may be removed, its remove action ("Remove", ComposableLambdas 9). The
+     * vocabulary and the search text
      * change nothing no line shows.
      */
     public static final void PostingRow(int index, EditableField field, LedgerVocabulary vocabulary, String query,
@@ -78,7 +79,7 @@ public final class TransactionScreensKt {
         postingField(field.label, "Cost or price", composer);
         if (removable) {
             Buttons.textButton(onRemove, EmptyModifier.INSTANCE, true, null, null, null, null,
-                    ComposeScreensKt.textSlot(-1027462321, "Remove"), composer, 0, 0x78);
+                    Composables.rememberLambda(-1027462321, new ComposableLambdas(9), composer), composer, 0, 0x78);
         }
         composer.endGroup();
     }
@@ -98,20 +99,22 @@ public final class TransactionScreensKt {
      * The entry editor over the open ledger: the header fields (TransactionEditorContent: the date
      * with the flag beside it, payee, description, the tag, link and detail actions and the details),
      * the postings (ComposeLambdaHolder 13: a row each and "Add posting") and "Save" (ComposableLambdas
-     * 1). It starts from the edited entry's draft, or, for a new entry, from today's date, the flag
-     * "*" and two empty postings (the least the posting rows keep). Save hands onSave the draft the
-     * fields make (SaveDraft); the edited draft's tags and links, which the form's lists do not show
-     * (their rows are not written), are kept as they were.
+     * 1). It starts from the session's draft (an entry being edited), or, for a new entry, from
+     * today's date, the flag "*" and two empty postings (the least the posting rows keep). Save hands
+     * onSave the draft the fields make (SaveDraft); the edited draft's tags and links, which the
+     * form's lists do not show (their rows are not written), are kept as they were. Back leaves the
+     * editor (onClose); where the fields no longer make the draft it opened with, it asks first
+     * (DiscardDialogContent's title and text, "Discard" and "Keep editing").
      */
-    public static final void EntryEditor(LedgerVocabulary vocabulary, TransactionDraft editing, Function1 onSave,
-            Composer composer) {
+    public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
+            Function0 onClose, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
-            held = new EditorFields(editing);
+            held = new EditorFields(session != null ? session.editing : null, vocabulary);
             composer.updateRememberedValue(held);
         }
-        EditorFields fields = (EditorFields) held;
+        final EditorFields fields = (EditorFields) held;
         new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
                 null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
                 StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
@@ -124,7 +127,58 @@ public final class TransactionScreensKt {
         }
         Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
+        final Function0 close = onClose;
+        final LedgerVocabulary words = vocabulary;
+        BackHandlers.backHandler(true, new Function0() {
+            @Override
+            public Object invoke() {
+                if (java.util.Objects.equals(fields.draft(words), fields.opened)) {
+                    close.invoke();
+                } else {
+                    fields.leaving.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        if ((Boolean) fields.leaving.getValue()) {
+            composer.startReplaceGroup(-1027462332);
+            final Function0 stay = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.leaving.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function0 discard = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.leaving.setValue(Boolean.FALSE);
+                    return close.invoke();
+                }
+            };
+            i9.a(stay, dialogButton(-1027462333, discard, 13, composer), null, dialogButton(-1027462334, stay, 14, composer),
+                    Composables.rememberLambda(-1027462335, new DiscardDialogContent(session, 0), composer),
+                    Composables.rememberLambda(-1027462336, new DiscardDialogContent(session, 1), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027462337);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
+    }
+
+    /** A dialog's text button whose label is ComposeContentSwitch's kind. */
+    private static Object dialogButton(final int key, final Function0 onClick, final int label, Composer composer) {
+        return Composables.rememberLambda(key, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object inner, Object changed) {
+                Buttons.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, null,
+                        Composables.rememberLambda(key - 10, new ComposeContentSwitch(label), (CompositionHost) inner),
+                        (CompositionHost) inner, 0, 0x78);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
     }
 
     /** The entry editor's states, made once when it opens. */
@@ -138,8 +192,10 @@ public final class TransactionScreensKt {
         final ExpandedTags links = new ExpandedTags();
         final ExpandedTags notes = new ExpandedTags();
         final ExpandedTags postings = new ExpandedTags();
+        final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
+        final TransactionDraft opened;
 
-        EditorFields(TransactionDraft editing) {
+        EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {
             this.editing = editing;
             date = dr1.K(editing != null ? editing.date : java.time.LocalDate.now().toString());
             flag = dr1.K(editing != null ? editing.flag : "*");
@@ -166,30 +222,18 @@ public final class TransactionScreensKt {
             while (postings.size() < 2) {
                 postings.add(new EditableField());
             }
-        }
-    }
-
-    /**
-     * The editor's Save: the draft the fields make, handed to onSave. A posting row without an
-     * account is left out; a blank amount leaves the posting's amount to Beancount, and a blank
-     * currency takes the ledger's default currency; the cost or price text is written as typed.
-     * A blank payee is none. An amount that is not a number keeps the draft from being saved.
-     */
-    static final class SaveDraft implements Function0 {
-        final EditorFields fields;
-        final LedgerVocabulary vocabulary;
-        final Function1 onSave;
-
-        SaveDraft(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
-            this.fields = fields;
-            this.vocabulary = vocabulary;
-            this.onSave = onSave;
+            opened = draft(vocabulary);
         }
 
-        @Override
-        public Object invoke() {
-            java.util.ArrayList postings = new java.util.ArrayList();
-            for (Object item : fields.postings) {
+        /**
+         * The draft the fields make: a posting row without an account is left out; a blank amount
+         * leaves the posting's amount to Beancount, and a blank currency takes the ledger's default
+         * currency; the cost or price text is written as typed. A blank payee is none. Null where
+         * an amount is not a number.
+         */
+        TransactionDraft draft(LedgerVocabulary vocabulary) {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (Object item : postings) {
                 EditableField row = (EditableField) item;
                 String account = row.getName().trim();
                 if (account.isEmpty()) {
@@ -204,23 +248,43 @@ public final class TransactionScreensKt {
                 try {
                     amount = number.isEmpty() ? null : new Amount(new java.math.BigDecimal(number), currency);
                 } catch (NumberFormatException notANumber) {
-                    return kotlin.Unit.INSTANCE;
+                    return null;
                 }
                 String details = ((String) row.label.getValue()).trim();
-                postings.add(new PostingDraft(account, amount, null, null, null, EmptyMap.INSTANCE,
+                list.add(new PostingDraft(account, amount, null, null, null, EmptyMap.INSTANCE,
                         details.isEmpty() ? null : details, EmptyList.INSTANCE, EmptySet.INSTANCE));
             }
             java.util.LinkedHashMap metadata = new java.util.LinkedHashMap();
-            for (Object item : fields.notes) {
+            for (Object item : notes) {
                 ListItem detail = (ListItem) item;
                 metadata.put(detail.getKind(), detail.valueState.getValue());
             }
-            TransactionDraft editing = fields.editing;
-            String payee = ((String) fields.payee.getValue()).trim();
-            onSave.invoke(new TransactionDraft(((String) fields.date.getValue()).trim(), (String) fields.flag.getValue(),
-                    payee.isEmpty() ? null : payee, ((String) fields.narration.getValue()).trim(),
+            String payeeText = ((String) payee.getValue()).trim();
+            return new TransactionDraft(((String) date.getValue()).trim(), (String) flag.getValue(),
+                    payeeText.isEmpty() ? null : payeeText, ((String) narration.getValue()).trim(),
                     editing != null ? editing.tags : EmptyList.INSTANCE, editing != null ? editing.links : EmptyList.INSTANCE,
-                    metadata, postings));
+                    metadata, list);
+        }
+    }
+
+    /** The editor's Save: the draft the fields make (EditorFields.draft), handed to onSave; none while an amount is not a number. */
+    static final class SaveDraft implements Function0 {
+        final EditorFields fields;
+        final LedgerVocabulary vocabulary;
+        final Function1 onSave;
+
+        SaveDraft(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
+            this.fields = fields;
+            this.vocabulary = vocabulary;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke() {
+            TransactionDraft draft = fields.draft(vocabulary);
+            if (draft != null) {
+                onSave.invoke(draft);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
