@@ -31,6 +31,8 @@ private suspend fun checkLoads(model: SyncViewModel, application: BeancountAppli
     if (installed.isEmpty()) return
     model.loadStates = installed.associate { it.id to PluginLoadChecking }
     model.list()
+    // The model's engine work: the readiness tracker is told the engine is wanted.
+    model.markNeeded.invoke()
     val answer = application.getEngineConnection().withEngine(true) {
         loadPlugins(store.pluginsDir.absolutePath, "{}", false, application.projectStore().getMainFile(project).absolutePath,
             projectDir.absolutePath)
