@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+
+import io.github.welrovex.beanbook.app.BeancountApplication;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,8 +30,8 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (projects, documents, sharing, licences; the others' screens take
-     * values no argument holds or are not in the code: not written yet) or JOURNAL the journal.
+     * the hub open, that item's screen (the others' screens take values no argument holds or are
+     * not in the code: not written yet) or JOURNAL the journal.
      */
     public static void Content(
             NavTarget destination,
@@ -90,28 +93,28 @@ public final class ExpandedScreen {
             Store draftEntry,
             Function0 onDraftAction,
             Function1 onDraftChange,
-            Function1 onPickerResult,
+            Function1 onWidgetPrivacyChange,
             Function1 hostHandler1,
             Function1 hostHandler2,
             List pluginItems,
-            boolean pluginsFlag,
-            String pluginsText,
+            boolean safeMode,
+            String pluginsMessage,
             PackagesUi packages,
             String ledgerHeaderFirst,
             String ledgerHeaderSecond,
             Function2 onFilterSelect,
-            Function0 onRestoreBackup,
-            String scriptTitle,
-            ScriptOutcome scriptPlan,
-            String scriptName,
-            Function0 onExportProject,
-            List scriptInstitutions,
-            Function1 onOpenScript,
-            Function1 onSaveScript,
+            Function0 onPickPlugin,
+            String scriptMessage,
+            ScriptOutcome scriptOutcome,
+            String runningScript,
+            Function0 onPickScript,
+            List savedScripts,
+            Function1 onRunSavedScript,
+            Function1 onForgetScript,
             Function0 onImportPending,
-            Function2 onAppFunction6,
-            Function1 onSyncMessage,
-            Function1 onSyncToggle,
+            Function2 onPluginEnabledChange,
+            Function1 onRemovePlugin,
+            Function1 onSafeModeChange,
             Function3 onTextAction,
             Function0 onSyncPull,
             Function0 onSyncPush,
@@ -164,11 +167,14 @@ public final class ExpandedScreen {
                 composer.startReplaceGroup(-1211484273);
                 switch ((SettingItem) item) {
                     case PROJECTS:
-                        // The list's create takes the new project's name; its two imports open a
-                        // ledger folder and restore a backup; its confirm trashes a project. No
-                        // argument exports a copy of the open project (ExportCopy).
+                        // The list's create takes the new project's name; its two imports pick a
+                        // folder and a .zip (MainActivityAction 16 and 17, as the start screen's 19
+                        // and 20); its confirm trashes a project. Its export of the open project
+                        // opens the other folder picker (onPickDocument, MainActivityAction 15: the
+                        // third picker the main screen gives the projects). Its message is the
+                        // projects' status line (projectTitle: ProjectManager.title).
                         LedgerUiKt.ProjectListScreen(projects, activeProject, onOpenProject, onCreateProject,
-                                onPickProject, onImportBackup, new ExportCopy(), onProjectAction, null, null,
+                                onPickProject, onPickSyncArchive, onPickDocument, onProjectAction, null, projectTitle,
                                 trashSelection, (dh1) composer, 0, 0);
                         break;
                     case DOCUMENTS:
@@ -202,6 +208,27 @@ public final class ExpandedScreen {
                     case DIAGNOSTICS:
                         DiagnosticsScreen.show(new GoHome(navigate), composer);
                         break;
+                    case ABOUT:
+                        aboutScreen(new OpenLicences(setEntries), composer);
+                        break;
+                    case APPEARANCE:
+                        // The theme settings over the saved appearance and the widgets' privacy:
+                        // whether the device has wallpaper colours (from Android 12, as
+                        // AppHelpers.loadThemeColors takes them) is the screen's own.
+                        DeviceQuirks.themeSettings(appearance, Build.VERSION.SDK_INT >= 31, appearanceFlag,
+                                onAppearanceChange, onAppearanceToggle, widgetPrivacy, onWidgetPrivacyChange, null,
+                                composer, 0);
+                        break;
+                    case PLUGINS:
+                        LedgerUiKt.PluginsScreen(pluginItems, safeMode, onPickPlugin, onPluginEnabledChange,
+                                onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, new ShowCataloguePlugin(),
+                                (dh1) composer, 0);
+                        break;
+                    case SCRIPTS:
+                        TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
+                                onPickScript, scriptMessage, scriptOutcome, savedScripts, onRunSavedScript, onForgetScript),
+                                composer, 0, 1);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
@@ -209,6 +236,10 @@ public final class ExpandedScreen {
             } else if (destination == NavTarget.HOME) {
                 composer.startReplaceGroup(-1211484271);
                 homeScreen(content, expandedWidth, composer);
+                composer.endReplaceGroup();
+            } else if (destination == NavTarget.REPORTS) {
+                composer.startReplaceGroup(-1211484274);
+                reportsScreen(backendConnection, composer);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
@@ -237,11 +268,11 @@ public final class ExpandedScreen {
                     onMirrorAction1, onMirrorAction2, remoteConnection, remoteSyncState, remoteHost,
                     remoteUser, hasRemoteAccount, remoteStatus, remoteTarget, item, setEntries, navigate,
                     expandedWidth, appearance, appearanceFlag, onAppearanceChange, onAppearanceToggle,
-                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onPickerResult, hostHandler1,
-                    hostHandler2, pluginItems, pluginsFlag, pluginsText, packages, ledgerHeaderFirst,
-                    ledgerHeaderSecond, onFilterSelect, onRestoreBackup, scriptTitle, scriptPlan, scriptName,
-                    onExportProject, scriptInstitutions, onOpenScript, onSaveScript, onImportPending,
-                    onAppFunction6, onSyncMessage, onSyncToggle, onTextAction, onSyncPull, onSyncPush,
+                    widgetPrivacy, draftEntry, onDraftAction, onDraftChange, onWidgetPrivacyChange, hostHandler1,
+                    hostHandler2, pluginItems, safeMode, pluginsMessage, packages, ledgerHeaderFirst,
+                    ledgerHeaderSecond, onFilterSelect, onPickPlugin, scriptMessage, scriptOutcome, runningScript,
+                    onPickScript, savedScripts, onRunSavedScript, onForgetScript, onImportPending,
+                    onPluginEnabledChange, onRemovePlugin, onSafeModeChange, onTextAction, onSyncPull, onSyncPush,
                     onSyncTarget, onSyncClose, onAddDirective, hostList, hostHandler3, hostHandler4,
                     hostHandler5, onOpenAccount, copyResult, message, pendingCount, editSession, projects,
                     activeProject, projectTitle, onOpenProject, onCreateProject, onPickDocument,
@@ -384,6 +415,22 @@ public final class ExpandedScreen {
     }
 
     /**
+     * The about screen (ComposeScreenLambda kind 1, a column's content): the context its links open
+     * from, its licence row's action, the app's version name and a text for its "This app" card,
+     * which no value the destination content is given holds (none).
+     */
+    private static void aboutScreen(Function0 onLicences, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
+            versionName = null;
+        }
+        TextFieldContent.Slot(null, new ComposeScreenLambda(context, onLicences, versionName, null, 1), composer, 0, 1);
+    }
+
+    /**
      * The documents screen (ContentBlockInvoker, a content lambda nothing else creates): the
      * ledger, the view it shows (ORGANIZE and the others a ViewModeHolder keeps, none at first),
      * the capture handle, the documents and their actions, the message and the document trash.
@@ -400,6 +447,45 @@ public final class ExpandedScreen {
         new ContentBlockInvoker(content, (ViewModeHolder) view, documentCapture, documents, onDocumentAction,
                 onRefreshWorkspace, onDeviceDocument, onDocumentAction2, onAttachDocument, onDocumentFile,
                 resolveDocument, documentsMessage, documentTrash).invoke(composer, 0);
+    }
+
+    /**
+     * The Reports tab: while the engine's reports server serves (ErrorState, at its base URL) the
+     * report page (ReportPageKt.InjectThemeStyle) loads that address, its sign-in cookie set first
+     * to the server's token (the engine client's first, the one ActionDispatcher 28 starts the
+     * server with); the server opens its default page, the start page the setup chose. A server
+     * that failed to start shows ReportsErrorState with the engine's message; before it serves,
+     * the DrawingReport placeholder. No line shows the page's controller, callbacks or find, so
+     * none is given; the page's session (its WebView) is kept in the composition.
+     */
+    private static void reportsScreen(ConnectionState2 connection, Composer composer) {
+        if (connection instanceof ErrorState) {
+            composer.startReplaceGroup(-1211484275);
+            String url = ((ErrorState) connection).baseUrl;
+            Object cookieUrl = composer.rememberedValue();
+            if (!url.equals(cookieUrl)) {
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                BeancountApplication app = (BeancountApplication) context.getApplicationContext();
+                ReportPageKt.setAuthCookie(url, app.getEngineState().observers.get(0));
+                composer.updateRememberedValue(url);
+            }
+            Object store = composer.rememberedValue();
+            if (store == Composables.EMPTY) {
+                store = new PageStateStore();
+                composer.updateRememberedValue(store);
+            }
+            ReportPageKt.InjectThemeStyle(url, null, EmptyModifier.INSTANCE, null, null, null, null,
+                    (PageStateStore) store, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (connection instanceof Failure) {
+            composer.startReplaceGroup(-1211484276);
+            LedgerHelpers.ReportsErrorState(((Failure) connection).message, EmptyModifier.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484277);
+            ReportPageKt.DrawingReport(0, composer);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
@@ -420,14 +506,46 @@ public final class ExpandedScreen {
         }
     }
 
-    /**
-     * The projects screen's "Export a copy" (its open project's card): no value the destination
-     * content is given shows which folder picker it opens, so it is not written yet.
-     */
-    private static final class ExportCopy implements Function0 {
+    /** The about screen's licence row: the More hub's Licences item opens in its place. */
+    private static final class OpenLicences implements Function0 {
+        private final Function1 setEntries;
+
+        OpenLicences(Function1 setEntries) {
+            this.setEntries = setEntries;
+        }
+
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("Not written yet: exporting a copy of the open project");
+            return new OpenItem(setEntries).invoke(SettingItem.LICENCES);
+        }
+    }
+
+    /**
+     * The scripts screen's "Cancel the running script": no value the destination content is given
+     * cancels it, so it is the application's script runner's own cancel.
+     */
+    private static final class CancelScript implements Function0 {
+        private final Context context;
+
+        CancelScript(Composer composer) {
+            this.context = (Context) composer.consume(AndroidLocals.localContext);
+        }
+
+        @Override
+        public Object invoke() {
+            ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The plugin catalogue's row press ("Show <name>"): no value the destination content is given
+     * shows where a catalogue plugin's page opens, so it is not written yet.
+     */
+    private static final class ShowCataloguePlugin implements Function1 {
+        @Override
+        public Object invoke(Object plugin) {
+            throw new UnsupportedOperationException("Not written yet: a catalogue plugin's page");
         }
     }
 

@@ -68,25 +68,62 @@ public final class MainScreenParts {
     }
 
     /**
-     * The dialogs the main screen shows for the activity, after the screen itself. Their states are
-     * the activity's pending folder and file, which MainActivityAction kinds 3 and 5-7 (no other
-     * creator) clear as the dialogs' dismissals (kinds 0-2 close the entry editor): while neither is
-     * set, no dialog shows. What each dialog shows no line tells.
+     * The dialogs the main screen (and the start screen) shows for the activity, after the screen
+     * itself. Their states are the activity's pending folder and file, which MainActivityAction kinds
+     * 3 and 5-7 (no other creator) clear as the dialogs' dismissals (kinds 0-2 close the entry
+     * editor): while neither is set, no dialog shows. The pending folder is one a folder picker
+     * returned (ContractFactory 6): its dialog offers to open it as a project, its confirm
+     * (ActionDispatcher2 2) clears it and runs the import (MultiActionLambda2 2, importFile). What the
+     * pending file's dialog shows no line tells.
      */
     public static void activityDialogs(MainActivity activity, CompositionHost composer, int changed) {
-        if (activity.pendingFolder.getValue() == null && activity.pendingFile.getValue() == null) {
+        String folder = (String) activity.pendingFolder.getValue();
+        if (folder == null) {
+            composer.b0(-1398202001);
+            composer.t();
+            if (activity.pendingFile.getValue() != null) {
+                throw new UnsupportedOperationException("Not written yet");
+            }
             return;
         }
-        throw new UnsupportedOperationException("Not written yet");
+        composer.b0(-1398202002);
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        ActionDispatcher2 confirm = new ActionDispatcher2(2,
+                new ClearAction(new MultiActionLambda2(activity, app, folder, null, null, null, 2)), activity);
+        i9.a(new MainActivityAction(activity, 3),
+                AppUtils.rememberCachedValue(-1398202003, new FolderPrompt(confirm, "Open"), composer), null,
+                AppUtils.rememberCachedValue(-1398202004, new FolderPrompt(new MainActivityAction(activity, 5), "Cancel"),
+                        composer),
+                AppUtils.rememberCachedValue(-1398202005, new LabelContent(29, "Open this folder as a project?"), composer),
+                AppUtils.rememberCachedValue(-1398202006, new LabelContent(29,
+                        "Its files are copied into a new project; the folder itself is left as it is."),
+                        composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0);
+        composer.t();
+    }
+
+    /**
+     * MultiActionLambda2 kind 2's import, over four texts: the pending folder's confirm hands the
+     * picked folder (its tree Uri) first, which the projects manager copies in as a new project
+     * (SwitchingLambda 17) that the activity then opens (AppActionHandler2 4, as the start screen's
+     * projects open). No caller gives the other three, so they are not read.
+     */
+    public static void importFile(MainActivity activity, BeancountApplication application, String folder, String second,
+            String third, String fourth) {
+        new SwitchingLambda(17, application.projectManager(), new AppActionHandler2(activity, application, 4)).invoke(folder);
     }
 
     /**
      * The two-argument callback the main screen hands on beside the account actions, made for the
-     * open project knowing whether the remote connection failed: the save of a new entry from the
-     * entry editor (NewEntrySave; the editor's session is for an existing entry only). Where the
-     * connection failed, the screen's remote text is shown instead and no line shows a save.
+     * open project knowing whether a remote server is connected (the remote state is an ErrorState,
+     * what RemoteConnection.connectTo gives once the server's ledger is found): the save of a new
+     * entry from the entry editor (the editor's session is for an existing entry only), into the
+     * project's ledger (NewEntrySave) or, while connected, into the server's (RemoteEntrySave).
      */
-    public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean remoteFailed) {
+    public static CopyResult createCopy(MainActivity activity, BeancountApplication application, String project, boolean connected) {
+        if (connected) {
+            return new RemoteEntrySave(application);
+        }
         return new NewEntrySave(activity, application, project);
     }
 
@@ -118,11 +155,74 @@ public final class MainScreenParts {
     /**
      * The dialogs the main screen shows over the open project, after the screen: the notice of what
      * the project's start-up scan found (the activity's notice, set by CoroutineBlock 8 and read
-     * nowhere else), shown once.
+     * nowhere else), shown once; then the entry editor (TransactionScreensKt.EntryEditor over the
+     * loaded ledger's vocabulary), while an entry is edited (its session saves it in place and
+     * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
+     * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
+     * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
+     * the editor ends the request, which closes it.
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
         NoticeDialog.show(activity.notice, composer);
+        EntryEditSession session = createEditSession(activity, application, project);
+        boolean adding = session == null && "ADD".equals(activity.pendingAction.getValue());
+        composer.startReplaceGroup(session != null ? -1468214440 : adding ? -1468214441 : -1468214442);
+        if (session != null || adding) {
+            ContentState content = (ContentState) application.getLedger().content.getValue();
+            LedgerVocabulary vocabulary = content != null ? LogUtils.buildSettings(content)
+                    : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                            EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+            TransactionScreensKt.EntryEditor(vocabulary, session,
+                    session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
+                    session != null ? session.onClose : new EndRequest(activity), (Composer) composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The new entry's editor left without saving: the ADD request ends. */
+    static final class EndRequest implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+
+        EndRequest(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            activity.pendingAction.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The new entry's save from the editor: the draft goes to createCopy's save, whose outcome
+     * message is the activity's; where the save succeeded (saveTrigger went up) the ADD request ends.
+     */
+    static final class SaveNewEntry implements kotlin.jvm.functions.Function1 {
+        final MainActivity activity;
+        final CopyResult save;
+
+        SaveNewEntry(MainActivity activity, CopyResult save) {
+            this.activity = activity;
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke(Object draft) {
+            final Object saves = activity.saveTrigger.getValue();
+            save.invoke(draft, new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object message) {
+                    activity.setPendingName((String) message);
+                    if (!saves.equals(activity.saveTrigger.getValue())) {
+                        activity.pendingAction.setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

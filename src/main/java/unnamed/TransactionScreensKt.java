@@ -63,12 +63,230 @@ public final class TransactionScreensKt {
     /**
      * One posting's row in the transaction editor (ComposeLambdaHolder 13): its index, its fields,
      * the ledger's vocabulary for suggestions, the trimmed search text, whether it may be removed
-     * and its remove action. The editor's content is not written (see showDetailList's callers),
-     * and no line shows the row's fields, so it is not written.
+     * and its remove action. The fields are the ones the entry lookup fills a row with (DeferredAction
+     * 26): the account (name), the amount (path), the currency (hint) and the cost or price text
+     * (label), each a single-line field whose typing sets it, named by a placeholder while empty;
+     * then, while the row may be removed, its remove action ("Remove", ComposableLambdas 9). The
+     * vocabulary and the search text
+     * change nothing no line shows.
      */
     public static final void PostingRow(int index, EditableField field, LedgerVocabulary vocabulary, String query,
             boolean removable, Function0 onRemove, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.PostingRow");
+        composer.startMovableGroup(-1027462320, field);
+        postingField(field.name, "Account", composer);
+        postingField(field.path, "Amount", composer);
+        postingField(field.hint, "Currency", composer);
+        postingField(field.label, "Cost or price", composer);
+        if (removable) {
+            Buttons.textButton(onRemove, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    Composables.rememberLambda(-1027462321, new ComposableLambdas(9), composer), composer, 0, 0x78);
+        }
+        composer.endGroup();
+    }
+
+    private static void postingField(final vv2 state, String placeholder, Composer composer) {
+        TextFields.TextField(state.getValue(), new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, EmptyModifier.INSTANCE, false, null, null, ComposeScreensKt.textSlot(-1027462322, placeholder), null, null,
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The entry editor over the open ledger: the header fields (TransactionEditorContent: the date
+     * with the flag beside it, payee, description, the tag, link and detail actions and the details),
+     * the postings (ComposeLambdaHolder 13: a row each and "Add posting") and "Save" (ComposableLambdas
+     * 1). It starts from the session's draft (an entry being edited), or, for a new entry, from
+     * today's date, the flag "*" and two empty postings (the least the posting rows keep). Save hands
+     * onSave the draft the fields make (SaveDraft); the edited draft's tags and links, which the
+     * form's lists do not show (their rows are not written), are kept as they were. Back leaves the
+     * editor (onClose); where the fields no longer make the draft it opened with, it asks first
+     * (DiscardDialogContent's title and text, "Discard" and "Keep editing").
+     */
+    public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
+            Function0 onClose, Composer composer) {
+        composer.startReplaceGroup(-1027462330);
+        Object held = composer.rememberedValue();
+        if (held == Composables.EMPTY) {
+            held = new EditorFields(session != null ? session.editing : null, vocabulary);
+            composer.updateRememberedValue(held);
+        }
+        final EditorFields fields = (EditorFields) held;
+        new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
+                null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
+                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
+                StateFactory.mutableStateOf(null)).invoke(ob0.a, composer, 0);
+        new ComposeLambdaHolder(fields.postings, vocabulary, fields.payee, 13).invoke(ob0.a, composer, 0);
+        Object save = composer.rememberedValue();
+        if (save == Composables.EMPTY || ((SaveDraft) save).onSave != onSave || ((SaveDraft) save).vocabulary != vocabulary) {
+            save = new SaveDraft(fields, vocabulary, onSave);
+            composer.updateRememberedValue(save);
+        }
+        Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
+        final Function0 close = onClose;
+        final LedgerVocabulary words = vocabulary;
+        BackHandlers.backHandler(true, new Function0() {
+            @Override
+            public Object invoke() {
+                if (java.util.Objects.equals(fields.draft(words), fields.opened)) {
+                    close.invoke();
+                } else {
+                    fields.leaving.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        if ((Boolean) fields.leaving.getValue()) {
+            composer.startReplaceGroup(-1027462332);
+            final Function0 stay = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.leaving.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function0 discard = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.leaving.setValue(Boolean.FALSE);
+                    return close.invoke();
+                }
+            };
+            i9.a(stay, dialogButton(-1027462333, discard, 13, composer), null, dialogButton(-1027462334, stay, 14, composer),
+                    Composables.rememberLambda(-1027462335, new DiscardDialogContent(session, 0), composer),
+                    Composables.rememberLambda(-1027462336, new DiscardDialogContent(session, 1), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027462337);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A dialog's text button whose label is ComposeContentSwitch's kind. */
+    private static Object dialogButton(final int key, final Function0 onClick, final int label, Composer composer) {
+        return Composables.rememberLambda(key, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object inner, Object changed) {
+                Buttons.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, null,
+                        Composables.rememberLambda(key - 10, new ComposeContentSwitch(label), (CompositionHost) inner),
+                        (CompositionHost) inner, 0, 0x78);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** The entry editor's states, made once when it opens. */
+    static final class EditorFields {
+        final TransactionDraft editing;
+        final MutableState date;
+        final MutableState flag;
+        final MutableState payee;
+        final MutableState narration;
+        final ExpandedTags tags = new ExpandedTags();
+        final ExpandedTags links = new ExpandedTags();
+        final ExpandedTags notes = new ExpandedTags();
+        final ExpandedTags postings = new ExpandedTags();
+        final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
+        final TransactionDraft opened;
+
+        EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {
+            this.editing = editing;
+            date = dr1.K(editing != null ? editing.date : java.time.LocalDate.now().toString());
+            flag = dr1.K(editing != null ? editing.flag : "*");
+            payee = dr1.K(editing != null && editing.payee != null ? editing.payee : "");
+            narration = dr1.K(editing != null && editing.narration != null ? editing.narration : "");
+            if (editing != null) {
+                for (Object entry : editing.metadata.entrySet()) {
+                    java.util.Map.Entry detail = (java.util.Map.Entry) entry;
+                    notes.add(new ListItem((String) detail.getKey(), StateFactory.mutableStateOf(detail.getValue())));
+                }
+                for (Object item : editing.postings) {
+                    PostingDraft posting = (PostingDraft) item;
+                    EditableField row = new EditableField();
+                    row.name.setValue(posting.account);
+                    if (posting.amount != null) {
+                        row.path.setValue(posting.amount.amount.toPlainString());
+                        row.hint.setValue(posting.amount.currency);
+                    }
+                    row.label.setValue(posting.details != null ? posting.details
+                            : PriceFormatter.format(posting.cost, posting.price));
+                    postings.add(row);
+                }
+            }
+            while (postings.size() < 2) {
+                postings.add(new EditableField());
+            }
+            opened = draft(vocabulary);
+        }
+
+        /**
+         * The draft the fields make: a posting row without an account is left out; a blank amount
+         * leaves the posting's amount to Beancount, and a blank currency takes the ledger's default
+         * currency; the cost or price text is written as typed. A blank payee is none. Null where
+         * an amount is not a number.
+         */
+        TransactionDraft draft(LedgerVocabulary vocabulary) {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (Object item : postings) {
+                EditableField row = (EditableField) item;
+                String account = row.getName().trim();
+                if (account.isEmpty()) {
+                    continue;
+                }
+                String number = row.getPath().trim();
+                String currency = ((String) row.hint.getValue()).trim();
+                if (currency.isEmpty() && vocabulary.defaultCurrency != null) {
+                    currency = vocabulary.defaultCurrency;
+                }
+                Amount amount;
+                try {
+                    amount = number.isEmpty() ? null : new Amount(new java.math.BigDecimal(number), currency);
+                } catch (NumberFormatException notANumber) {
+                    return null;
+                }
+                String details = ((String) row.label.getValue()).trim();
+                list.add(new PostingDraft(account, amount, null, null, null, EmptyMap.INSTANCE,
+                        details.isEmpty() ? null : details, EmptyList.INSTANCE, EmptySet.INSTANCE));
+            }
+            java.util.LinkedHashMap metadata = new java.util.LinkedHashMap();
+            for (Object item : notes) {
+                ListItem detail = (ListItem) item;
+                metadata.put(detail.getKind(), detail.valueState.getValue());
+            }
+            String payeeText = ((String) payee.getValue()).trim();
+            return new TransactionDraft(((String) date.getValue()).trim(), (String) flag.getValue(),
+                    payeeText.isEmpty() ? null : payeeText, ((String) narration.getValue()).trim(),
+                    editing != null ? editing.tags : EmptyList.INSTANCE, editing != null ? editing.links : EmptyList.INSTANCE,
+                    metadata, list);
+        }
+    }
+
+    /** The editor's Save: the draft the fields make (EditorFields.draft), handed to onSave; none while an amount is not a number. */
+    static final class SaveDraft implements Function0 {
+        final EditorFields fields;
+        final LedgerVocabulary vocabulary;
+        final Function1 onSave;
+
+        SaveDraft(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
+            this.fields = fields;
+            this.vocabulary = vocabulary;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke() {
+            TransactionDraft draft = fields.draft(vocabulary);
+            if (draft != null) {
+                onSave.invoke(draft);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

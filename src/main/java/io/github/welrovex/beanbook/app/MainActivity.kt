@@ -24,6 +24,7 @@ import unnamed.Mapping
 import unnamed.MultiTaskSuspendLambda
 import unnamed.PageState
 import unnamed.ScopeSuspendLambda
+import unnamed.ScheduledBackup
 import unnamed.ScriptOutcome
 import unnamed.Spacing
 import unnamed.StringState
@@ -100,7 +101,8 @@ class MainActivity : gd0() {
     )
 
     @JvmField val projectName = dr1.K<String?>(null)
-    private val loading = dr1.K(false)
+    // Whether the scheduled backups are on (the backup screen's switch, ContractFactory 0).
+    @JvmField val loading = dr1.K(false)
     @JvmField val remoteUrl = dr1.K<String?>(null)
     @JvmField val syncEnabled = dr1.K(false)
 
@@ -112,8 +114,9 @@ class MainActivity : gd0() {
     // Surface requested by a widget launch, if any.
     @JvmField val widgetProject = dr1.K<String?>(null)
 
-    // The tab a screen asks the main screen to switch to ("ADD" …).
-    @JvmField val pendingAction = dr1.K<String?>(null)
+    // The surface a screen asks the main screen to show ("ADD" …, WidgetSurfaces' names): the same
+    // state as the widget's request, which the main screen reads.
+    @JvmField val pendingAction = widgetProject
 
     // Records the screens merge into the journal before the ledger has them.
     @JvmField val widgetRecords = dr1.K<List<Any?>>(emptyList())
@@ -263,6 +266,11 @@ class MainActivity : gd0() {
 
     fun isWidgetPrivacyEnabled(): Boolean = widgetPrivacyEnabled.value
 
+    // The theme settings' widget privacy switch (ContractFactory 1) sets it with the file it reads.
+    fun setWidgetPrivacyEnabled(enabled: Boolean) {
+        widgetPrivacyEnabled.value = enabled
+    }
+
     fun isSyncEnabled(): Boolean = syncEnabled.value
 
     @JvmName("getRemoteUrl")
@@ -277,6 +285,7 @@ class MainActivity : gd0() {
         // Only the existence of this regular file is checked; its contents are never read.
         widgetPrivacyEnabled.value = File(filesDir, "state/widget-privacy").isFile
         projectName.value = app.backups().readBackupFolder()
+        loading.value = ScheduledBackup.isScheduled(app)
         remoteUrl.value = app.syncSettings().readMirrorFolder()
         syncEnabled.value = app.syncSettings().isEnabled()
         CoroutineScope2.H(dc2.B(this), block = CoroutineBlock(app, this, null))

@@ -2,16 +2,23 @@ package io.github.welrovex.beanbook.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +26,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import io.github.welrovex.beanbook.engine.local.EngineService;
 import unnamed.AppActionHandler;
+import unnamed.ComposeHostView;
+import unnamed.EmittedNode;
 import unnamed.PickedFolder;
-import unnamed.SwitchingLambda;
 import unnamed.ProjectManager;
 import unnamed.ProjectTrashCoroutine;
 
-/** J4-J7: projects brought in, copied out, trashed. */
+/** J3-J7: projects made, brought in, copied out, trashed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectJobsTest {
@@ -71,24 +82,91 @@ public class ProjectJobsTest {
     }
 
     @Test
-    public void importsAPickedFolderAsAProjectAndOpensIt() throws Exception {
+    public void bringsInExportsRefusesAndMakesProjectsFromTheScreens() throws Exception {
         File folder = project("household");
         File picked = new File(folder.getParentFile().getParentFile(), "picked/ledger");
         picked.getParentFile().mkdirs();
         folder.renameTo(picked);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BeancountApplication app = (BeancountApplication) activity.getApplication();
-        ProjectManager manager = app.projectManager();
-        List<Object> opened = new ArrayList<>();
+        // The engine service, bound as Android would bind it.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
+                Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
 
-        new SwitchingLambda(17, manager, (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add(id))
-                .invoke(PickedFolder.serve(picked, "test.documents").toString());
-        settle();
-        assertEquals(List.of("ledger"), opened);
-        assertEquals("ledger", manager.getActiveProjectFlow().getValue());
+        // J5: the start screen's folder pick, confirmed, brings the folder in as a project and opens it.
+        assertTrue(root().click("Open a folder of Beancount files"));
+        pick(PickedFolder.serve(picked, "test.documents"));
+        waitFor("Open this folder as a project?");
+        assertTrue(root().click("Open"));
+        waitFor("Net worth");
+        assertEquals("ledger", app.projectManager().getActiveProjectFlow().getValue());
         File dir = app.getProjectStore().getProjectDir("ledger");
         assertEquals(Files.readString(new File(picked, "more/a.beancount").toPath()),
                 Files.readString(new File(dir, "more/a.beancount").toPath()));
-        assertTrue(new File(dir, "main.beancount").isFile());
+
+        // J6: the Projects screen's "Export a copy" writes the open project into a picked folder.
+        assertTrue(root().click("Household"));
+        waitFor("Export a copy");
+        assertTrue(root().click("Export a copy"));
+        File copy = new File(picked.getParentFile(), "copy");
+        copy.mkdirs();
+        pick(PickedFolder.serve(copy, "test.copies"));
+        for (int i = 0; i < 600 && activity.pendingName.getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Exported 2 file(s) to the folder you chose.", activity.pendingName.getValue());
+        assertEquals(Files.readString(new File(dir, "main.beancount").toPath()),
+                Files.readString(new File(copy, "main.beancount").toPath()));
+        assertEquals(Files.readString(new File(dir, "more/a.beancount").toPath()),
+                Files.readString(new File(copy, "more/a.beancount").toPath()));
+
+        // J4: a .zip with a path escaping the project folder is refused, and the Projects screen says so.
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(copy, "escape.zip")))) {
+            for (String name : new String[] {"main.beancount", "../escape.beancount"}) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write("2024-01-01 open Assets:Bank EUR\n".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(root().click("Import a .zip"));
+        pick(DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri("test.copies", "root"),
+                "root/escape.zip"));
+        for (int i = 0; i < 600 && !root().allText().contains("Not imported. "); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(root().allText(), root().allText().contains("Not imported. "));
+        assertEquals(1, app.projectManager().getProjectsFlow().getValue().size());
+        assertFalse(new File(picked.getParentFile(), "escape.beancount").exists());
+
+        // J3 from the Projects screen: a new project under the name typed, its main file to add to, opened.
+        assertTrue(root().type("Project name", "Savings 2024"));
+        assertTrue(root().click("Create the project"));
+        for (int i = 0; i < 600 && !"Savings-2024".equals(app.projectManager().getActiveProjectFlow().getValue()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Savings-2024", app.projectManager().getActiveProjectFlow().getValue());
+        assertTrue(Files.readString(app.getProjectStore().getMainFile("Savings-2024").toPath()).contains("\"Savings 2024\""));
+    }
+
+    private MainActivity activity;
+
+    /** Answers the picker the last press opened with the Uri. */
+    private void pick(Uri picked) {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    private EmittedNode root() {
+        return ComposeHostView.of(activity).getRootNode();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 600 && root().findByText(text) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(root().allText(), root().findByText(text));
     }
 }
