@@ -30,9 +30,9 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (the others' screens take values no argument holds or are
-     * not in the code: not written yet). No line shows the journal
-     * tab's screen, so JOURNAL is not written yet.
+     * the hub open, that item's screen (FILES and ACCOUNTS: no screen in the code shows the files
+     * list, and the accounts screen's rows and forms are not written; not written yet). No line
+     * shows the journal tab's screen, so JOURNAL is not written yet.
      */
     public static void Content(
             NavTarget destination,

@@ -42,15 +42,6 @@ public final class ThemeOptionLambda implements Function2 {
     }
 
     static String label(AppearanceMode mode) {
-        switch (mode) {
-            case SYSTEM:
-                return "System";
-            case LIGHT:
-                return "Light";
-            case DARK:
-                return "Dark";
-            default:
-                return "Black";
-        }
+        return mode.displayName;
     }
 }
