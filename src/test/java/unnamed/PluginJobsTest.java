@@ -61,7 +61,7 @@ public class PluginJobsTest {
     }
 
     @Test
-    public void aPluginAddedOnThePluginsScreenSwitchedOnAndRemovedChangesTheLoadedLedger() throws Exception {
+    public void aPluginAddedOnThePluginsScreenChangesTheLoadedLedgerUntilSafeModeAndIsRemoved() throws Exception {
         write(new File(project, "main.beancount"), "plugin \"addlunch\"\n" + new String(Files.readAllBytes(new File(project, "main.beancount").toPath())));
         File plugin = write(new File(app.getFilesDir(), "addlunch.py"), "import datetime\n"
                 + "from beancount.core import data\nfrom beancount.parser import parser\n__plugins__ = ['add_lunch']\n"
@@ -80,6 +80,8 @@ public class PluginJobsTest {
         await(() -> shown(main, "Added from a file") ? true : null);
         press(main, "addlunch.py"); // its switch: the ledger loads again with the plugin's entry
         await(() -> shown(main, "5 entries · no errors") ? true : null);
+        press(main, "Safe mode"); // the plugin is held back and the ledger loads without it
+        await(() -> shown(main, "Held back while safe mode is on.") && shown(main, "4 entries · 1 error") ? true : null);
         press(main, "Remove");
         press(main, "Remove"); // confirmed: the plugin is no longer listed
         await(() -> shown(main, "Added from a file") ? null : true);
