@@ -13,7 +13,10 @@ import java.io.File
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -31,7 +33,6 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class ReportsJobsTest {
     private val app by lazy { RuntimeEnvironment.getApplication() as BeancountApplication }
-    private lateinit var started: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun root() = ComposeHostView.of(activity).rootNode
@@ -44,13 +45,18 @@ class ReportsJobsTest {
     /** Makes a ledger with the defaults and opens it; the engine is bound after the ledger is made
      *  (the machine's Beancount 2 refuses the options the setup writes for Beancount 3). */
     private fun openTheLedger() {
-        started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = started.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         press("Create with defaults")
         await { root().findByText("Open the ledger") != null }
         val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
         press("Open the ledger")
+    }
+
+    private fun <T> run(block: suspend () -> T): T {
+        val call = GlobalScope.async(Dispatchers.IO) { block() }
+        await { call.isCompleted }
+        return runBlocking { call.await() }
     }
 
     private fun await(done: () -> Boolean) {
@@ -120,10 +126,7 @@ class ReportsJobsTest {
         val text = page.inputStream.readBytes().decodeToString()
         assertTrue(text, text.contains("Expenses:Food"))
 
-        // The app in the background (its process lifecycle stops 700 ms after its last activity):
-        // the engine's server is stopped.
-        started.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        await { runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException }
+        run { app.getEngineState().stop() }
+        assertTrue(runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException)
     }
 }
