@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -9,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas bound to two values. Kind 12 adds a catalogue row for each shown plugin to the card's item
  * list; kind 13 hands a plugin switch's new value on with the plugin's id; kind 17 is the trash's
- * onStart: it moves a trashed project's folder back among the projects (under the name it had) and
- * then hands the project to describe.
+ * onStart: the projects' trash (ProjectTrash.restoreProject) puts a trashed project back among the
+ * projects (under the id it had, or a free one), the manager lists them again, and the project's id
+ * goes to describe (the start screen's, AppActionHandler2 4, opens it).
  */
 public final class BoundCallLambda implements Function1 {
     public final int kind;
@@ -45,14 +45,10 @@ public final class BoundCallLambda implements Function1 {
                 ((Function2) first).invoke(((InstalledPlugin) second).id, value);
                 return kotlin.Unit.INSTANCE;
             default: {
-                ProjectStore store = (ProjectStore) first;
-                ProjectEntry project = (ProjectEntry) value;
-                File trashed = new File(store.getTrashDir(), project.id);
-                File target = new File(store.getProjectsDir(), project.name);
-                if (target.exists() || !trashed.renameTo(target)) {
-                    throw new IllegalStateException("cannot put back " + project.name + ": " + target + " is taken");
-                }
-                return ((Function1) second).invoke(project);
+                ProjectManager manager = (ProjectManager) first;
+                String id = manager.trash.restoreProject(((ProjectEntry) value).id);
+                manager.refreshProjects();
+                return ((Function1) second).invoke(id);
             }
         }
     }

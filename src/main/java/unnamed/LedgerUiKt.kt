@@ -1059,7 +1059,7 @@ fun SectionHint(text: String, modifier: zf2?, composer: dh1, changed: Int) {
 
 @JvmName("createDeletionState")
 fun deleteConfirmContentOf(manager: ProjectManager, items: List<Any?>, describe: Function1<*, *>): ScrollConfig {
-    return ScrollConfig(items, BoundCallLambda(17, manager.projectStore, describe), ManagerLambda(7, manager.projectStore), ManagerCallback(21, manager.projectStore), 1)
+    return ScrollConfig(items, BoundCallLambda(17, manager, describe), ManagerLambda(7, manager), ManagerCallback(21, manager), 1)
 }
 
 @JvmName("ExtraPackages")

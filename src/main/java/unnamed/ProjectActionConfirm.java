@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The confirm button of the delete-project dialog: closes the dialog and hands the project to onConfirm. */
+/**
+ * The confirm button of the delete-project dialog (its projects kept in the trash): closes the
+ * dialog and hands the project to onConfirm; its label the first commit's "Move to trash"
+ * (PageActionContent 22).
+ */
 public final class ProjectActionConfirm implements Function2 {
     public final Function1 onConfirm;
     public final ProjectEntry project;
@@ -30,7 +34,7 @@ public final class ProjectActionConfirm implements Function2 {
                     return onConfirm.invoke(project);
                 }
             };
-            nh4.i(confirm, null, true, null, null, null, null, new TextContentLambda(0, "Delete"), host, 0, 0);
+            nh4.i(confirm, null, true, null, null, null, null, new PageActionContent(22), host, 0, 0);
         } else {
             host.V();
         }

@@ -91,19 +91,20 @@ class ProjectManager(
         _activeProjectId.value = trash.activeProjectId()
         val trashed = trash.listTrashed().map { dir ->
             val fileList = dir.walk().filter { it.isFile }.toList()
-            // For a folder "123-budget", id is "123-budget", name and fallback title are "budget",
-            // and time is 123; a folder name with no numeric prefix uses lastModified instead.
+            // For a folder "budget-123" (as ProjectTrashCoroutine names it and restoreProject reads it),
+            // id is "budget-123", name and fallback title are "budget", and time is 123; a folder
+            // name with no numeric suffix uses lastModified instead.
             val id = dir.name
-            val name = dir.name.substringAfterLast('-')
-            val title = ProjectTrash.readTitle(File(dir, "main.beancount")) ?: dir.name.substringAfterLast('-')
+            val name = dir.name.substringBeforeLast('-')
+            val title = ProjectTrash.readTitle(File(dir, "main.beancount")) ?: dir.name.substringBeforeLast('-')
             val fileCount = fileList.size
             // Total size of the files the filter keeps; an empty folder gives 0 files and 0 bytes.
             var size = 0L
             for (file in fileList) {
                 size += file.length()
             }
-            // Trashed folders are named with a leading timestamp; fall back to the folder's modification time.
-            val time = dir.name.substringBefore('-', dir.name).toLongOrNull()
+            // Trashed folders are named with a trailing timestamp; fall back to the folder's modification time.
+            val time = dir.name.substringAfterLast('-', dir.name).toLongOrNull()
             AccountsState(id, name, title, fileCount, size, time ?: dir.lastModified())
         }
         _trashedProjects.value = trashed

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the empty-trash dialog: kind 10 its confirm button (empties the trash, the trash's
- * onCancel, and closes the dialog), kind 9 its text naming every project it deletes.
+ * onCancel, and closes the dialog; its label the first commit's "Empty the trash", PageActionContent
+ * 19), kind 9 its text naming every project it deletes.
  */
 public final class TrashDialogParts implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class TrashDialogParts implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            nh4.i(empty, null, true, null, null, null, null, new TextContentLambda(0, "Empty the trash"), host, 0, 0);
+            nh4.i(empty, null, true, null, null, null, null, new PageActionContent(19), host, 0, 0);
         } else {
             String text = "These projects are deleted for good: " + first + ".";
             mb4.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 131070);

@@ -61,7 +61,7 @@ public class ProjectJobsTest {
     @Test
     public void trashRestoreAndDeleteForGood() throws Exception {
         File dir = project("household");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BeancountApplication app = (BeancountApplication) activity.getApplication();
         ProjectManager manager = app.projectManager();
 
@@ -72,9 +72,17 @@ public class ProjectJobsTest {
         assertEquals(1, trashed.length);
         assertTrue(new File(trashed[0], "more/a.beancount").isFile());
 
-        assertEquals("household", manager.trash.restoreProject(trashed[0].getName()));
-        assertTrue(new File(dir, "more/a.beancount").isFile());
+        // The start screen's trash puts it back.
         manager.refreshProjects();
+        waitFor("Trash");
+        assertTrue(root().click("household"));
+        waitFor("Put back");
+        assertTrue(root().click("Put back"));
+        for (int i = 0; i < 600 && manager.getProjectsFlow().getValue().isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(new File(dir, "more/a.beancount").isFile());
         assertEquals(1, manager.getProjectsFlow().getValue().size());
 
         new ProjectTrashCoroutine(manager, "household", null, 1).invoke(null, null);
