@@ -14,7 +14,8 @@ import java.time.Instant
  * which is copied into a new document of the folder named by RetentionManager.backupFileName. The
  * project's backups in the folder are then pruned by the retention setting
  * (RetentionManager.pruneBackups), and the run's time and outcome are recorded
- * (BackupConfig.writeLastRun), which the backup card shows. It gives whether the run succeeded.
+ * (BackupConfig.writeLastRun) and the backup card's label refreshed to show them. It gives whether
+ * the run succeeded.
  */
 object ScheduledBackup {
     const val WORK_NAME = "scheduled-backup"
@@ -73,6 +74,7 @@ object ScheduledBackup {
         }
         val error = outcome.exceptionOrNull()
         config.writeLastRun(started, error == null, outcome.getOrNull() ?: (error?.message ?: error?.javaClass?.simpleName ?: ""))
+        app.getCameraSettings().refreshLabel()
         return error == null
     }
 }

@@ -78,23 +78,15 @@ public class ScheduledBackupsTest {
         // On: the work is enqueued and its first run is due at once.
         press(activity, "Back up on this schedule");
         assertTrue(activity.isLoading());
-        waitForRun(app, "(1 project(s) backed up, 0 old backup(s) removed).");
+        waitFor(activity, "(1 project(s) backed up, 0 old backup(s) removed).");
         assertEquals(1, picked.list().length);
         // Off cancels it; on again enqueues it anew, and its run prunes the earlier backup.
         press(activity, "Back up on this schedule");
         assertFalse(activity.isLoading());
         press(activity, "Back up on this schedule");
-        waitForRun(app, "(1 project(s) backed up, 1 old backup(s) removed).");
+        waitFor(activity, "(1 project(s) backed up, 1 old backup(s) removed).");
         assertEquals(1, picked.list().length);
         assertTrue(ScheduledBackup.isScheduled(app));
-    }
-
-    // The status the scheduled run records (the backup card shows it).
-    private static void waitForRun(BeancountApplication app, String outcome) throws InterruptedException {
-        for (int i = 0; i < 600 && !String.valueOf(app.backups().readLastRunStatus()).endsWith(outcome); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(app.backups().readLastRunStatus(), String.valueOf(app.backups().readLastRunStatus()).endsWith(outcome));
     }
 
     private static void press(MainActivity activity, String text) throws InterruptedException {
