@@ -48,10 +48,15 @@ public final class WorkEnvironment {
         WorkEnvironment workManager = new WorkEnvironment(context, new SchedulerConfig(new ModeDispatcher(0), 20, workerFactory),
                 WorkDatabase.create(context), schedulers);
         schedulers.add(new GreedyScheduler(workManager));
-        // As WorkManager starts in a new process: the kept work is handed to the schedulers again
-        // (rescheduleEligibleWork, JobCleanupAction's other kind), so a periodic work due while
-        // the app was not running runs now and the next period waits again.
-        workManager.taskExecutor.execute(new JobCleanupAction(workManager, 1)::invoke);
+        // As WorkManager starts in a new process: work an ended process left running is enqueued
+        // again (ForceStopRunnable's clean-up), and the kept work is handed to the schedulers
+        // again (rescheduleEligibleWork, JobCleanupAction's other kind), so a periodic work due
+        // while the app was not running runs now and the next period waits again.
+        workManager.taskExecutor.execute(() -> {
+            workManager.workDatabase.getDatabase().execSQL("UPDATE workspec SET state=?, schedule_requested_at=? WHERE state=?",
+                    new Object[]{WorkState.ENQUEUED.ordinal(), -1L, WorkState.RUNNING.ordinal()});
+            new JobCleanupAction(workManager, 1).invoke();
+        });
         return workManager;
     }
 
