@@ -130,6 +130,9 @@ class EntryJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root().allText().contains("${entries.toInt() + 1} entries · ")
         }
+        // The journal lists it.
+        assertTrue(root().click("Journal"))
+        await { root().allText().contains("Milk") }
     }
 
     @Test
