@@ -203,16 +203,6 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The app's spending card row (ScreenContentLambda5 kind 1, which nothing creates): one category
-     * (a BudgetRow, taken as Object here) against the card's total, its amounts masked or not, with
-     * the comparison shown or not. No line shows the row: not written yet.
-     */
-    public static void BudgetProgressCard(Object row, Amount total, AmountFormatter formatter, boolean masked,
-                                          boolean showComparison, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
-    }
-
-    /**
      * ActionToggle(onClick, modifier, enabled, colors, shape, content): a Material toggle button, a
      * clickable node that runs onClick with its content inside (see Buttons); bits of defaults: 2
      * modifier, 4 enabled.
@@ -280,18 +270,5 @@ public final class ComposeScreensKt {
     public static void LabeledDateField(String text, kotlin.jvm.functions.Function1 onChange, Object modifier, Object label,
                                         java.time.LocalDate date, CompositionHost composer, int changed, int defaults) {
         TextNodes.field(text, onChange, Controls.modifier(modifier, defaults, 4), true, label, null, null, null, null, true, composer);
-    }
-
-    // the transaction row and the home screen's card, app composables that no line writes.
-
-    /**
-     * The ledger's transaction row (PendingItemsContent): the entry, whether its actions show, the
-     * click handler, its review state and the ledger's errors (DispatchLambda2 kind 4 reads the
-     * same four for the row's description). The entry, state and errors are taken as Object, as a
-     * stand-in names no first-commit class; no line shows the row: not written yet.
-     */
-    public static void TransactionRow(Object entry, boolean showActions, kotlin.jvm.functions.Function1 onClick,
-                                      Object reviewState, Object errors, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
     }
 }

@@ -286,9 +286,14 @@ public final class ExpandedScreen {
 
     /**
      * Home: the page HomeScreenContent lays out in a box with constraints, over the loaded ledger,
-     * the cards saved in files/state/home-cards and a flag for the button under the cards. No line
-     * shows the cards' actions, navigator or callbacks (the card renderer is not written), so none is
-     * given; the header above the search field is empty (ContentLambda kind 6).
+     * the cards saved in files/state/home-cards and a flag that its button under the cards
+     * ("Customise Home", ToggleHandler 13) sets. With the flag set, the choice of Home's cards
+     * (ScreenContentLambda4 kind 1 over the cards, the spending card's period, its category count
+     * and its comparison) shows instead: its cancel clears the flag, its save (ActionDispatcher 24)
+     * makes the choice the cards Home shows and saves it in files/state/home-cards. No line shows
+     * the cards' actions, navigator or callbacks, so none is given; the cards show amounts plainly
+     * (no line sets their hide-amounts flag); the header above the search field is empty
+     * (ContentLambda kind 6).
      */
     private static void homeScreen(ContentState content, boolean expandedWidth, Composer composer) {
         Object empty = Composables.EMPTY;
@@ -303,8 +308,40 @@ public final class ExpandedScreen {
             customising = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(customising);
         }
+        final MutableState customisingState = (MutableState) customising;
+        if ((Boolean) customisingState.getValue()) {
+            composer.startReplaceGroup(-2022480588);
+            HomeCardState shown = (HomeCardState) ((MutableState) cards).getValue();
+            Object editor = composer.rememberedValue();
+            if (editor == empty) {
+                Function0 close = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        customisingState.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                Config saveTo = new Config();
+                saveTo.context = (Context) composer.consume(AndroidLocals.localContext);
+                editor = new ScreenContentLambda4(StateFactory.mutableStateOf(new ArrayList(shown.cards)),
+                        StateFactory.mutableStateOf(shown.period), StateFactory.mutableStateOf(shown.categories),
+                        StateFactory.mutableStateOf(shown.compare), close,
+                        new ActionDispatcher(24, saveTo, cards, new Function1() {
+                            @Override
+                            public Object invoke(Object saved) {
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }));
+                composer.updateRememberedValue(editor);
+            }
+            ((ScreenContentLambda4) editor).invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-2022480589);
+        composer.endReplaceGroup();
         HomeScreenContent page = new HomeScreenContent(new ContentLambda(6, null), content, (ObservableState) cards,
-                expandedWidth, null, null, LocalDate.now(), null, !expandedWidth, 0, 0, 0, null, null, null, null, null,
+                expandedWidth, null, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, null, null,
                 (ObservableState) customising);
         BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
     }

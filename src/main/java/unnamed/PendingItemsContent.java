@@ -69,7 +69,7 @@ public final class PendingItemsContent implements Function3 {
                     composer.startGroup(-611889460);
                 }
                 composer.endGroup(false);
-                ComposeScreensKt.TransactionRow(entry, this.showActions, this.onEntryClick, ReviewState.PENDING, this.state.rowState, composer, 3072);
+                HomeCards.TransactionRow(entry, this.showActions, this.onEntryClick, ReviewState.PENDING, this.state.rowState, composer, 3072);
                 i = index;
             }
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of the "Uncleared and pending" section header, built from the shown entries and
- * the count of all pending ones. Kind 0 is the only one created; what it shows is not in the code.
+ * the count of all pending ones. Kind 0 is the only one created: it shows the count of all pending
+ * entries (the card counts those not listed under its rows).
  */
 public final class PendingListLambda implements Function2 {
     public final List items;
@@ -21,6 +22,7 @@ public final class PendingListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        TextNodes.text(String.valueOf(totalPending), null, 0L, null, (CompositionHost) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

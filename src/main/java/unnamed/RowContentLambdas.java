@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels shared from AppUtils: kind 11 the delete-for-good dialog's confirm button
- * (confirmContent), 13 the spending card's more button (moreButtonContent), 14 the home editor's
- * done button (buttonContent). Kinds 12, 15 and 16 have no reader.
+ * (confirmContent), 13 the spending card's more button (moreButtonContent) and 14 Home's button
+ * under the cards (buttonContent), these two the button contents ComposeContentSwitch 12 and 11
+ * hold ("See the entries", "Customise Home"), which nothing else shows. Kinds 12, 15 and 16 have no
+ * reader.
  */
 public final class RowContentLambdas implements Function3 {
     public final int kind;
@@ -24,11 +26,11 @@ public final class RowContentLambdas implements Function3 {
                 text = "Delete";
                 break;
             case 13:
-                text = "More";
-                break;
+                // The spending card's button to its entries: "See the entries".
+                return new ComposeContentSwitch(12).invoke(scope, composer, changed);
             case 14:
-                text = "Done";
-                break;
+                // Home's button under the cards: its icon and "Customise Home".
+                return new ComposeContentSwitch(11).invoke(scope, composer, changed);
             default:
                 throw new UnsupportedOperationException("Not written yet: button content " + kind);
         }

@@ -240,7 +240,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 }
                                 composer.endGroup(false);
                                 // Every row gets the overall total, not a per-category one.
-                                ComposeScreensKt.BudgetProgressCard(row, total, detailFormatter, flagValue, homeState.showComparison, composer, 0);
+                                HomeCards.BudgetProgressCard(row, total, detailFormatter, flagValue, homeState.showComparison, composer, 0);
                                 index = nextIndex;
                             }
                             composer.endGroup(false);

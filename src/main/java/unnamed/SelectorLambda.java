@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * the layout node's setters (AppSupport.TYPE_23 to TYPE_26): 23 sets the modifier, 24 the
  * composition locals, 25 the measure policy and 26 the composite key hash, each handing on to the
  * one NodeSetter of that property. As one-argument functions kinds 3, 22 and 23 are the selectors
- * their builders pass on (CallbackInvoker, NetWorthSection); their bodies are not written yet.
+ * their builders pass on (CallbackInvoker, NetWorthSection): kind 22 names a valuation (ContentState2)
+ * as the widget's valuation choices do; the others' bodies are not written yet.
  */
 public final class SelectorLambda extends NodeSetter implements Function1<Object, Object> {
     public final int kind;
@@ -49,6 +50,17 @@ public final class SelectorLambda extends NodeSetter implements Function1<Object
 
     @Override
     public Object invoke(Object item) {
+        // Kind 22: a valuation's label, as the widget's valuation choices name them.
+        if (this.kind == 22) {
+            switch ((ContentState2) item) {
+                case UNITS:
+                    return "Units";
+                case COST:
+                    return "At cost";
+                default:
+                    return "Market value";
+            }
+        }
         throw new UnsupportedOperationException("Not written yet: SelectorLambda kind " + this.kind + " as a selector");
     }
 }
