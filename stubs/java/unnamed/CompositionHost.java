@@ -414,10 +414,9 @@ public class CompositionHost {
         return rememberedValue();
     }
 
+    /** The next remembered value (rememberedValue: its callers read it, then store a new one in its place). */
     public Object peekSlot() {
-        SlotGroup group = current;
-        int index = group.slotCursor;
-        return group.fresh || index >= group.slots.size() ? Composables.EMPTY : group.slots.get(index);
+        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
