@@ -1,4 +1,5 @@
-// Stand-in for composition locals under this name (theme, mode); null until a provider gives them.
+// Stand-in for composition locals under this name (theme, mode); null until a provider gives them,
+// but for theme (AppLocals.theme, Material's theme local).
 package unnamed;
 
 public final class Locals {
