@@ -1,5 +1,6 @@
-// Stand-in for composition locals under this name: theme is the app theme's local (ThemeLocal.KEY,
-// as every ThemeLocals name); pixel density and size source are null until a provider gives them.
+// Stand-in for composition locals under this name (theme, pixel density, size source); null
+// until a provider gives them, but for theme: Material's theme local (ThemeLocal.KEY), which its
+// readers cast to the theme (AppTheme, ThemeValues) as the readers of ThemeLocals' do.
 package unnamed;
 
 public final class AppLocals {
