@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -88,7 +89,7 @@ public class PluginJobsTest {
     }
 
     @Test
-    public void aPackageWhoseDownloadDoesNotMatchItsPublishedDigestIsRefused() throws Exception {
+    public void aPackageWhoseDownloadDoesNotMatchItsPublishedDigestIsRefusedAndOneThatDoesIsInstalledAndRemoved() throws Exception {
         File index = new File(app.getFilesDir(), "index");
         File wheel = new File(index, "demo/demo-1.0-py3-none-any.whl");
         wheel.getParentFile().mkdirs();
@@ -114,10 +115,29 @@ public class PluginJobsTest {
             await(() -> shown(main, "demo did not match the digest its index published") ? true : null);
             OnDemandStore store = (OnDemandStore) app.onDemandStore.getValue();
             assertEquals(0, store.dir.list().length);
+            // Published again with the file's own digest, it installs; then it is removed.
+            write(new File(index, "demo/demo-1.0-py3-none-any.whl.sha256"), sha256(wheel));
+            press(main, "Look up these packages");
+            press(main, "Fetch demo");
+            await(() -> shown(main, "Fetched and available to plugins\ndemo") ? true : null);
+            assertTrue(new File(store.dir, "demo.py").isFile());
+            press(main, "Remove all fetched packages");
+            press(main, "Confirm"); // "Remove every fetched package?"
+            await(() -> shown(main, "Fetched and available to plugins") ? null : true);
+            assertTrue(!new File(store.dir, "demo.py").exists());
         } finally {
             System.clearProperty("package.index");
             server.destroy();
         }
+    }
+
+    private static String sha256(File file) throws Exception {
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath()));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     /** Presses the control that shows the text, once it shows. */
