@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the delete-project dialog (its projects kept in the trash): closes the
- * dialog and hands the project to onConfirm; its label the first commit's "Move to trash"
+ * dialog and hands the project's id to onConfirm (the main screen's AppActionHandler 10, which moves
+ * the project of that id to the trash); its label the first commit's "Move to trash"
  * (PageActionContent 22).
  */
 public final class ProjectActionConfirm implements Function2 {
@@ -31,7 +32,7 @@ public final class ProjectActionConfirm implements Function2 {
                 @Override
                 public Object invoke() {
                     pending.setValue(null);
-                    return onConfirm.invoke(project);
+                    return onConfirm.invoke(project.id);
                 }
             };
             nh4.i(confirm, null, true, null, null, null, null, new PageActionContent(22), host, 0, 0);
