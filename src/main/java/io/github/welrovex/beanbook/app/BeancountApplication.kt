@@ -195,7 +195,14 @@ class BeancountApplication : Application() {
     fun ledgerWriter(): ChangeSaver = getChangeSaver()
     fun saveCoordinator(): ChangeSaver = getChangeSaver()
 
-    fun ledgerLoader(): LifecycleFileLoader = fileLoaderState.value as LifecycleFileLoader
+    // The engine follows the app's lifecycle: the ledger loader, registered on the process's
+    // lifecycle when first read (again, it is already there), reloads the last ledger when the app
+    // is started again and stops the engine once it is in the background (its onStart and onStop).
+    fun ledgerLoader(): LifecycleFileLoader {
+        val loader = fileLoaderState.value as LifecycleFileLoader
+        unnamed.LifecycleOwnerImpl.instance.lifecycleRegistry.addObserver(loader)
+        return loader
+    }
 
     fun getLedgerStore(): LedgerStore = ledgerStoreState.value as LedgerStore
 
@@ -293,11 +300,9 @@ class BeancountApplication : Application() {
         // What the app records for the diagnostics screen and report (J29): AppSupport's log
         // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
         unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
-        // The engine follows the app's own lifecycle (ProcessLifecycleOwner's, over all its
-        // activities): the ledger loader reloads the last ledger when the app is started again and
-        // stops the engine once it is in the background (LifecycleFileLoader's onStart and onStop).
+        // The app's own lifecycle (ProcessLifecycleOwner's, over all its activities), which the
+        // ledger loader follows once it is made (ledgerLoader()).
         unnamed.LifecycleOwnerImpl.instance.attach(this)
-        unnamed.LifecycleOwnerImpl.instance.lifecycleRegistry.addObserver(ledgerLoader())
     }
 
     companion object {
