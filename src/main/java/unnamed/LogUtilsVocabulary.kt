@@ -42,5 +42,8 @@ fun buildSettings(state: ContentState): LedgerVocabulary {
     // even when they are not suggested.
     val validAccounts = if (state.pluginEnabled("beancount.plugins.auto_accounts")) null
         else entryMap.filter { it.closedOn == null }.map { it.account }.toSet()
-    return LedgerVocabulary(accounts, payees, narrations, commodities, defaultCurrency, tags, links, map, events, validAccounts)
+    // The recent entries are the journal's rows (JournalEntry, as the transaction editor reads them
+    // to offer an earlier entry of the typed payee), newest first.
+    val recent = state.metadata.entryIndex.journal.asReversed()
+    return LedgerVocabulary(accounts, payees, narrations, commodities, defaultCurrency, tags, links, recent, events, validAccounts)
 }
