@@ -158,7 +158,7 @@ def snapshot(main_file):
                 commodities.update(amount.currency for amount in (posting.units, posting.cost, posting.price)
                                    if amount is not None and isinstance(amount.currency, str))
         elif isinstance(entry, data.Document):
-            documents.append({"path": entry.filename, "account": entry.account,
+            documents.append({"filename": entry.filename, "account": entry.account,
                               "date": entry.date.isoformat(), "file": entry.meta.get("filename"),
                               "line": lineno(entry.meta), "auto": lineno(entry.meta) == 0,
                               "tags": sorted(entry.tags or ()), "links": sorted(entry.links or ())})
