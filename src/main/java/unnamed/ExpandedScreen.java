@@ -433,7 +433,7 @@ public final class ExpandedScreen {
 
         @Override
         public Object invoke() {
-            ((io.github.welrovex.beanbook.app.BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
+            ((BeancountApplication) context.getApplicationContext()).scripts().cancelRun();
             return kotlin.Unit.INSTANCE;
         }
     }
