@@ -23,9 +23,13 @@ import kotlin.jvm.functions.Function0;
  * Kind 23 is SetupScreensKt.lazyValue, the setup's common currencies: the currency codes of the
  * user's preferred locales, in their order and once each.
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
-    /** Kind 9's entry: the earlier entry the transaction editor's suggestion chip names (TransactionEditorContent). */
+    /**
+     * Kind 9's entry: the earlier entry the transaction editor's suggestion chip names
+     * (TransactionEditorContent); the chip's label (composed with the composer and its flags) is the
+     * entry's payee and narration as its rows describe it (JournalEntry.payeeAndNarration).
+     */
     public final Object captured;
 
     public IndexedLambda(int kind) {
@@ -36,6 +40,16 @@ public final class IndexedLambda implements Function0 {
     public IndexedLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind != 9) {
+            throw new UnsupportedOperationException("Not written yet: IndexedLambda kind " + this.kind);
+        }
+        TextNodes.text(((JournalEntry) this.captured).payeeAndNarration(), EmptyModifier.INSTANCE, 0L, null,
+                (CompositionHost) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
