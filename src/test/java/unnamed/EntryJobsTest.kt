@@ -130,9 +130,17 @@ class EntryJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root().allText().contains("${entries.toInt() + 1} entries · ")
         }
-        // The journal lists it.
+        // The journal lists it; pressing its row opens it in the editor, where a changed description
+        // is saved in place (J18).
         assertTrue(root().click("Journal"))
-        await { root().allText().contains("Milk") }
+        await { root().findByText("${java.time.LocalDate.now()}  Grocer · Milk") != null }
+        assertTrue(root().click("${java.time.LocalDate.now()}  Grocer · Milk"))
+        await { root().findByText("Save") != null }
+        assertTrue(root().type("Milk", "Bread"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().click("Save"))
+        assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
+        assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\"\n  Expenses:Food:Groceries"))
     }
 
     @Test
