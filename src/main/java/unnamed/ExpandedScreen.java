@@ -236,7 +236,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.HOME) {
                 composer.startReplaceGroup(-1211484271);
-                homeScreen(content, expandedWidth, composer);
+                homeScreen(content, expandedWidth, navigate, composer);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.REPORTS) {
                 composer.startReplaceGroup(-1211484274);
@@ -292,11 +292,12 @@ public final class ExpandedScreen {
      * (ScreenContentLambda4 kind 1 over the cards, the spending card's period, its category count
      * and its comparison) shows instead: its cancel clears the flag, its save (ActionDispatcher 24)
      * makes the choice the cards Home shows and saves it in files/state/home-cards. No line shows
-     * the cards' actions, navigator or callbacks, so none is given; the cards show amounts plainly
+     * the cards' navigator or other callbacks, so none is given but the cards' open action, which goes
+     * to the JOURNAL (the spending card's "See the entries"); the cards show amounts plainly
      * (no line sets their hide-amounts flag); the header above the search field is empty
      * (ContentLambda kind 6).
      */
-    private static void homeScreen(ContentState content, boolean expandedWidth, Composer composer) {
+    private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Composer composer) {
         Object empty = Composables.EMPTY;
         Object cards = composer.rememberedValue();
         if (cards == empty) {
@@ -341,8 +342,15 @@ public final class ExpandedScreen {
         }
         composer.startReplaceGroup(-2022480589);
         composer.endReplaceGroup();
+        Function0 openJournal = new Function0() {
+            @Override
+            public Object invoke() {
+                navigate.invoke(NavTarget.JOURNAL);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         HomeScreenContent page = new HomeScreenContent(new ContentLambda(6, null), content, (ObservableState) cards,
-                expandedWidth, null, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, null, null,
+                expandedWidth, openJournal, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, null, null,
                 (ObservableState) customising);
         BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
     }

@@ -30,7 +30,8 @@ import unnamed.EmittedNode;
 
 /**
  * J15: Home shows the loaded ledger's net worth, where the money went this month and the pending
- * entries; a card turned off under "Customise Home" is gone from Home and the choice is saved.
+ * entries; a card turned off under "Customise Home" is gone from Home and the choice is saved; the
+ * spending card's "See the entries" opens the journal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,6 +73,9 @@ public class HomeScreenTest {
         assertNull(root().findByText("Uncleared and pending"));
         assertEquals("cards=NET_WORTH,SPENDING",
                 Files.readAllLines(new File(activity.getFilesDir(), "state/home-cards").toPath()).get(0));
+        // The spending card's entries: the journal.
+        assertTrue(root().click("See the entries"));
+        waitFor(today + "  Market · Groceries");
     }
 
     private EmittedNode root() {
