@@ -236,7 +236,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.HOME) {
                 composer.startReplaceGroup(-1211484271);
-                homeScreen(content, expandedWidth, navigate, composer);
+                homeScreen(content, expandedWidth, navigate, onEditEntry, composer);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.REPORTS) {
                 composer.startReplaceGroup(-1211484274);
@@ -293,11 +293,13 @@ public final class ExpandedScreen {
      * and its comparison) shows instead: its cancel clears the flag, its save (ActionDispatcher 24)
      * makes the choice the cards Home shows and saves it in files/state/home-cards. No line shows
      * the cards' navigator or other callbacks, so none is given but the cards' open action, which goes
-     * to the JOURNAL (the spending card's "See the entries"); the cards show amounts plainly
+     * to the JOURNAL (the spending card's "See the entries"), and what an entry's row runs, the
+     * journal's too (onEditEntry: the entry opens in the editor); the cards show amounts plainly
      * (no line sets their hide-amounts flag); the header above the search field is empty
      * (ContentLambda kind 6).
      */
-    private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Composer composer) {
+    private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,
+            Composer composer) {
         Object empty = Composables.EMPTY;
         Object cards = composer.rememberedValue();
         if (cards == empty) {
@@ -350,7 +352,7 @@ public final class ExpandedScreen {
             }
         };
         HomeScreenContent page = new HomeScreenContent(new ContentLambda(6, null), content, (ObservableState) cards,
-                expandedWidth, openJournal, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, null, null,
+                expandedWidth, openJournal, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, onEditEntry, null,
                 (ObservableState) customising);
         BoxWithConstraintsKt.BoxWithConstraints(EmptyModifier.INSTANCE, page, composer, 0);
     }
