@@ -124,9 +124,12 @@ public final class ContentState {
         return failed;
     }
 
-    /** The ledger's transactions (the snapshot's journal), as the entry forms' suggestions read them. */
-    public List<LedgerEntryRaw> getTransactions() {
-        return metadata.getEntryIndex().getEntries();
+    /**
+     * The ledger's transactions (the snapshot's journal), as the entry forms' suggestions read them:
+     * JournalEntry, the recent entries the entry form matches a payee against.
+     */
+    public List<JournalEntry> getTransactions() {
+        return metadata.getEntryIndex().getJournal();
     }
 
     /** The accounts the ledger opens or uses, read as their open directives (closedOn, currencies). */
