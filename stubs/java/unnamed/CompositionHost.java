@@ -414,10 +414,9 @@ public class CompositionHost {
         return rememberedValue();
     }
 
+    /** rememberedValue under another name (NetWorthSection and SelectionHighlight read each slot by it). */
     public Object peekSlot() {
-        SlotGroup group = current;
-        int index = group.slotCursor;
-        return group.fresh || index >= group.slots.size() ? Composables.EMPTY : group.slots.get(index);
+        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
