@@ -14,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
-/** J23: a file attached from the phone is listed; a document an entry links is unlinked. */
+/**
+ * J23: a file attached from the phone is listed; a document an entry links is unlinked; from the
+ * start, the More hub's Documents lists a document filed in the ledger's folder and its Delete moves
+ * it to the trash.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DocumentJobsTest {
@@ -61,5 +67,40 @@ class DocumentJobsTest {
         val text = main.readText()
         assertFalse(text, text.contains("receipt.pdf"))
         assertTrue(text, text.contains("  Expenses:Food  12.50 EUR"))
+    }
+
+    @Test
+    fun documentsListsAFiledDocumentAndDeletesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHostView.of(activity).rootNode }
+        fun waitFor(text: String) {
+            for (i in 0 until 600) {
+                if (root().findByText(text) != null) break
+                Thread.sleep(100)
+                ShadowLooper.idleMainLooper()
+            }
+            assertNotNull(root().allText(), root().findByText(text))
+        }
+        assertTrue(root().click("Create with defaults"))
+        waitFor("Open the ledger")
+        val app = activity.application as BeancountApplication
+        val main = app.filesDir.walkTopDown().first { it.name == "main.beancount" }
+        main.appendText("\n${java.time.LocalDate.now()} * \"Market\" \"Groceries\"\n  Expenses:Food:Groceries  12.50 USD\n  Assets:Cash\n")
+        val name = "documents/Expenses/Food/Groceries/2024-01-05.receipt.0123456789ab.pdf"
+        File(main.parentFile, name).apply { parentFile.mkdirs() }.writeText("%PDF-1.4\n")
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        assertTrue(root().click("Open the ledger"))
+        waitFor("Net worth")
+        assertTrue(root().click("More"))
+        waitFor("Documents")
+        assertTrue(root().click("Documents"))
+        waitFor(name)
+        assertNotNull(root().findByText("Expenses:Food:Groceries · 2024-01-05"))
+
+        assertTrue(root().click("Delete"))
+        waitFor("Deleted $name.")
+        assertFalse(File(main.parentFile, name).exists())
+        waitFor("Restore")
     }
 }
