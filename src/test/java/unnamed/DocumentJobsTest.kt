@@ -85,7 +85,6 @@ class DocumentJobsTest {
         waitFor("Open the ledger")
         val app = activity.application as BeancountApplication
         val main = app.filesDir.walkTopDown().first { it.name == "main.beancount" }
-        main.appendText("\n${java.time.LocalDate.now()} * \"Market\" \"Groceries\"\n  Expenses:Food:Groceries  12.50 USD\n  Assets:Cash\n")
         val name = "documents/Expenses/Food/Groceries/2024-01-05.receipt.0123456789ab.pdf"
         File(main.parentFile, name).apply { parentFile.mkdirs() }.writeText("%PDF-1.4\n")
         val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
