@@ -30,8 +30,8 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (FILES and ACCOUNTS: no screen in the code shows the files
-     * list, and the accounts screen's rows and forms are not written; not written yet) or JOURNAL
+     * the hub open, that item's screen (FILES: no screen in the code shows the files list; not
+     * written yet) or JOURNAL
      * the journal.
      */
     public static void Content(
@@ -230,6 +230,9 @@ public final class ExpandedScreen {
                                 onPickScript, scriptMessage, scriptOutcome, savedScripts, onRunSavedScript, onForgetScript),
                                 composer, 0, 1);
                         break;
+                    case ACCOUNTS:
+                        accountsScreen(content, onOpenAccount, onAddDirective, composer);
+                        break;
                     default:
                         throw new UnsupportedOperationException("Not written yet: the " + item + " screen");
                 }
@@ -298,6 +301,45 @@ public final class ExpandedScreen {
      * (no line sets their hide-amounts flag); the header above the search field is empty
      * (ContentLambda kind 6).
      */
+    /**
+     * The accounts screen (AccountsScreen variant 0) over the loaded ledger: its open accounts under
+     * the category names, its closed ones (an account whose close directive gives a date) in their
+     * own card, today as the date. The main screen's two directive actions are its handlers: "open-account"
+     * (AccountDirectiveAction kind 1) opens an account, "add-directive" (kind 0) is the rows' create
+     * handler. No line shows the "Open an account" form's rows, so the open handler is not given and
+     * the form does not show; no line gives the rows' Function2 action, so none is given. The
+     * expanded and remove states the rows take are remembered here.
+     */
+    private static void accountsScreen(ContentState content, Function1 onOpenAccount, Function1 onAddDirective,
+            Composer composer) {
+        Object empty = Composables.EMPTY;
+        Object expanded = composer.rememberedValue();
+        if (expanded == empty) {
+            expanded = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(expanded);
+        }
+        Object removing = composer.rememberedValue();
+        if (removing == empty) {
+            removing = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(removing);
+        }
+        ArrayList open = new ArrayList();
+        ArrayList closed = new ArrayList();
+        AccountNames names = AccountNames.DEFAULT;
+        List currencies = new ArrayList();
+        if (content != null) {
+            List raw = content.metadata.getAccounts();
+            for (int index = 0; index < content.items.size(); index++) {
+                boolean isClosed = ((LedgerAccountRaw) raw.get(index)).getClosed() != null;
+                (isClosed ? closed : open).add(content.items.get(index));
+            }
+            names = content.accountNames;
+            currencies = content.options;
+        }
+        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, null, LocalDate.now(), currencies, closed, null,
+                onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
+    }
+
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,
             Composer composer) {
         Object empty = Composables.EMPTY;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * user, typed password, busy flag and saved user, and the sharing controller): while the form is
  * open the user and password form (ComposeScreenLambda's seven-argument variant: user, password,
  * busy, saved user, form-open), else the saved user's name.
- * Kind 0 is not written yet: what it shows is not certain from its caller.
+ * Kind 0 shows the account's name and its balance.
  */
 public final class TagItemContent implements Function2, Function3 {
     public final int kind;
@@ -48,12 +48,22 @@ public final class TagItemContent implements Function2, Function3 {
             host.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 0) {
+            // The account's name and, under it, its balance (none when it has none in one
+            // currency). No line shows what pressing the row does, so it does nothing.
+            ChannelState account = (ChannelState) captures[0];
+            Amount balance = (Amount) account.value;
+            TextFieldContent.actionRow(account.name, null,
+                    balance != null ? balance.amount.toPlainString() + " " + balance.currency : null, null, null,
+                    null, null, false, true, 0L, null, (CompositionHost) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Not written yet: TagItemContent kind " + kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 1) {
+        if (kind == 1 || kind == 0) {
             return invoke(composer, changed);
         }
         throw new UnsupportedOperationException("Not written yet: TagItemContent kind " + kind);
