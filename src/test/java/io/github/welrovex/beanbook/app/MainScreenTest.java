@@ -31,7 +31,7 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose item opens and goes back to the hub; the appearance chosen in settings is kept (J28).
+ * the More hub, whose items open (Accounts lists the ledger's accounts) and go back to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -62,6 +62,12 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Keep it safe");
         assertNull(root().findByText("Back up now"));
+        // Accounts lists the ledger's accounts under their categories, each with its balance.
+        assertTrue(root().click("Accounts"));
+        waitFor("Assets:Cash");
+        assertNotNull(root().findByText("-812.50 USD"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Keep it safe");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Net worth");
 
