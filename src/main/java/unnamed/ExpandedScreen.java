@@ -30,8 +30,8 @@ public final class ExpandedScreen {
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
      * open above it through setEntries, its back goes HOME through navigate) or, with an item of
-     * the hub open, that item's screen (FILES and ACCOUNTS: no screen in the code shows the files
-     * list, and the accounts screen's rows and forms are not written; not written yet) or JOURNAL
+     * the hub open, that item's screen (ACCOUNTS: the accounts screen's rows and forms are not
+     * written; not written yet) or JOURNAL
      * the journal.
      */
     public static void Content(
@@ -225,6 +225,9 @@ public final class ExpandedScreen {
                                 onRemovePlugin, onSafeModeChange, packages, null, pluginsMessage, new ShowCataloguePlugin(),
                                 (dh1) composer, 0);
                         break;
+                    case FILES:
+                        filesScreen(workspaceFiles, onFileAction3, onFileAction4, onEditorSave, composer);
+                        break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
                                 onPickScript, scriptMessage, scriptOutcome, savedScripts, onRunSavedScript, onForgetScript),
@@ -282,6 +285,39 @@ public final class ExpandedScreen {
                     onFileAction3, onEditorReset, onFileAction4, onEditorSave, onEditorAction5,
                     ledgerVisible, onRestartApp, onResubmitImport, onDeleteEntries, onAppInitializer14,
                     hostAction, hostFlag, changed);
+        }
+    }
+
+    /**
+     * Files: the project's files (workspaceFiles, listed by WorkspaceFiles.listFilesUnder) as the
+     * lazy list MultiActionFunction 15 fills (no errors; the editor's message above the rows; a
+     * row opens its file, onFileAction3: FolderAction 3). No composable in the code lays out this
+     * screen or the raw text editor, so with a file open (the application's workspace editor
+     * state, a RawEditState) its text shows in a field whose changes go to onFileAction4
+     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4).
+     */
+    private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function1 onFileAction4,
+            Function0 onEditorSave, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        WorkspaceFiles workspace = ((BeancountApplication) context.getApplicationContext()).workspaceFiles();
+        Object open = StateCollector.collectState(workspace.state, composer).getValue();
+        String status = (String) StateCollector.collectState(workspace.status, composer).getValue();
+        if (open instanceof RawEditState) {
+            composer.startReplaceGroup(-1211484278);
+            if (status != null) {
+                TextNodes.text(status, null, 0L, null, composer);
+            }
+            TextFields.textField(((RawEditState) open).getText(), onFileAction4, null, false, null, null, null,
+                    null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            Buttons.button(onEditorSave, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                    Composables.rememberLambda(-1211484279, new ComposableLambdas(1), composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484280);
+            LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
+                    new MultiActionFunction(status, java.util.Collections.emptyList(), workspaceFiles == null
+                            ? java.util.Collections.emptyList() : workspaceFiles, onFileAction3, 15), composer, 0, 0);
+            composer.endReplaceGroup();
         }
     }
 
