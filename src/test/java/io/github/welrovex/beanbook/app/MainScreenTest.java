@@ -31,7 +31,7 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose item opens and goes back to the hub; the appearance chosen in settings is kept (J28).
+ * the More hub, whose item opens and goes back to the hub (Files shows a file's text); the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -62,6 +62,14 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Keep it safe");
         assertNull(root().findByText("Back up now"));
+        // Files lists the ledger's files; a file pressed shows its text.
+        assertTrue(root().click("Files"));
+        waitFor("main.beancount");
+        assertTrue(root().click("main.beancount"));
+        waitFor("Save");
+        assertTrue(root().allText(), root().allText().contains("2024-01-06 * \"Landlord\" \"January rent\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Keep it safe");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Net worth");
 
