@@ -226,7 +226,7 @@ public final class ExpandedScreen {
                                 (dh1) composer, 0);
                         break;
                     case FILES:
-                        filesScreen(workspaceFiles, onFileAction3, onFileAction4, onEditorSave, composer);
+                        filesScreen(workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave, composer);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -294,16 +294,19 @@ public final class ExpandedScreen {
      * row opens its file, onFileAction3: FolderAction 3). No composable in the code lays out this
      * screen or the raw text editor, so with a file open (the application's workspace editor
      * state, a RawEditState) its text shows in a field whose changes go to onFileAction4
-     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4).
+     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
+     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3).
      */
-    private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function1 onFileAction4,
-            Function0 onEditorSave, Composer composer) {
+    private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function0 onEditorReset,
+            Function1 onFileAction4, Function0 onEditorSave, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         WorkspaceFiles workspace = ((BeancountApplication) context.getApplicationContext()).workspaceFiles();
         Object open = StateCollector.collectState(workspace.state, composer).getValue();
         String status = (String) StateCollector.collectState(workspace.status, composer).getValue();
         if (open instanceof RawEditState) {
             composer.startReplaceGroup(-1211484278);
+            Buttons.iconButton(onEditorReset, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(16)),
+                    true, null, null, null, null, composer, 0, 0);
             if (status != null) {
                 TextNodes.text(status, null, 0L, null, composer);
             }

@@ -68,6 +68,8 @@ public class MainScreenTest {
         assertTrue(root().click("main.beancount"));
         waitFor("Save");
         assertTrue(root().allText(), root().allText().contains("2024-01-06 * \"Landlord\" \"January rent\""));
+        described(root(), "Back to the file list").clickable().onClick.invoke();
+        waitFor("files/accounts.beancount");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Keep it safe");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -129,6 +131,20 @@ public class MainScreenTest {
         waitFor(label);
         assertTrue(root().click(label));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The node a screen reader names by the given description. */
+    private static EmittedNode described(EmittedNode node, String description) {
+        if (description.equals(node.properties.get("contentDescription"))) {
+            return node;
+        }
+        for (EmittedNode child : node.children) {
+            EmittedNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private EmittedNode root() {
