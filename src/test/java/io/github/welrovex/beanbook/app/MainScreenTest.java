@@ -37,6 +37,8 @@ import unnamed.EmittedNode;
 @Config(sdk = 35)
 public class MainScreenTest {
     private MainActivity activity;
+    /** The made ledger's main file. */
+    private File main;
 
     @Test
     public void opensTheNewLedgerOnHomeAndReachesProjects() throws Exception {
@@ -68,6 +70,15 @@ public class MainScreenTest {
         assertTrue(root().click("main.beancount"));
         waitFor("Save");
         assertTrue(root().allText(), root().allText().contains("2024-01-06 * \"Landlord\" \"January rent\""));
+        // Its text edited and saved is written to the file.
+        String text = Files.readString(main.toPath());
+        assertTrue(root().type(text, text + "; edited\n"));
+        assertTrue(root().click("Save"));
+        for (int i = 0; i < 600 && !Files.readString(main.toPath()).endsWith("; edited\n"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(Files.readString(main.toPath()).endsWith("; edited\n"));
         described(root(), "Back to the file list").clickable().onClick.invoke();
         waitFor("files/accounts.beancount");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -110,7 +121,7 @@ public class MainScreenTest {
         assertTrue(root().click("Create with defaults"));
         waitFor("Open the ledger");
         // Two transactions added to the made ledger's main file, for the journal.
-        File main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
+        main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
                 .filter(path -> path.endsWith("main.beancount")).findFirst().get().toFile();
         Files.writeString(main.toPath(), "\n2024-01-05 * \"Market\" \"Weekly groceries\"\n  Expenses:Food:Groceries  12.50 USD\n"
                 + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n",
