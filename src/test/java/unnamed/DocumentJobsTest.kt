@@ -3,15 +3,10 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,16 +27,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DocumentJobsTest {
-    /** Runs [block] off the main thread while the main looper runs. */
-    private fun <T> run(block: suspend () -> T): T {
-        val call = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!call.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { call.await() }
-    }
-
     @Test
     fun attachedFileIsListedAndUnlinked() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -58,11 +43,11 @@ class DocumentJobsTest {
         )
         val picked = File(app.cacheDir, "bill.pdf").apply { writeText("%PDF-1.4 bill\n") }
         val documents = app.documentRoot()
-        run { documents.attachFile(activity.contentResolver, Uri.fromFile(picked)) }
+        runWhileMainLoops { documents.attachFile(activity.contentResolver, Uri.fromFile(picked)) }
         val attached = documents.pickedFiles.value.single()
         assertEquals("%PDF-1.4 bill\n", documents.fileFor(attached.name).readText())
 
-        run { DocumentUnlinker("documents/Expenses/Food/receipt.pdf", app, "Test", activity, "")() }
+        runWhileMainLoops { DocumentUnlinker("documents/Expenses/Food/receipt.pdf", app, "Test", activity, "")() }
         assertEquals("Unlinked documents/Expenses/Food/receipt.pdf. The file is still in the project.", app.activityLog().last())
         val text = main.readText()
         assertFalse(text, text.contains("receipt.pdf"))

@@ -3,16 +3,10 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.DeadObjectException
-import android.os.Looper
 import io.github.welrovex.beanbook.engine.local.EngineService
 import io.github.welrovex.beanbook.engine.local.IEngineService
 import java.io.File
 import java.math.BigDecimal
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,41 +46,30 @@ class EngineConfigTest {
         ledger.writeText(LEDGER)
     }
 
-    /** Runs [block] off the main thread while the main looper delivers the binding. */
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> run(block: suspend () -> T): T {
-        val call = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!call.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { call.await() }
-    }
-
     @Test
     fun checkReportsTheBrokenEntry() {
-        val errors = run { engine.checkLedger(ledger.path) }.getOrThrow()
+        val errors = runWhileMainLoops { engine.checkLedger(ledger.path) }.getOrThrow()
         assertEquals(1, errors.size)
         assertTrue(errors[0], errors[0].startsWith(ledger.path + ":9: Transaction does not balance"))
     }
 
     @Test
     fun checkOfAnUnreadableLedgerFailsWithTheEnginesMessage() {
-        val failure = run { engine.checkLedger(folder.root.path) }.exceptionOrNull()
+        val failure = runWhileMainLoops { engine.checkLedger(folder.root.path) }.exceptionOrNull()
         assertTrue(failure is IllegalStateException && failure !is EngineUnavailableException)
         assertTrue(failure!!.message, failure.message!!.isNotEmpty() && !failure.message!!.startsWith("error: "))
     }
 
     @Test
     fun replaceGivesTheNewTextAndLeavesTheFile() {
-        val text = run { engine.call("replace", ledger.path, 10, 10, "  Assets:Bank  -4.00 EUR") }
+        val text = runWhileMainLoops { engine.call("replace", ledger.path, 10, 10, "  Assets:Bank  -4.00 EUR") }
         assertEquals(LEDGER.replace("-5.00 EUR", "-4.00 EUR"), text)
         assertEquals(LEDGER, ledger.readText())
     }
 
     @Test
     fun deleteOutsideTheFileThrowsTheEnginesReason() {
-        val failure = runCatching { run { engine.applyEdit("delete", ledger.path, 20, 21, null) } }.exceptionOrNull()
+        val failure = runCatching { runWhileMainLoops { engine.applyEdit("delete", ledger.path, 20, 21, null) } }.exceptionOrNull()
         assertEquals("lines 20-21 are not in ${ledger.path}, which has 11 lines", failure?.message)
     }
 
@@ -94,7 +77,7 @@ class EngineConfigTest {
     fun snapshotRequestGivesAccountsBalancesAndErrors() {
         val runner = EngineRunner(connection)
         val output = runner.tempFile("inspect")
-        val reply = run { runner.execute(true, InspectRequest(ledger.path, output, "", false, "", "")) }
+        val reply = runWhileMainLoops { runner.execute(true, InspectRequest(ledger.path, output, "", false, "", "")) }
         assertEquals("ok", reply.getOrThrow())
         val snapshot = JSONObject(output.readText())
         val accounts = snapshot.getJSONArray("accounts")
@@ -108,12 +91,12 @@ class EngineConfigTest {
 
     @Test
     fun aLostEngineIsBoundAgainAndTheCallRetried() {
-        val first = run { connection.getEngine() }!!
+        val first = runWhileMainLoops { connection.getEngine() }!!
         // The bound engine's process dies: its next call throws as a binder proxy does.
         connection.engine = object : IEngineService by first {
             override fun validate(bean: String?): String = throw DeadObjectException()
         }
-        val errors = run { engine.checkLedger(ledger.path) }.getOrThrow()
+        val errors = runWhileMainLoops { engine.checkLedger(ledger.path) }.getOrThrow()
         assertEquals(1, errors.size)
     }
 
