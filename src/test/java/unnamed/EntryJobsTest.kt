@@ -118,7 +118,9 @@ class EntryJobsTest {
         // The ledger the setup makes for Beancount 3 loads here with one error already.
         assertEquals("Saved. The ledger has 1 error to review.", awaitMessage())
         val file = File(app.projectStore().getProjectDir(app.projectRegistry().activeProjectFlow.value!!), "files/transactions.beancount")
-        assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Milk\"\n  Expenses:Food:Groceries"))
+        val added = "* \"Grocer\" \"Milk\"\n  Expenses:Food:Groceries"
+        runCatching { await { file.readText().contains(added) } } // the message may come before the write ends
+        assertTrue(file.readText(), file.readText().contains(added))
         // The editor closes; the ledger watcher (which ignores the first 1.5 s after the app comes to
         // the front) reads the ledger again half a second after Android reports the written file
         // closed (Robolectric's observer reports no CLOSE_WRITE: delivered here as Android does),

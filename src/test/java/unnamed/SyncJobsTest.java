@@ -145,7 +145,7 @@ public class SyncJobsTest {
             // A wrong address: nothing listens there.
             assertTrue(root.type("Server address", "http://127.0.0.1:1"));
             assertTrue(waitFor(() -> root.click("Connect")));
-            assertTrue(waitFor(() -> remote.getSubmitState().getValue() instanceof Failure));
+            assertTrue(waitFor(() -> remote.getSubmitState().getValue() instanceof Failure && app.getRemote().status.getValue() != null));
             assertTrue(((String) app.getRemote().status.getValue()).startsWith("could not reach the server"));
             assertTrue(root.type("Server address", "http://127.0.0.1:" + port));
             assertTrue(root.type("User name", "anna"));
