@@ -83,10 +83,6 @@ public class HomeScreenTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && root().findByText(text) == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(root().allText(), root().findByText(text));
+        ScreenWaits.waitFor(activity, text);
     }
 }

@@ -2,7 +2,6 @@ package io.github.welrovex.beanbook.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,10 +170,6 @@ public class ProjectJobsTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && root().findByText(text) == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(root().allText(), root().findByText(text));
+        ScreenWaits.waitFor(activity, text);
     }
 }
