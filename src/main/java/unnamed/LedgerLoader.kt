@@ -96,6 +96,7 @@ class LedgerLoader {
             LedgerAccountRaw(
                 name = str("account", account) ?: "",
                 balance = account.optJSONObject("balance")?.let { parseAmount(it) },
+                closed = str("closed", account),
             )
         }
         val journal = mapObjects(json.optJSONArray("journal")) { item ->
