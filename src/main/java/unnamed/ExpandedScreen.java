@@ -341,13 +341,17 @@ public final class ExpandedScreen {
     /**
      * The accounts screen (AccountsScreen variant 0) over the loaded ledger: its open accounts under
      * the category names, its closed ones (an account whose close directive gives a date) in their
-     * own card, today as the date. The main screen's two directive actions are its handlers: "open-account"
-     * (AccountDirectiveAction kind 1) opens an account, "add-directive" (kind 0) is the rows' create
-     * handler. No line shows the "Open an account" form's rows, so the open handler is not given and
-     * the form does not show; no line gives the rows' Function2 action, so none is given. The
-     * expanded and remove states the rows take are remembered here.
+     * own card, today as the date, the operating currencies as the new account's currencies. The
+     * main screen's two directive actions are its handlers: "open-account" (AccountDirectiveAction
+     * kind 1, none while the remote connection failed) is the open handler, which the "Open an
+     * account" card and the rows' close take; "add-directive" (kind 0) is the rows' create handler.
+     * No line gives the rows' Function2 action, so none is given. The two states the rows take, as
+     * the projects' list takes its pending action and typed name, are remembered here: the account
+     * a pressed row asks to close and its close date. While one is set, the question shows (its
+     * text SwitchLambda2 kind 2, the date's error from the directive's check; "Close it" hands the
+     * close directive to the open handler, "Keep it open" and dismissing clear it).
      */
-    private static void accountsScreen(ContentState content, Function1 onOpenAccount, Function1 onAddDirective,
+    private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
         Object expanded = composer.rememberedValue();
@@ -373,8 +377,61 @@ public final class ExpandedScreen {
             names = content.accountNames;
             currencies = content.options;
         }
-        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, null, LocalDate.now(), currencies, closed, null,
+        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
                 onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
+        final MutableState closing = (MutableState) expanded;
+        final MutableState closeDate = (MutableState) removing;
+        final ChannelState account = (ChannelState) closing.getValue();
+        if (account == null || onOpenAccount == null) {
+            composer.startReplaceGroup(-1211484281);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1211484282);
+        final String dateText = (String) closeDate.getValue();
+        ArrayList dateErrors = new ArrayList();
+        for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
+            if (error instanceof InvalidDate) {
+                dateErrors.add(error);
+            }
+        }
+        final Function0 keepOpen = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final Function0 close = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                onOpenAccount.invoke(new CloseAccountDirective(dateText, account.name, EmptyMap.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        i9.a(keepOpen, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(close, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484283, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(keepOpen, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484284, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                TextFieldContent.Heading(account.name, null, (CompositionHost) host, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new SwitchLambda2(2, closeDate, dateErrors), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        composer.endReplaceGroup();
     }
 
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,

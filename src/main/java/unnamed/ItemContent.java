@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * (StateUpdater kind 10): it shows and hides the form's further sections through their state. Kind
  * 16 is a saved script's row (ComposeUtils3.RemoveFileConfirm), kind 12 a project's row. Kind 9 is
  * the start screen's "Start a new ledger" card (the first setup step: its name, "Set it up", "Create
- * with defaults"). The rows of kinds 0 and 14 (MultiActionFunction's menus and sections) are not
- * written yet.
+ * with defaults"). Kind 0 is the accounts screen's "Open an account" card (MultiActionFunction kind
+ * 0). Kind 14 is not written yet.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -69,6 +69,48 @@ public final class ItemContent implements Function3 {
                 SavedScript script = (SavedScript) this.first;
                 ComposeUtils3.RemoveFileConfirm(script, script.name.equals(this.second), (kotlin.jvm.functions.Function1) this.third,
                         (kotlin.jvm.functions.Function1) this.fourth, (UiComposer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                // The "Open an account" card (MultiActionFunction kind 0): the new account's name,
+                // its currencies (the list given, comma-separated as the open directive writes
+                // them; they may be cleared) and "Open account", which hands the open directive,
+                // dated with the date given, to the open handler.
+                final java.util.List currencies = (java.util.List) this.second;
+                final java.time.LocalDate date = (java.time.LocalDate) this.third;
+                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.fourth;
+                Object name = composer.rememberedValue();
+                if (name == Composables.EMPTY) {
+                    name = StateFactory.mutableStateOf("");
+                    composer.updateRememberedValue(name);
+                }
+                Object typedCurrencies = composer.rememberedValue();
+                if (typedCurrencies == Composables.EMPTY) {
+                    typedCurrencies = StateFactory.mutableStateOf(CollectionUtils.joinToString(currencies, ",", null, null, null, 62));
+                    composer.updateRememberedValue(typedCurrencies);
+                }
+                final ij2 nameState = (ij2) name;
+                final ij2 currenciesState = (ij2) typedCurrencies;
+                TextFields.TextField(nameState.getValue(), new StateSetter(nameState, 0), null, false, null,
+                        new ComposableBlock(1169196155, false, new LambdaDispatcher(19)), null, null, null, null, false,
+                        null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                TextFields.TextField(currenciesState.getValue(), new StateSetter(currenciesState, 0), null, false, null,
+                        new ComposableBlock(1169196156, false, new LambdaDispatcher(18)), null, null, null, null, false,
+                        null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                Buttons.button(new kotlin.jvm.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        java.util.ArrayList chosen = new java.util.ArrayList();
+                        for (String currency : ((String) currenciesState.getValue()).split(",")) {
+                            if (!currency.trim().isEmpty()) {
+                                chosen.add(currency.trim());
+                            }
+                        }
+                        onOpen.invoke(new OpenAccountDirective(date.toString(), ((String) nameState.getValue()).trim(), chosen, null, 24));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, true, null, null, null, null, null, new ComposableBlock(1169196157, false, new ModeSwitchFunction(10)),
+                        composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

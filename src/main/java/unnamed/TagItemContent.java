@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An entry TagSectionRenderer adds to a section's item list; kind picks it. Kind 0 is one account
- * row of the accounts screen (the account, its open handler, the date, the expanded and remove
- * states, the action and create handlers); kind 1 is the sign-in section's entry (LedgerScreenLambda:
+ * row of the accounts screen (the account, its open handler, the date, the account to close and its
+ * close date, the action and create handlers); kind 1 is the sign-in section's entry (LedgerScreenLambda:
  * the scope, then BeancountSettingsScreen's form-open flag (true while no sign-in is saved), typed
  * user, typed password, busy flag and saved user, and the sharing controller): while the form is
  * open the user and password form (ComposeScreenLambda's seven-argument variant: user, password,
  * busy, saved user, form-open), else the saved user's name.
- * Kind 0 shows the account's name and its balance.
+ * Kind 0 shows the account's name and its balance; pressed, it sets the account to close and its
+ * close date.
  */
 public final class TagItemContent implements Function2, Function3 {
     public final int kind;
@@ -50,12 +51,25 @@ public final class TagItemContent implements Function2, Function3 {
         }
         if (kind == 0) {
             // The account's name and, under it, its balance (none when it has none in one
-            // currency). No line shows what pressing the row does, so it does nothing.
-            ChannelState account = (ChannelState) captures[0];
+            // currency). With an open handler, pressing the row asks to close the account: the
+            // account becomes the one to close and the close date starts at the date given (the
+            // screen's caller shows the question while one is set).
+            final ChannelState account = (ChannelState) captures[0];
             Amount balance = (Amount) account.value;
+            final java.time.LocalDate date = (java.time.LocalDate) captures[2];
+            final ij2 closing = (ij2) captures[3];
+            final ij2 closeDate = (ij2) captures[4];
+            kotlin.jvm.functions.Function0 onPress = captures[1] == null ? null : new kotlin.jvm.functions.Function0() {
+                @Override
+                public Object invoke() {
+                    closeDate.setValue(date.toString());
+                    closing.setValue(account);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             TextFieldContent.actionRow(account.name, null,
                     balance != null ? balance.amount.toPlainString() + " " + balance.currency : null, null, null,
-                    null, null, false, true, 0L, null, (CompositionHost) composer, 0, 0, 0);
+                    onPress, null, false, true, 0L, null, (CompositionHost) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("Not written yet: TagItemContent kind " + kind);
