@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A block over one function, kind picks it. Its creator: kind 1 the report WebView's client
- * (ScreenStateLambda variant 1), over the report page's find handler (ActionDispatcher case 20). What
- * the client hands it and what it passes on is not certain from its caller, so it is not written
- * yet.
+ * (ScreenStateLambda variant 1), over the report page's finish handler (ActionDispatcher case 20):
+ * the client hands it the address of a page that has loaded, and it passes it on.
  */
 public final class FunctionLambda implements Function1 {
     public final int kind;
@@ -19,6 +18,6 @@ public final class FunctionLambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("Not written yet: FunctionLambda kind " + kind);
+        return function.invoke(argument);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A block over one state, kind picks it. Its creator: kind 29 the report WebView's client
- * (ScreenStateLambda variant 1), over the report page's loading flag. What it sets is not certain
- * from its caller, so it is not written yet.
+ * (ScreenStateLambda variant 1), over the report page's loading flag: it sets the flag to the value
+ * given (the client gives true when a page starts loading).
  */
 public final class StateCallbackLambda implements Function1 {
     public final ij2 state;
@@ -18,6 +18,7 @@ public final class StateCallbackLambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("Not written yet: StateCallbackLambda kind " + kind);
+        state.setValue(argument);
+        return kotlin.Unit.INSTANCE;
     }
 }

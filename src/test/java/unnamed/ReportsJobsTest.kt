@@ -125,6 +125,12 @@ class ReportsJobsTest {
         page.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url))
         val text = page.inputStream.readBytes().decodeToString()
         assertTrue(text, text.contains("Expenses:Food"))
+        // Android reports the page loaded to the view's client: the theme script runs on the page
+        // and the "Drawing the report…" overlay ends.
+        assertTrue(root().findByText("Drawing the report…") != null)
+        shadowOf(webView).webViewClient.run { onPageStarted(webView, url, null); onPageFinished(webView, url) }
+        await { root().findByText("Drawing the report…") == null }
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("bca-theme"))
 
         run { app.getEngineState().stop() }
         assertTrue(runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException)
