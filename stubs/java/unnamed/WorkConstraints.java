@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class WorkConstraints {
+public class WorkConstraints {
     public final NetworkRequestSpec requiredNetworkRequest;
     public final NetworkKind requiredNetworkType;
     public final boolean requiresCharging;

@@ -1,5 +1,8 @@
 // Stand-in for androidx.work.impl.model.WorkSpec: one row of the workspec table, with the next
-// run time WorkManager computes from it (R8 names: id = a, generation = t).
+// run time WorkManager computes from it. Its R8 name yr4 is a thin subclass. The fields the first
+// commit reads under their R8 names stand under both (id = a, state = b, runAttemptCount = k,
+// lastEnqueueTime = n, periodCount = s, generation = t); the override of the next schedule time
+// and its generation, which it sets under them, stand only as u and v.
 package unnamed;
 
 public class WorkSpec {
@@ -8,7 +11,8 @@ public class WorkSpec {
 
     public final String id;
     public final String a;
-    public WorkState state;
+    public final WorkState state;
+    public final WorkState b;
     public final String workerClassName;
     public final String inputMergerClassName;
     public final Data input;
@@ -18,18 +22,21 @@ public class WorkSpec {
     public final long flexDuration;
     public final WorkConstraints constraints;
     public final int runAttemptCount;
+    public final int k;
     public final BackoffMode backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
+    public final long n;
     public final long minimumRetentionDuration;
     public final long scheduleRequestedAt;
     public final boolean expedited;
     public final QuotaPolicy outOfQuotaPolicy;
     public final int periodCount;
+    public final int s;
     public final int generation;
     public final int t;
-    public final long nextScheduleTimeOverride;
-    public final int nextScheduleTimeOverrideGeneration;
+    public long u;
+    public int v;
     public final int stopReason;
     public final String traceTag;
     public final Boolean backOffOnSystemInterruptions;
@@ -43,6 +50,7 @@ public class WorkSpec {
         this.id = id;
         this.a = id;
         this.state = state;
+        this.b = state;
         this.workerClassName = workerClassName;
         this.inputMergerClassName = inputMergerClassName;
         this.input = input;
@@ -52,18 +60,21 @@ public class WorkSpec {
         this.flexDuration = flexDuration;
         this.constraints = constraints;
         this.runAttemptCount = runAttemptCount;
+        this.k = runAttemptCount;
         this.backoffPolicy = backoffPolicy;
         this.backoffDelayDuration = backoffDelayDuration;
         this.lastEnqueueTime = lastEnqueueTime;
+        this.n = lastEnqueueTime;
         this.minimumRetentionDuration = minimumRetentionDuration;
         this.scheduleRequestedAt = scheduleRequestedAt;
         this.expedited = expedited;
         this.outOfQuotaPolicy = outOfQuotaPolicy;
         this.periodCount = periodCount;
+        this.s = periodCount;
         this.generation = generation;
         this.t = generation;
-        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
-        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.u = nextScheduleTimeOverride;
+        this.v = nextScheduleTimeOverrideGeneration;
         this.stopReason = stopReason;
         this.traceTag = traceTag;
         this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
@@ -78,9 +89,8 @@ public class WorkSpec {
     }
 
     public final long calculateNextRunTime() {
-        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic()) {
-            return periodCount == 0 ? nextScheduleTimeOverride
-                    : Math.max(nextScheduleTimeOverride, lastEnqueueTime + MIN_PERIODIC_INTERVAL_MILLIS);
+        if (u != Long.MAX_VALUE && isPeriodic()) {
+            return periodCount == 0 ? u : Math.max(u, lastEnqueueTime + MIN_PERIODIC_INTERVAL_MILLIS);
         }
         if (isBackedOff()) {
             long delay = backoffPolicy == BackoffMode.LINEAR ? backoffDelayDuration * runAttemptCount

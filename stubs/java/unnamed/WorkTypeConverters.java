@@ -20,15 +20,15 @@ public final class WorkTypeConverters {
         return state.ordinal();
     }
 
-    public static int backoffPolicyToInt(nn backoffPolicy) {
+    public static int backoffPolicyToInt(BackoffMode backoffPolicy) {
         return backoffPolicy.ordinal();
     }
 
-    public static int networkTypeToInt(nl2 networkType) {
+    public static int networkTypeToInt(NetworkKind networkType) {
         return networkType.ordinal();
     }
 
-    public static int outOfQuotaPolicyToInt(zp2 policy) {
+    public static int outOfQuotaPolicyToInt(QuotaPolicy policy) {
         return policy.ordinal();
     }
 

@@ -96,17 +96,20 @@ public final class t50 {
         if (!(sdk >= 23 && sdk <= 25) && !(sdk <= 22 && usesGcm)) {
             return workSpec;
         }
-        ah0 constraints = workSpec.j;
-        String workerClassName = workSpec.c;
-        if (workerClassName.equals(CONSTRAINT_TRACKING_WORKER) || !(constraints.e || constraints.f)) {
+        WorkConstraints constraints = workSpec.constraints;
+        String workerClassName = workSpec.workerClassName;
+        if (workerClassName.equals(CONSTRAINT_TRACKING_WORKER)
+                || !(constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
             return workSpec;
         }
-        Map values = new HashMap(workSpec.e.values);
+        Map values = new HashMap(workSpec.input.values);
         values.put(ARGUMENT_CLASS_NAME, workerClassName);
-        return new yr4(workSpec.a, workSpec.b, CONSTRAINT_TRACKING_WORKER, workSpec.d, new nm0(values), workSpec.f,
-                workSpec.g, workSpec.h, workSpec.i, workSpec.j, workSpec.k, workSpec.l, workSpec.m, workSpec.n,
-                workSpec.o, workSpec.p, workSpec.q, workSpec.r, workSpec.s, workSpec.t, workSpec.u, workSpec.v,
-                workSpec.w, workSpec.x, workSpec.y);
+        return new yr4(workSpec.id, workSpec.state, CONSTRAINT_TRACKING_WORKER, workSpec.inputMergerClassName,
+                new nm0(values), workSpec.output, workSpec.initialDelay, workSpec.intervalDuration, workSpec.flexDuration,
+                constraints, workSpec.runAttemptCount, workSpec.backoffPolicy, workSpec.backoffDelayDuration,
+                workSpec.lastEnqueueTime, workSpec.minimumRetentionDuration, workSpec.scheduleRequestedAt,
+                workSpec.expedited, workSpec.outOfQuotaPolicy, workSpec.periodCount, workSpec.generation, workSpec.u,
+                workSpec.v, workSpec.stopReason, workSpec.traceTag, workSpec.backOffOnSystemInterruptions);
     }
 
     public static final yd0 h0 = new yd0(-1085601313, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

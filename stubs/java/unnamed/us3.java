@@ -1,6 +1,6 @@
 // Stand-in for the R8 lambda of androidx.work.impl.model.WorkSpecDao_Impl.updateWorkSpec under its
 // R8 name: over a connection it writes every column of the work spec to the row with its id (Room's
-// update adapter).
+// update adapter, binding the columns as the insert adapter does: LruCache.bindWorkSpec).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,61 +19,20 @@ public final class us3 implements Function1 {
             + "`trigger_max_content_delay` = ?,`content_uri_triggers` = ? WHERE `id` = ?";
 
     public final as4 dao;
-    public final yr4 workSpec;
+    public final WorkSpec workSpec;
 
-    public us3(as4 dao, yr4 workSpec) {
+    public us3(as4 dao, WorkSpec workSpec) {
         this.dao = dao;
         this.workSpec = workSpec;
     }
 
     @Override
     public Object invoke(Object connection) {
-        yr4 spec = workSpec;
+        WorkSpec spec = workSpec;
         gi3 statement = ((ei3) connection).T(SQL);
         try {
-            statement.F(1, spec.a);
-            statement.bindLong(WorkTypeConverters.stateToInt(spec.b), 2);
-            statement.F(3, spec.c);
-            statement.F(4, spec.d);
-            statement.bindBlob(5, WorkDataCodec.toBytes(spec.e));
-            statement.bindBlob(6, WorkDataCodec.toBytes(spec.f));
-            statement.bindLong(spec.g, 7);
-            statement.bindLong(spec.h, 8);
-            statement.bindLong(spec.i, 9);
-            statement.bindLong(spec.k, 10);
-            statement.bindLong(WorkTypeConverters.backoffPolicyToInt(spec.l), 11);
-            statement.bindLong(spec.m, 12);
-            statement.bindLong(spec.n, 13);
-            statement.bindLong(spec.o, 14);
-            statement.bindLong(spec.p, 15);
-            statement.bindLong(spec.q ? 1 : 0, 16);
-            statement.bindLong(WorkTypeConverters.outOfQuotaPolicyToInt(spec.r), 17);
-            statement.bindLong(spec.s, 18);
-            statement.bindLong(spec.t, 19);
-            statement.bindLong(spec.u, 20);
-            statement.bindLong(spec.v, 21);
-            statement.bindLong(spec.w, 22);
-            if (spec.x == null) {
-                statement.bindNull(23);
-            } else {
-                statement.F(23, spec.x);
-            }
-            if (spec.y == null) {
-                statement.bindNull(24);
-            } else {
-                statement.bindLong(spec.y ? 1 : 0, 24);
-            }
-            ah0 constraints = spec.j;
-            statement.bindLong(WorkTypeConverters.networkTypeToInt(constraints.b), 25);
-            statement.bindBlob(26, WorkTypeConverters.fromNetworkRequest(constraints.a));
-            statement.bindLong(constraints.c ? 1 : 0, 27);
-            statement.bindLong(constraints.d ? 1 : 0, 28);
-            statement.bindLong(constraints.e ? 1 : 0, 29);
-            statement.bindLong(constraints.f ? 1 : 0, 30);
-            statement.bindLong(constraints.g, 31);
-            statement.bindLong(constraints.h, 32);
-            statement.bindBlob(33, WorkTypeConverters.setOfTriggersToByteArray(constraints.i));
-            statement.F(34, spec.a);
+            LruCache.bindWorkSpec(statement, spec);
+            statement.F(34, spec.id);
             statement.O();
         } finally {
             statement.close();
