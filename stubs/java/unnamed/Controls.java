@@ -85,4 +85,16 @@ public final class Controls {
             }
         });
     }
+
+    /** A clickable control that also takes a long press (Modifier.combinedClickable), its content inside. */
+    public static void combinedClickable(Function0 onClick, Function0 onLongClick, ActionHandler2 modifier, boolean enabled,
+                                         int role, final Object content, final Object scope, final CompositionHost composer) {
+        node(composer, modifier, new ClickElement(enabled, null, role, onClick, onLongClick), new Function0() {
+            @Override
+            public Object invoke() {
+                content(content, scope, composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -252,7 +252,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
-                journalScreen(content, onEditEntry, composer);
+                journalScreen(content, onEditEntry, onDeleteEntries, composer);
                 composer.endReplaceGroup();
             } else {
                 throw new UnsupportedOperationException("Not written yet: the " + destination + " tab");
@@ -445,9 +445,14 @@ public final class ExpandedScreen {
      * MainActionHandler 6, which opens an entry by its file and line), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
-     * plainest form.
+     * plainest form. A row long-pressed is selected (its file:line key, TagSelectionAction 1); while
+     * any is, a press selects or leaves a row (KeyedItemRenderer's selecting) and a bar shows "Cancel"
+     * (described "Cancel selection", CaseDispatcher 24), which leaves the selection, and "Delete"
+     * (described "Delete the selected entries", CaseDispatcher 28), which hands the selected entries
+     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection.
      */
-    private static void journalScreen(ContentState content, Function1 onEditEntry, Composer composer) {
+    private static void journalScreen(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries,
+            Composer composer) {
         SearchStateHolder searchState = ScreenComposables.rememberState(composer);
         String query = searchState.getQueryState().query;
         boolean searchStateChanged = composer.changed(searchState);
@@ -474,6 +479,38 @@ public final class ExpandedScreen {
             return;
         }
         composer.startReplaceGroup(-1211484277);
+        final MutableState selection = (MutableState) selectedKeys;
+        final java.util.Set selected = (java.util.Set) selection.getValue();
+        if (!selected.isEmpty()) {
+            composer.startReplaceGroup(-1211484281);
+            final ArrayList chosen = new ArrayList();
+            for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
+                if (selected.contains(entry.file + ":" + entry.line)) {
+                    chosen.add(entry);
+                }
+            }
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(java.util.Collections.emptySet());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new CaseDispatcher(24)), true, null, null, null,
+                    null, Composables.rememberLambda(-1211484282, new ComposeContentSwitch(18), composer), composer, 0, 0);
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(java.util.Collections.emptySet());
+                    onDeleteEntries.invoke(chosen);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new CaseDispatcher(28)), true, null, null, null,
+                    null, Composables.rememberLambda(-1211484283, new ComposeContentSwitch(16), composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484284);
+            composer.endReplaceGroup();
+        }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
         ArrayList rows = new ArrayList();
         for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
@@ -482,7 +519,7 @@ public final class ExpandedScreen {
             }
         }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new JournalItems(rows, content, onEditEntry, (MutableState) selectedKeys), composer, 0, 0);
+                new JournalItems(rows, content, onEditEntry, selection, !selected.isEmpty()), composer, 0, 0);
         if (!needle.isEmpty()) {
             for (Object item : content.items) {
                 ChannelState account = (ChannelState) item;
@@ -497,26 +534,28 @@ public final class ExpandedScreen {
     }
 
     /**
-     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off), pressed to open
-     * the entry in the editor.
+     * The journal's list: a row for each entry (KeyedItemRenderer), pressed to open the entry in the
+     * editor, or, while selecting, to select it or leave it.
      */
     private static final class JournalItems implements Function1 {
         private final List rows;
         private final ContentState content;
         private final Function1 onEditEntry;
         private final MutableState selectedKeys;
+        private final boolean selecting;
 
-        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys) {
+        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys, boolean selecting) {
             this.rows = rows;
             this.content = content;
             this.onEditEntry = onEditEntry;
             this.selectedKeys = selectedKeys;
+            this.selecting = selecting;
         }
 
         @Override
         public Object invoke(Object scope) {
             b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
-                    java.util.Collections.emptyMap(), onEditEntry, false, selectedKeys)), 2);
+                    java.util.Collections.emptyMap(), onEditEntry, selecting, selectedKeys)), 2);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -232,5 +232,33 @@ public final class MainScreenParts {
      */
     public static void showOverlays(MainActivity activity, CompositionHost composer, int changed) {
         NoticeDialog.show(activity.pluginNotice, composer);
+        undoNotice(activity, composer);
+    }
+
+    /**
+     * The undo notice (ComposeLambdaHolder 17, an animated visibility's content): while the undo
+     * history offers a change (a save, a delete: CameraStateHolder.sendEvent), the change as the
+     * notice words it and its Undo button (ComposeLambdaDispatcher 14, LoadTracker 23). Once undone,
+     * the open project's ledger is read again, as the writes it reverts are.
+     */
+    static void undoNotice(MainActivity activity, CompositionHost composer) {
+        final BeancountApplication app = (BeancountApplication) activity.getApplication();
+        CameraStateHolder history = app.getCameraState();
+        MutableState offer = StateCollector.collectState(history.state, composer);
+        Object notice = composer.rememberedValue();
+        if (notice == Composables.EMPTY) {
+            notice = new ComposeLambdaHolder(offer, history, new kotlin.jvm.functions.Function0() {
+                @Override
+                public Object invoke() {
+                    String open = app.getLedger().currentId;
+                    if (open != null) {
+                        app.getLedger().invalidate(open);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            composer.updateRememberedValue(notice);
+        }
+        MiscHelpersKt.ActionAnimator(offer.getValue() != null, EmptyModifier.INSTANCE, notice, composer, 0);
     }
 }

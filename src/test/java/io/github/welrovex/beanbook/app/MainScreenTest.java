@@ -1,6 +1,7 @@
 package io.github.welrovex.beanbook.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +100,33 @@ public class MainScreenTest {
         assertTrue(root().click("My ledger"));
         waitFor("Your projects");
         assertNotNull(root().findByText("Create the project"));
+    }
+
+    /**
+     * J19 from the journal: two rows selected (a long press, then a press while selecting) are
+     * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back.
+     */
+    @Test
+    public void deletesTheSelectedEntriesAndUndoesIt() throws Exception {
+        openNewLedger();
+        String before = Files.readString(main.toPath());
+        assertTrue(root().click("Journal"));
+        waitFor("2024-01-05  Market · Weekly groceries");
+        ((Function0<?>) root().findByText("2024-01-05  Market · Weekly groceries").clickable().properties.get("onLongClick")).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(root().click("2024-01-06  Landlord · January rent"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(root().click("Delete"));
+        waitFor("Deleted 2 entries.");
+        String deleted = Files.readString(main.toPath());
+        assertFalse(deleted, deleted.contains("Market") || deleted.contains("Landlord"));
+        assertTrue(root().click("Undo"));
+        for (int i = 0; i < 600 && !Files.readString(main.toPath()).equals(before); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(before, Files.readString(main.toPath()));
+        waitFor("2024-01-05  Market · Weekly groceries");
     }
 
     /**
