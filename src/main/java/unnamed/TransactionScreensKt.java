@@ -34,10 +34,11 @@ public final class TransactionScreensKt {
 
     /**
      * The editor's list of details (key and value rows) under a hint text, with an add action.
-     * While there is no detail nothing shows; otherwise the hint, then each detail as a text field
-     * over its value, labelled with its kind, whose typing sets the value. The add action is off
-     * at the editor's one call (enabled left at its default, bit 3 of defaults; details are added
-     * through the editor's "Detail" button), and no line gives its label, so it is not drawn.
+     * While there is no detail nothing shows; otherwise the hint, then each detail as two text
+     * fields, its key ("Key", ComposeContent 21) and its value ("Value", ComposeContent 22), whose
+     * typing sets them. The add action is off at the editor's one call (enabled left at its default,
+     * bit 3 of defaults; details are added through the editor's "Detail" button), and no line gives
+     * its label, so it is not drawn.
      */
     public static final void showDetailList(java.util.List items, String label, Function0 onAdd, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1027462311);
@@ -46,18 +47,24 @@ public final class TransactionScreensKt {
             for (Object item : items) {
                 final ListItem detail = (ListItem) item;
                 composer.startMovableGroup(-1027462312, detail);
-                TextFields.TextField(detail.valueState.getValue(), new Function1() {
-                    @Override
-                    public Object invoke(Object value) {
-                        detail.valueState.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, EmptyModifier.INSTANCE, false, null, ComposeScreensKt.textSlot(-1027462313, detail.getKind()), null, null,
-                        null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                detailField(detail.kindState, -1027462313, 21, composer);
+                detailField(detail.valueState, -1027462314, 22, composer);
                 composer.endGroup();
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /** A detail's key or value field, labelled by ComposeContent's kind. */
+    private static void detailField(final MutableState state, int key, int label, Composer composer) {
+        TextFields.TextField(state.getValue(), new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, EmptyModifier.INSTANCE, false, null, Composables.rememberLambda(key, new ComposeContent(label), composer), null,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -101,8 +108,7 @@ public final class TransactionScreensKt {
      * the postings (ComposeLambdaHolder 13: a row each and "Add posting") and "Save" (ComposableLambdas
      * 1). It starts from the session's draft (an entry being edited), or, for a new entry, from
      * today's date, the flag "*" and two empty postings (the least the posting rows keep). Save hands
-     * onSave the draft the fields make (SaveDraft); the edited draft's tags and links, which the
-     * form's lists do not show (their rows are not written), are kept as they were. Back leaves the
+     * onSave the draft the fields make (SaveDraft). Back leaves the
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing").
      */
@@ -202,6 +208,12 @@ public final class TransactionScreensKt {
             payee = dr1.K(editing != null && editing.payee != null ? editing.payee : "");
             narration = dr1.K(editing != null && editing.narration != null ? editing.narration : "");
             if (editing != null) {
+                for (Object tag : editing.tags) {
+                    tags.add(StateFactory.mutableStateOf(tag));
+                }
+                for (Object link : editing.links) {
+                    links.add(StateFactory.mutableStateOf(link));
+                }
                 for (Object entry : editing.metadata.entrySet()) {
                     java.util.Map.Entry detail = (java.util.Map.Entry) entry;
                     notes.add(new ListItem((String) detail.getKey(), StateFactory.mutableStateOf(detail.getValue())));
@@ -257,14 +269,28 @@ public final class TransactionScreensKt {
             java.util.LinkedHashMap metadata = new java.util.LinkedHashMap();
             for (Object item : notes) {
                 ListItem detail = (ListItem) item;
-                metadata.put(detail.getKind(), detail.valueState.getValue());
+                String key = detail.getKind().trim();
+                if (!key.isEmpty()) {
+                    metadata.put(key, detail.valueState.getValue());
+                }
             }
             String payeeText = ((String) payee.getValue()).trim();
             return new TransactionDraft(((String) date.getValue()).trim(), (String) flag.getValue(),
                     payeeText.isEmpty() ? null : payeeText, ((String) narration.getValue()).trim(),
-                    editing != null ? editing.tags : EmptyList.INSTANCE, editing != null ? editing.links : EmptyList.INSTANCE,
-                    metadata, list);
+                    texts(tags), texts(links), metadata, list);
         }
+    }
+
+    /** The typed texts of a tag or link list, trimmed, the blank ones left out. */
+    static java.util.ArrayList texts(ExpandedTags rows) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object row : rows) {
+            String text = ((String) ((MutableState) row).getValue()).trim();
+            if (!text.isEmpty()) {
+                list.add(text);
+            }
+        }
+        return list;
     }
 
     /** The editor's Save: the draft the fields make (EditorFields.draft), handed to onSave; none while an amount is not a number. */
@@ -308,10 +334,26 @@ public final class TransactionScreensKt {
     /**
      * The editor's tag or link list (TransactionEditorContent): the items, their label ("Tag",
      * "Link"), the sign written before each ("#", "^") and the ledger's known names for suggestions.
-     * Nothing creates the editor content that calls it, and no line shows a row: not written yet.
+     * Each item is the text of one tag or link (added empty by the editor's "Tag" and "Link"
+     * buttons, AddPostingAction kinds 1 and 2), shown as a field under the label that suggests the
+     * known names, whose typing sets it. The sign is the one the entry is written with
+     * (TransactionDraft); no line shows it on the field.
      */
     public static final void showItemList(ExpandedTags items, String label, String prefix, List suggestions, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showItemList");
+        composer.startReplaceGroup(-1027462315);
+        for (Object item : items) {
+            final MutableState text = (MutableState) item;
+            composer.startMovableGroup(-1027462316, text);
+            ComposeScreensKt.SearchField((String) text.getValue(), new Function1() {
+                @Override
+                public Object invoke(Object value) {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, label, suggestions, EmptyModifier.INSTANCE, null, null, null, null, composer, 0, 0);
+            composer.endGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     /**
