@@ -224,7 +224,8 @@ public final class ExpandedScreen {
                                 (dh1) composer, 0);
                         break;
                     case FILES:
-                        filesScreen(workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave, composer);
+                        filesScreen(workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave,
+                                onEditorAction5, composer);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -296,10 +297,12 @@ public final class ExpandedScreen {
      * screen or the raw text editor, so with a file open (the application's workspace editor
      * state, a RawEditState) its text shows in a field whose changes go to onFileAction4
      * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
-     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3).
+     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3),
+     * as back does while the file is open. A text restored from a kept draft has "Discard restored
+     * changes" (onEditorAction5: AppActionLambda 5, which reads the file again).
      */
     private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function0 onEditorReset,
-            Function1 onFileAction4, Function0 onEditorSave, Composer composer) {
+            Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         WorkspaceFiles workspace = ((BeancountApplication) context.getApplicationContext()).workspaceFiles();
         Object open = StateCollector.collectState(workspace.state, composer).getValue();
@@ -315,6 +318,16 @@ public final class ExpandedScreen {
                     null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             Buttons.button(onEditorSave, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                     Composables.rememberLambda(-1211484279, new ComposableLambdas(1), composer), composer, 0, 0);
+            if (((RawEditState) open).getRestored()) {
+                composer.startReplaceGroup(-1211484282);
+                Buttons.button(onEditorAction5, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                        Composables.rememberLambda(-1211484281, new ComposableLambdas(2), composer), composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1211484283);
+                composer.endReplaceGroup();
+            }
+            j71.d(true, onEditorReset, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1211484280);

@@ -79,6 +79,11 @@ public final class WorkspaceFiles implements EditorController {
         return this.status;
     }
 
+    @Override // EditorController
+    public final DraftStore getDrafts() {
+        return this.logger;
+    }
+
     /**
      * Returns the project's regular files as EditableFile entries, each with its size, a reference
      * and its absolute path, ordered by SortComparators(15). Any exception escapes unwrapped,

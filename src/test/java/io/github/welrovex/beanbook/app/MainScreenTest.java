@@ -31,8 +31,8 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text)
- * and go back to the hub; the appearance chosen in settings is kept (J28).
+ * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text,
+ * saves it and keeps a draft of a file closed unsaved) and go back to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -81,11 +81,29 @@ public class MainScreenTest {
         String text = Files.readString(main.toPath());
         assertTrue(root().type(text, text + "; edited\n"));
         assertTrue(root().click("Save"));
-        for (int i = 0; i < 600 && !Files.readString(main.toPath()).endsWith("; edited\n"); i++) {
+        // (the save ends with its message)
+        for (int i = 0; i < 600 && !root().allText().contains("Saved."); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(Files.readString(main.toPath()).endsWith("; edited\n"));
+        // Back closes the file; its text left unsaved is kept as a draft, restored when the file
+        // opens again, and "Discard restored changes" reads the file again and drops the draft.
+        text = Files.readString(main.toPath());
+        assertTrue(root().type(text, text + "; kept\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("files/accounts.beancount");
+        File draft = new File(main.getParentFile().getParentFile().getParentFile(),
+                "drafts/" + main.getParentFile().getName() + "/main.beancount.draft");
+        for (int i = 0; i < 600 && !draft.isFile(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(root().click("main.beancount"));
+        waitFor(text + "; kept\n");
+        assertTrue(root().click("Discard restored changes"));
+        waitFor(text);
+        assertNull(root().findByText("Discard restored changes"));
+        assertTrue(!draft.exists());
         described(root(), "Back to the file list").clickable().onClick.invoke();
         waitFor("files/accounts.beancount");
         activity.getOnBackPressedDispatcher().onBackPressed();
