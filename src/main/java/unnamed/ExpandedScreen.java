@@ -224,8 +224,8 @@ public final class ExpandedScreen {
                                 (dh1) composer, 0);
                         break;
                     case FILES:
-                        filesScreen(workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave,
-                                onEditorAction5, composer);
+                        filesScreen(content, workspaceFiles, onFileAction3, onEditorReset, onFileAction4,
+                                onEditorSave, onEditorAction5, composer);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -292,17 +292,19 @@ public final class ExpandedScreen {
 
     /**
      * Files: the project's files (workspaceFiles, listed by WorkspaceFiles.listFilesUnder) as the
-     * lazy list MultiActionFunction 15 fills (no errors; the editor's message above the rows; a
-     * row opens its file, onFileAction3: FolderAction 3). No composable in the code lays out this
-     * screen or the raw text editor, so with a file open (the application's workspace editor
-     * state, a RawEditState) its text shows in a field whose changes go to onFileAction4
+     * lazy list MultiActionFunction 15 fills (the loaded ledger's errors summed up, then the editor's
+     * message, which after a save points "see above" at them; a row opens its file, onFileAction3:
+     * FolderAction 3). No composable in the code lays out this screen or the raw text editor, so
+     * with a file open (the application's workspace editor state, a RawEditState) its text shows in
+     * a field whose changes go to onFileAction4
      * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
      * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3),
      * as back does while the file is open. A text restored from a kept draft has "Discard restored
      * changes" (onEditorAction5: AppActionLambda 5, which reads the file again).
      */
-    private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function0 onEditorReset,
-            Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5, Composer composer) {
+    private static void filesScreen(ContentState content, List workspaceFiles, Function1 onFileAction3,
+            Function0 onEditorReset, Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         WorkspaceFiles workspace = ((BeancountApplication) context.getApplicationContext()).workspaceFiles();
         Object open = StateCollector.collectState(workspace.state, composer).getValue();
@@ -332,8 +334,9 @@ public final class ExpandedScreen {
         } else {
             composer.startReplaceGroup(-1211484280);
             LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                    new MultiActionFunction(status, java.util.Collections.emptyList(), workspaceFiles == null
-                            ? java.util.Collections.emptyList() : workspaceFiles, onFileAction3, 15), composer, 0, 0);
+                    new MultiActionFunction(status, content == null ? java.util.Collections.emptyList() : content.errors,
+                            workspaceFiles == null ? java.util.Collections.emptyList() : workspaceFiles, onFileAction3,
+                            15), composer, 0, 0);
             composer.endReplaceGroup();
         }
     }

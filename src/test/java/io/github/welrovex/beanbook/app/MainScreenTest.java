@@ -93,6 +93,8 @@ public class MainScreenTest {
         assertTrue(root().type(text, text + "; kept\n"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("files/accounts.beancount");
+        // The list sums up the ledger's errors above the save's message, which points at them.
+        assertTrue(root().allText(), root().allText().matches("(?s).*in this ledger\nSaved\\. Beancount reports .*see above\\..*"));
         File draft = new File(main.getParentFile().getParentFile().getParentFile(),
                 "drafts/" + main.getParentFile().getName() + "/main.beancount.draft");
         for (int i = 0; i < 600 && !draft.isFile(); i++) {
