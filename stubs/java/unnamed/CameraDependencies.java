@@ -26,6 +26,12 @@ public class CameraDependencies {
         this.V = file;
     }
 
+    // The capture screen's pages: the current pages' getter (V) and their compare-and-set (W).
+    public CameraDependencies(Object current, Object compareAndSet) {
+        this.V = current;
+        this.W = compareAndSet;
+    }
+
     public android.view.inputmethod.InputMethodManager requireInputManager() {
         throw new UnsupportedOperationException("Not written yet: CameraDependencies.requireInputManager");
     }

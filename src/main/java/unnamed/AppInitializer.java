@@ -83,7 +83,7 @@ public final class AppInitializer implements Function0 {
                 return new StateStorage(file);
             }
             case 5: {
-                File pagesDir = this.application.workspace().pagesDir;
+                File pagesDir = this.application.documentRoot().captureDir;
                 // The mkdirs result is ignored, so a directory that already exists is not an
                 // error.
                 pagesDir.mkdirs();

@@ -3,9 +3,13 @@ package unnamed;
 import io.github.welrovex.beanbook.app.BeancountApplication;
 import io.github.welrovex.beanbook.app.MainActivity;
 
+import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The capture screen's handle, as the main screen builds it on each composition. */
 public final class CaptureHandles {
@@ -46,5 +50,47 @@ public final class CaptureHandles {
                 new AttachFileAction(new AppActionHandler2(activity, application, 1)),
                 new PageAction(new AppActionHandler(application, 3)),
                 new PageAction(new AppActionHandler(application, 4)));
+    }
+
+    /**
+     * The camera (PageCaptureKt.CameraScreen), shown in the main screen's place while the handle is
+     * scanning: its pages are the capture's, a page's file is found by name (the handle's fileFor),
+     * a new photo is named by AppInitializer 5, a page taken goes to the capture (addCapture, its
+     * filter as the page's rendering, its crop, and whether the filter was chosen for it), a page is
+     * removed and moved by the handle's callbacks, and leaving (back, or done after the review) stops
+     * scanning. The current pages and their compare-and-set are the retake's (CameraDependencies V, W).
+     */
+    public static void cameraScreen(DocumentCaptureHandle handle, BeancountApplication application, Composer composer) {
+        final DocumentCapture documents = application.documentRoot();
+        CameraDependencies pages = new CameraDependencies(new Function0() {
+            @Override
+            public Object invoke() {
+                return documents.attachmentsState.getValue();
+            }
+        }, new Function2() {
+            @Override
+            public Object invoke(Object expected, Object updated) {
+                return documents.attachmentsState.compareAndSet(expected, updated);
+            }
+        });
+        PageCaptureKt.CameraScreen(handle.pages.pages, handle.fileFor, new AppInitializer(application, 5),
+                new AddPage(documents), handle.onRemovePage, handle.onStopScanning, handle.onStopScanning,
+                EmptyModifier.INSTANCE, pages, handle.pages, handle.onMove, (dh1) composer, 0);
+    }
+
+    /** A page the camera took: added to the capture with its filter (the same constants), crop and choice. */
+    static final class AddPage implements Function4 {
+        final DocumentCapture documents;
+
+        AddPage(DocumentCapture documents) {
+            this.documents = documents;
+        }
+
+        @Override
+        public Object invoke(Object file, Object crop, Object filter, Object chosenForIt) {
+            documents.addCapture((File) file, ResourceType.values()[((LifecycleMode) filter).ordinal()], (Polygon) crop,
+                    (Boolean) chosenForIt);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen that ScreenContentLambda2 composes while a project is open: the tab host over
- * the destination content.
+ * the destination content, or the camera while the capture handle is scanning.
  */
 public final class MainScreens {
 
@@ -107,48 +107,59 @@ public final class MainScreens {
             // The item open above the tab is the last entry's (none when there is no entry).
             List openEntries = (List) ((MutableState) entries).getValue();
             Item openItem = openEntries.isEmpty() ? null : (Item) ((NavEntry) openEntries.get(openEntries.size() - 1)).third;
-            // The header bar: the open project's name and the ledger's status line over the
-            // destination content.
-            new ScreenContent(projectEntries, content, backendConnection, openItem, editSession, header[0],
-                    (MutableState) destination, currentPath, header[2], header[3], header[1]).invoke(composer, 0);
-            AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
-                    (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
-                    dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
-                    shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
-                    projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
-                    pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
-                    activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
-                    syncState, hostText, userText, hasAccount, remoteStatus, tint, insets, enabled, appActionHandler5,
-                    appActionHandler6, widgetPrivacyEnabled, pickerAction1, null, null, itemList, itemFlag, itemText,
-                    packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11, bankTitle, planState, bankName,
-                    activityAction12, institutions, appHandler6, appHandler7, appInitializer7, appFunction6, appHandler8,
-                    appHandler9, textConsumer, appInitializer9, appInitializer10, appInitializer11, appInitializer12,
-                    accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
-                    editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
-                    activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
-                    backendConnection, content, null, editAction6, preferences, workspaceAmount, workspaceFiles, folderAction3,
-                    actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
-                    appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
-                    composer).invoke(composer, 6);
-            // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
-            // pressing one makes it the tab (SwitchableAction).
-            tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
-            // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
-            // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
-            // its home-overlay flag and its sections; the host's entries drop the item closed.
-            Object atHome = composer.rememberedValue();
-            if (atHome == empty) {
-                atHome = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(atHome);
+            // While the capture handle is scanning, the camera takes the screen's place (its back
+            // stops scanning); the tab and the items open above it stay as they were.
+            if (eventCollector.scanning) {
+                composer.startReplaceGroup(-1468214434);
+                CaptureHandles.cameraScreen(eventCollector, (io.github.welrovex.beanbook.app.BeancountApplication)
+                        ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext(), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1468214435);
+                // The header bar: the open project's name and the ledger's status line over the
+                // destination content.
+                new ScreenContent(projectEntries, content, backendConnection, openItem, editSession, header[0],
+                        (MutableState) destination, currentPath, header[2], header[3], header[1]).invoke(composer, 0);
+                AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
+                        (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
+                        dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
+                        shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
+                        projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
+                        pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
+                        activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
+                        syncState, hostText, userText, hasAccount, remoteStatus, tint, insets, enabled, appActionHandler5,
+                        appActionHandler6, widgetPrivacyEnabled, pickerAction1, null, null, itemList, itemFlag, itemText,
+                        packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11, bankTitle, planState, bankName,
+                        activityAction12, institutions, appHandler6, appHandler7, appInitializer7, appFunction6, appHandler8,
+                        appHandler9, textConsumer, appInitializer9, appInitializer10, appInitializer11, appInitializer12,
+                        accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
+                        editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
+                        activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
+                        backendConnection, content, null, editAction6, preferences, workspaceAmount, workspaceFiles, folderAction3,
+                        actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
+                        appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
+                        composer).invoke(composer, 6);
+                // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
+                // pressing one makes it the tab (SwitchableAction).
+                tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
+                // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
+                // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
+                // its home-overlay flag and its sections; the host's entries drop the item closed.
+                Object atHome = composer.rememberedValue();
+                if (atHome == empty) {
+                    atHome = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(atHome);
+                }
+                Object sections = composer.rememberedValue();
+                if (sections == empty) {
+                    sections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                    composer.updateRememberedValue(sections);
+                }
+                j71.d(((MutableState) destination).getValue() != NavTarget.HOME || !openEntries.isEmpty(),
+                        new HostBack((MutableState) entries, (MutableState) destination, (MutableState) atHome,
+                                (MutableState) sections), composer, 0, 0);
+                composer.endReplaceGroup();
             }
-            Object sections = composer.rememberedValue();
-            if (sections == empty) {
-                sections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-                composer.updateRememberedValue(sections);
-            }
-            j71.d(((MutableState) destination).getValue() != NavTarget.HOME || !openEntries.isEmpty(),
-                    new HostBack((MutableState) entries, (MutableState) destination, (MutableState) atHome,
-                            (MutableState) sections), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public class Renderer {
      * (MainActionHandler 2), a slot, the documents' message, a flag, the account names, the view
      * shown with its change action, and the trash's rows with their restore and delete for good
      * (DocumentCapture.trashConfig). No line shows the screen's own layout, so it is the plainest:
-     * the message, then a row per document the ledger links (its path in the project over its
+     * the message, the scan button, then a row per document the ledger links (its path in the project over its
      * account and date) with Share, Unlink and Delete, then a row per file in the trash with
      * Restore and Delete for good. The names the handlers take are paths in the project, as the
      * delete (FileTaskBlock 2) and the unlink (DocumentUnlinker) read them; a link is read against
@@ -106,6 +106,9 @@ public class Renderer {
             composer.startReplaceGroup(-1548120002);
             composer.endReplaceGroup();
         }
+        // Scanning a document: the camera (its icon and "Scan a document", PageActionContent 28)
+        // opens through the capture handle's start, the flag the main screen shows the camera by.
+        nh4.i(handle.getOnStartScanning(), null, true, null, null, null, null, new PageActionContent(28), composer, 0, 0);
         BeancountApplication application = (BeancountApplication) ((Context) composer.consume(AndroidLocals.localContext))
                 .getApplicationContext();
         String project = (String) application.getProjects().getActiveProjectFlow().getValue();

@@ -38,11 +38,10 @@ public final class WorkspaceFiles implements EditorController {
     /** The open project's folder; MainActivity.openProject sets it, then calls reload. */
     public File directory;
     /**
-     * Read by AppInitializer 1 (the projects, shared as a state) and 5 (the folder a captured
-     * page is named in), kinds nothing builds; no line shows what they hold, so nothing sets them.
+     * Read by AppInitializer 1 (the projects, shared as a state), a kind nothing builds; no line
+     * shows what it holds, so nothing sets it.
      */
     public y93 projects;
-    public File pagesDir;
 
     public WorkspaceFiles(ProjectStore projectStore, ChangeSaver changeSaver, DraftStore accountFiles, CoroutineContextHolder scope, AppActionFunction appActionFunction) {
         this.store = projectStore;
