@@ -22,6 +22,8 @@ public class EmittedNode {
     public String text;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A tap delivered to the node's pointer input (a tap-gesture detector there sees it). */
+    public Function0 onTap;
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public EmittedNode() {
@@ -52,6 +54,10 @@ public class EmittedNode {
 
     public void setOnClick(Function0 onClick) {
         this.onClick = onClick;
+    }
+
+    public void setOnTap(Function0 onTap) {
+        this.onTap = onTap;
     }
 
     public void setOnValueChange(Function1 onValueChange) {
@@ -95,10 +101,34 @@ public class EmittedNode {
         return null;
     }
 
+    /** The first node in this subtree (depth first) whose content description equals the given text. */
+    public EmittedNode findByDescription(String wanted) {
+        if (wanted.equals(properties.get(SemanticsKeys.CONTENT_DESCRIPTION.name))) {
+            return this;
+        }
+        for (EmittedNode child : children) {
+            EmittedNode found = child.findByDescription(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The nearest node, this one or an ancestor, that has a click handler. */
     public EmittedNode clickable() {
         for (EmittedNode node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node, this one or an ancestor, whose pointer input takes a tap. */
+    public EmittedNode tappable() {
+        for (EmittedNode node = this; node != null; node = node.parent) {
+            if (node.onTap != null) {
                 return node;
             }
         }
@@ -115,12 +145,24 @@ public class EmittedNode {
         return null;
     }
 
-    /** Presses the control that shows the given text; false when there is none. */
+    /**
+     * Presses the control that shows the given text, or, where none shows it, the one it describes
+     * (an icon's content description); false when there is none. A control with no clickable node
+     * over it is tapped where a pointer input over it takes taps.
+     */
     public boolean click(String wanted) {
         EmittedNode found = findByText(wanted);
+        if (found == null) {
+            found = findByDescription(wanted);
+        }
         EmittedNode target = found == null ? null : found.clickable();
         if (target == null) {
-            return false;
+            EmittedNode tapped = found == null ? null : found.tappable();
+            if (tapped == null) {
+                return false;
+            }
+            tapped.onTap.invoke();
+            return true;
         }
         target.onClick.invoke();
         return true;

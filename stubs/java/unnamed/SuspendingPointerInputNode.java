@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under this
-// name: the node of Modifier.pointerInput, with its two keys and its handler. Nothing here sends
-// pointer events, so the handler (which the real node starts on the first event) is only kept;
+// name: the node of Modifier.pointerInput, with its two keys and its handler. No pointer events come
+// here; what the node writes onto its place in the tree is a tap, which starts the handler in a
+// pointer input scope that holds one tap (a tap-gesture detector there sees it, GestureDetectors);
 // resetPointerInput cancels a running handler job.
 package unnamed;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.Job;
 
-public class SuspendingPointerInputNode extends ModifierNode {
+public class SuspendingPointerInputNode extends ModifierNode implements NodeRecorder {
     public Object closestNonConstantJobScope;
     public Object inferredScope;
     public PointerInputEventHandler config;
@@ -28,5 +29,25 @@ public class SuspendingPointerInputNode extends ModifierNode {
             job.cancel(null);
             pointerInputJob = null;
         }
+    }
+
+    @Override
+    public void record(EmittedNode node) {
+        final PointerInputEventHandler handler = config;
+        node.setOnTap(new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return handler.invoke(new GestureDetectors.TapScope(), new ResumableTask() {
+                    @Override
+                    public ij0 getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+            }
+        });
     }
 }

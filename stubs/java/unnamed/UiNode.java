@@ -72,6 +72,7 @@ public class UiNode extends yf2 {
     static void record(EmittedNode node, ActionHandler2 modifier) {
         node.onClick = null;
         node.onValueChange = null;
+        node.onTap = null;
         node.set("modifier", modifier);
         for (ActionHandler2 element : CombinedModifier.elements(modifier)) {
             if (element instanceof NodeRecorder) {

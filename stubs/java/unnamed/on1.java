@@ -1,6 +1,7 @@
 // Stand-in for CameraX's ImageCapture use case under its R8 name, taking pictures from the camera
 // device stand-in (CameraStill): I is takePicture(outputFileOptions, executor, callback), which
-// writes the still as a JPEG to the options' file on the executor.
+// writes the still as a JPEG to the options' file on the executor and reports the file saved, or the
+// failure, to the callback (CameraX's OnImageSavedCallback).
 package unnamed;
 
 import java.io.File;
@@ -37,12 +38,15 @@ public class on1 implements aj4 {
     // takePicture(outputFileOptions, executor, callback)
     public void I(CameraDependencies outputFileOptions, Executor executor, Object callback) {
         File file = (File) outputFileOptions.V;
+        ImageSavedCallback saved = (ImageSavedCallback) callback;
         executor.execute(() -> {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(CameraStill.jpeg());
-            } catch (IOException e) {
-                throw new IllegalStateException("Failed to write the capture to " + file, e);
+            } catch (IOException | RuntimeException e) {
+                saved.onError(e);
+                return;
             }
+            saved.onImageSaved(file);
         });
     }
 }

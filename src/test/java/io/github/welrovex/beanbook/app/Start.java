@@ -38,7 +38,8 @@ public class Start {
             int equals = step.indexOf('=');
             String shown = equals > 0 ? step.substring(0, equals) : step;
             // A control that is not there yet (background work still running) is waited for.
-            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && !step.equals("back") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
+            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && !step.equals("back") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null
+                    && ComposeHostView.of(activity).getRootNode().findByDescription(shown) == null; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }

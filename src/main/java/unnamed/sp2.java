@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's change-list Operation under its R8 name sp2 (the first
 // commit's CommandBase is the same class under its own name): how many int and object arguments an
 // operation takes (with Kotlin's default-argument mask), a = execute, b = the anchor the operation
-// carries (none unless an operation says so).
+// carries (none unless an operation says so). Beside the app's classes, as it names km0 (R8 merged an
+// app class into it).
 package unnamed;
 
 public abstract class sp2 {

@@ -1,15 +1,14 @@
-// Stand-in for the Compose runtime's RememberEventDispatcher (the RememberManager change-list
-// operations report to) under its R8 name km0; the RememberTracker fields are its other name's.
+// R8's merge of the Compose runtime's RememberEventDispatcher (the RememberManager change-list
+// operations report to; the RememberTracker fields are its other name's) with the app's callback for
+// a picture the capture screen took (PageCaptureKt.startCapture builds `new km0(scope, file, …)`).
 // d = the abandoning set, e = the remembering list, f = the paused placeholders; e(holder) is
-// forgetting: a holder remembered in this same pass is dropped, any other one leaves. The first
-// commit also builds `new km0(scope, file, …)` as an app lambda: the capture screen's callback for a
-// picture taken (PageCaptureKt.startCapture), which keeps the screen's scope, the file, the filter,
-// option, mode, pages, message, review and capturing states, the page callback and the camera
-// dependencies; the still camera's stand-in (on1) reports nothing to it and no line shows its
-// body, so that reading keeps its values only.
+// forgetting: a holder remembered in this same pass is dropped, any other one leaves. The callback
+// keeps the screen's scope, the file, the filter, crop option, mode, pages, message, review and
+// capturing states, the page callback and the camera dependencies; the camera reports to it as
+// CameraX's OnImageSavedCallback.
 package unnamed;
 
-public class km0 extends RememberTracker {
+public class km0 extends RememberTracker implements ImageSavedCallback {
     public Object d = new dj2();
     public Object e = new mj2();
     public Object f = new mj2();
@@ -45,6 +44,21 @@ public class km0 extends RememberTracker {
         this.messageState = messageState;
         this.reviewIndexState = reviewIndexState;
         this.capturingState = capturingState;
+    }
+
+    /**
+     * The picture is in the file: the page goes on as PicturesTaken.saved makes it (no line shows
+     * this body; it is the plainest the callback's values imply).
+     */
+    @Override
+    public void onImageSaved(java.io.File saved) {
+        PicturesTaken.saved(this, saved);
+    }
+
+    /** The picture could not be taken: the shutter can be pressed again. */
+    @Override
+    public void onError(Exception error) {
+        capturingState.setValue(Boolean.FALSE);
     }
 
     public void e(hh1 holder) {
