@@ -252,7 +252,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
-                journalScreen(content, onEditEntry, composer);
+                journalScreen(content, onEditEntry, onDeleteEntries, composer);
                 composer.endReplaceGroup();
             } else {
                 throw new UnsupportedOperationException("Not written yet: the " + destination + " tab");
@@ -341,13 +341,17 @@ public final class ExpandedScreen {
     /**
      * The accounts screen (AccountsScreen variant 0) over the loaded ledger: its open accounts under
      * the category names, its closed ones (an account whose close directive gives a date) in their
-     * own card, today as the date. The main screen's two directive actions are its handlers: "open-account"
-     * (AccountDirectiveAction kind 1) opens an account, "add-directive" (kind 0) is the rows' create
-     * handler. No line shows the "Open an account" form's rows, so the open handler is not given and
-     * the form does not show; no line gives the rows' Function2 action, so none is given. The
-     * expanded and remove states the rows take are remembered here.
+     * own card, today as the date, the operating currencies as the new account's currencies. The
+     * main screen's two directive actions are its handlers: "open-account" (AccountDirectiveAction
+     * kind 1, none while the remote connection failed) is the open handler, which the "Open an
+     * account" card and the rows' close take; "add-directive" (kind 0) is the rows' create handler.
+     * No line gives the rows' Function2 action, so none is given. The two states the rows take, as
+     * the projects' list takes its pending action and typed name, are remembered here: the account
+     * a pressed row asks to close and its close date. While one is set, the question shows (its
+     * text SwitchLambda2 kind 2, the date's error from the directive's check; "Close it" hands the
+     * close directive to the open handler, "Keep it open" and dismissing clear it).
      */
-    private static void accountsScreen(ContentState content, Function1 onOpenAccount, Function1 onAddDirective,
+    private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
         Object expanded = composer.rememberedValue();
@@ -373,8 +377,61 @@ public final class ExpandedScreen {
             names = content.accountNames;
             currencies = content.options;
         }
-        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, null, LocalDate.now(), currencies, closed, null,
+        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
                 onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
+        final MutableState closing = (MutableState) expanded;
+        final MutableState closeDate = (MutableState) removing;
+        final ChannelState account = (ChannelState) closing.getValue();
+        if (account == null || onOpenAccount == null) {
+            composer.startReplaceGroup(-1211484281);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1211484282);
+        final String dateText = (String) closeDate.getValue();
+        ArrayList dateErrors = new ArrayList();
+        for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
+            if (error instanceof InvalidDate) {
+                dateErrors.add(error);
+            }
+        }
+        final Function0 keepOpen = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final Function0 close = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                onOpenAccount.invoke(new CloseAccountDirective(dateText, account.name, EmptyMap.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        i9.a(keepOpen, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(close, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484283, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(keepOpen, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484284, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                TextFieldContent.Heading(account.name, null, (CompositionHost) host, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new SwitchLambda2(2, closeDate, dateErrors), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        composer.endReplaceGroup();
     }
 
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,
@@ -445,9 +502,14 @@ public final class ExpandedScreen {
      * MainActionHandler 6, which opens an entry by its file and line), and the accounts whose name holds
      * the query with their balance (the balances list keeps an account when its name contains the
      * query, TagSectionRenderer 1). No line shows the journal's own composable, so this is its
-     * plainest form.
+     * plainest form. A row long-pressed is selected (its file:line key, TagSelectionAction 1); while
+     * any is, a press selects or leaves a row (KeyedItemRenderer's selecting) and a bar shows "Cancel"
+     * (described "Cancel selection", CaseDispatcher 24), which leaves the selection, and "Delete"
+     * (described "Delete the selected entries", CaseDispatcher 28), which hands the selected entries
+     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection.
      */
-    private static void journalScreen(ContentState content, Function1 onEditEntry, Composer composer) {
+    private static void journalScreen(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries,
+            Composer composer) {
         SearchStateHolder searchState = ScreenComposables.rememberState(composer);
         String query = searchState.getQueryState().query;
         boolean searchStateChanged = composer.changed(searchState);
@@ -474,6 +536,38 @@ public final class ExpandedScreen {
             return;
         }
         composer.startReplaceGroup(-1211484277);
+        final MutableState selection = (MutableState) selectedKeys;
+        final java.util.Set selected = (java.util.Set) selection.getValue();
+        if (!selected.isEmpty()) {
+            composer.startReplaceGroup(-1211484281);
+            final ArrayList chosen = new ArrayList();
+            for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
+                if (selected.contains(entry.file + ":" + entry.line)) {
+                    chosen.add(entry);
+                }
+            }
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(java.util.Collections.emptySet());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new CaseDispatcher(24)), true, null, null, null,
+                    null, Composables.rememberLambda(-1211484282, new ComposeContentSwitch(18), composer), composer, 0, 0);
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(java.util.Collections.emptySet());
+                    onDeleteEntries.invoke(chosen);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new CaseDispatcher(28)), true, null, null, null,
+                    null, Composables.rememberLambda(-1211484283, new ComposeContentSwitch(16), composer), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1211484284);
+            composer.endReplaceGroup();
+        }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
         ArrayList rows = new ArrayList();
         for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
@@ -482,7 +576,7 @@ public final class ExpandedScreen {
             }
         }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new JournalItems(rows, content, onEditEntry, (MutableState) selectedKeys), composer, 0, 0);
+                new JournalItems(rows, content, onEditEntry, selection, !selected.isEmpty()), composer, 0, 0);
         if (!needle.isEmpty()) {
             for (Object item : content.items) {
                 ChannelState account = (ChannelState) item;
@@ -497,26 +591,28 @@ public final class ExpandedScreen {
     }
 
     /**
-     * The journal's list: a row for each entry (KeyedItemRenderer, selecting off), pressed to open
-     * the entry in the editor.
+     * The journal's list: a row for each entry (KeyedItemRenderer), pressed to open the entry in the
+     * editor, or, while selecting, to select it or leave it.
      */
     private static final class JournalItems implements Function1 {
         private final List rows;
         private final ContentState content;
         private final Function1 onEditEntry;
         private final MutableState selectedKeys;
+        private final boolean selecting;
 
-        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys) {
+        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys, boolean selecting) {
             this.rows = rows;
             this.content = content;
             this.onEditEntry = onEditEntry;
             this.selectedKeys = selectedKeys;
+            this.selecting = selecting;
         }
 
         @Override
         public Object invoke(Object scope) {
             b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
-                    java.util.Collections.emptyMap(), onEditEntry, false, selectedKeys)), 2);
+                    java.util.Collections.emptyMap(), onEditEntry, selecting, selectedKeys)), 2);
             return kotlin.Unit.INSTANCE;
         }
     }
