@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class WorkSpecKey {
+public class WorkSpecKey {
     public final int generation;
     public final String workSpecId;
 
