@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * One Runnable for several small jobs. kind picks the job, and first and second are cast to that
  * job's types, so mismatched arguments throw ClassCastException.
  */
-public final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
