@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.DpCornerSize (a corner size in dp) under this name.
 package unnamed;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {
