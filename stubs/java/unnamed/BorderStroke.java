@@ -1,24 +1,9 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under this name: the width in dp and its
-// solid colour (packed Color).
+// Stand-in for androidx.compose.foundation.BorderStroke under this name, made from a width in dp and
+// a solid colour (packed Color); the same thing as mt, with the colour as its SolidColor brush.
 package unnamed;
 
-public final class BorderStroke {
-    public final float width;
-    public final long color;
-
+public final class BorderStroke extends mt {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BorderStroke && ((BorderStroke) other).width == width
-                && ((BorderStroke) other).color == color;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(width) * 31 + Long.hashCode(color);
+        super(width, new kw3(color));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its R8 name: a width (dp) and b brush.
 package unnamed;
 
-public final class mt {
+public class mt {
     public final float a;
     public final iv b;
 
