@@ -1,20 +1,12 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift under its R8 name: the boxed multiplier (a).
+// Stand-in for androidx.compose.ui.text.style.BaselineShift under its R8 name: the same thing as
+// BaselineShiftSpec, with its multiplier under the R8 name its readers use (a).
 package unnamed;
 
-public class lq {
+public class lq extends BaselineShiftSpec {
     public final float a;
 
     public lq(float multiplier) {
+        super(multiplier);
         this.a = multiplier;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof lq && Float.compare(((lq) other).a, a) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(a);
     }
 }
