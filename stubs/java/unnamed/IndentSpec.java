@@ -21,4 +21,9 @@ public class IndentSpec {
     public int hashCode() {
         return Long.hashCode(firstLine) * 31 + Long.hashCode(restLine);
     }
+
+    @Override
+    public String toString() {
+        return "TextIndent(firstLine=" + mc4.e(firstLine) + ", restLine=" + mc4.e(restLine) + ")";
+    }
 }
