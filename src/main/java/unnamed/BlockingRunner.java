@@ -3,7 +3,7 @@
 // (closeFinally, closeSuppressed, closeWith, closeAfter, i), ComposedModifierKt.materialize under its names
 // (handing on to ComposedModifier), Modifier.then (chain, j), Canvas (a, runEffect), Color.toArgb
 // (toColorInt), the packed unit's raw long (toPackedUnit), a continuation's resume, the app's cached
-// camera icon, the recorded log sheet's button labels (share, close, clear; ComposeLambdaHolder kind 4),
+// camera icon, the recorded log sheet's button labels (share, copy, clear; ComposeLambdaHolder kind 4) and its alert's,
 // and CoroutineContext.Element's get, minusKey and plus (elementGet, elementMinusKey, elementPlus).
 package unnamed;
 
@@ -18,9 +18,13 @@ public final class BlockingRunner {
     /** The Filled.CameraAlt vector, built on first use by ComposeContent and kept here. */
     public static io1 cachedCameraIcon;
 
-    public static final ComposableBlock firstButtonLabel = ComposeScreensKt.buttonLabel(-1460405320, "Share");
-    public static final ComposableBlock secondButtonLabel = ComposeScreensKt.buttonLabel(-1460405321, "Close");
-    public static final ComposableBlock thirdButtonLabel = ComposeScreensKt.buttonLabel(-1460405322, "Clear");
+    // The recorded log sheet's labels are MenuActionLambda's first five kinds, in the order the sheet
+    // shows them: its buttons (Share report, Copy, Clear) and its clear alert's (Clear it, Keep it).
+    public static final ComposableBlock firstButtonLabel = new ComposableBlock(-1460405320, false, new MenuActionLambda(0));
+    public static final ComposableBlock secondButtonLabel = new ComposableBlock(-1460405321, false, new MenuActionLambda(1));
+    public static final ComposableBlock thirdButtonLabel = new ComposableBlock(-1460405322, false, new MenuActionLambda(2));
+    public static final ComposableBlock confirmClearLabel = new ComposableBlock(-1460405323, false, new MenuActionLambda(3));
+    public static final ComposableBlock keepLogLabel = new ComposableBlock(-1460405324, false, new MenuActionLambda(4));
 
     private BlockingRunner() {
     }

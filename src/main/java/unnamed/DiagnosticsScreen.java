@@ -12,17 +12,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * The diagnostics screen (the More hub's DIAGNOSTICS, J29). The first commit keeps its parts but not
  * the composable that puts them together: the recorded lines (AppSupport.logSink's log) in a lazy
- * column that TagSectionRenderer 2 fills, headed by ScreenContentLambda4 0 (the notice, the Share,
- * Close and Clear buttons of ComposeLambdaHolder 4, and the size line) with a row for each line
- * (ListItemContent); Share is MainActivityAction 4, Close the caller's onClose, Clear asks to confirm
+ * column that TagSectionRenderer 2 fills, headed by ScreenContentLambda4 0 (the notice, the "Share
+ * report", Copy and Clear buttons of ComposeLambdaHolder 4, and the size line) with a row for each
+ * line (ListItemContent); "Share report" is MainActivityAction 4, Copy puts the same report on the
+ * clipboard (ActionDispatcher2 1, "The report is on the clipboard."), Clear asks to confirm
  * (StateAction 17), and the "Clear the log?" alert (DialogContentLambda 12) removes both log files
- * with its Clear button (described as StringLookup 1 says) or closes with Cancel.
+ * with its "Clear it" button (described as StringLookup 1 says) or closes with "Keep it".
  */
 public final class DiagnosticsScreen {
     private DiagnosticsScreen() {
     }
 
-    public static void show(Function0 onClose, CompositionHost composer) {
+    public static void show(CompositionHost composer) {
         final MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object empty = Composables.EMPTY;
         Object confirmCell = composer.rememberedValue();
@@ -52,7 +53,8 @@ public final class DiagnosticsScreen {
         }
         DiagnosticsRecord record = new DiagnosticsRecord(lines, size);
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new TagSectionRenderer(lines, null, lines, record, new MainActivityAction(activity, 4), onClose, confirm),
+                new TagSectionRenderer(lines, null, lines, record, new MainActivityAction(activity, 4),
+                        new ActionDispatcher2(1, new ClipboardAccess(activity), activity), confirm),
                 composer, 0, 0);
         if ((Boolean) confirm.getValue()) {
             composer.startReplaceGroup(-1398201101);
@@ -81,7 +83,7 @@ public final class DiagnosticsScreen {
                 @Override
                 public Object invoke(Object host, Object flags) {
                     Buttons.textButton(clear, PointerInputModifiersKt.withPointerInputFlag(BaseModifier.EMPTY, false,
-                            (Function1) new StringLookup(1)), true, null, null, null, null, BlockingRunner.thirdButtonLabel,
+                            (Function1) new StringLookup(1)), true, null, null, null, null, BlockingRunner.confirmClearLabel,
                             (CompositionHost) host, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -89,7 +91,7 @@ public final class DiagnosticsScreen {
             Function2 dismissButton = new Function2() {
                 @Override
                 public Object invoke(Object host, Object flags) {
-                    Buttons.textButton(dismiss, null, true, null, null, null, null, ConfirmDialogs.CANCEL_LABEL,
+                    Buttons.textButton(dismiss, null, true, null, null, null, null, BlockingRunner.keepLogLabel,
                             (CompositionHost) host, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -205,7 +205,7 @@ public final class ExpandedScreen {
                                 onSyncPush, composer);
                         break;
                     case DIAGNOSTICS:
-                        DiagnosticsScreen.show(new GoHome(navigate), composer);
+                        DiagnosticsScreen.show(composer);
                         break;
                     case ABOUT:
                         aboutScreen(new OpenLicences(setEntries), composer);

@@ -35,15 +35,14 @@ public class AppJobsTest {
         MainActivity activity = openItem("Diagnostics");
         EmittedNode root = ComposeHostView.of(activity).getRootNode();
         assertTrue(root.allText().contains("W/Sync: push failed, Authorization: <redacted>"));
-        assertTrue(root.click("Share"));
+        assertTrue(root.click("Share report"));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(root.click("Clear"));
         ShadowLooper.idleMainLooper();
         assertTrue(root.findByText("Clear the log?") != null);
-        // The alert's Clear (emitted after the screen's).
-        last(root, "Clear").clickable().onClick.invoke();
+        assertTrue(root.click("Clear it"));
         ShadowLooper.idleMainLooper();
         assertFalse(AppSupport.logSink.currentLogFile().exists());
         assertTrue(root.findByText("Nothing recorded yet.") != null);
@@ -138,14 +137,5 @@ public class AppJobsTest {
             assertTrue(text, ComposeHostView.of(activity).getRootNode().click(text));
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private static EmittedNode last(EmittedNode node, String text) {
-        EmittedNode found = text.equals(node.text) ? node : null;
-        for (EmittedNode child : node.children) {
-            EmittedNode inChild = last(child, text);
-            found = inChild != null ? inChild : found;
-        }
-        return found;
     }
 }
