@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The save of an existing entry edited in the form (the session MainScreenParts.createEditSession
  * makes): the edited draft, as Beancount text aligned as the entry lookup compares it, replaces the
  * entry's lines where it was found, through SaveEntry's edit mode (the engine's replace, checked and
- * rolled back when it adds errors); SaveEntry then clears the editing state.
+ * rolled back when it adds errors); SaveEntry then clears the editing state. An entry edited as text
+ * hands its text, which replaces the lines as written.
  */
 public final class EntryEditSave implements SaveHandler {
     public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class EntryEditSave implements SaveHandler {
 
     @Override
     public Object invoke(Object draft) {
-        String text = ((TransactionDraft) draft).renderAligned(61, 2);
+        String text = draft instanceof String ? (String) draft : ((TransactionDraft) draft).renderAligned(61, 2);
         // The replacement stands for the entry's lines, without the final line end.
         if (text.endsWith("\n")) {
             text = text.substring(0, text.length() - 1);

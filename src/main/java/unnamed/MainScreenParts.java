@@ -160,11 +160,24 @@ public final class MainScreenParts {
      * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
      * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
      * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
-     * the editor ends the request, which closes it.
+     * the editor ends the request, which closes it. An entry edited as text (the activity's editing
+     * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
+     * the text editor instead: its Save replaces the entry's lines with the text (EntryEditSave,
+     * which then clears the editing state), back closes it (MainActivityAction 1).
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
         NoticeDialog.show(activity.notice, composer);
+        final LocatedEntry located = (LocatedEntry) activity.editingEntry.getValue();
+        final String text = (String) activity.editingText.getValue();
+        if (located != null && text != null && project != null) {
+            composer.startReplaceGroup(-1468214443);
+            TransactionScreensKt.EntryTextEditor(text, new EditText(activity),
+                    new SaveText(new EntryEditSave(activity, application, project, located), activity),
+                    new MainActivityAction(activity, 1), (Composer) composer);
+            composer.endReplaceGroup();
+            return;
+        }
         EntryEditSession session = createEditSession(activity, application, project);
         boolean adding = session == null && "ADD".equals(activity.pendingAction.getValue());
         composer.startReplaceGroup(session != null ? -1468214440 : adding ? -1468214441 : -1468214442);
@@ -175,9 +188,58 @@ public final class MainScreenParts {
                             EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
             TransactionScreensKt.EntryEditor(vocabulary, session,
                     session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
-                    session != null ? session.onClose : new EndRequest(activity), (Composer) composer);
+                    session != null ? session.onClose : new EndRequest(activity),
+                    session != null ? new EditAsText(activity, located) : null, (Composer) composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** "Edit as text instead": the entry's text as found in its file becomes the editor's text. */
+    static final class EditAsText implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+        final LocatedEntry located;
+
+        EditAsText(MainActivity activity, LocatedEntry located) {
+            this.activity = activity;
+            this.located = located;
+        }
+
+        @Override
+        public Object invoke() {
+            activity.editingText.setValue(located.getText());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The text typed into the entry's text editor. */
+    static final class EditText implements kotlin.jvm.functions.Function1 {
+        final MainActivity activity;
+
+        EditText(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            activity.editingText.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The entry's text editor's Save: the text as it stands replaces the entry's lines. */
+    static final class SaveText implements kotlin.jvm.functions.Function0 {
+        final EntryEditSave save;
+        final MainActivity activity;
+
+        SaveText(EntryEditSave save, MainActivity activity) {
+            this.save = save;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            return save.invoke(activity.editingText.getValue());
+        }
     }
 
     /** The new entry's editor left without saving: the ADD request ends. */

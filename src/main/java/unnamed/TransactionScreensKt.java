@@ -104,10 +104,12 @@ public final class TransactionScreensKt {
      * onSave the draft the fields make (SaveDraft); the edited draft's tags and links, which the
      * form's lists do not show (their rows are not written), are kept as they were. Back leaves the
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
-     * (DiscardDialogContent's title and text, "Discard" and "Keep editing").
+     * (DiscardDialogContent's title and text, "Discard" and "Keep editing"). An entry being edited
+     * also offers "Edit as text instead" (ComposableLambdas 0, described "Edit this entry as text
+     * instead", DispatchFunction 11), which runs onEditAsText.
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Composer composer) {
+            Function0 onClose, Function0 onEditAsText, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -127,6 +129,16 @@ public final class TransactionScreensKt {
         }
         Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
+        if (onEditAsText != null) {
+            composer.startReplaceGroup(-1027462338);
+            Buttons.textButton(onEditAsText, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(11)),
+                    true, null, null, null, null, Composables.rememberLambda(-1027462339, new ComposableLambdas(0), composer),
+                    composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027462340);
+            composer.endReplaceGroup();
+        }
         final Function0 close = onClose;
         final LedgerVocabulary words = vocabulary;
         BackHandlers.backHandler(true, new Function0() {
@@ -320,5 +332,20 @@ public final class TransactionScreensKt {
      */
     public static final void showAttachments(DocumentCaptureHandle handle, List documents, Function1 onChange, Composer composer, int changed) {
         throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showAttachments");
+    }
+
+    /**
+     * An entry edited as text (its "Edit as text instead"): the entry's lines in a field whose typing
+     * goes to onChange, "Save" (ComposableLambdas 1) and back, which leaves it (onClose).
+     */
+    public static final void EntryTextEditor(String text, Function1 onChange, Function0 onSave, Function0 onClose,
+            Composer composer) {
+        composer.startReplaceGroup(-1027462341);
+        TextFields.textField(text, onChange, null, false, null, null, null, null, null, null, false, null, null, null,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        Buttons.button(onSave, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                Composables.rememberLambda(-1027462342, new ComposableLambdas(1), composer), composer, 0, 0);
+        BackHandlers.backHandler(true, onClose, composer);
+        composer.endReplaceGroup();
     }
 }

@@ -104,7 +104,8 @@ public class MainScreenTest {
 
     /**
      * J19 from the journal: two rows selected (a long press, then a press while selecting) are
-     * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back.
+     * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back; J18: an entry
+     * edited as text.
      */
     @Test
     public void deletesTheSelectedEntriesAndUndoesIt() throws Exception {
@@ -127,6 +128,21 @@ public class MainScreenTest {
         }
         assertEquals(before, Files.readString(main.toPath()));
         waitFor("2024-01-05  Market · Weekly groceries");
+
+        // J18: a row opened in the editor is edited as text instead, and its text saved in place.
+        assertTrue(root().click("2024-01-05  Market · Weekly groceries"));
+        waitFor("Edit as text instead");
+        assertTrue(root().click("Edit as text instead"));
+        String entry = (String) activity.editingText.getValue();
+        assertTrue(entry, entry.startsWith("2024-01-05 * \"Market\" \"Weekly groceries\""));
+        waitFor(entry);
+        assertTrue(root().type(entry, entry.replace("Weekly groceries", "Fruit")));
+        assertTrue(root().click("Save"));
+        for (int i = 0; i < 600 && !Files.readString(main.toPath()).contains("\"Market\" \"Fruit\"\n  Expenses:Food:Groceries"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(before.replace("Weekly groceries", "Fruit"), Files.readString(main.toPath()));
     }
 
     /**
