@@ -160,7 +160,9 @@ public final class MainScreenParts {
      * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
      * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
      * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
-     * the editor ends the request, which closes it.
+     * the editor ends the request, which closes it. The editor offers the project's templates (the
+     * templates' model's rows, as the main screen collects them) and saves one through
+     * AppActionHandler 11, as the main screen's handler does.
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
@@ -173,9 +175,12 @@ public final class MainScreenParts {
             LedgerVocabulary vocabulary = content != null ? LogUtils.buildSettings(content)
                     : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                             EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+            List templates = (List) StateCollector.collectState(((DeviceViewModel) application.deviceViewModel.getValue()).rows,
+                    composer).getValue();
             TransactionScreensKt.EntryEditor(vocabulary, session,
                     session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
-                    session != null ? session.onClose : new EndRequest(activity), (Composer) composer);
+                    session != null ? session.onClose : new EndRequest(activity),
+                    templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), (Composer) composer);
         }
         composer.endReplaceGroup();
     }

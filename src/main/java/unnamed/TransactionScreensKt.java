@@ -111,9 +111,14 @@ public final class TransactionScreensKt {
      * onSave the draft the fields make (SaveDraft). Back leaves the
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing").
+     * The project's templates (the rows the templates' model keeps) show as a button each, named by
+     * the template, that fills the fields from it (FillFromTemplate); "Save as template"
+     * (PageActionContent's label, described by DispatchFunction 10) asks for the template's name
+     * (ComposeContent 19 and 20, "Save template" and "Cancel": PageActionContent 25 and 26) and
+     * hands onSaveTemplate (AppActionHandler 11) the template the fields make (SaveTemplate).
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Composer composer) {
+            Function0 onClose, List templates, Function1 onSaveTemplate, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -133,6 +138,16 @@ public final class TransactionScreensKt {
         }
         Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
+        for (Object item : templates) {
+            Event template = (Event) item;
+            composer.startMovableGroup(-1027462338, template);
+            Buttons.textButton(new FillFromTemplate(fields, template), EmptyModifier.INSTANCE, true, null, null, null, null,
+                    ComposeScreensKt.textSlot(-1027462339, template.name), composer, 0, 0x78);
+            composer.endGroup();
+        }
+        Buttons.textButton(new AskTemplateName(fields), rp3.b(EmptyModifier.INSTANCE, false, new DispatchFunction(10)), true,
+                null, null, null, null, Composables.rememberLambda(-1027462340, new PageActionContent(29), composer), composer,
+                0, 0x78);
         final Function0 close = onClose;
         final LedgerVocabulary words = vocabulary;
         BackHandlers.backHandler(true, new Function0() {
@@ -171,7 +186,150 @@ public final class TransactionScreensKt {
             composer.startReplaceGroup(-1027462337);
             composer.endReplaceGroup();
         }
+        if (fields.templateName.getValue() != null) {
+            composer.startReplaceGroup(-1027462341);
+            final Function0 cancel = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.templateName.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            i9.a(cancel, templateButton(-1027462342, new SaveTemplate(fields, vocabulary, onSaveTemplate), 25, composer), null,
+                    templateButton(-1027462343, cancel, 26, composer),
+                    Composables.rememberLambda(-1027462344, new ComposeContent(19), composer),
+                    Composables.rememberLambda(-1027462345, new kotlin.jvm.functions.Function2() {
+                        @Override
+                        public Object invoke(Object inner, Object changed) {
+                            TextFields.TextField(fields.templateName.getValue(), new Function1() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    fields.templateName.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, EmptyModifier.INSTANCE, false, null,
+                                    Composables.rememberLambda(-1027462346, new ComposeContent(20), (CompositionHost) inner), null,
+                                    null, null, null, false, null, null, null, true, 1, 1, null, null, (CompositionHost) inner, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027462347);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The template dialog's text button whose label is PageActionContent's kind. */
+    private static Object templateButton(final int key, final Function0 onClick, final int label, Composer composer) {
+        return Composables.rememberLambda(key, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object inner, Object changed) {
+                Buttons.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, null,
+                        Composables.rememberLambda(key - 10, new PageActionContent(label), (CompositionHost) inner),
+                        (CompositionHost) inner, 0, 0x78);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** "Save as template": asks for the template's name, starting empty. */
+    static final class AskTemplateName implements Function0 {
+        final EditorFields fields;
+
+        AskTemplateName(EditorFields fields) {
+            this.fields = fields;
+        }
+
+        @Override
+        public Object invoke() {
+            fields.templateName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * "Save template": the template the fields make, under the typed name (TemplateStore's Event:
+     * the payee, the description as its note, the flag as its status, the tags, links and postings:
+     * each posting's account, number and currency, its cost and price as the draft holds them), handed
+     * to onSave; the dialog closes. Nothing is handed while an amount is not a number.
+     */
+    static final class SaveTemplate implements Function0 {
+        final EditorFields fields;
+        final LedgerVocabulary vocabulary;
+        final Function1 onSave;
+
+        SaveTemplate(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
+            this.fields = fields;
+            this.vocabulary = vocabulary;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke() {
+            TransactionDraft draft = fields.draft(vocabulary);
+            String name = ((String) fields.templateName.getValue()).trim();
+            fields.templateName.setValue(null);
+            if (draft != null) {
+                java.util.ArrayList postings = new java.util.ArrayList();
+                for (Object item : draft.postings) {
+                    PostingDraft posting = (PostingDraft) item;
+                    postings.add(new Posting(posting.account, posting.amount != null ? posting.amount.amount : null,
+                            posting.amount != null ? posting.amount.currency : null, posting.cost, posting.price, null, null,
+                            EmptyMap.INSTANCE));
+                }
+                String note = draft.narration == null || draft.narration.isEmpty() ? null : draft.narration;
+                onSave.invoke(new Event(name, draft.payee != null ? draft.payee : "", postings, null, note, draft.flag,
+                        draft.tags, draft.links));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A template's button: the fields take the template's payee, description (its note), flag (its
+     * status), tags, links and postings (a row each: account, number, currency, cost or price).
+     */
+    static final class FillFromTemplate implements Function0 {
+        final EditorFields fields;
+        final Event template;
+
+        FillFromTemplate(EditorFields fields, Event template) {
+            this.fields = fields;
+            this.template = template;
+        }
+
+        @Override
+        public Object invoke() {
+            fields.payee.setValue(template.payee != null ? template.payee : "");
+            fields.narration.setValue(template.note != null ? template.note : "");
+            if (template.status != null && !template.status.isEmpty()) {
+                fields.flag.setValue(template.status);
+            }
+            fields.tags.clear();
+            for (Object tag : template.tags) {
+                fields.tags.add(StateFactory.mutableStateOf(tag));
+            }
+            fields.links.clear();
+            for (Object link : template.links) {
+                fields.links.add(StateFactory.mutableStateOf(link));
+            }
+            fields.postings.clear();
+            for (Object item : template.postings) {
+                Posting posting = (Posting) item;
+                EditableField row = new EditableField();
+                row.name.setValue(posting.account);
+                row.path.setValue(posting.quantity != null ? posting.quantity.toPlainString() : "");
+                row.hint.setValue(posting.commodity != null ? posting.commodity : "");
+                row.label.setValue(PriceFormatter.format(posting.cost, posting.price));
+                fields.postings.add(row);
+            }
+            while (fields.postings.size() < 2) {
+                fields.postings.add(new EditableField());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A dialog's text button whose label is ComposeContentSwitch's kind. */
@@ -199,6 +357,8 @@ public final class TransactionScreensKt {
         final ExpandedTags notes = new ExpandedTags();
         final ExpandedTags postings = new ExpandedTags();
         final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The name typed for a template while "Save as template" asks for it, else null. */
+        final MutableState templateName = StateFactory.mutableStateOf(null);
         final TransactionDraft opened;
 
         EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {
