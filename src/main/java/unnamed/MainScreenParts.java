@@ -5,6 +5,8 @@ import io.github.welrovex.beanbook.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App members of the main screen (ScreenContentLambda2, over an open project) that the stand-in
  * Comparators held loosely typed; here they name the activity. Each does only what its caller needs
@@ -162,7 +164,10 @@ public final class MainScreenParts {
      * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
      * the editor ends the request, which closes it. The editor offers the project's templates (the
      * templates' model's rows, as the main screen collects them) and saves one through
-     * AppActionHandler 11, as the main screen's handler does.
+     * AppActionHandler 11, as the main screen's handler does. Its documents are the application's
+     * document capture, through a handle made as the main screen makes its own (CaptureHandles, over
+     * the capture's pages and a ready flag of its own); the capture's pages and picked files are
+     * collected so the editor follows them, and the entry is saved with them filed (AttachedEntrySave).
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
@@ -177,10 +182,23 @@ public final class MainScreenParts {
                             EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
             List templates = (List) StateCollector.collectState(((DeviceViewModel) application.deviceViewModel.getValue()).rows,
                     composer).getValue();
-            TransactionScreensKt.EntryEditor(vocabulary, session,
-                    session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
+            DocumentCapture documents = application.documentRoot();
+            StateCollector.collectState(documents.pickedFilesState, composer);
+            Object pages = StateCollector.collectState(documents.attachmentsState, composer).getValue();
+            Object ready = composer.rememberedValue();
+            if (ready == Composables.EMPTY) {
+                ready = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(ready);
+            }
+            DocumentCaptureHandle attachment = CaptureHandles.createEventCollector(activity, application, project,
+                    pages != null ? (CountResult) pages : new CountResult(), (Boolean) ((MutableState) ready).getValue(),
+                    new FlagToggle((ij2) ready, 11));
+            Function1 save = session != null ? session.getOnSave()
+                    : new SaveNewEntry(activity, createCopy(activity, application, project, false));
+            TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
                     session != null ? session.onClose : new EndRequest(activity),
-                    templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), (Composer) composer);
+                    templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
+                    (Composer) composer);
         }
         composer.endReplaceGroup();
     }

@@ -116,9 +116,13 @@ public final class TransactionScreensKt {
      * (PageActionContent's label, described by DispatchFunction 10) asks for the template's name
      * (ComposeContent 19 and 20, "Save template" and "Cancel": PageActionContent 25 and 26) and
      * hands onSaveTemplate (AppActionHandler 11) the template the fields make (SaveTemplate).
+     * "Attach file" (LedgerScreenLambda 0) opens the document picker (ImagePickerLauncher 2 over an
+     * OpenDocument launcher), whose picked file goes to the attachment handle's attach action; the
+     * attached files show under the details (showAttachments).
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, List templates, Function1 onSaveTemplate, Composer composer) {
+            Function0 onClose, List templates, Function1 onSaveTemplate, final DocumentCaptureHandle attachment,
+            Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -126,9 +130,18 @@ public final class TransactionScreensKt {
             composer.updateRememberedValue(held);
         }
         final EditorFields fields = (EditorFields) held;
+        qb2 attachLauncher = ViewMath.T(new GeometryUtil(1), new Function1() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    attachment.onAttachFile.invoke(uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
         new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
-                null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
-                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
+                attachment, true, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, attachLauncher,
+                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(attachment.attachedFiles.files),
                 StateFactory.mutableStateOf(null)).invoke(ob0.a, composer, 0);
         new ComposeLambdaHolder(fields.postings, vocabulary, fields.payee, 13).invoke(ob0.a, composer, 0);
         Object save = composer.rememberedValue();
@@ -476,11 +489,24 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The draft with the given document names attached (SwitchingLambda 18 opens it). No line shows
-     * where a draft keeps its documents, so it is not written.
+     * The draft with the given document names attached (SwitchingLambda 18 opens it): each name is
+     * a detail of the entry whose key starts with "document" (the details TransactionEditorContent
+     * reads as the entry's documents), "document" for the first and then "document2", "document3" …,
+     * the first key the draft does not hold yet.
      */
     public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.withDocumentNames");
+        java.util.LinkedHashMap metadata = new java.util.LinkedHashMap(draft.metadata);
+        int number = 1;
+        for (Object name : names) {
+            String key = "document";
+            while (metadata.containsKey(key)) {
+                number++;
+                key = "document" + number;
+            }
+            metadata.put(key, name);
+        }
+        return new TransactionDraft(draft.date, draft.flag, draft.payee, draft.narration, draft.tags, draft.links, metadata,
+                draft.postings);
     }
 
     /**
@@ -517,10 +543,20 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The editor's attached documents (TransactionEditorContent): the capture handle, the documents'
-     * names and the change action. Nothing creates the editor content that calls it: not written yet.
+     * The editor's attached documents (TransactionEditorContent): the capture handle, the names of
+     * the documents the entry holds (its "document" details) and the change action. Each document
+     * the entry holds shows as its name, then each file attached since (the handle's attached files,
+     * filed when the entry is saved) as the name it was picked under. No line shows a change, so the
+     * change action is not run.
      */
     public static final void showAttachments(DocumentCaptureHandle handle, List documents, Function1 onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showAttachments");
+        composer.startReplaceGroup(-1027462348);
+        for (Object name : documents) {
+            TextNodes.text(name, EmptyModifier.INSTANCE, 0L, null, composer);
+        }
+        for (Object file : handle.attachedFiles.files) {
+            TextNodes.text(((Transaction) file).displayName, EmptyModifier.INSTANCE, 0L, null, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.FileObserver
 import android.os.Looper
 import io.github.welrovex.beanbook.app.BeancountApplication
@@ -113,14 +115,34 @@ class EntryJobsTest {
             assertTrue(field, root().type(field, value))
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // A tag (the "Tag" button's field); the entry kept as a template and started from it again
+        // after a change (J17); a picked file attached (J23).
+        assertTrue(root().click("Tag"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().type("Tag", "food"))
+        assertTrue(root().click("Save as template"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().type("Template name", "Groceries"))
+        assertTrue(root().click("Save template"))
+        await { root().findByText("Groceries") != null }
+        assertTrue(root().type("Milk", "Tea"))
+        assertTrue(root().click("Groceries"))
+        val receipt = File(app.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4 receipt") }
+        assertTrue(root().click("Attach file"))
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(receipt)))
+        await { root().findByText("receipt.pdf") != null }
         val entries = root().allText().substringBefore(" entries · ").substringAfterLast("\n")
         assertTrue(root().click("Save"))
         // The ledger the setup makes for Beancount 3 loads here with one error already.
         assertEquals("Saved. The ledger has 1 error to review.", awaitMessage())
         val file = File(app.projectStore().getProjectDir(app.projectRegistry().activeProjectFlow.value!!), "files/transactions.beancount")
-        val added = "* \"Grocer\" \"Milk\"\n  Expenses:Food:Groceries"
+        val added = "* \"Grocer\" \"Milk\" #food\n  document: \""
         runCatching { await { file.readText().contains(added) } } // the message may come before the write ends
         assertTrue(file.readText(), file.readText().contains(added))
+        val filed = file.readText().substringAfter(added).substringBefore("\"")
+        assertEquals("%PDF-1.4 receipt", File(file.parentFile!!.parentFile, filed).readText())
         // The editor closes; the ledger watcher (which ignores the first 1.5 s after the app comes to
         // the front) reads the ledger again half a second after Android reports the written file
         // closed (Robolectric's observer reports no CLOSE_WRITE: delivered here as Android does),
@@ -142,7 +164,7 @@ class EntryJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root().click("Save"))
         assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
-        assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\"\n  Expenses:Food:Groceries"))
+        assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\" #food\n"))
     }
 
     @Test
