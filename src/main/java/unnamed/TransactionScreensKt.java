@@ -113,9 +113,18 @@ public final class TransactionScreensKt {
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing"). An entry being edited
      * also offers "Edit as text instead" (ComposableLambdas 0, described "Edit this entry as text
      * instead", DispatchFunction 11), which runs onEditAsText.
+     * The project's templates (the rows the templates' model keeps) show as a button each, named by
+     * the template, that fills the fields from it (FillFromTemplate); "Save as template"
+     * (PageActionContent's label, described by DispatchFunction 10) asks for the template's name
+     * (ComposeContent 19 and 20, "Save template" and "Cancel": PageActionContent 25 and 26) and
+     * hands onSaveTemplate (AppActionHandler 11) the template the fields make (SaveTemplate).
+     * "Attach file" (LedgerScreenLambda 0) opens the document picker (ImagePickerLauncher 2 over an
+     * OpenDocument launcher), whose picked file goes to the attachment handle's attach action; the
+     * attached files show under the details (showAttachments).
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Function0 onEditAsText, Composer composer) {
+            Function0 onClose, Function0 onEditAsText, List templates, Function1 onSaveTemplate, final DocumentCaptureHandle attachment,
+            Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -123,9 +132,18 @@ public final class TransactionScreensKt {
             composer.updateRememberedValue(held);
         }
         final EditorFields fields = (EditorFields) held;
+        qb2 attachLauncher = ViewMath.T(new GeometryUtil(1), new Function1() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    attachment.onAttachFile.invoke(uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
         new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
-                null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
-                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
+                attachment, true, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, attachLauncher,
+                StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(attachment.attachedFiles.files),
                 StateFactory.mutableStateOf(null)).invoke(ob0.a, composer, 0);
         new ComposeLambdaHolder(fields.postings, vocabulary, fields.payee, 13).invoke(ob0.a, composer, 0);
         Object save = composer.rememberedValue();
@@ -136,15 +154,25 @@ public final class TransactionScreensKt {
         Buttons.button((Function0) save, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 Composables.rememberLambda(-1027462331, new ComposableLambdas(1), composer), composer, 0, 0);
         if (onEditAsText != null) {
-            composer.startReplaceGroup(-1027462338);
+            composer.startReplaceGroup(-1027462360);
             Buttons.textButton(onEditAsText, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(11)),
-                    true, null, null, null, null, Composables.rememberLambda(-1027462339, new ComposableLambdas(0), composer),
+                    true, null, null, null, null, Composables.rememberLambda(-1027462361, new ComposableLambdas(0), composer),
                     composer, 0, 0);
             composer.endReplaceGroup();
         } else {
-            composer.startReplaceGroup(-1027462340);
+            composer.startReplaceGroup(-1027462362);
             composer.endReplaceGroup();
         }
+        for (Object item : templates) {
+            Event template = (Event) item;
+            composer.startMovableGroup(-1027462338, template);
+            Buttons.textButton(new FillFromTemplate(fields, template), EmptyModifier.INSTANCE, true, null, null, null, null,
+                    ComposeScreensKt.textSlot(-1027462339, template.name), composer, 0, 0x78);
+            composer.endGroup();
+        }
+        Buttons.textButton(new AskTemplateName(fields), rp3.b(EmptyModifier.INSTANCE, false, new DispatchFunction(10)), true,
+                null, null, null, null, Composables.rememberLambda(-1027462340, new PageActionContent(29), composer), composer,
+                0, 0x78);
         final Function0 close = onClose;
         final LedgerVocabulary words = vocabulary;
         BackHandlers.backHandler(true, new Function0() {
@@ -183,7 +211,150 @@ public final class TransactionScreensKt {
             composer.startReplaceGroup(-1027462337);
             composer.endReplaceGroup();
         }
+        if (fields.templateName.getValue() != null) {
+            composer.startReplaceGroup(-1027462341);
+            final Function0 cancel = new Function0() {
+                @Override
+                public Object invoke() {
+                    fields.templateName.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            i9.a(cancel, templateButton(-1027462342, new SaveTemplate(fields, vocabulary, onSaveTemplate), 25, composer), null,
+                    templateButton(-1027462343, cancel, 26, composer),
+                    Composables.rememberLambda(-1027462344, new ComposeContent(19), composer),
+                    Composables.rememberLambda(-1027462345, new kotlin.jvm.functions.Function2() {
+                        @Override
+                        public Object invoke(Object inner, Object changed) {
+                            TextFields.TextField(fields.templateName.getValue(), new Function1() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    fields.templateName.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, EmptyModifier.INSTANCE, false, null,
+                                    Composables.rememberLambda(-1027462346, new ComposeContent(20), (CompositionHost) inner), null,
+                                    null, null, null, false, null, null, null, true, 1, 1, null, null, (CompositionHost) inner, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027462347);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The template dialog's text button whose label is PageActionContent's kind. */
+    private static Object templateButton(final int key, final Function0 onClick, final int label, Composer composer) {
+        return Composables.rememberLambda(key, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object inner, Object changed) {
+                Buttons.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, null,
+                        Composables.rememberLambda(key - 10, new PageActionContent(label), (CompositionHost) inner),
+                        (CompositionHost) inner, 0, 0x78);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** "Save as template": asks for the template's name, starting empty. */
+    static final class AskTemplateName implements Function0 {
+        final EditorFields fields;
+
+        AskTemplateName(EditorFields fields) {
+            this.fields = fields;
+        }
+
+        @Override
+        public Object invoke() {
+            fields.templateName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * "Save template": the template the fields make, under the typed name (TemplateStore's Event:
+     * the payee, the description as its note, the flag as its status, the tags, links and postings:
+     * each posting's account, number and currency, its cost and price as the draft holds them), handed
+     * to onSave; the dialog closes. Nothing is handed while an amount is not a number.
+     */
+    static final class SaveTemplate implements Function0 {
+        final EditorFields fields;
+        final LedgerVocabulary vocabulary;
+        final Function1 onSave;
+
+        SaveTemplate(EditorFields fields, LedgerVocabulary vocabulary, Function1 onSave) {
+            this.fields = fields;
+            this.vocabulary = vocabulary;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke() {
+            TransactionDraft draft = fields.draft(vocabulary);
+            String name = ((String) fields.templateName.getValue()).trim();
+            fields.templateName.setValue(null);
+            if (draft != null) {
+                java.util.ArrayList postings = new java.util.ArrayList();
+                for (Object item : draft.postings) {
+                    PostingDraft posting = (PostingDraft) item;
+                    postings.add(new Posting(posting.account, posting.amount != null ? posting.amount.amount : null,
+                            posting.amount != null ? posting.amount.currency : null, posting.cost, posting.price, null, null,
+                            EmptyMap.INSTANCE));
+                }
+                String note = draft.narration == null || draft.narration.isEmpty() ? null : draft.narration;
+                onSave.invoke(new Event(name, draft.payee != null ? draft.payee : "", postings, null, note, draft.flag,
+                        draft.tags, draft.links));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A template's button: the fields take the template's payee, description (its note), flag (its
+     * status), tags, links and postings (a row each: account, number, currency, cost or price).
+     */
+    static final class FillFromTemplate implements Function0 {
+        final EditorFields fields;
+        final Event template;
+
+        FillFromTemplate(EditorFields fields, Event template) {
+            this.fields = fields;
+            this.template = template;
+        }
+
+        @Override
+        public Object invoke() {
+            fields.payee.setValue(template.payee != null ? template.payee : "");
+            fields.narration.setValue(template.note != null ? template.note : "");
+            if (template.status != null && !template.status.isEmpty()) {
+                fields.flag.setValue(template.status);
+            }
+            fields.tags.clear();
+            for (Object tag : template.tags) {
+                fields.tags.add(StateFactory.mutableStateOf(tag));
+            }
+            fields.links.clear();
+            for (Object link : template.links) {
+                fields.links.add(StateFactory.mutableStateOf(link));
+            }
+            fields.postings.clear();
+            for (Object item : template.postings) {
+                Posting posting = (Posting) item;
+                EditableField row = new EditableField();
+                row.name.setValue(posting.account);
+                row.path.setValue(posting.quantity != null ? posting.quantity.toPlainString() : "");
+                row.hint.setValue(posting.commodity != null ? posting.commodity : "");
+                row.label.setValue(PriceFormatter.format(posting.cost, posting.price));
+                fields.postings.add(row);
+            }
+            while (fields.postings.size() < 2) {
+                fields.postings.add(new EditableField());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A dialog's text button whose label is ComposeContentSwitch's kind. */
@@ -211,6 +382,8 @@ public final class TransactionScreensKt {
         final ExpandedTags notes = new ExpandedTags();
         final ExpandedTags postings = new ExpandedTags();
         final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The name typed for a template while "Save as template" asks for it, else null. */
+        final MutableState templateName = StateFactory.mutableStateOf(null);
         final TransactionDraft opened;
 
         EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {
@@ -328,11 +501,24 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The draft with the given document names attached (SwitchingLambda 18 opens it). No line shows
-     * where a draft keeps its documents, so it is not written.
+     * The draft with the given document names attached (SwitchingLambda 18 opens it): each name is
+     * a detail of the entry whose key starts with "document" (the details TransactionEditorContent
+     * reads as the entry's documents), "document" for the first and then "document2", "document3" …,
+     * the first key the draft does not hold yet.
      */
     public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.withDocumentNames");
+        java.util.LinkedHashMap metadata = new java.util.LinkedHashMap(draft.metadata);
+        int number = 1;
+        for (Object name : names) {
+            String key = "document";
+            while (metadata.containsKey(key)) {
+                number++;
+                key = "document" + number;
+            }
+            metadata.put(key, name);
+        }
+        return new TransactionDraft(draft.date, draft.flag, draft.payee, draft.narration, draft.tags, draft.links, metadata,
+                draft.postings);
     }
 
     /**
@@ -369,11 +555,21 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The editor's attached documents (TransactionEditorContent): the capture handle, the documents'
-     * names and the change action. Nothing creates the editor content that calls it: not written yet.
+     * The editor's attached documents (TransactionEditorContent): the capture handle, the names of
+     * the documents the entry holds (its "document" details) and the change action. Each document
+     * the entry holds shows as its name, then each file attached since (the handle's attached files,
+     * filed when the entry is saved) as the name it was picked under. No line shows a change, so the
+     * change action is not run.
      */
     public static final void showAttachments(DocumentCaptureHandle handle, List documents, Function1 onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: TransactionScreensKt.showAttachments");
+        composer.startReplaceGroup(-1027462348);
+        for (Object name : documents) {
+            TextNodes.text(name, EmptyModifier.INSTANCE, 0L, null, composer);
+        }
+        for (Object file : handle.attachedFiles.files) {
+            TextNodes.text(((Transaction) file).displayName, EmptyModifier.INSTANCE, 0L, null, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -382,11 +578,11 @@ public final class TransactionScreensKt {
      */
     public static final void EntryTextEditor(String text, Function1 onChange, Function0 onSave, Function0 onClose,
             Composer composer) {
-        composer.startReplaceGroup(-1027462341);
+        composer.startReplaceGroup(-1027462363);
         TextFields.textField(text, onChange, null, false, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
         Buttons.button(onSave, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                Composables.rememberLambda(-1027462342, new ComposableLambdas(1), composer), composer, 0, 0);
+                Composables.rememberLambda(-1027462364, new ComposableLambdas(1), composer), composer, 0, 0);
         BackHandlers.backHandler(true, onClose, composer);
         composer.endReplaceGroup();
     }
