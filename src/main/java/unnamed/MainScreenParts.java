@@ -196,7 +196,7 @@ public final class MainScreenParts {
             List templates = (List) StateCollector.collectState(((DeviceViewModel) application.deviceViewModel.getValue()).rows,
                     composer).getValue();
             DocumentCapture documents = application.documentRoot();
-            StateCollector.collectState(documents.pickedFilesState, composer);
+            StateCollector.collectState(documents.pickedFilesState, composer).getValue();
             Object pages = StateCollector.collectState(documents.attachmentsState, composer).getValue();
             Object ready = composer.rememberedValue();
             if (ready == Composables.EMPTY) {

@@ -214,7 +214,7 @@ public final class TransactionEditorContent implements Function3 {
                 ListIterator listIterator = this.notes.listIterator();
                 // keep only the detail items that refer to a document
                 while (true) {
-                    ListCursor cursor = (ListCursor) listIterator;
+                    StateListIterator cursor = (StateListIterator) listIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -501,10 +501,11 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The draft with the given document names attached (SwitchingLambda 18 opens it): each name is
-     * a detail of the entry whose key starts with "document" (the details TransactionEditorContent
-     * reads as the entry's documents), "document" for the first and then "document2", "document3" …,
-     * the first key the draft does not hold yet.
+     * The draft with the given documents attached (SwitchingLambda 18 opens it, with the paths the
+     * filing gives, FilingCoroutine): each document's file name is a detail of the entry whose key
+     * starts with "document" (the details TransactionEditorContent reads as the entry's documents,
+     * and the ledger's link_documents plugin links to the document of that name), "document" for the
+     * first and then "document2", "document3" …, the first key the draft does not hold yet.
      */
     public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
         java.util.LinkedHashMap metadata = new java.util.LinkedHashMap(draft.metadata);
@@ -515,7 +516,7 @@ public final class TransactionScreensKt {
                 number++;
                 key = "document" + number;
             }
-            metadata.put(key, name);
+            metadata.put(key, new java.io.File((String) name).getName());
         }
         return new TransactionDraft(draft.date, draft.flag, draft.payee, draft.narration, draft.tags, draft.links, metadata,
                 draft.postings);

@@ -142,17 +142,17 @@ class EntryJobsTest {
         runCatching { await { file.readText().contains(added) } } // the message may come before the write ends
         assertTrue(file.readText(), file.readText().contains(added))
         val filed = file.readText().substringAfter(added).substringBefore("\"")
-        assertEquals("%PDF-1.4 receipt", File(file.parentFile!!.parentFile, filed).readText())
+        assertEquals("%PDF-1.4 receipt", File(file.parentFile!!.parentFile, "documents").walk().single { it.name == filed }.readText())
         // The editor closes; the ledger watcher (which ignores the first 1.5 s after the app comes to
         // the front) reads the ledger again half a second after Android reports the written file
         // closed (Robolectric's observer reports no CLOSE_WRITE: delivered here as Android does),
-        // and the header counts the new entry.
+        // and the header counts the new entry and its filed document.
         await { root().findByText("Save") == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.fileWatcher().observer!!.onEvent(FileObserver.CLOSE_WRITE, file.name)
         await(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root().allText().contains("${entries.toInt() + 1} entries · ")
+            root().allText().contains("${entries.toInt() + 2} entries · ")
         }
         // The journal lists it; pressing its row opens it in the editor, where a changed description
         // is saved in place (J18).
