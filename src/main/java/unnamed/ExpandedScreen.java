@@ -296,11 +296,11 @@ public final class ExpandedScreen {
      * message, which after a save points "see above" at them; a row opens its file, onFileAction3:
      * FolderAction 3). No composable in the code lays out this screen or the raw text editor, so
      * with a file open (the application's workspace editor state, a RawEditState) its text shows in
-     * a field whose changes go to onFileAction4
-     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
-     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3),
-     * as back does while the file is open. A text restored from a kept draft has "Discard restored
-     * changes" (onEditorAction5: AppActionLambda 5, which reads the file again).
+     * a field whose changes go to onFileAction4 (FolderAction 4), with "Save" (onEditorSave:
+     * AppActionLambda 4) and a button described "Back to the file list" (DispatchFunction 16) that
+     * closes the file (onEditorReset: AppActionLambda 3), as back does while the file is open. A
+     * text restored from a kept draft has "Discard restored changes" (onEditorAction5:
+     * AppActionLambda 5, which reads the file again).
      */
     private static void filesScreen(ContentState content, List workspaceFiles, Function1 onFileAction3,
             Function0 onEditorReset, Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5,

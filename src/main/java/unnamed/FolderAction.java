@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function1;
  * screen's content calls them. Kind 0 is the backup screen's passphrase entry for an encrypted
  * backup chosen for restoring (ToggleItem's onOpen). Kinds 3 and 4 stand beside the project's file
  * list and the raw text editor's close, save and reload (AppActionLambda 3, 4, 5): 3 opens a listed
- * file (EditableFile) in the editor (or the draft kept of it), 4 takes the editor's new text. Kinds 1 and 2 come beside the
- * mirror's folder, switch and "Mirror now" handlers: the mirror screen's decisions on a conflicting
- * path (a SyncOp), keeping this device's copy or the folder's (MirrorDecisions).
+ * file (EditableFile) in the editor (or the draft kept of it), 4 takes the editor's new text. Kinds
+ * 1 and 2 come beside the mirror's folder, switch and "Mirror now" handlers: the mirror screen's
+ * decisions on a conflicting path (a SyncOp), keeping this device's copy or the folder's
+ * (MirrorDecisions).
  */
 public final class FolderAction implements Function1 {
     public final BeancountApplication application;
@@ -57,9 +58,10 @@ public final class FolderAction implements Function1 {
                 // instead, checked against the file it was made from.
                 EditableFile listed = (EditableFile) value;
                 File file = new File(listed.absolutePath);
-                FileDraft draft = (FileDraft) new BackgroundTasks(workspace, pathState.getValue(), listed, null, 5).j(Unit.INSTANCE);
+                FileDraft draft = (FileDraft) new BackgroundTasks(workspace, pathState.getValue(), listed, null, 5)
+                        .j(Unit.INSTANCE);
                 if (draft != null) {
-                    workspace.state.setValue(new RawEditState(file, draft.base, draft.content, true));
+                    workspace.state.setValue(new RawEditState(file, draft.base, draft.content, draft.base));
                 } else {
                     byte[] bytes = FileUtils.readBytes(file);
                     String hash = sha256(bytes);
@@ -72,7 +74,7 @@ public final class FolderAction implements Function1 {
                 Object open = workspace.state.getValue();
                 if (open instanceof RawEditState) {
                     RawEditState edit = (RawEditState) open;
-                    workspace.state.setValue(new RawEditState(edit.getFile(), edit.getHash(), (String) value, edit.getRestored()));
+                    workspace.state.setValue(new RawEditState(edit.getFile(), edit.getHash(), (String) value, edit.getDraftBase()));
                 }
                 return Unit.INSTANCE;
             }
