@@ -79,6 +79,7 @@ public final class WorkspaceFiles implements EditorController {
         return this.status;
     }
 
+    /** The drafts of files closed unsaved: logger, the DraftStore the application hands in. */
     @Override // EditorController
     public final DraftStore getDrafts() {
         return this.logger;
