@@ -34,7 +34,8 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text)
+ * the More hub, whose items open (Accounts lists the ledger's accounts, opens one and closes one
+ * (J20), Files shows a file's text)
  * and go back to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,24 @@ public class MainScreenTest {
         assertTrue(root().click("Accounts"));
         waitFor("Assets:Cash");
         assertNotNull(root().findByText("-812.50 USD"));
+        // J20: an account opened from the "Open an account" card and one closed from its row are
+        // written to the accounts file; read again (the app started again), the closed one shows
+        // under "Closed accounts".
+        File accounts = new File(main.getParentFile(), "files/accounts.beancount");
+        assertTrue(root().type("Name", "Assets:Wallet"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(root().click("Open account"));
+        waitForFile(accounts, " open Assets:Wallet USD\n");
+        assertTrue(root().click("Expenses:Transport"));
+        waitFor("Close it");
+        assertTrue(root().click("Close it"));
+        waitForFile(accounts, " close Expenses:Transport\n");
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Net worth");
+        openItem("Accounts");
+        waitFor("Closed accounts");
+        assertTrue(root().allText(), root().allText().contains("Closed accounts\nExpenses:Transport\n"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Keep it safe");
         // Files lists the ledger's files; a file pressed shows its text.
@@ -193,6 +212,15 @@ public class MainScreenTest {
             }
         }
         return null;
+    }
+
+    /** Waits until the file holds the text (a save runs in the background). */
+    private static void waitForFile(File file, String text) throws Exception {
+        for (int i = 0; i < 600 && !(file.isFile() && Files.readString(file.toPath()).contains(text)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(Files.readString(file.toPath()), Files.readString(file.toPath()).contains(text));
     }
 
     private EmittedNode root() {
