@@ -383,11 +383,11 @@ public final class ExpandedScreen {
         final MutableState closeDate = (MutableState) removing;
         final ChannelState account = (ChannelState) closing.getValue();
         if (account == null || onOpenAccount == null) {
-            composer.startReplaceGroup(-1211484281);
+            composer.startReplaceGroup(-1211484291);
             composer.endReplaceGroup();
             return;
         }
-        composer.startReplaceGroup(-1211484282);
+        composer.startReplaceGroup(-1211484292);
         final String dateText = (String) closeDate.getValue();
         ArrayList dateErrors = new ArrayList();
         for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
@@ -414,14 +414,14 @@ public final class ExpandedScreen {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(close, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484283, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484293, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, null, new Function2() {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(keepOpen, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484284, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484294, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, new Function2() {
