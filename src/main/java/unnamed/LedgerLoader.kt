@@ -97,6 +97,7 @@ class LedgerLoader {
                 name = str("account", account) ?: "",
                 balance = account.optJSONObject("balance")?.let { parseAmount(it) },
                 closed = str("closed", account),
+                allowed = stringList(account.optJSONArray("allowed")),
             )
         }
         val journal = mapObjects(json.optJSONArray("journal")) { item ->
