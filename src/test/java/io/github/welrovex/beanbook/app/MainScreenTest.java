@@ -103,11 +103,7 @@ public class MainScreenTest {
         String text = Files.readString(main.toPath());
         assertTrue(root().type(text, text + "; edited\n"));
         assertTrue(root().click("Save"));
-        for (int i = 0; i < 600 && !Files.readString(main.toPath()).endsWith("; edited\n"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(Files.readString(main.toPath()).endsWith("; edited\n"));
+        waitForFile(main, text + "; edited\n");
         described(root(), "Back to the file list").clickable().onClick.invoke();
         waitFor("files/accounts.beancount");
         activity.getOnBackPressedDispatcher().onBackPressed();
