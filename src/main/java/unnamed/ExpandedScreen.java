@@ -354,15 +354,15 @@ public final class ExpandedScreen {
     private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
-        Object expanded = composer.rememberedValue();
-        if (expanded == empty) {
-            expanded = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(expanded);
+        Object closingAccount = composer.rememberedValue();
+        if (closingAccount == empty) {
+            closingAccount = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingAccount);
         }
-        Object removing = composer.rememberedValue();
-        if (removing == empty) {
-            removing = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(removing);
+        Object closingDate = composer.rememberedValue();
+        if (closingDate == empty) {
+            closingDate = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingDate);
         }
         ArrayList open = new ArrayList();
         ArrayList closed = new ArrayList();
@@ -378,9 +378,9 @@ public final class ExpandedScreen {
             currencies = content.options;
         }
         TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
-                onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
-        final MutableState closing = (MutableState) expanded;
-        final MutableState closeDate = (MutableState) removing;
+                onAddDirective, (ij2) closingAccount, (ij2) closingDate), composer, 0, 1);
+        final MutableState closing = (MutableState) closingAccount;
+        final MutableState closeDate = (MutableState) closingDate;
         final ChannelState account = (ChannelState) closing.getValue();
         if (account == null || onOpenAccount == null) {
             composer.startReplaceGroup(-1211484291);
