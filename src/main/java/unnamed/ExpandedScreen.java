@@ -370,15 +370,15 @@ public final class ExpandedScreen {
     private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
-        Object expanded = composer.rememberedValue();
-        if (expanded == empty) {
-            expanded = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(expanded);
+        Object closingAccount = composer.rememberedValue();
+        if (closingAccount == empty) {
+            closingAccount = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingAccount);
         }
-        Object removing = composer.rememberedValue();
-        if (removing == empty) {
-            removing = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(removing);
+        Object closingDate = composer.rememberedValue();
+        if (closingDate == empty) {
+            closingDate = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingDate);
         }
         ArrayList open = new ArrayList();
         ArrayList closed = new ArrayList();
@@ -394,16 +394,16 @@ public final class ExpandedScreen {
             currencies = content.options;
         }
         TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
-                onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
-        final MutableState closing = (MutableState) expanded;
-        final MutableState closeDate = (MutableState) removing;
+                onAddDirective, (ij2) closingAccount, (ij2) closingDate), composer, 0, 1);
+        final MutableState closing = (MutableState) closingAccount;
+        final MutableState closeDate = (MutableState) closingDate;
         final ChannelState account = (ChannelState) closing.getValue();
         if (account == null || onOpenAccount == null) {
-            composer.startReplaceGroup(-1211484281);
+            composer.startReplaceGroup(-1211484291);
             composer.endReplaceGroup();
             return;
         }
-        composer.startReplaceGroup(-1211484282);
+        composer.startReplaceGroup(-1211484292);
         final String dateText = (String) closeDate.getValue();
         ArrayList dateErrors = new ArrayList();
         for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
@@ -430,14 +430,14 @@ public final class ExpandedScreen {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(close, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484283, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484293, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, null, new Function2() {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(keepOpen, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484284, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484294, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, new Function2() {
