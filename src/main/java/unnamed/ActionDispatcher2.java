@@ -218,9 +218,9 @@ public final class ActionDispatcher2 implements Function0 {
                     PageStateStore searchFilter = (PageStateStore) target;
                     String query = (String) argument;
                     // This case returns a new mutable state instead of the unit value. The state
-                    // holds true only when the report page's store is non-null and ready and o70.r
-                    // accepts its address against the page's.
-                    return SharedUtils.createMutableState(searchFilter != null && searchFilter.ready && o70.r(searchFilter.url, query));
+                    // holds true only when the report page's store is non-null, its page has
+                    // loaded, and o70.r accepts its address against the page's.
+                    return SharedUtils.createMutableState(searchFilter != null && searchFilter.hasQuery && o70.r(searchFilter.url, query));
                 case 9:
                     ((ValueHolder2) target).value = ir0.n((StateSource) argument, Policies.DEFAULT);
                     return unit;

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A block over the report page's session (PageStateStore, null when the page keeps none), kind picks
- * it. Its creator: kind 2 the report WebView's client (ScreenStateLambda variant 1), given a loaded
- * page's address: the session's page is ready (the page reads it back through ActionDispatcher2 8
- * when it is composed again; closing the view clears it).
+ * A block over the report page's session (PageStateStore), kind picks it. Its creator: kind 2 the
+ * report WebView's client (ScreenStateLambda variant 1). What it records in the session is not
+ * certain from its caller, so it is not written yet.
  */
 public final class HolderLambda implements Function1 {
     public final int kind;
@@ -19,9 +18,6 @@ public final class HolderLambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        if (holder != null) {
-            holder.ready = true;
-        }
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("Not written yet: HolderLambda kind " + kind);
     }
 }

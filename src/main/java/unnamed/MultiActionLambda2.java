@@ -128,13 +128,13 @@ public final class MultiActionLambda2 implements Function0 {
                 // holder may be null. Its fields are reset only when it is present, and a null
                 // holder triggers the notice below.
                 if (holder != null) {
-                    holder.content = null;
+                    holder.webView = null;
                 }
                 if (holder != null) {
-                    holder.title = null;
+                    holder.url = null;
                 }
                 if (holder != null) {
-                    holder.ready = false;
+                    holder.hasQuery = false;
                 }
                 mutableState6.setValue(false);
                 // The view is detached from its parent first, so it is not destroyed while still

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * The report WebView's client (ScreenStateLambda variant 1 sets it on the view it makes or reuses;
  * flags is 4 for a view kept in the page session, else 0). A page that starts loading sets the
  * page's loading flag (StateCallbackLambda 29); a page that has loaded gets the theme script
- * (StateLambda2 6, over the script's state), is marked ready in the page session (HolderLambda 2)
- * and goes to the page's finish handler (FunctionLambda 1 over ActionDispatcher 20), which clears
- * the loading flag and sets the drawn flag that ends the "Drawing the report…" overlay. When Android
- * ends the page's render process, the close handler (MultiActionLambda2 kind 4) tears the view down
- * and reports it, and the client says the loss was handled. What it does with the page's caller's
- * handlers (controller, jsInterface, interceptCheck, onDone, onMessage) on requests is not certain
- * from its caller, so those stay the platform's.
+ * (StateLambda2 6, over the script's state) and goes to the page's finish handler (FunctionLambda 1
+ * over ActionDispatcher 20), which marks it loaded in the page session, clears the loading flag and
+ * sets the drawn flag that ends the "Drawing the report…" overlay. When Android ends the page's
+ * render process, the close handler (MultiActionLambda2 kind 4) tears the view down and reports it,
+ * and the client says the loss was handled. What it does with the session block (HolderLambda 2)
+ * and the page's caller's handlers (controller, jsInterface, interceptCheck, onDone, onMessage) is
+ * not certain from its caller, so those stay the platform's.
  */
 public final class ScreenWebViewClient extends WebViewClient {
     public final ReportController controller;
@@ -57,7 +57,6 @@ public final class ScreenWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         interceptState.invoke(view);
-        sessionHandler.invoke(url);
         findHandler.invoke(url);
     }
 
