@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The report page's effect keyed on its message (ReportPageKt), given the message and the unlocked
- * flag. What it does with them is not evident from the page: not written yet.
+ * The report page's effect (ReportPageKt, kind 27, its only creator), launched when the page is
+ * composed and again whenever its key changes: the value of the state ReportPageKt calls message,
+ * which holds the page's WebView (the view factory, ScreenStateLambda variant 1, sets it; closing a
+ * view Android ended, MultiActionLambda2 kind 4, clears it). It is given that state and the flag
+ * that, beside the loading flag, keeps the working indicator up; nothing else sets that flag. What
+ * it does with the view and the flag is not in the code: not written yet.
  */
 public final class StateEffect implements Function2 {
     public final MutableValue message;
