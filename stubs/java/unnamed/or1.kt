@@ -4,7 +4,7 @@
 // (touchSelectionSubsequentPress) drive the text selection observers, which are not written yet.
 // R8 merged into it kotlinx's callUndeliveredElement (t): a channel's undelivered-element handler
 // called with the element, its failure handed to the context's exception handling; and a
-// reorderable list's state (H, not written yet).
+// reorderable list's state (H: the list state and move callback kept).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -55,10 +55,26 @@ object or1 {
     /**
      * A reorderable lazy list's remembered state over the list state and the move callback (the
      * capture screen's page strip, H). The first commit holds that state under the Density name
-     * (LayoutFunction, FrameRenderer), so it is typed so; no line shows the state, so it is not
-     * written yet.
+     * (LayoutFunction, FrameRenderer), so it is typed so: it keeps the two (no drag reaches it here,
+     * so nothing moves).
      */
     @JvmStatic
-    fun H(listState: Pager, onMove: kotlin.jvm.functions.Function4<*, *, *, *, *>, composer: CompositionHost): ScreenDensity =
-        throw UnsupportedOperationException("Not written yet: or1.H (reorderable list state)")
+    fun H(listState: Pager, onMove: kotlin.jvm.functions.Function4<*, *, *, *, *>, composer: CompositionHost): ScreenDensity {
+        var state = composer.rememberedValue()
+        if (state !is ReorderableListState || state.listState !== listState || state.onMove !== onMove) {
+            state = ReorderableListState(listState, onMove)
+            composer.updateRememberedValue(state)
+        }
+        return state
+    }
+
+    /** The reorderable list's state: its list state and move callback, at density 1. */
+    class ReorderableListState(
+        @JvmField val listState: Pager,
+        @JvmField val onMove: kotlin.jvm.functions.Function4<*, *, *, *, *>,
+    ) : ScreenDensity {
+        override fun getDensity(): Float = 1f
+
+        override fun getFontScale(): Float = 1f
+    }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content of PageCaptureKt.ThumbnailStrip's lazy row (LayoutFunction's default mode):
  * one captured page of items at the item's index, with the strip's handlers and its reorder
- * state. What a thumbnail shows is not evident from the strip: not written yet.
+ * state. Its one evident part is the page's description and move actions (PageMenuFunction 2:
+ * "Page N. Tap to see it, or hold and drag to move it.", built by nothing else), on a box; what
+ * the thumbnail draws and its tap and drag are not shown by any line, so the box holds nothing.
  */
 public final class FrameRenderer implements Function4 {
     public final List items;
@@ -31,6 +33,8 @@ public final class FrameRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("Not written yet: FrameRenderer");
+        Controls.box(PointerInputModifiersKt.withPointerInputDefault(EmptyModifier.INSTANCE,
+                new PageMenuFunction(onMove, (Integer) index, items, 2)), null, itemScope, (CompositionHost) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,39 @@ public class Imgproc {
         warpPerspective_3(src.nativeObj, dst.nativeObj, M.nativeObj, dsize.width, dsize.height);
     }
 
+    // The contour operations R8 moved into the first commit's org.opencv.geometry.Geometry, whose
+    // natives keep these JNI names under Imgproc: approxPolyDP, arcLength, contourArea,
+    // getPerspectiveTransform and isContourConvex, over the matrices' addresses.
+    public static void approxPolyDP(long curve, long approxCurve, double epsilon, boolean closed) {
+        approxPolyDP_0(curve, approxCurve, epsilon, closed);
+    }
+
+    public static double arcLength(long curve, boolean closed) {
+        return arcLength_0(curve, closed);
+    }
+
+    public static double contourArea(long contour) {
+        return contourArea_1(contour);
+    }
+
+    public static long getPerspectiveTransform(long src, long dst) {
+        return getPerspectiveTransform_1(src, dst);
+    }
+
+    public static boolean isContourConvex(long contour) {
+        return isContourConvex_0(contour);
+    }
+
+    private static native void approxPolyDP_0(long curve, long approxCurve, double epsilon, boolean closed);
+
+    private static native double arcLength_0(long curve, boolean closed);
+
+    private static native double contourArea_1(long contour);
+
+    private static native long getPerspectiveTransform_1(long src, long dst);
+
+    private static native boolean isContourConvex_0(long contour);
+
     private static native void Canny_2(long image, long edges, double threshold1, double threshold2);
 
     private static native void GaussianBlur_2(long src, long dst, double w, double h, double sigmaX);

@@ -18,25 +18,25 @@ public abstract class Geometry {
 
     public static void a(PointMatrix curve, PointMatrix approxCurve, double epsilon) {
         // The curve is always treated as closed; callers cannot pass an open curve.
-        approxPolyDP_0(curve.a, approxCurve.a, epsilon, true);
+        org.opencv.imgproc.Imgproc.approxPolyDP(curve.a, approxCurve.a, epsilon, true);
     }
 
     public static double b(PointMatrix curve) {
         // The length is always measured as a closed curve, including the segment from the last
         // point back to the first.
-        return arcLength_0(curve.a, true);
+        return org.opencv.imgproc.Imgproc.arcLength(curve.a, true);
     }
 
     public static double c(ContourMatrix contour) {
-        return contourArea_1(contour.a);
+        return org.opencv.imgproc.Imgproc.contourArea(contour.a);
     }
 
     public static Mat d(PointMatrix src, PointMatrix dst) {
         // The native call returns an address, which is wrapped in a new Mat.
-        return new Mat(getPerspectiveTransform_1(src.a, dst.a));
+        return new Mat(org.opencv.imgproc.Imgproc.getPerspectiveTransform(src.a, dst.a));
     }
 
     public static boolean e(ContourMatrix contour) {
-        return isContourConvex_0(contour.a);
+        return org.opencv.imgproc.Imgproc.isContourConvex(contour.a);
     }
 }
