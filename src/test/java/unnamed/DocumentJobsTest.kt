@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.content.Intent
 import android.net.Uri
 import io.github.welrovex.beanbook.app.BeancountApplication
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * J23: a file attached from the phone is listed; a document an entry links is unlinked; from the
  * start, the More hub's Documents lists a document filed in the ledger's folder and its Delete moves
- * it to the trash.
+ * it to the trash; J22: its scan opens the camera, whose shutter takes the camera's still as a page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -86,5 +90,17 @@ class DocumentJobsTest {
         waitFor("Deleted $name.")
         assertFalse(File(main.parentFile, name).exists())
         waitFor("Restore")
+
+        val still = File(app.cacheDir, "still.jpg")
+        val photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.DKGRAY) }
+        Canvas(photo).drawRect(60f, 40f, 260f, 200f, Paint().apply { color = Color.WHITE })
+        still.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        CameraStill.set(still)
+        assertTrue(root().click("Scan a document"))
+        waitFor("Black and white")
+        assertTrue(root().click("Shoot a page. Touch and hold to shoot a page as soon as it is in frame"))
+        waitFor("1")
+        val page = app.documentRoot().attachments.value.pages.single()
+        assertTrue(page.fileName, app.documentRoot().fileFor(page.fileName).readBytes().contentEquals(still.readBytes()))
     }
 }
