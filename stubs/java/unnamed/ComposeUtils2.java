@@ -18,10 +18,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class ComposeUtils2 {
-    // One of the app's composable singletons R8 put here: the label of the empty-trash dialog's
-    // dismiss button, which cancels (ScrollConfig.onCancel) and closes the dialog (the text of
-    // ComposableLambdas kinds 6 and 11, which stubs cannot name while it is listed).
-    public static final ComposableBlock buttonLabel = ComposeScreensKt.buttonLabel(-1460405235, "Cancel");
+    // One of the app's composable singletons R8 put here: the label of the documents' empty-trash
+    // confirm button (EmptyTrashComposable 0), which empties the trash (the trash's fourth handler,
+    // which the projects' trash confirm runs too, Mapping 10) and closes the question; its text is
+    // the question's own, "Empty the trash".
+    public static final ComposableBlock buttonLabel = ComposeScreensKt.buttonLabel(-1460405235, "Empty the trash");
     // Another: the mirror card's animated status (composableLambda24, AnimatedContent's content over a
     // StringPair of the status and its detail): the status, then the detail when there is one.
     public static final ComposableBlock composableLambda24 = new ComposableBlock(-1460405309, false,

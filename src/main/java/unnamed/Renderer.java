@@ -89,7 +89,8 @@ public class Renderer {
      * (DocumentCapture.trashConfig). No line shows the screen's own layout, so it is the plainest:
      * the message, the scan button, then a row per document the ledger links (its path in the project over its
      * account and date) with Share, Unlink and Delete, then a row per file in the trash with
-     * Restore and Delete for good. The names the handlers take are paths in the project, as the
+     * Restore and Delete for good, and, while the trash holds a file, Empty the trash (confirmed in
+     * a dialog). The names the handlers take are paths in the project, as the
      * delete (FileTaskBlock 2) and the unlink (DocumentUnlinker) read them; a link is read against
      * the project's own folder ("").
      */
@@ -163,6 +164,26 @@ public class Renderer {
             }, composer);
             composer.endGroup();
         }
+        // Emptying the trash, while it holds a file: the first commit's row (EmptyTrashComposable 1,
+        // "Empty the trash" and how many documents go) asks to confirm, in the dialog the projects'
+        // trash asks in: its confirm button (EmptyTrashComposable 0) empties the trash (the trash's
+        // fourth handler, as the projects' trash confirm runs its own) and closes the question,
+        // "Keep them" (DismissButton 22) closes it.
+        Object confirming = composer.rememberedValue();
+        if (confirming == Composables.EMPTY) {
+            confirming = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirming);
+        }
+        MutableValue asked = (MutableValue) confirming;
+        composer.startReplaceGroup(trash.items.isEmpty() ? -1548120005 : -1548120006);
+        if (!trash.items.isEmpty()) {
+            new EmptyTrashComposable(trash, asked, 1).invoke(composer, 0);
+            if ((Boolean) asked.getValue()) {
+                i9.a(new StateToggleLambda(asked, 16), new EmptyTrashComposable(trash, asked, 0), null,
+                        new DismissButton(asked, 22), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     /** A button showing its label; pressing it runs onClick. */
