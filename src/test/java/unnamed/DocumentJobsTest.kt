@@ -102,5 +102,6 @@ class DocumentJobsTest {
         waitFor("1")
         val page = app.documentRoot().attachments.value.pages.single()
         assertTrue(page.fileName, app.documentRoot().fileFor(page.fileName).readBytes().contentEquals(still.readBytes()))
+        assertNotNull(page.report)
     }
 }
