@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under this name: alignment and trim (packed ints).
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under this name: alignment and trim
+// (packed ints). Its R8 name z62 is a thin subclass.
 package unnamed;
 
 public class LineHeightStyleSpec {
@@ -8,5 +9,16 @@ public class LineHeightStyleSpec {
     public LineHeightStyleSpec(float alignment, int trim) {
         this.alignment = alignment;
         this.trim = trim;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LineHeightStyleSpec && ((LineHeightStyleSpec) other).alignment == alignment
+                && ((LineHeightStyleSpec) other).trim == trim;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(alignment) * 31 + trim;
     }
 }

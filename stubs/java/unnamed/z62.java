@@ -1,22 +1,9 @@
-// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under its R8 name: alignment and trim.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under its R8 name; the same thing as
+// LineHeightStyleSpec.
 package unnamed;
 
-public class z62 {
-    public final float alignment;
-    public final int trim;
-
+public class z62 extends LineHeightStyleSpec {
     public z62(float alignment, int trim) {
-        this.alignment = alignment;
-        this.trim = trim;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof z62 && ((z62) other).alignment == alignment && ((z62) other).trim == trim;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(alignment) * 31 + trim;
+        super(alignment, trim);
     }
 }
