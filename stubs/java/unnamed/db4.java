@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextGeometricTransform under its R8 name; the one
-// GeometricTransform.
+// GeometricTransform (GeometricTransformSpec).
 package unnamed;
 
 public class db4 extends GeometricTransform {
