@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow under its R8 name; the one SpanRange. d is Shadow.None
+// Stand-in for androidx.compose.ui.graphics.Shadow under its R8 name; the one SpanRange (ShadowSpec). d is Shadow.None
 // (black, no offset, no blur).
 package unnamed;
 
