@@ -5,6 +5,8 @@ import io.github.welrovex.beanbook.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App members of the main screen (ScreenContentLambda2, over an open project) that the stand-in
  * Comparators held loosely typed; here they name the activity. Each does only what its caller needs
@@ -160,11 +162,29 @@ public final class MainScreenParts {
      * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
      * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
      * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
-     * the editor ends the request, which closes it.
+     * the editor ends the request, which closes it. An entry edited as text (the activity's editing
+     * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
+     * the text editor instead: its Save replaces the entry's lines with the text (EntryEditSave,
+     * which then clears the editing state), back closes it (MainActivityAction 1). The editor offers the project's templates (the
+     * templates' model's rows, as the main screen collects them) and saves one through
+     * AppActionHandler 11, as the main screen's handler does. Its documents are the application's
+     * document capture, through a handle made as the main screen makes its own (CaptureHandles, over
+     * the capture's pages and a ready flag of its own); the capture's pages and picked files are
+     * collected so the editor follows them, and the entry is saved with them filed (AttachedEntrySave).
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
         NoticeDialog.show(activity.notice, composer);
+        final LocatedEntry located = (LocatedEntry) activity.editingEntry.getValue();
+        final String text = (String) activity.editingText.getValue();
+        if (located != null && text != null && project != null) {
+            composer.startReplaceGroup(-1468214443);
+            TransactionScreensKt.EntryTextEditor(text, new EditText(activity),
+                    new SaveText(new EntryEditSave(activity, application, project, located), activity),
+                    new MainActivityAction(activity, 1), (Composer) composer);
+            composer.endReplaceGroup();
+            return;
+        }
         EntryEditSession session = createEditSession(activity, application, project);
         boolean adding = session == null && "ADD".equals(activity.pendingAction.getValue());
         composer.startReplaceGroup(session != null ? -1468214440 : adding ? -1468214441 : -1468214442);
@@ -173,11 +193,75 @@ public final class MainScreenParts {
             LedgerVocabulary vocabulary = content != null ? LogUtils.buildSettings(content)
                     : new LedgerVocabulary(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                             EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
-            TransactionScreensKt.EntryEditor(vocabulary, session,
-                    session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
-                    session != null ? session.onClose : new EndRequest(activity), (Composer) composer);
+            List templates = (List) StateCollector.collectState(((DeviceViewModel) application.deviceViewModel.getValue()).rows,
+                    composer).getValue();
+            DocumentCapture documents = application.documentRoot();
+            StateCollector.collectState(documents.pickedFilesState, composer);
+            Object pages = StateCollector.collectState(documents.attachmentsState, composer).getValue();
+            Object ready = composer.rememberedValue();
+            if (ready == Composables.EMPTY) {
+                ready = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(ready);
+            }
+            DocumentCaptureHandle attachment = CaptureHandles.createEventCollector(activity, application, project,
+                    pages != null ? (CountResult) pages : new CountResult(), (Boolean) ((MutableState) ready).getValue(),
+                    new FlagToggle((ij2) ready, 11));
+            Function1 save = session != null ? session.getOnSave()
+                    : new SaveNewEntry(activity, createCopy(activity, application, project, false));
+            TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
+                    session != null ? session.onClose : new EndRequest(activity), session != null ? new EditAsText(activity, located) : null,
+                    templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
+                    (Composer) composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** "Edit as text instead": the entry's text as found in its file becomes the editor's text. */
+    static final class EditAsText implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+        final LocatedEntry located;
+
+        EditAsText(MainActivity activity, LocatedEntry located) {
+            this.activity = activity;
+            this.located = located;
+        }
+
+        @Override
+        public Object invoke() {
+            activity.editingText.setValue(located.getText());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The text typed into the entry's text editor. */
+    static final class EditText implements kotlin.jvm.functions.Function1 {
+        final MainActivity activity;
+
+        EditText(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            activity.editingText.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The entry's text editor's Save: the text as it stands replaces the entry's lines. */
+    static final class SaveText implements kotlin.jvm.functions.Function0 {
+        final EntryEditSave save;
+        final MainActivity activity;
+
+        SaveText(EntryEditSave save, MainActivity activity) {
+            this.save = save;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            return save.invoke(activity.editingText.getValue());
+        }
     }
 
     /** The new entry's editor left without saving: the ADD request ends. */

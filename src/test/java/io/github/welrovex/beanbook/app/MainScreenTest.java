@@ -34,8 +34,8 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text)
- * and go back to the hub; the appearance chosen in settings is kept (J28).
+ * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text,
+ * saves it and keeps a draft of a file closed unsaved) and go back to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -84,11 +84,31 @@ public class MainScreenTest {
         String text = Files.readString(main.toPath());
         assertTrue(root().type(text, text + "; edited\n"));
         assertTrue(root().click("Save"));
-        for (int i = 0; i < 600 && !Files.readString(main.toPath()).endsWith("; edited\n"); i++) {
+        // (the save ends with its message)
+        for (int i = 0; i < 600 && !root().allText().contains("Saved."); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(Files.readString(main.toPath()).endsWith("; edited\n"));
+        // Back closes the file; its text left unsaved is kept as a draft, restored when the file
+        // opens again, and "Discard restored changes" reads the file again and drops the draft.
+        text = Files.readString(main.toPath());
+        assertTrue(root().type(text, text + "; kept\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("files/accounts.beancount");
+        // The list sums up the ledger's errors above the save's message, which points at them.
+        assertTrue(root().allText(), root().allText().matches("(?s).*in this ledger\nSaved\\. Beancount reports .*see above\\..*"));
+        File draft = new File(main.getParentFile().getParentFile().getParentFile(),
+                "drafts/" + main.getParentFile().getName() + "/main.beancount.draft");
+        for (int i = 0; i < 600 && !draft.isFile(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(root().click("main.beancount"));
+        waitFor(text + "; kept\n");
+        assertTrue(root().click("Discard restored changes"));
+        waitFor(text);
+        assertNull(root().findByText("Discard restored changes"));
+        assertTrue(!draft.exists());
         described(root(), "Back to the file list").clickable().onClick.invoke();
         waitFor("files/accounts.beancount");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -104,7 +124,8 @@ public class MainScreenTest {
 
     /**
      * J19 from the journal: two rows selected (a long press, then a press while selecting) are
-     * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back.
+     * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back; J18: an entry
+     * edited as text.
      */
     @Test
     public void deletesTheSelectedEntriesAndUndoesIt() throws Exception {
@@ -127,6 +148,21 @@ public class MainScreenTest {
         }
         assertEquals(before, Files.readString(main.toPath()));
         waitFor("2024-01-05  Market · Weekly groceries");
+
+        // J18: a row opened in the editor is edited as text instead, and its text saved in place.
+        assertTrue(root().click("2024-01-05  Market · Weekly groceries"));
+        waitFor("Edit as text instead");
+        assertTrue(root().click("Edit as text instead"));
+        String entry = (String) activity.editingText.getValue();
+        assertTrue(entry, entry.startsWith("2024-01-05 * \"Market\" \"Weekly groceries\""));
+        waitFor(entry);
+        assertTrue(root().type(entry, entry.replace("Weekly groceries", "Fruit")));
+        assertTrue(root().click("Save"));
+        for (int i = 0; i < 600 && !Files.readString(main.toPath()).contains("\"Market\" \"Fruit\"\n  Expenses:Food:Groceries"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(before.replace("Weekly groceries", "Fruit"), Files.readString(main.toPath()));
     }
 
     /**
