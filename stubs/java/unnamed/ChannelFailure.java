@@ -1,10 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed under the Java code's name: the
-// state of a channel operation that failed.
+// state of a channel operation that failed; the same thing as d80.
 package unnamed;
 
-public class ChannelFailure {
-    @Override
-    public String toString() {
-        return "Failed";
-    }
+public class ChannelFailure extends d80 {
 }
