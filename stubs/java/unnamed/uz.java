@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelResult (boxed) under its R8 name: the value of a
-// channel operation, or a ChannelFailure/ChannelClosed.
+// channel operation, or a failure (d80, ChannelFailure, ChannelClosed). e80 is a thin subclass.
 package unnamed;
 
-public final class uz {
+public class uz {
     public final Object a;
 
     public uz(Object holder) {
@@ -11,6 +11,6 @@ public final class uz {
 
     @Override
     public String toString() {
-        return a instanceof ChannelFailure ? a.toString() : "Value(" + a + ')';
+        return a instanceof d80 ? a.toString() : "Value(" + a + ')';
     }
 }
