@@ -1,36 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Dp (a boxed float: value, dp) under this name.
+// Stand-in for androidx.compose.ui.unit.Dp (a boxed float: value, dp) under this name; the same thing
+// as FloatComparator.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
-    public final float value;
+public final class DpValue extends FloatComparator {
     public final float dp;
 
     public DpValue(float value) {
-        this.value = value;
+        super(value);
         this.dp = value;
-    }
-
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
-    }
-
-    @Override
-    public int compareTo(DpValue other) {
-        return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return FloatComparator.describe(value);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (a boxed float, value) and its functions under this name.
+// Stand-in for androidx.compose.ui.unit.Dp (a boxed float, value) and its functions under this name;
+// its other names, nx0 (R8) and DpValue, are thin subclasses.
 package unnamed;
 
-public final class FloatComparator implements Comparable<FloatComparator> {
+public class FloatComparator implements Comparable<FloatComparator> {
     public final float value;
 
     public FloatComparator(float value) {
