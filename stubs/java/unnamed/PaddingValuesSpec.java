@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under this name; PaddingAmounts is
-// the one made.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under this name; ScrollStateImpl
+// (PaddingAmounts) is the one made.
 package unnamed;
 
 public interface PaddingValuesSpec {

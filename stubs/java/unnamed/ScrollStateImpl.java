@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end,
 // bottom), in dp) under this name: the first commit's lazy lists hold their content padding typed as
-// ScrollState, so the padding is one (an unscrolled position) as well as a PaddingValues.
+// ScrollState, so the padding is one (an unscrolled position) as well as a PaddingValues. PaddingAmounts,
+// the layout stand-ins' name for it, is a thin subclass.
 package unnamed;
 
-public class ScrollStateImpl extends ScrollState implements PaddingValuesSpec {
+public class ScrollStateImpl extends ScrollState implements ContentBuilder {
     public final float start;
     public final float top;
     public final float end;
@@ -35,5 +36,24 @@ public class ScrollStateImpl extends ScrollState implements PaddingValuesSpec {
     @Override
     public float calculateRightPadding(TextDirection layoutDirection) {
         return layoutDirection == TextDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ScrollStateImpl)) {
+            return false;
+        }
+        ScrollStateImpl that = (ScrollStateImpl) other;
+        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
 }
