@@ -1,14 +1,15 @@
 // Stand-in for androidx.core.graphics.Insets: four edge sizes, to and from android.graphics.Insets.
+// Its R8 names fs1 and os1 are thin subclasses.
 package unnamed;
 
-public final class Insets2 {
+public class Insets2 {
     public static final Insets2 NONE = new Insets2(0, 0, 0, 0);
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    private Insets2(int left, int top, int right, int bottom) {
+    protected Insets2(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
