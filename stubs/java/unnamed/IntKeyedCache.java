@@ -1,21 +1,21 @@
 // Stand-in for androidx.collection.MutableIntObjectMap under this name: values by int key (get gives
-// null for a key never set).
+// null for a key never set), in the order they were first set. KeyframeList is a thin subclass.
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public class IntKeyedCache {
-    private final HashMap<Integer, Object> values = new HashMap<>();
+    public final LinkedHashMap<Integer, Object> map = new LinkedHashMap<>();
 
     public Object get(int key) {
-        return values.get(key);
+        return map.get(key);
     }
 
     public void set(int key, Object value) {
-        values.put(key, value);
+        map.put(key, value);
     }
 
     public int getSize() {
-        return values.size();
+        return map.size();
     }
 }

@@ -1,19 +1,16 @@
 // Stand-in for androidx.collection.MutableIntObjectMap as KeyframesSpecConfig keeps its keyframes
-// (by time stamp in milliseconds); insert is set, b get (the content-capture manager's nodes by id). EMPTY is the empty map (emptyIntObjectMap).
+// (by time stamp in milliseconds); the same thing as IntKeyedCache: insert is set, b get (the
+// content-capture manager's nodes by id). EMPTY is the empty map (emptyIntObjectMap).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public class KeyframeList {
+public class KeyframeList extends IntKeyedCache {
     public static final KeyframeList EMPTY = new KeyframeList();
 
-    public final LinkedHashMap<Integer, Object> map = new LinkedHashMap<>();
-
     public void insert(int key, Object value) {
-        map.put(key, value);
+        set(key, value);
     }
 
     public Object b(int key) {
-        return map.get(key);
+        return get(key);
     }
 }
