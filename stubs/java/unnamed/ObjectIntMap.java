@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableObjectIntMap: int values by key, looked up by slot
-// (findIndex, values) and set as (value, key).
+// (findIndex, values) and set as (value, key). AlignmentMap is a thin subclass.
 package unnamed;
 
 import java.util.Arrays;
