@@ -163,7 +163,8 @@ public final class MainScreenParts {
      * the editor ends the request, which closes it. An entry edited as text (the activity's editing
      * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
      * the text editor instead: its Save replaces the entry's lines with the text (EntryEditSave,
-     * which then clears the editing state), back closes it (MainActivityAction 1).
+     * which then clears the editing state), back closes it (MainActivityAction 1). An entry being
+     * edited may also be deleted from the editor (DeleteEntry).
      */
     public static void projectDialogs(MainActivity activity, BeancountApplication application, String project,
             CompositionHost composer, int changed) {
@@ -189,7 +190,9 @@ public final class MainScreenParts {
             TransactionScreensKt.EntryEditor(vocabulary, session,
                     session != null ? session.getOnSave() : new SaveNewEntry(activity, createCopy(activity, application, project, false)),
                     session != null ? session.onClose : new EndRequest(activity),
-                    session != null ? new EditAsText(activity, located) : null, (Composer) composer);
+                    session != null ? new EditAsText(activity, located) : null, session != null ? located.getEntry() : null,
+                    session != null ? new DeleteEntry(activity, application, project, located, session.onClose) : null,
+                    (Composer) composer);
         }
         composer.endReplaceGroup();
     }
@@ -208,6 +211,33 @@ public final class MainScreenParts {
         public Object invoke() {
             activity.editingText.setValue(located.getText());
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The edited entry's delete, confirmed: the entry goes through the main screen's single delete
+     * (MainActionHandler 7, for the open project) and the editor closes.
+     */
+    static final class DeleteEntry implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+        final BeancountApplication application;
+        final String project;
+        final LocatedEntry located;
+        final kotlin.jvm.functions.Function0 onClose;
+
+        DeleteEntry(MainActivity activity, BeancountApplication application, String project, LocatedEntry located,
+                kotlin.jvm.functions.Function0 onClose) {
+            this.activity = activity;
+            this.application = application;
+            this.project = project;
+            this.located = located;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke() {
+            new MainActionHandler((ij2) StateFactory.mutableStateOf(project), activity, application, 7).invoke(located.getEntry());
+            return onClose.invoke();
         }
     }
 

@@ -106,10 +106,13 @@ public final class TransactionScreensKt {
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing"). An entry being edited
      * also offers "Edit as text instead" (ComposableLambdas 0, described "Edit this entry as text
-     * instead", DispatchFunction 11), which runs onEditAsText.
+     * instead", DispatchFunction 11), which runs onEditAsText, and "Delete" (ComposeContentSwitch 17,
+     * described "Delete this transaction", StringLookup 22), which asks first in the editor's place
+     * (ComposeScreenLambda 5: "Delete this transaction?", the entry named, Delete or Keep); its Delete
+     * runs onDelete.
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Function0 onEditAsText, Composer composer) {
+            Function0 onClose, Function0 onEditAsText, JournalEntry entry, Function0 onDelete, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -117,6 +120,13 @@ public final class TransactionScreensKt {
             composer.updateRememberedValue(held);
         }
         final EditorFields fields = (EditorFields) held;
+        if ((Boolean) fields.deleting.getValue()) {
+            composer.startReplaceGroup(-1027462343);
+            TextFieldContent.Slot(null, new ComposeScreenLambda(entry, null, fields.deleting, onDelete, 5), composer, 0, 1);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         new TransactionEditorContent(false, java.time.LocalDate.now(), vocabulary, fields.tags, fields.links, fields.notes,
                 null, false, fields.flag, fields.date, fields.payee, fields.postings, fields.narration, null,
                 StateFactory.mutableStateOf(null), new StateList(), StateFactory.mutableStateOf(EmptyList.INSTANCE),
@@ -134,6 +144,15 @@ public final class TransactionScreensKt {
             Buttons.textButton(onEditAsText, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(11)),
                     true, null, null, null, null, Composables.rememberLambda(-1027462339, new ComposableLambdas(0), composer),
                     composer, 0, 0);
+            final MutableState deleting = fields.deleting;
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    deleting.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new StringLookup(22)), true, null, null, null, null,
+                    Composables.rememberLambda(-1027462344, new ComposeContentSwitch(17), composer), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1027462340);
@@ -205,6 +224,7 @@ public final class TransactionScreensKt {
         final ExpandedTags notes = new ExpandedTags();
         final ExpandedTags postings = new ExpandedTags();
         final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState deleting = StateFactory.mutableStateOf(Boolean.FALSE);
         final TransactionDraft opened;
 
         EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {

@@ -105,7 +105,7 @@ public class MainScreenTest {
     /**
      * J19 from the journal: two rows selected (a long press, then a press while selecting) are
      * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back; J18: an entry
-     * edited as text.
+     * edited as text; J19: one entry deleted from its editor.
      */
     @Test
     public void deletesTheSelectedEntriesAndUndoesIt() throws Exception {
@@ -143,6 +143,19 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(before.replace("Weekly groceries", "Fruit"), Files.readString(main.toPath()));
+
+        // J19, one entry: its editor's Delete asks first, and the entry goes.
+        waitFor("2024-01-06  Landlord · January rent");
+        assertTrue(root().click("2024-01-06  Landlord · January rent"));
+        waitFor("Edit as text instead");
+        assertTrue(root().click("Delete"));
+        waitFor("Delete this transaction?");
+        assertTrue(root().click("Delete"));
+        for (int i = 0; i < 600 && Files.readString(main.toPath()).contains("Landlord"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(Files.readString(main.toPath()).contains("Landlord"));
     }
 
     /**
