@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Lambdas merged under one class, chosen by kind. Written so far are two camera-screen buttons:
@@ -50,7 +49,7 @@ public final class LoadTracker implements Function0, Function1 {
                 history.stateFlow.setValue(null);
                 Function2 undo = offer.restore != null
                         ? new CoroutineBlock(history, offer.restore, offer, onUndone, null, 16)
-                        : new UndoReport(new LedgerCoroutine(history, offer, onUndone, 6));
+                        : new LedgerCoroutineBlock(new LedgerCoroutine(history, offer, onUndone, 6));
                 DeviceQuirks.launch(history.dispatcher, null, null, undo, 3);
                 break;
             }
@@ -63,19 +62,5 @@ public final class LoadTracker implements Function0, Function1 {
     @Override
     public final Object invoke(Object argument) {
         throw new UnsupportedOperationException("Not written yet: LoadTracker kind " + kind);
-    }
-
-    /** LedgerCoroutine's undo report run as a launched block (its scope, its continuation). */
-    private static final class UndoReport implements Function2 {
-        private final LedgerCoroutine report;
-
-        UndoReport(LedgerCoroutine report) {
-            this.report = report;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return report.invoke(scope, (Continuation) continuation);
-        }
     }
 }

@@ -331,7 +331,9 @@ public final class MainScreenParts {
      * The undo notice (ComposeLambdaHolder 17, an animated visibility's content): while the undo
      * history offers a change (a save, a delete: CameraStateHolder.sendEvent), the change as the
      * notice words it and its Undo button (ComposeLambdaDispatcher 14, LoadTracker 23). Once undone,
-     * the open project's ledger is read again, as the writes it reverts are.
+     * the open project's ledger is read again, as the writes it reverts are. An offer still shown
+     * after the time the accessibility settings ask for ten seconds is taken off (LedgerCoroutine 5,
+     * an effect for each offer).
      */
     static void undoNotice(MainActivity activity, CompositionHost composer) {
         final BeancountApplication app = (BeancountApplication) activity.getApplication();
@@ -351,6 +353,13 @@ public final class MainScreenParts {
             });
             composer.updateRememberedValue(notice);
         }
+        Object timeouts = composer.rememberedValue();
+        if (timeouts == Composables.EMPTY) {
+            timeouts = new PlatformAccessibilityTimeouts(activity);
+            composer.updateRememberedValue(timeouts);
+        }
+        Effects.launchedEffect(composer, offer.getValue(),
+                new LedgerCoroutineBlock(new LedgerCoroutine(timeouts, history, offer, 5)));
         MiscHelpersKt.ActionAnimator(offer.getValue() != null, EmptyModifier.INSTANCE, notice, composer, 0);
     }
 }
