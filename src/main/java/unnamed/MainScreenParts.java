@@ -165,7 +165,8 @@ public final class MainScreenParts {
      * the editor ends the request, which closes it. An entry edited as text (the activity's editing
      * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
      * the text editor instead: its Save replaces the entry's lines with the text (EntryEditSave,
-     * which then clears the editing state), back closes it (MainActivityAction 1). The editor offers the project's templates (the
+     * which then clears the editing state), back closes it (MainActivityAction 1). An entry being
+     * edited may also be deleted from the editor (DeleteEntry). The editor offers the project's templates (the
      * templates' model's rows, as the main screen collects them) and saves one through
      * AppActionHandler 11, as the main screen's handler does. Its documents are the application's
      * document capture, through a handle made as the main screen makes its own (CaptureHandles, over
@@ -210,6 +211,8 @@ public final class MainScreenParts {
                     : new SaveNewEntry(activity, createCopy(activity, application, project, false));
             TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
                     session != null ? session.onClose : new EndRequest(activity), session != null ? new EditAsText(activity, located) : null,
+                    session != null ? located.getEntry() : null,
+                    session != null ? new DeleteEntry(activity, application, project, located, session.onClose) : null,
                     templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
                     (Composer) composer);
         }
@@ -230,6 +233,33 @@ public final class MainScreenParts {
         public Object invoke() {
             activity.editingText.setValue(located.getText());
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The edited entry's delete, confirmed: the entry goes through the main screen's single delete
+     * (MainActionHandler 7, for the open project) and the editor closes.
+     */
+    static final class DeleteEntry implements kotlin.jvm.functions.Function0 {
+        final MainActivity activity;
+        final BeancountApplication application;
+        final String project;
+        final LocatedEntry located;
+        final kotlin.jvm.functions.Function0 onClose;
+
+        DeleteEntry(MainActivity activity, BeancountApplication application, String project, LocatedEntry located,
+                kotlin.jvm.functions.Function0 onClose) {
+            this.activity = activity;
+            this.application = application;
+            this.project = project;
+            this.located = located;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke() {
+            new MainActionHandler((ij2) StateFactory.mutableStateOf(project), activity, application, 7).invoke(located.getEntry());
+            return onClose.invoke();
         }
     }
 
@@ -323,7 +353,9 @@ public final class MainScreenParts {
      * The undo notice (ComposeLambdaHolder 17, an animated visibility's content): while the undo
      * history offers a change (a save, a delete: CameraStateHolder.sendEvent), the change as the
      * notice words it and its Undo button (ComposeLambdaDispatcher 14, LoadTracker 23). Once undone,
-     * the open project's ledger is read again, as the writes it reverts are.
+     * the open project's ledger is read again, as the writes it reverts are. An offer still shown
+     * after the time the accessibility settings ask for ten seconds is taken off (LedgerCoroutine 5,
+     * an effect for each offer).
      */
     static void undoNotice(MainActivity activity, CompositionHost composer) {
         final BeancountApplication app = (BeancountApplication) activity.getApplication();
@@ -343,6 +375,13 @@ public final class MainScreenParts {
             });
             composer.updateRememberedValue(notice);
         }
+        Object timeouts = composer.rememberedValue();
+        if (timeouts == Composables.EMPTY) {
+            timeouts = new PlatformAccessibilityTimeouts(activity);
+            composer.updateRememberedValue(timeouts);
+        }
+        Effects.launchedEffect(composer, offer.getValue(),
+                new LedgerCoroutineBlock(new LedgerCoroutine(timeouts, history, offer, 5)));
         MiscHelpersKt.ActionAnimator(offer.getValue() != null, EmptyModifier.INSTANCE, notice, composer, 0);
     }
 }
