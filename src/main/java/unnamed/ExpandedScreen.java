@@ -29,7 +29,7 @@ public final class ExpandedScreen {
 
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
-     * open above it through setEntries, its back goes HOME through navigate) or, with an item of
+     * open above it through setEntries, its restart dialog's Restart restarts the app) or, with an item of
      * the hub open, that item's screen, or JOURNAL the journal.
      */
     public static void Content(
@@ -248,7 +248,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
-                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
+                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), onRestartApp, composer, 0);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
@@ -715,11 +715,16 @@ public final class ExpandedScreen {
      * The More hub's item press: the item opens above the hub, alone (the host's entries are
      * NavEntries: BackgroundTasks 6 reads the dropped ones so).
      */
-    private static final class OpenItem implements Function1 {
+    private static final class OpenItem implements Function1, FunctionBase {
         private final Function1 setEntries;
 
         OpenItem(Function1 setEntries) {
             this.setEntries = setEntries;
+        }
+
+        @Override
+        public int getArity() {
+            return 1;
         }
 
         @Override

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * (ScreenStateLambda; the state of the page's theme script), kind 17 the board's onPlaced callback
  * (BoardGesturesKt; the placed size), kind 21 the payee suggestion button's semantics
  * (TransactionEditorContent; the payee text), kind 27 the new account field's slot (SetupScreensKt;
- * the parent account). Kind 27 is written: the field's label names the parent the account goes
+ * the parent account). Kind 5 is written: "Cancel" (LedgerHelpers.bindingFive) closes the dialog.
+ * Kind 27 is written: the field's label names the parent the account goes
  * under. Kind 6 is written: given the WebView of a page that has loaded, it runs the theme script on
  * it, as the page's update (ActionDispatcher 21) runs it on a page already shown. The others are
  * not written yet: what each shows or sets is not certain from its caller.
@@ -34,6 +35,11 @@ public final class StateLambda2 implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            Buttons.textButton(new DismissAction((MutableStateValue) state, 7), null, true, null, null, null, null,
+                    LedgerHelpers.bindingFive, (CompositionHost) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 27) {
             TextNodes.text("Name under " + ((MutableState) state).getValue(), EmptyModifier.INSTANCE, 0L, null, (CompositionHost) composer);
             return kotlin.Unit.INSTANCE;

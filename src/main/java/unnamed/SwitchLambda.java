@@ -111,10 +111,20 @@ public final class SwitchLambda implements Function2 {
                 LedgerHelpers.ReportsErrorState((String) sh, (UiModifier) sj, (Composer) p1, ComposeUtils.spreadBits(changed | 1));
                 break;
             }
-            case 6:
-                // No line shows what the confirm button does beyond its captures; its label is likely
-                // LedgerHelpers.bindingFour ("Restart", unused elsewhere). SettingsScreen has no caller.
-                throw new UnsupportedOperationException("Not written yet: SwitchLambda kind 6");
+            case 6: {
+                // The restart dialog's confirm button, "Restart" (LedgerHelpers.bindingFour): the
+                // dialog closes and the app restarts.
+                final Function0 onConfirm = (Function0) sh;
+                final MutableStateValue dialogShown = (MutableStateValue) sj;
+                Buttons.textButton(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        new DismissAction(dialogShown, 7).invoke();
+                        return onConfirm.invoke();
+                    }
+                }, null, true, null, null, null, null, LedgerHelpers.bindingFour, (CompositionHost) p1, 0, 0);
+                break;
+            }
             case 3: {
                 ElementIdentity src = (ElementIdentity) sh; ColorScheme cs = (ColorScheme) sj; Launcher launcher = (Launcher) sa;
                 Composer comp = (Composer) p1; int c = (Integer) p2;

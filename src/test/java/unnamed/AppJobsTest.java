@@ -79,8 +79,11 @@ public class AppJobsTest {
 
     @Test
     @SuppressWarnings("removal")
-    public void restartStartsAFreshTaskAndEndsTheProcess() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void restartStartsAFreshTaskAndEndsTheProcess() throws Exception {
+        // More's "Restart the app" asks first; the dialog's Restart restarts.
+        MainActivity activity = openItem("Restart the app");
+        EmittedNode root = ComposeHostView.of(activity).getRootNode();
+        assertNotNull(root.findByText("Restart the app?"));
         // The process's exit is stopped here, so the test goes on.
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -94,7 +97,7 @@ public class AppJobsTest {
             }
         });
         try {
-            new MainActivityAction(activity, 14).invoke();
+            root.click("Restart");
             org.junit.Assert.fail();
         } catch (SecurityException exit) {
             assertEquals("exit 0", exit.getMessage());
