@@ -6,39 +6,65 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import io.github.welrovex.beanbook.engine.local.EngineService;
 
 import unnamed.ComposeHostView;
 import unnamed.EmittedNode;
+import unnamed.KeystoreStandIn;
+import unnamed.PickedFolder;
 
 /**
  * The start command (README): launches the app as Android does (the application object from the
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
- * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
- * "field" (each waits up to a minute for it to show), "restart" starts the activity again, "back"
- * presses back as Android does for the back key (the activity's back dispatcher), and
- * "bind" binds the engine service as Android would (Robolectric binds none by itself); the tree is
- * printed after each step.
+ * steps separated by '|': a control's text presses the first enabled control that shows it ("text#2"
+ * the second), "field=value" types into the field that shows "field" (each waits up to a minute for
+ * it to show), "restart" starts the activity again, "back" presses back as Android does for the
+ * back key (the activity's back dispatcher), "bind" binds the engine service as Android would
+ * (Robolectric binds none by itself), "pick:FILE" answers the picker the app started last with FILE
+ * (read and written through a content Uri), "tree:FOLDER" with FOLDER as a picked folder,
+ * "replace:TEXT" writes the open ledger's main file anew with TEXT added (as editors and sync apps
+ * write, by renaming over it; "\n" is a new line) and "file:NAME" prints the end of the app's file
+ * whose path ends with NAME; the tree (a control in brackets, a description a screen reader
+ * reads in parentheses) is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Start {
     @Test
     public void start() throws Exception {
+        // The device's keystore (the app keeps passwords and passphrases there).
+        KeystoreStandIn.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print("start", activity);
         String steps = System.getProperty("press", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             int equals = step.indexOf('=');
             String shown = equals > 0 ? step.substring(0, equals) : step;
+            int nth = shown.matches(".*#\\d+") ? Integer.parseInt(shown.replaceAll(".*#", "")) : 1;
+            shown = shown.replaceAll("#\\d+$", "");
+            boolean control = !step.matches("restart|bind|back|(pick|tree|replace|file):.*");
             // A control that is not there yet (background work still running) is waited for.
-            for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && !step.equals("back") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
+            for (int i = 0; i < 600 && control && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
@@ -47,12 +73,23 @@ public class Start {
                 Application app = RuntimeEnvironment.getApplication();
                 org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, EngineService.class),
                         Robolectric.setupService(EngineService.class).onBind(new Intent(app, EngineService.class)));
+            } else if (step.startsWith("pick:") || step.startsWith("tree:")) {
+                answerPicker(activity, step.startsWith("tree:"), new File(step.substring(5)));
+            } else if (step.startsWith("replace:")) {
+                BeancountApplication app = (BeancountApplication) activity.getApplication();
+                Path main = app.projectFiles().getMainFile((String) app.projectRegistry().getActiveProjectFlow().getValue()).toPath();
+                Path written = main.resolveSibling("main.beancount.new");
+                Files.writeString(written, Files.readString(main) + step.substring(8).replace("\\n", "\n"));
+                Files.move(written, main, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+            } else if (step.startsWith("file:")) {
+                String text = Files.readString(appFile(activity, step.substring(5)));
+                System.out.println(text.substring(Math.max(0, text.length() - 400)));
             } else if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            } else if (!(equals > 0 ? root.type(step.substring(0, equals), step.substring(equals + 1)) : root.click(step))) {
+            } else if (!find(root, shown, equals > 0, new int[] {nth}, equals > 0 ? step.substring(equals + 1) : null)) {
                 System.out.println("No control shows \"" + step + "\"");
             }
             // Background work (the engine, files) gets time to show its result: until the screen's
@@ -69,6 +106,67 @@ public class Start {
         }
     }
 
+    /** Presses (or types value into) the nth[0]-th node that shows the text and can be pressed (or typed into). */
+    private static boolean find(EmittedNode node, String text, boolean field, int[] nth, String value) {
+        EmittedNode target = !text.equals(node.text) ? null : field ? node.editable() : node.clickable();
+        if (target != null && --nth[0] == 0) {
+            if (field) {
+                target.onValueChange.invoke(value);
+            } else {
+                target.onClick.invoke();
+            }
+            return true;
+        }
+        for (EmittedNode child : node.children) {
+            if (find(child, text, field, nth, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers the picker the app started last (a permission request is passed over) with the file or folder. */
+    private static void answerPicker(Activity activity, boolean folder, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && String.valueOf(started.intent.getAction()).endsWith("REQUEST_PERMISSIONS")) {
+            started = shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) {
+            System.out.println("No picker was started");
+            return;
+        }
+        Uri uri;
+        if (folder) {
+            file.mkdirs();
+            uri = PickedFolder.serve(file, "start.documents");
+        } else {
+            uri = Uri.parse("content://picked/" + file.getName());
+            ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private static Path appFile(Activity activity, String name) throws IOException {
+        try (java.util.stream.Stream<Path> files = Files.walk(activity.getFilesDir().toPath())) {
+            return files.filter(path -> path.toString().endsWith(name)).findFirst().get();
+        }
+    }
+
     private static void print(String step, MainActivity activity) {
         StringBuilder out = new StringBuilder("== " + step + "\n");
         tree(ComposeHostView.of(activity).getRootNode(), 0, out);
@@ -76,8 +174,11 @@ public class Start {
     }
 
     private static void tree(EmittedNode node, int depth, StringBuilder out) {
-        if (node.text != null) {
-            out.append("  ".repeat(depth)).append(node.clickable() != null ? "[" + node.text + "]" : node.text).append('\n');
+        Object description = node.properties.get("contentDescription");
+        String shown = node.text != null ? node.text : description != null ? "(" + description + ")" : null;
+        if (shown != null) {
+            out.append("  ".repeat(depth)).append(node.clickable() != null ? "[" + shown + "]" : shown);
+            out.append(node.text != null && description != null && !description.equals(node.text) ? " (" + description + ")" : "").append('\n');
             depth++;
         }
         for (EmittedNode child : node.children) {
