@@ -21,7 +21,8 @@ import unnamed.EmittedNode;
  * The start command (README): launches the app as Android does (the application object from the
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
  * steps separated by '|': a control's text presses it, "field=value" types into the field that shows
- * "field" (each waits up to a minute for it to show), "restart" starts the activity again, "back"
+ * "field" (each waits up to a minute for it to show), "long:text" long-presses the control that
+ * shows the text, "restart" starts the activity again, "back"
  * presses back as Android does for the back key (the activity's back dispatcher), and
  * "bind" binds the engine service as Android would (Robolectric binds none by itself); the tree is
  * printed after each step.
@@ -36,7 +37,7 @@ public class Start {
         String steps = System.getProperty("press", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             int equals = step.indexOf('=');
-            String shown = equals > 0 ? step.substring(0, equals) : step;
+            String shown = equals > 0 ? step.substring(0, equals) : step.startsWith("long:") ? step.substring(5) : step;
             // A control that is not there yet (background work still running) is waited for.
             for (int i = 0; i < 600 && !step.equals("restart") && !step.equals("bind") && !step.equals("back") && ComposeHostView.of(activity).getRootNode().findByText(shown) == null; i++) {
                 Thread.sleep(100);
@@ -52,6 +53,14 @@ public class Start {
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else if (step.startsWith("long:")) {
+                EmittedNode found = root.findByText(shown);
+                Object longClick = found == null || found.clickable() == null ? null : found.clickable().properties.get("onLongClick");
+                if (longClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) longClick).invoke();
+                } else {
+                    System.out.println("No control shows \"" + shown + "\" with a long press");
+                }
             } else if (!(equals > 0 ? root.type(step.substring(0, equals), step.substring(equals + 1)) : root.click(step))) {
                 System.out.println("No control shows \"" + step + "\"");
             }
