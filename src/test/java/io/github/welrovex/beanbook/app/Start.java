@@ -38,8 +38,9 @@ import unnamed.PickedFolder;
  * manifest, then MainActivity) and prints the screen's text tree. The system property "press" lists
  * steps separated by '|': a control's text presses the first enabled control that shows it ("text#2"
  * the second), "field=value" types into the field that shows "field" (each waits up to a minute for
- * it to show), "restart" starts the activity again, "back" presses back as Android does for the
- * back key (the activity's back dispatcher), "bind" binds the engine service as Android would
+ * it to show), "long:text" long-presses the control that shows the text, "restart" starts the
+ * activity again, "back" presses back as Android does for the back key (the activity's back
+ * dispatcher), "bind" binds the engine service as Android would
  * (Robolectric binds none by itself), "pick:FILE" answers the picker the app started last with FILE
  * (read and written through a content Uri), "tree:FOLDER" with FOLDER as a picked folder,
  * "replace:TEXT" writes the open ledger's main file anew with TEXT added (as editors and sync apps
@@ -59,7 +60,7 @@ public class Start {
         String steps = System.getProperty("press", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             int equals = step.indexOf('=');
-            String shown = equals > 0 ? step.substring(0, equals) : step;
+            String shown = equals > 0 ? step.substring(0, equals) : step.startsWith("long:") ? step.substring(5) : step;
             int nth = shown.matches(".*#\\d+") ? Integer.parseInt(shown.replaceAll(".*#", "")) : 1;
             shown = shown.replaceAll("#\\d+$", "");
             boolean control = !step.matches("restart|bind|back|(pick|tree|replace|file):.*");
@@ -90,6 +91,14 @@ public class Start {
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            } else if (step.startsWith("long:")) {
+                EmittedNode found = root.findByText(shown);
+                Object longClick = found == null || found.clickable() == null ? null : found.clickable().properties.get("onLongClick");
+                if (longClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) longClick).invoke();
+                } else {
+                    System.out.println("No control shows \"" + shown + "\" with a long press");
+                }
             } else if (!find(root, shown, equals > 0, new int[] {nth}, equals > 0 ? step.substring(equals + 1) : null)) {
                 System.out.println("No control shows \"" + step + "\"");
             }
