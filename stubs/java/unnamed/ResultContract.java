@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract. The app's contracts
 // (AndroidUtils, an R8 merge of ActivityResultContracts' classes) kept only parseResult and the
 // mode picking the contract, so of() joins them here and gives each mode its intent:
-// 0 CreateDocument, 1 OpenDocument, 2 OpenDocumentTree, 3 OpenMultipleDocuments, other
+// 0 CreateDocument, 1 OpenDocument, 2 OpenDocumentTree, 3 OpenMultipleDocuments (the photo picker
+// when launched with a PickVisualMediaRequest, as the capture screen's q4 3 is), other
 // RequestPermission.
 package unnamed;
 
@@ -58,6 +59,11 @@ public abstract class ResultContract {
                     return intent;
                 }
                 case 3:
+                    if (input instanceof hy2) {
+                        // The capture screen's picker (PickMultipleVisualMedia): the system's photo picker.
+                        Intent pick = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType("image/*");
+                        return ((hy2) input).b > 1 ? pick.putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, ((hy2) input).b) : pick;
+                    }
                     return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
                 default:

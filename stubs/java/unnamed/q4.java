@@ -26,9 +26,10 @@ public final class q4 {
     });
 
     /**
-     * The activity-result contract R8 merged under this name (the capture screen's picker, mode 3):
-     * the launcher's stand-in reads mode to choose the intent; which contract the mode is beyond the
-     * intent no line shows, so reading its result is not written yet.
+     * The activity-result contract R8 merged under this name (the capture screen's picker, mode 3,
+     * launched with a PickVisualMediaRequest for many images: PickMultipleVisualMedia): the
+     * launcher's stand-in reads mode to choose the intent; its result is the pictures picked, the
+     * intent's data and clip items in order, each once (none when the picker was left).
      */
     public final int mode;
 
@@ -37,7 +38,19 @@ public final class q4 {
     }
 
     public Object parseResult(android.content.Intent intent, int resultCode) {
-        throw new UnsupportedOperationException("Not written yet");
+        java.util.LinkedHashSet<android.net.Uri> picked = new java.util.LinkedHashSet<>();
+        if (resultCode == android.app.Activity.RESULT_OK && intent != null) {
+            if (intent.getData() != null) {
+                picked.add(intent.getData());
+            }
+            android.content.ClipData clip = intent.getClipData();
+            for (int index = 0; clip != null && index < clip.getItemCount(); index++) {
+                if (clip.getItemAt(index).getUri() != null) {
+                    picked.add(clip.getItemAt(index).getUri());
+                }
+            }
+        }
+        return new java.util.ArrayList<>(picked);
     }
 
     private q4() {

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The capture screen's result callback for its pick contract (PageCaptureKt, q4 3), over the
- * screen's scope, capture state, callbacks and page states. Not written yet.
+ * screen's scope, capture state, callbacks and page states: each picture picked goes on as a picture
+ * taken does (PicturesTaken.picked).
  */
 public final class yn0 implements Function1 {
     public final Object scope;
@@ -39,6 +40,7 @@ public final class yn0 implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        throw new UnsupportedOperationException("Not written yet: yn0");
+        PicturesTaken.picked(this, (java.util.List) result);
+        return kotlin.Unit.INSTANCE;
     }
 }
