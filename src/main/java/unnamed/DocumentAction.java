@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Document button clicks. Kind 2 is a transaction's documents row's open button: the state that
  * names the document to open takes its path. Kind 1 is the transaction editor's scan button
- * (capture handle, documents list, shown state); its body is not written yet.
+ * (capture handle, documents list, shown state): as the capture's other scan (ActionDispatcher2 3)
+ * it clears the state and starts the handle's scanning; the documents list is not read.
  */
 public final class DocumentAction implements Function0 {
     public final int kind;
@@ -32,6 +33,11 @@ public final class DocumentAction implements Function0 {
     public final Object invoke() {
         if (kind == 2) {
             ((ij2) second).setValue(first);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            ((ij2) third).setValue(null);
+            ((DocumentCaptureHandle) first).onStartScanning.invoke();
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("Not written yet: DocumentAction kind " + kind);
