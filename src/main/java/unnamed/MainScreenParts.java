@@ -208,18 +208,10 @@ public final class MainScreenParts {
                     new FlagToggle((ij2) ready, 11));
             Function1 save = session != null ? session.getOnSave()
                     : new SaveNewEntry(activity, createCopy(activity, application, project, false));
-            // While the editor's handle is scanning ("Scan document"), the camera takes the editor's
-            // place; leaving it brings the editor back with the pages taken.
-            composer.startReplaceGroup(attachment.scanning ? -1468214443 : -1468214444);
-            if (attachment.scanning) {
-                CaptureHandles.cameraScreen(attachment, application, (Composer) composer);
-            } else {
-                TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
-                        session != null ? session.onClose : new EndRequest(activity), session != null ? new EditAsText(activity, located) : null,
-                        templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
-                        (Composer) composer);
-            }
-            composer.endReplaceGroup();
+            TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
+                    session != null ? session.onClose : new EndRequest(activity), session != null ? new EditAsText(activity, located) : null,
+                    templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
+                    (Composer) composer);
         }
         composer.endReplaceGroup();
     }
