@@ -1,13 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (final in kotlin-stdlib) under an R8 name.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (final in kotlin-stdlib) under an R8 name; the same
+// thing as ItemCountHolder (its field read as count).
 package unnamed;
 
-import java.io.Serializable;
-
-public final class IntCounter implements Serializable {
-    public int count;
-
-    @Override
-    public String toString() {
-        return String.valueOf(this.count);
-    }
+public final class IntCounter extends ItemCountHolder {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef (final in kotlin-stdlib) under this name, with its field
-// read as count.
+// read as count. IntCounter and CountHolder, R8 names of it that read it so too, are thin subclasses.
 package unnamed;
 
 import java.io.Serializable;
 
-public final class ItemCountHolder implements Serializable {
+public class ItemCountHolder implements Serializable {
     public int count;
 
     @Override
