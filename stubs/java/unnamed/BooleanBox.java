@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (final in kotlin-stdlib) under an R8 name.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (final in kotlin-stdlib) under an R8 name, its
+// field read as i; vb3, another R8 name that reads it so, is a thin subclass.
 package unnamed;
 
 import java.io.Serializable;
 
-public final class BooleanBox implements Serializable {
+public class BooleanBox implements Serializable {
     public boolean i;
 
     @Override

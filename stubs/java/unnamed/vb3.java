@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its R8 name: a mutable box (i) that a suspend
-// lambda and its caller share.
+// lambda and its caller share; the same thing as BooleanBox.
 package unnamed;
 
-public final class vb3 {
-    public boolean i;
+public final class vb3 extends BooleanBox {
 }
