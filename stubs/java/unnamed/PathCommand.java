@@ -1,18 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode (the sealed base of the path commands)
-// under this name; the int constructor takes Kotlin's defaults mask alone, so isCurve and isQuad keep
-// their default, false.
+// under this name; the same thing as PathSegment, whose int constructor reads Kotlin's defaults mask.
 package unnamed;
 
-public abstract class PathCommand {
-    public final boolean isCurve;
-    public final boolean isQuad;
-
-    public PathCommand(boolean isCurve, boolean isQuad) {
-        this.isCurve = isCurve;
-        this.isQuad = isQuad;
-    }
-
+public abstract class PathCommand extends PathSegment {
     public PathCommand(int defaults) {
-        this(false, false);
+        super(defaults);
     }
 }
