@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under this name, as a lazy list records
 // a shown item: index, key, offset and size on the main axis, and whether it is hidden from snapping
-// (a non-scrollable item).
+// (a non-scrollable item). PageItemInfo is a thin subclass.
 package unnamed;
 
 public class PageItem {
