@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol under an R8 name: a named marker object (the
-// lock-free list's REMOVED is one), compared by identity and shown as "<name>".
+// lock-free list's REMOVED is one), compared by identity and shown as "<name>". SendResult (and
+// Symbol below it) is a thin subclass.
 package unnamed;
 
-public final class RemovedMarker {
+public class RemovedMarker {
     public final String symbol;
 
     /** The same string under the name camera-pipe's camera id is read by (LazyValueSupplier 26). */
