@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name: a boxed packed colour (a) and
 // the colour functions (b copy with alpha, c equals, d alpha, i toString) and constants (b Black, e
-// Transparent, f White, h Gray, i Unspecified; j the hash seed).
+// Transparent, f White, h Gray, i Unspecified; j the hash seed); the same thing as ColorValue, whose
+// equality and text it takes.
 package unnamed;
 
-public final class za0 {
+public final class za0 extends ColorValue {
     public static final long i = Colors2.UNSPECIFIED;
     public static final long b = Colors2.BLACK;
     public static final long e = Colors2.TRANSPARENT;
@@ -14,6 +15,7 @@ public final class za0 {
     public final long a;
 
     public za0(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -31,20 +33,5 @@ public final class za0 {
 
     public static String i(long color) {
         return Colors2.describe(color);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof za0 && ((za0) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return Colors2.describe(a);
     }
 }
