@@ -277,8 +277,9 @@ public final class TransactionScreensKt {
     /**
      * "Save template": the template the fields make, under the typed name (TemplateStore's Event:
      * the payee, the description as its note, the flag as its status, the tags, links and postings:
-     * each posting's account, number and currency, its cost and price as the draft holds them), handed
-     * to onSave; the dialog closes. Nothing is handed while an amount is not a number.
+     * each posting's account, number and currency, and the per-unit cost and price its cost or price
+     * text gives, PostingDraft.parseLot), handed to onSave; the dialog closes. Nothing is handed while
+     * an amount is not a number.
      */
     static final class SaveTemplate implements Function0 {
         final EditorFields fields;
@@ -300,8 +301,19 @@ public final class TransactionScreensKt {
                 java.util.ArrayList postings = new java.util.ArrayList();
                 for (Object item : draft.postings) {
                     PostingDraft posting = (PostingDraft) item;
+                    Cost cost = posting.cost;
+                    Amount price = posting.price;
+                    ParsedLot lot = posting.parseLot();
+                    if (lot instanceof LotData) {
+                        if (((LotData) lot).unitCost != null) {
+                            cost = new Cost(((LotData) lot).unitCost, null, null);
+                        }
+                        if (((LotData) lot).unitPrice != null) {
+                            price = ((LotData) lot).unitPrice;
+                        }
+                    }
                     postings.add(new Posting(posting.account, posting.amount != null ? posting.amount.amount : null,
-                            posting.amount != null ? posting.amount.currency : null, posting.cost, posting.price, null, null,
+                            posting.amount != null ? posting.amount.currency : null, cost, price, null, null,
                             EmptyMap.INSTANCE));
                 }
                 String note = draft.narration == null || draft.narration.isEmpty() ? null : draft.narration;
