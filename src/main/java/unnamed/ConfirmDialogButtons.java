@@ -4,9 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Actions of the main screen's header bar (LedgerHelpers.ConfirmDialogRow, kind 0): onConfirm is
- * SwitchedAction 11 (over ComponentLayout.applyToggle, not written). No line gives the action's
- * label or icon, so the bar shows no action.
+ * The navigation icon of the main screen's header bar (LedgerHelpers.ConfirmDialogRow, kind 0): the
+ * slot after the title and modifier of the top bar, whose colours are the top bar's six. While a More
+ * item is open (months, its title) or the header's flag is set (showDismiss), an icon button whose
+ * press runs onConfirm: SwitchedAction 11, which with the flag off clears the header's open item
+ * (the item DeferredAction 18 opens), so the item closes; with the flag on it runs
+ * ComponentLayout.applyToggle, not written. No line gives the icon or its description, so the
+ * button has no content. Otherwise nothing shows.
  */
 public final class ConfirmDialogButtons implements Function2 {
     public final boolean showDismiss;
@@ -23,6 +27,15 @@ public final class ConfirmDialogButtons implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        CompositionHost composer = (CompositionHost) p1;
+        if (months != null || showDismiss) {
+            composer.startReplaceGroup(-1541449836);
+            Buttons.iconButton(onConfirm, EmptyModifier.INSTANCE, true, null, null, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1541449837);
+            composer.endReplaceGroup();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

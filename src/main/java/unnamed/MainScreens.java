@@ -87,9 +87,12 @@ public final class MainScreens {
                 }
                 cells[i] = (MutableState) cell;
             }
-            // The header's own states: its flag, the item it asks to open (DeferredAction 18 opens
-            // the More hub's Projects item) and the two its action takes (SwitchedAction 11). An
-            // item the header asks for opens as the one entry, as the hub's rows open theirs.
+            // The header's own states: its flag, its open item (DeferredAction 18 opens the More
+            // hub's Projects item in it; its navigation icon's SwitchedAction 11 clears it) and the
+            // two that action takes. The host keeps the open item in its entries: the open item the
+            // header was last given is remembered, so a change the header made to it is told from
+            // one the host made (the hub's rows, back). An item the header opens opens as the one
+            // entry, as the hub's rows open theirs; one it clears closes, as back closes it.
             MutableState[] header = new MutableState[4];
             for (int i = 0; i < header.length; i++) {
                 Object cell = composer.rememberedValue();
@@ -99,14 +102,28 @@ public final class MainScreens {
                 }
                 header[i] = (MutableState) cell;
             }
+            Object given = composer.rememberedValue();
+            if (given == empty) {
+                given = new Object[1];
+                composer.updateRememberedValue(given);
+            }
+            Object[] headerItem = (Object[]) given;
             Object asked = header[1].getValue();
-            if (asked != null) {
-                header[1].setValue(null);
-                ((MutableState) entries).setValue(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) asked)));
+            List shown = (List) ((MutableState) entries).getValue();
+            if (asked != headerItem[0]) {
+                if (asked != null) {
+                    ((MutableState) entries).setValue(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) asked)));
+                } else if (!shown.isEmpty()) {
+                    ((MutableState) entries).setValue(new ArrayList(shown.subList(0, shown.size() - 1)));
+                }
             }
             // The item open above the tab is the last entry's (none when there is no entry).
             List openEntries = (List) ((MutableState) entries).getValue();
             Item openItem = openEntries.isEmpty() ? null : (Item) ((NavEntry) openEntries.get(openEntries.size() - 1)).third;
+            headerItem[0] = openItem;
+            if (header[1].getValue() != openItem) {
+                header[1].setValue(openItem);
+            }
             // While the capture handle is scanning, the camera takes the screen's place (its back
             // stops scanning); the tab and the items open above it stay as they were.
             if (eventCollector.scanning) {
