@@ -215,6 +215,13 @@ public final class MainScreenParts {
                     session != null ? new DeleteEntry(activity, application, project, located, session.onClose) : null,
                     templates != null ? templates : EmptyList.INSTANCE, new AppActionHandler(application, 11), attachment,
                     (Composer) composer);
+            // While the editor's handle is scanning ("Scan document"), the camera shows over the
+            // editor; leaving it shows the editor again, with the pages taken.
+            composer.startReplaceGroup(attachment.scanning ? -1468214445 : -1468214446);
+            if (attachment.scanning) {
+                CaptureHandles.cameraScreen(attachment, application, (Composer) composer);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
