@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (boxed: value) and its accessors under this name;
-// hands on to Constraints2.
+// hands on to Constraints2. Its R8 name bh0 is a thin subclass.
 package unnamed;
 
-public final class ConstraintsSize {
+public class ConstraintsSize {
     public final long value;
 
     public ConstraintsSize(long value) {
