@@ -112,8 +112,10 @@ public final class TransactionScreensKt {
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing"). An entry being edited
      * also offers "Edit as text instead" (ComposableLambdas 0, described "Edit this entry as text
-     * instead", DispatchFunction 11), which runs onEditAsText.
-     * The project's templates (the rows the templates' model keeps) show as a button each, named by
+     * instead", DispatchFunction 11), which runs onEditAsText, and "Delete" (ComposeContentSwitch 17,
+     * described "Delete this transaction", StringLookup 22), which asks first in the editor's place
+     * (ComposeScreenLambda 5: "Delete this transaction?", the entry named, Delete or Keep); its Delete
+     * runs onDelete. The project's templates (the rows the templates' model keeps) show as a button each, named by
      * the template, that fills the fields from it (FillFromTemplate); "Save as template"
      * (PageActionContent's label, described by DispatchFunction 10) asks for the template's name
      * (ComposeContent 19 and 20, "Save template" and "Cancel": PageActionContent 25 and 26) and
@@ -123,8 +125,8 @@ public final class TransactionScreensKt {
      * attached files show under the details (showAttachments).
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Function0 onEditAsText, List templates, Function1 onSaveTemplate, final DocumentCaptureHandle attachment,
-            Composer composer) {
+            Function0 onClose, Function0 onEditAsText, JournalEntry entry, Function0 onDelete, List templates,
+            Function1 onSaveTemplate, final DocumentCaptureHandle attachment, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -132,6 +134,13 @@ public final class TransactionScreensKt {
             composer.updateRememberedValue(held);
         }
         final EditorFields fields = (EditorFields) held;
+        if ((Boolean) fields.deleting.getValue()) {
+            composer.startReplaceGroup(-1027462365);
+            TextFieldContent.Slot(null, new ComposeScreenLambda(entry, null, fields.deleting, onDelete, 5), composer, 0, 1);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         qb2 attachLauncher = ViewMath.T(new GeometryUtil(1), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -158,6 +167,15 @@ public final class TransactionScreensKt {
             Buttons.textButton(onEditAsText, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(11)),
                     true, null, null, null, null, Composables.rememberLambda(-1027462361, new ComposableLambdas(0), composer),
                     composer, 0, 0);
+            final MutableState deleting = fields.deleting;
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    deleting.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new StringLookup(22)), true, null, null, null, null,
+                    Composables.rememberLambda(-1027462366, new ComposeContentSwitch(17), composer), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1027462362);
@@ -277,8 +295,9 @@ public final class TransactionScreensKt {
     /**
      * "Save template": the template the fields make, under the typed name (TemplateStore's Event:
      * the payee, the description as its note, the flag as its status, the tags, links and postings:
-     * each posting's account, number and currency, its cost and price as the draft holds them), handed
-     * to onSave; the dialog closes. Nothing is handed while an amount is not a number.
+     * each posting's account, number and currency, and the per-unit cost and price its cost or price
+     * text gives, PostingDraft.parseLot), handed to onSave; the dialog closes. Nothing is handed while
+     * an amount is not a number.
      */
     static final class SaveTemplate implements Function0 {
         final EditorFields fields;
@@ -300,8 +319,19 @@ public final class TransactionScreensKt {
                 java.util.ArrayList postings = new java.util.ArrayList();
                 for (Object item : draft.postings) {
                     PostingDraft posting = (PostingDraft) item;
+                    Cost cost = posting.cost;
+                    Amount price = posting.price;
+                    ParsedLot lot = posting.parseLot();
+                    if (lot instanceof LotData) {
+                        if (((LotData) lot).unitCost != null) {
+                            cost = new Cost(((LotData) lot).unitCost, null, null);
+                        }
+                        if (((LotData) lot).unitPrice != null) {
+                            price = ((LotData) lot).unitPrice;
+                        }
+                    }
                     postings.add(new Posting(posting.account, posting.amount != null ? posting.amount.amount : null,
-                            posting.amount != null ? posting.amount.currency : null, posting.cost, posting.price, null, null,
+                            posting.amount != null ? posting.amount.currency : null, cost, price, null, null,
                             EmptyMap.INSTANCE));
                 }
                 String note = draft.narration == null || draft.narration.isEmpty() ? null : draft.narration;
@@ -384,6 +414,7 @@ public final class TransactionScreensKt {
         final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
         /** The name typed for a template while "Save as template" asks for it, else null. */
         final MutableState templateName = StateFactory.mutableStateOf(null);
+        final MutableState deleting = StateFactory.mutableStateOf(Boolean.FALSE);
         final TransactionDraft opened;
 
         EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {
@@ -501,10 +532,11 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The draft with the given document names attached (SwitchingLambda 18 opens it): each name is
-     * a detail of the entry whose key starts with "document" (the details TransactionEditorContent
-     * reads as the entry's documents), "document" for the first and then "document2", "document3" …,
-     * the first key the draft does not hold yet.
+     * The draft with the given documents attached (SwitchingLambda 18 opens it, with the paths the
+     * filing gives, FilingCoroutine): each document's file name is a detail of the entry whose key
+     * starts with "document" (the details TransactionEditorContent reads as the entry's documents,
+     * and the ledger's link_documents plugin links to the document of that name), "document" for the
+     * first and then "document2", "document3" …, the first key the draft does not hold yet.
      */
     public static final TransactionDraft withDocumentNames(TransactionDraft draft, List names) {
         java.util.LinkedHashMap metadata = new java.util.LinkedHashMap(draft.metadata);
@@ -515,7 +547,7 @@ public final class TransactionScreensKt {
                 number++;
                 key = "document" + number;
             }
-            metadata.put(key, name);
+            metadata.put(key, new java.io.File((String) name).getName());
         }
         return new TransactionDraft(draft.date, draft.flag, draft.payee, draft.narration, draft.tags, draft.links, metadata,
                 draft.postings);
