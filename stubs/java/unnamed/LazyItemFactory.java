@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under this name:
 // itemProviderFactory gives the current item provider (c12), and contentFor the composable of one
 // item, which composes that item by its key at its latest index (cached per key, as the factory
-// reuses it).
+// reuses it). Its other names, b12 (R8) and SessionHost, are thin subclasses that keep the saveable
+// state holder they are made with.
 package unnamed;
 
 import java.util.HashMap;
