@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) and its functions under this name.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) and its functions under this name;
+// the same thing as PackedOffset.
 package unnamed;
 
-public final class OffsetKt {
-    public final long packed;
-    public final long packedValue;
-
+public final class OffsetKt extends PackedOffset {
     public OffsetKt(long packed) {
-        this.packed = packed;
-        this.packedValue = packed;
+        super(packed);
     }
 
     public static long plus(long a, long b) {
@@ -36,20 +33,5 @@ public final class OffsetKt {
 
     public static String describe(long offset) {
         return Geometry.describe(offset);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetKt && ((OffsetKt) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return Geometry.describe(packed);
     }
 }

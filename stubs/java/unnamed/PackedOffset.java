@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) under this name.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed) under this name; its other names
+// (wm2, PointerPosition, OffsetKt, PointOffset, PointerOffset) are thin subclasses.
 package unnamed;
 
 public class PackedOffset {
@@ -34,5 +35,10 @@ public class PackedOffset {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return Geometry.describe(packed);
     }
 }
