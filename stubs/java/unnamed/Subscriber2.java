@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferred (what CompletableDeferred() makes), with the
 // names the Java code gives complete (succeed, onComplete) and completeExceptionally (fail,
 // onError); hands on to a real one, which is also seen under the Job and Deferred names.
+// CompletableHandle is a thin subclass.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public final class Subscriber2 extends dx3 implements fq0, CompletableValue {
+public class Subscriber2 extends dx3 implements fq0, CompletableValue {
     public final CompletableDeferred<Object> deferred;
 
     public Subscriber2() {
