@@ -1,25 +1,17 @@
 // Stand-in for androidx.work.impl.model.WorkSpecDao_Impl under its R8 name (database = a,
-// markWorkSpecScheduled = e).
+// markWorkSpecScheduled = e): the same thing as Storage, the first commit's name for it.
 package unnamed;
 
-import android.database.sqlite.SQLiteStatement;
-
-public final class as4 {
+public final class as4 extends Storage {
     public final DatabaseBase a;
 
     public as4(DatabaseBase database) {
+        super(database);
         this.a = database;
     }
 
-    // markWorkSpecScheduled
+    // markWorkSpecScheduled: Storage.updateLong's write, giving back the rows it changed.
     public final int e(String id, long startTime) {
-        SQLiteStatement statement = a.getDatabase().compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
-        try {
-            statement.bindLong(1, startTime);
-            statement.bindString(2, id);
-            return statement.executeUpdateDelete();
-        } finally {
-            statement.close();
-        }
+        return ((Number) BlockingRunner.run(database, false, true, new LongUpdate(1, startTime, id))).intValue();
     }
 }

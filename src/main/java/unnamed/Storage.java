@@ -6,7 +6,7 @@ import java.util.List;
  * Runs each keyed query or update through BlockingRunner on the shared database. Reads pass (true,
  * false) and writes pass (false, true).
  */
-public final class Storage {
+public class Storage {
     public final CoroutineScopeHolder database;
     public final EntityAdapter cache;
 
