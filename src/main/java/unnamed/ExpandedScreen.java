@@ -519,7 +519,8 @@ public final class ExpandedScreen {
             }
         }
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                new JournalItems(rows, content, onEditEntry, selection, !selected.isEmpty()), composer, 0, 0);
+                new JournalItems(rows, content.metadata.getEntryIndex().getJournal().isEmpty(), content, onEditEntry,
+                        selection, !selected.isEmpty()), composer, 0, 0);
         if (!needle.isEmpty()) {
             for (Object item : content.items) {
                 ChannelState account = (ChannelState) item;
@@ -535,17 +536,22 @@ public final class ExpandedScreen {
 
     /**
      * The journal's list: a row for each entry (KeyedItemRenderer), pressed to open the entry in the
-     * editor, or, while selecting, to select it or leave it.
+     * editor, or, while selecting, to select it or leave it. With no row, the empty state: "No
+     * transactions yet" (ComposeContentSwitch 20) while the ledger has none, otherwise "No entries
+     * match these filters" (ComposeContentSwitch 19).
      */
     private static final class JournalItems implements Function1 {
         private final List rows;
+        private final boolean noTransactions;
         private final ContentState content;
         private final Function1 onEditEntry;
         private final MutableState selectedKeys;
         private final boolean selecting;
 
-        JournalItems(List rows, ContentState content, Function1 onEditEntry, MutableState selectedKeys, boolean selecting) {
+        JournalItems(List rows, boolean noTransactions, ContentState content, Function1 onEditEntry,
+                MutableState selectedKeys, boolean selecting) {
             this.rows = rows;
+            this.noTransactions = noTransactions;
             this.content = content;
             this.onEditEntry = onEditEntry;
             this.selectedKeys = selectedKeys;
@@ -554,6 +560,9 @@ public final class ExpandedScreen {
 
         @Override
         public Object invoke(Object scope) {
+            if (rows.isEmpty()) {
+                b22.H((b22) scope, "empty", new yd0(-1211484285, true, new ComposeContentSwitch(noTransactions ? 20 : 19)), 2);
+            }
             b22.J((b22) scope, rows.size(), null, new yd0(-1211484275, true, new KeyedItemRenderer(rows, content,
                     java.util.Collections.emptyMap(), onEditEntry, selecting, selectedKeys)), 2);
             return kotlin.Unit.INSTANCE;

@@ -113,6 +113,11 @@ public class MainScreenTest {
         String before = Files.readString(main.toPath());
         assertTrue(root().click("Journal"));
         waitFor("2024-01-05  Market · Weekly groceries");
+        // J16: a search that matches nothing shows the journal's empty state.
+        assertTrue(root().type("Search", "no such entry"));
+        waitFor("No entries match these filters");
+        assertTrue(root().type("Search", ""));
+        waitFor("2024-01-05  Market · Weekly groceries");
         ((Function0<?>) root().findByText("2024-01-05  Market · Weekly groceries").clickable().properties.get("onLongClick")).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(root().click("2024-01-06  Landlord · January rent"));
