@@ -84,7 +84,8 @@ public class MainScreenTest {
         String text = Files.readString(main.toPath());
         assertTrue(root().type(text, text + "; edited\n"));
         assertTrue(root().click("Save"));
-        for (int i = 0; i < 600 && !Files.readString(main.toPath()).endsWith("; edited\n"); i++) {
+        // The save ends with its status (after the file is written and checked).
+        for (int i = 0; i < 600 && !root().allText().contains("Saved."); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
