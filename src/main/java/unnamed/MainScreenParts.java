@@ -162,7 +162,8 @@ public final class MainScreenParts {
      * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
      * the editor ends the request, which closes it. An entry edited as text (the activity's editing
      * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
-     * the text editor instead: its Save replaces the entry's lines with the text (EntryEditSave,
+     * the text editor instead, as does an entry found in its file that no form draft matches (the
+     * entry lookup publishes it with no match): its Save replaces the entry's lines with the text (EntryEditSave,
      * which then clears the editing state), back closes it (MainActivityAction 1). An entry being
      * edited may also be deleted from the editor (DeleteEntry).
      */
@@ -171,10 +172,10 @@ public final class MainScreenParts {
         NoticeDialog.show(activity.notice, composer);
         final LocatedEntry located = (LocatedEntry) activity.editingEntry.getValue();
         final String text = (String) activity.editingText.getValue();
-        if (located != null && text != null && project != null) {
+        if (located != null && project != null && (text != null || activity.entryMatch.getValue() == null)) {
             composer.startReplaceGroup(-1468214443);
-            TransactionScreensKt.EntryTextEditor(text, new EditText(activity),
-                    new SaveText(new EntryEditSave(activity, application, project, located), activity),
+            TransactionScreensKt.EntryTextEditor(text != null ? text : located.getText(), new EditText(activity),
+                    new SaveText(new EntryEditSave(activity, application, project, located), activity, located),
                     new MainActivityAction(activity, 1), (Composer) composer);
             composer.endReplaceGroup();
             return;
@@ -256,19 +257,22 @@ public final class MainScreenParts {
         }
     }
 
-    /** The entry's text editor's Save: the text as it stands replaces the entry's lines. */
+    /** The entry's text editor's Save: the text as it stands (as found, until typed) replaces the entry's lines. */
     static final class SaveText implements kotlin.jvm.functions.Function0 {
         final EntryEditSave save;
         final MainActivity activity;
+        final LocatedEntry located;
 
-        SaveText(EntryEditSave save, MainActivity activity) {
+        SaveText(EntryEditSave save, MainActivity activity, LocatedEntry located) {
             this.save = save;
             this.activity = activity;
+            this.located = located;
         }
 
         @Override
         public Object invoke() {
-            return save.invoke(activity.editingText.getValue());
+            Object text = activity.editingText.getValue();
+            return save.invoke(text != null ? text : located.getText());
         }
     }
 
