@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function2;
  * item is open (months, its title) or the header's flag is set (showDismiss), an icon button whose
  * press runs onConfirm: SwitchedAction 11, which with the flag off clears the header's open item
  * (the item DeferredAction 18 opens), so the item closes; with the flag on it runs
- * ComponentLayout.applyToggle, not written. No line gives the icon or its description, so the
- * button has no content. Otherwise nothing shows.
+ * ComponentLayout.applyToggle, not written. No line gives the icon or its description: the icon is
+ * a placeholder shape, with no description. Otherwise nothing shows.
  */
 public final class ConfirmDialogButtons implements Function2 {
+    /** The icon's art, which the code does not hold: a plain placeholder. */
+    static final StateHolder2 ICON = VectorIconBuilder.placeholder("Navigation", true, 4.0f, 11.0f, 20.0f, 11.0f, 20.0f, 13.0f,
+            4.0f, 13.0f);
+
     public final boolean showDismiss;
     public final String months;
     public final Function0 onConfirm;
@@ -30,7 +34,13 @@ public final class ConfirmDialogButtons implements Function2 {
         CompositionHost composer = (CompositionHost) p1;
         if (months != null || showDismiss) {
             composer.startReplaceGroup(-1541449836);
-            Buttons.iconButton(onConfirm, EmptyModifier.INSTANCE, true, null, null, null, null, composer, 0, 0);
+            Buttons.iconButton(onConfirm, EmptyModifier.INSTANCE, true, null, null, null, new Function2() {
+                @Override
+                public Object invoke(Object inner, Object changed) {
+                    IconImage.draw(ICON, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1541449837);
