@@ -29,7 +29,7 @@ public final class ExpandedScreen {
 
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
-     * open above it through setEntries, its back goes HOME through navigate) or, with an item of
+     * open above it through setEntries, its restart dialog's Restart restarts the app) or, with an item of
      * the hub open, that item's screen, or JOURNAL the journal.
      */
     public static void Content(
@@ -249,7 +249,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
-                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
+                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), onRestartApp, composer, 0);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
@@ -296,11 +296,11 @@ public final class ExpandedScreen {
      * message, which after a save points "see above" at them; a row opens its file, onFileAction3:
      * FolderAction 3). No composable in the code lays out this screen or the raw text editor, so
      * with a file open (the application's workspace editor state, a RawEditState) its text shows in
-     * a field whose changes go to onFileAction4
-     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
-     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3),
-     * as back does while the file is open. A text restored from a kept draft has "Discard restored
-     * changes" (onEditorAction5: AppActionLambda 5, which reads the file again).
+     * a field whose changes go to onFileAction4 (FolderAction 4), with "Save" (onEditorSave:
+     * AppActionLambda 4) and a button described "Back to the file list" (DispatchFunction 16) that
+     * closes the file (onEditorReset: AppActionLambda 3), as back does while the file is open. A
+     * text restored from a kept draft has "Discard restored changes" (onEditorAction5:
+     * AppActionLambda 5, which reads the file again).
      */
     private static void filesScreen(ContentState content, List workspaceFiles, Function1 onFileAction3,
             Function0 onEditorReset, Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5,
@@ -370,15 +370,15 @@ public final class ExpandedScreen {
     private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
-        Object expanded = composer.rememberedValue();
-        if (expanded == empty) {
-            expanded = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(expanded);
+        Object closingAccount = composer.rememberedValue();
+        if (closingAccount == empty) {
+            closingAccount = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingAccount);
         }
-        Object removing = composer.rememberedValue();
-        if (removing == empty) {
-            removing = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(removing);
+        Object closingDate = composer.rememberedValue();
+        if (closingDate == empty) {
+            closingDate = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingDate);
         }
         ArrayList open = new ArrayList();
         ArrayList closed = new ArrayList();
@@ -394,16 +394,16 @@ public final class ExpandedScreen {
             currencies = content.options;
         }
         TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
-                onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
-        final MutableState closing = (MutableState) expanded;
-        final MutableState closeDate = (MutableState) removing;
+                onAddDirective, (ij2) closingAccount, (ij2) closingDate), composer, 0, 1);
+        final MutableState closing = (MutableState) closingAccount;
+        final MutableState closeDate = (MutableState) closingDate;
         final ChannelState account = (ChannelState) closing.getValue();
         if (account == null || onOpenAccount == null) {
-            composer.startReplaceGroup(-1211484281);
+            composer.startReplaceGroup(-1211484291);
             composer.endReplaceGroup();
             return;
         }
-        composer.startReplaceGroup(-1211484282);
+        composer.startReplaceGroup(-1211484292);
         final String dateText = (String) closeDate.getValue();
         ArrayList dateErrors = new ArrayList();
         for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
@@ -430,14 +430,14 @@ public final class ExpandedScreen {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(close, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484283, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484293, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, null, new Function2() {
             @Override
             public Object invoke(Object host, Object flags) {
                 Buttons.textButton(keepOpen, null, true, null, null, null, null,
-                        new ComposableBlock(-1211484284, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                        new ComposableBlock(-1211484294, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, new Function2() {
@@ -731,11 +731,16 @@ public final class ExpandedScreen {
      * The More hub's item press: the item opens above the hub, alone (the host's entries are
      * NavEntries: BackgroundTasks 6 reads the dropped ones so).
      */
-    private static final class OpenItem implements Function1 {
+    private static final class OpenItem implements Function1, FunctionBase {
         private final Function1 setEntries;
 
         OpenItem(Function1 setEntries) {
             this.setEntries = setEntries;
+        }
+
+        @Override
+        public int getArity() {
+            return 1;
         }
 
         @Override

@@ -112,8 +112,10 @@ public final class TransactionScreensKt {
      * editor (onClose); where the fields no longer make the draft it opened with, it asks first
      * (DiscardDialogContent's title and text, "Discard" and "Keep editing"). An entry being edited
      * also offers "Edit as text instead" (ComposableLambdas 0, described "Edit this entry as text
-     * instead", DispatchFunction 11), which runs onEditAsText.
-     * The project's templates (the rows the templates' model keeps) show as a button each, named by
+     * instead", DispatchFunction 11), which runs onEditAsText, and "Delete" (ComposeContentSwitch 17,
+     * described "Delete this transaction", StringLookup 22), which asks first in the editor's place
+     * (ComposeScreenLambda 5: "Delete this transaction?", the entry named, Delete or Keep); its Delete
+     * runs onDelete. The project's templates (the rows the templates' model keeps) show as a button each, named by
      * the template, that fills the fields from it (FillFromTemplate); "Save as template"
      * (PageActionContent's label, described by DispatchFunction 10) asks for the template's name
      * (ComposeContent 19 and 20, "Save template" and "Cancel": PageActionContent 25 and 26) and
@@ -123,8 +125,8 @@ public final class TransactionScreensKt {
      * attached files show under the details (showAttachments).
      */
     public static final void EntryEditor(LedgerVocabulary vocabulary, EntryEditSession session, Function1 onSave,
-            Function0 onClose, Function0 onEditAsText, List templates, Function1 onSaveTemplate, final DocumentCaptureHandle attachment,
-            Composer composer) {
+            Function0 onClose, Function0 onEditAsText, JournalEntry entry, Function0 onDelete, List templates,
+            Function1 onSaveTemplate, final DocumentCaptureHandle attachment, Composer composer) {
         composer.startReplaceGroup(-1027462330);
         Object held = composer.rememberedValue();
         if (held == Composables.EMPTY) {
@@ -132,6 +134,13 @@ public final class TransactionScreensKt {
             composer.updateRememberedValue(held);
         }
         final EditorFields fields = (EditorFields) held;
+        if ((Boolean) fields.deleting.getValue()) {
+            composer.startReplaceGroup(-1027462365);
+            TextFieldContent.Slot(null, new ComposeScreenLambda(entry, null, fields.deleting, onDelete, 5), composer, 0, 1);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         qb2 attachLauncher = ViewMath.T(new GeometryUtil(1), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -158,6 +167,15 @@ public final class TransactionScreensKt {
             Buttons.textButton(onEditAsText, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new DispatchFunction(11)),
                     true, null, null, null, null, Composables.rememberLambda(-1027462361, new ComposableLambdas(0), composer),
                     composer, 0, 0);
+            final MutableState deleting = fields.deleting;
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    deleting.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new StringLookup(22)), true, null, null, null, null,
+                    Composables.rememberLambda(-1027462366, new ComposeContentSwitch(17), composer), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1027462362);
@@ -396,6 +414,7 @@ public final class TransactionScreensKt {
         final MutableState leaving = StateFactory.mutableStateOf(Boolean.FALSE);
         /** The name typed for a template while "Save as template" asks for it, else null. */
         final MutableState templateName = StateFactory.mutableStateOf(null);
+        final MutableState deleting = StateFactory.mutableStateOf(Boolean.FALSE);
         final TransactionDraft opened;
 
         EditorFields(TransactionDraft editing, LedgerVocabulary vocabulary) {

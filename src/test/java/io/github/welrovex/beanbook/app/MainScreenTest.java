@@ -34,8 +34,9 @@ import unnamed.EmittedNode;
  * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
- * the More hub, whose items open (Accounts lists the ledger's accounts, Files shows a file's text,
- * saves it and keeps a draft of a file closed unsaved) and go back to the hub; the appearance chosen in settings is kept (J28).
+ * the More hub, whose items open (Accounts lists the ledger's accounts, opens one and closes one
+ * (J20), Files shows a file's text, saves it and keeps a draft of a file closed unsaved) and go back
+ * to the hub; the appearance chosen in settings is kept (J28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,6 +73,24 @@ public class MainScreenTest {
         assertTrue(root().click("Accounts"));
         waitFor("Assets:Cash");
         assertNotNull(root().findByText("-812.50 USD"));
+        // J20: an account opened from the "Open an account" card and one closed from its row are
+        // written to the accounts file; read again (the app started again), the closed one shows
+        // under "Closed accounts".
+        File accounts = new File(main.getParentFile(), "files/accounts.beancount");
+        assertTrue(root().type("Name", "Assets:Wallet"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(root().click("Open account"));
+        waitForFile(accounts, " open Assets:Wallet USD\n");
+        assertTrue(root().click("Expenses:Transport"));
+        waitFor("Close it");
+        assertTrue(root().click("Close it"));
+        waitForFile(accounts, " close Expenses:Transport\n");
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Net worth");
+        openItem("Accounts");
+        waitFor("Closed accounts");
+        assertTrue(root().allText(), root().allText().contains("Closed accounts\nExpenses:Transport\n"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Keep it safe");
         // Files lists the ledger's files; a file pressed shows its text.
@@ -125,7 +144,7 @@ public class MainScreenTest {
     /**
      * J19 from the journal: two rows selected (a long press, then a press while selecting) are
      * deleted by the selection's "Delete", and the undo notice's "Undo" puts them back; J18: an entry
-     * edited as text.
+     * edited as text; J19: one entry deleted from its editor.
      */
     @Test
     public void deletesTheSelectedEntriesAndUndoesIt() throws Exception {
@@ -163,6 +182,19 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(before.replace("Weekly groceries", "Fruit"), Files.readString(main.toPath()));
+
+        // J19, one entry: its editor's Delete asks first, and the entry goes.
+        waitFor("2024-01-06  Landlord · January rent");
+        assertTrue(root().click("2024-01-06  Landlord · January rent"));
+        waitFor("Edit as text instead");
+        assertTrue(root().click("Delete"));
+        waitFor("Delete this transaction?");
+        assertTrue(root().click("Delete"));
+        for (int i = 0; i < 600 && Files.readString(main.toPath()).contains("Landlord"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(Files.readString(main.toPath()).contains("Landlord"));
     }
 
     /**
@@ -229,6 +261,15 @@ public class MainScreenTest {
             }
         }
         return null;
+    }
+
+    /** Waits until the file holds the text (a save runs in the background). */
+    private static void waitForFile(File file, String text) throws Exception {
+        for (int i = 0; i < 600 && !(file.isFile() && Files.readString(file.toPath()).contains(text)); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(Files.readString(file.toPath()), Files.readString(file.toPath()).contains(text));
     }
 
     private EmittedNode root() {
