@@ -99,7 +99,8 @@ public class Start {
                 } else {
                     System.out.println("No control shows \"" + shown + "\" with a long press");
                 }
-            } else if (!find(root, shown, equals > 0, new int[] {nth}, equals > 0 ? step.substring(equals + 1) : null)) {
+            } else if (!find(root, shown, equals > 0, new int[] {nth}, equals > 0 ? step.substring(equals + 1) : null)
+                    && (equals > 0 || nth > 1 || !root.click(shown))) {
                 System.out.println("No control shows \"" + step + "\"");
             }
             // Background work (the engine, files) gets time to show its result: until the screen's
