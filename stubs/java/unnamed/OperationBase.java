@@ -2,7 +2,8 @@
 // androidx.compose.foundation.lazy.layout.LazyLayout. The stand-in measures nothing, so instead of
 // composing the items a viewport would show, the layout node composes every item its item provider
 // (a c12, or a reference that gives one) has, each in a group keyed by its key, so each item's nodes
-// are in the tree. parentOf is View.getParent. (The bucket's other members are others'.)
+// are in the tree. parentOf is View.getParent. actionRow is androidx.compose.material3.SnackbarHost.
+// (The bucket's other members are others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -35,11 +36,19 @@ public final class OperationBase {
     }
 
     /**
-     * A row of actions (filter action, modifier, row content) as ComposeLambdaDispatcher kind 6 calls
-     * it: nothing creates that kind and no line shows the row. Not written yet.
+     * SnackbarHost(hostState, modifier, snackbar), as ComposeLambdaDispatcher kind 6 (its restart
+     * block) calls it: the snackbar the host state shows now, if any, composed by the snackbar
+     * content, in a group keyed by that snackbar so that each one shown composes afresh. Nothing is
+     * animated.
      */
     public static void actionRow(FilterAction action, Object modifier, kotlin.jvm.functions.Function3 content, Object composer,
             int changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        CompositionHost host = (CompositionHost) composer;
+        SnackbarModel current = action.currentSnackbar.getValue();
+        host.startMovableGroup(-1338, current);
+        if (current != null) {
+            content.invoke(current, host, 0);
+        }
+        host.endGroup();
     }
 }

@@ -18,8 +18,9 @@ public final class MainScreens {
      * The main screen. Arguments come by position from ScreenContentLambda2; each is handed on to
      * the DestinationComposable parameter in the same place of the same order (its run of
      * parameters follows this one's). editAction6, which opens an entry in the editor (MainActionHandler
-     * 6), goes to the journal's rows (the destination content's onEditEntry). Other arguments with no
-     * such place are not read.
+     * 6), goes to the journal's rows (the destination content's onEditEntry); pendingName, the one-time
+     * message, is shown by the host's snackbar host too. Other arguments with no such place are not
+     * read.
      */
     public static final void mainScreen(
             ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
@@ -177,6 +178,17 @@ public final class MainScreens {
                                 (MutableState) sections), composer, 0, 0);
                 composer.endReplaceGroup();
             }
+            // The one-time message (pendingName) as a snackbar (ComposableLambdas 16: Snackbar) in
+            // the host's snackbar host, over the screen or the camera alike.
+            Object messages = composer.rememberedValue();
+            if (messages == empty) {
+                messages = new AppSnackbarHostState();
+                composer.updateRememberedValue(messages);
+            }
+            Effects.launchedEffect(composer, pendingName, MessageEffectKt.messageEffect((FilterAction) messages, pendingName,
+                    (io.github.welrovex.beanbook.app.MainActivity) composer.consume(AndroidLocals.localContext)));
+            OperationBase.actionRow((FilterAction) messages, EmptyModifier.INSTANCE,
+                    Composables.rememberLambda(-1468214436, new ComposableLambdas(16), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -118,11 +118,8 @@ public class ProjectJobsTest {
         File copy = new File(picked.getParentFile(), "copy");
         copy.mkdirs();
         pick(PickedFolder.serve(copy, "test.copies"));
-        for (int i = 0; i < 600 && activity.pendingName.getValue() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("Exported 2 file(s) to the folder you chose.", activity.pendingName.getValue());
+        // Its message shows on the screen (the main screen's snackbar).
+        waitFor("Exported 2 file(s) to the folder you chose.");
         assertEquals(Files.readString(new File(dir, "main.beancount").toPath()),
                 Files.readString(new File(copy, "main.beancount").toPath()));
         assertEquals(Files.readString(new File(dir, "more/a.beancount").toPath()),
