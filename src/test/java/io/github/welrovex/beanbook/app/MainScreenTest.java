@@ -103,7 +103,7 @@ public class MainScreenTest {
         String text = Files.readString(main.toPath());
         assertTrue(root().type(text, text + "; edited\n"));
         assertTrue(root().click("Save"));
-        // (the save ends with its message)
+        // The save ends with its status (after the file is written and checked).
         for (int i = 0; i < 600 && !root().allText().contains("Saved."); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -151,6 +151,11 @@ public class MainScreenTest {
         openNewLedger();
         String before = Files.readString(main.toPath());
         assertTrue(root().click("Journal"));
+        waitFor("2024-01-05  Market · Weekly groceries");
+        // J16: a search that matches nothing shows the journal's empty state.
+        assertTrue(root().type("Search", "no such entry"));
+        waitFor("No entries match these filters");
+        assertTrue(root().type("Search", ""));
         waitFor("2024-01-05  Market · Weekly groceries");
         ((Function0<?>) root().findByText("2024-01-05  Market · Weekly groceries").clickable().properties.get("onLongClick")).invoke();
         ShadowLooper.idleMainLooper();
