@@ -80,6 +80,15 @@ public class WorkSpec {
         this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
     }
 
+    /** A copy of another spec's fields, for the names that carry one. */
+    protected WorkSpec(WorkSpec spec) {
+        this(spec.id, spec.state, spec.workerClassName, spec.inputMergerClassName, spec.input, spec.output,
+                spec.initialDelay, spec.intervalDuration, spec.flexDuration, spec.constraints, spec.runAttemptCount,
+                spec.backoffPolicy, spec.backoffDelayDuration, spec.lastEnqueueTime, spec.minimumRetentionDuration,
+                spec.scheduleRequestedAt, spec.expedited, spec.outOfQuotaPolicy, spec.periodCount, spec.generation,
+                spec.u, spec.v, spec.stopReason, spec.traceTag, spec.backOffOnSystemInterruptions);
+    }
+
     public final boolean isPeriodic() {
         return intervalDuration != 0L;
     }
