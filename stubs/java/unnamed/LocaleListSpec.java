@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList under this name: a list of LocaleEntry.
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under this name: a list of LocaleEntry. Its
+// R8 name k92 is a thin subclass.
 package unnamed;
 
 import java.util.AbstractList;

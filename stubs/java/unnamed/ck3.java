@@ -100,8 +100,8 @@ public final class ck3 {
         @Override
         public Object invoke(Object scope, Object value) {
             ArrayList tags = new ArrayList();
-            for (Locale locale : ((k92) value).locales) {
-                tags.add(locale.toLanguageTag());
+            for (LocaleEntry entry : (k92) value) {
+                tags.add(entry.locale.toLanguageTag());
             }
             return tags;
         }
