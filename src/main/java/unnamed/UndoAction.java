@@ -5,7 +5,8 @@ import io.github.welrovex.beanbook.app.MainActivity;
 
 /**
  * The undo of a deleted project file (MultiActionFunction 5's UndoOffer): moves the trashed entry
- * back from the document store's trash, then reopens the project as the deletion did.
+ * back from the document store's trash, then reopens the project as the deletion did, and gives
+ * whether it was put back.
  */
 public final class UndoAction extends z24 implements RestoreAction {
     public final BeancountApplication application;
@@ -31,11 +32,12 @@ public final class UndoAction extends z24 implements RestoreAction {
 
     @Override
     public final Object j(Object obj) {
+        Object restored;
         switch (this.label) {
             case 0: {
                 Checks.throwOnFailure(obj);
                 this.label = 1;
-                Object restored = this.application.documentRoot().restoreDocument(this.entry, this);
+                restored = this.application.documentRoot().restoreDocument(this.entry, this);
                 if (restored == tj0.COROUTINE_SUSPENDED) {
                     return restored;
                 }
@@ -43,11 +45,13 @@ public final class UndoAction extends z24 implements RestoreAction {
             }
             case 1:
                 Checks.throwOnFailure(obj);
+                restored = obj;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.activity.openProject(this.application, this.project);
-        return ni4.a;
+        // Whether the file was put back, which the undo's report reads (CoroutineBlock 16).
+        return restored;
     }
 }

@@ -254,6 +254,11 @@ class EntryJobsTest {
         assertFalse(extra.exists())
         // The job ends by offering the undo and opening the project again.
         await { (app.getCameraState().stateFlow.value as UndoOffer?)?.what == "deleted extra.beancount" }
+        // The undo notice's button puts the file back.
+        LoadTracker(23, app.getCameraState(), { }).invoke()
+        await { app.getCameraState().eventFlow.value != null }
+        assertEquals("Undone: deleted extra.beancount.", app.getCameraState().eventFlow.value)
+        assertTrue(extra.exists())
     }
 
     private companion object {
