@@ -29,7 +29,7 @@ public final class ExpandedScreen {
 
     /**
      * Picks the screen for the destination: HOME the home cards, MORE the More hub (its items
-     * open above it through setEntries, its back goes HOME through navigate) or, with an item of
+     * open above it through setEntries, its restart dialog's Restart restarts the app) or, with an item of
      * the hub open, that item's screen, or JOURNAL the journal.
      */
     public static void Content(
@@ -205,7 +205,7 @@ public final class ExpandedScreen {
                                 onSyncPush, composer);
                         break;
                     case DIAGNOSTICS:
-                        DiagnosticsScreen.show(new GoHome(navigate), composer);
+                        DiagnosticsScreen.show(composer);
                         break;
                     case ABOUT:
                         aboutScreen(new OpenLicences(setEntries), composer);
@@ -224,7 +224,8 @@ public final class ExpandedScreen {
                                 (dh1) composer, 0);
                         break;
                     case FILES:
-                        filesScreen(workspaceFiles, onFileAction3, onEditorReset, onFileAction4, onEditorSave, composer);
+                        filesScreen(content, workspaceFiles, onFileAction3, onEditorReset, onFileAction4,
+                                onEditorSave, onEditorAction5, composer);
                         break;
                     case SCRIPTS:
                         TextFieldContent.Slot(null, new LedgerScreenLambda(runningScript, new CancelScript(composer),
@@ -248,7 +249,7 @@ public final class ExpandedScreen {
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.MORE) {
                 composer.startReplaceGroup(-1211484272);
-                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), new GoHome(navigate), composer, 0);
+                LedgerHelpers.SettingsScreen(new OpenItem(setEntries), onRestartApp, composer, 0);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
                 composer.startReplaceGroup(-1211484274);
@@ -291,15 +292,19 @@ public final class ExpandedScreen {
 
     /**
      * Files: the project's files (workspaceFiles, listed by WorkspaceFiles.listFilesUnder) as the
-     * lazy list MultiActionFunction 15 fills (no errors; the editor's message above the rows; a
-     * row opens its file, onFileAction3: FolderAction 3). No composable in the code lays out this
-     * screen or the raw text editor, so with a file open (the application's workspace editor
-     * state, a RawEditState) its text shows in a field whose changes go to onFileAction4
-     * (FolderAction 4), with "Save" (onEditorSave: AppActionLambda 4) and a button described "Back to
-     * the file list" (DispatchFunction 16) that closes the file (onEditorReset: AppActionLambda 3).
+     * lazy list MultiActionFunction 15 fills (the loaded ledger's errors summed up, then the editor's
+     * message, which after a save points "see above" at them; a row opens its file, onFileAction3:
+     * FolderAction 3). No composable in the code lays out this screen or the raw text editor, so
+     * with a file open (the application's workspace editor state, a RawEditState) its text shows in
+     * a field whose changes go to onFileAction4 (FolderAction 4), with "Save" (onEditorSave:
+     * AppActionLambda 4) and a button described "Back to the file list" (DispatchFunction 16) that
+     * closes the file (onEditorReset: AppActionLambda 3), as back does while the file is open. A
+     * text restored from a kept draft has "Discard restored changes" (onEditorAction5:
+     * AppActionLambda 5, which reads the file again).
      */
-    private static void filesScreen(List workspaceFiles, Function1 onFileAction3, Function0 onEditorReset,
-            Function1 onFileAction4, Function0 onEditorSave, Composer composer) {
+    private static void filesScreen(ContentState content, List workspaceFiles, Function1 onFileAction3,
+            Function0 onEditorReset, Function1 onFileAction4, Function0 onEditorSave, Function0 onEditorAction5,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         WorkspaceFiles workspace = ((BeancountApplication) context.getApplicationContext()).workspaceFiles();
         Object open = StateCollector.collectState(workspace.state, composer).getValue();
@@ -315,12 +320,23 @@ public final class ExpandedScreen {
                     null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             Buttons.button(onEditorSave, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                     Composables.rememberLambda(-1211484279, new ComposableLambdas(1), composer), composer, 0, 0);
+            if (((RawEditState) open).getRestored()) {
+                composer.startReplaceGroup(-1211484282);
+                Buttons.button(onEditorAction5, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                        Composables.rememberLambda(-1211484281, new ComposableLambdas(2), composer), composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1211484283);
+                composer.endReplaceGroup();
+            }
+            j71.d(true, onEditorReset, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1211484280);
             LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null,
-                    new MultiActionFunction(status, java.util.Collections.emptyList(), workspaceFiles == null
-                            ? java.util.Collections.emptyList() : workspaceFiles, onFileAction3, 15), composer, 0, 0);
+                    new MultiActionFunction(status, content == null ? java.util.Collections.emptyList() : content.errors,
+                            workspaceFiles == null ? java.util.Collections.emptyList() : workspaceFiles, onFileAction3,
+                            15), composer, 0, 0);
             composer.endReplaceGroup();
         }
     }
@@ -341,24 +357,28 @@ public final class ExpandedScreen {
     /**
      * The accounts screen (AccountsScreen variant 0) over the loaded ledger: its open accounts under
      * the category names, its closed ones (an account whose close directive gives a date) in their
-     * own card, today as the date. The main screen's two directive actions are its handlers: "open-account"
-     * (AccountDirectiveAction kind 1) opens an account, "add-directive" (kind 0) is the rows' create
-     * handler. No line shows the "Open an account" form's rows, so the open handler is not given and
-     * the form does not show; no line gives the rows' Function2 action, so none is given. The
-     * expanded and remove states the rows take are remembered here.
+     * own card, today as the date, the operating currencies as the new account's currencies. The
+     * main screen's two directive actions are its handlers: "open-account" (AccountDirectiveAction
+     * kind 1, none while the remote connection failed) is the open handler, which the "Open an
+     * account" card and the rows' close take; "add-directive" (kind 0) is the rows' create handler.
+     * No line gives the rows' Function2 action, so none is given. The two states the rows take, as
+     * the projects' list takes its pending action and typed name, are remembered here: the account
+     * a pressed row asks to close and its close date. While one is set, the question shows (its
+     * text SwitchLambda2 kind 2, the date's error from the directive's check; "Close it" hands the
+     * close directive to the open handler, "Keep it open" and dismissing clear it).
      */
-    private static void accountsScreen(ContentState content, Function1 onOpenAccount, Function1 onAddDirective,
+    private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
         Object empty = Composables.EMPTY;
-        Object expanded = composer.rememberedValue();
-        if (expanded == empty) {
-            expanded = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(expanded);
+        Object closingAccount = composer.rememberedValue();
+        if (closingAccount == empty) {
+            closingAccount = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingAccount);
         }
-        Object removing = composer.rememberedValue();
-        if (removing == empty) {
-            removing = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(removing);
+        Object closingDate = composer.rememberedValue();
+        if (closingDate == empty) {
+            closingDate = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(closingDate);
         }
         ArrayList open = new ArrayList();
         ArrayList closed = new ArrayList();
@@ -373,8 +393,61 @@ public final class ExpandedScreen {
             names = content.accountNames;
             currencies = content.options;
         }
-        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, null, LocalDate.now(), currencies, closed, null,
-                onAddDirective, (ij2) expanded, (ij2) removing), composer, 0, 1);
+        TextFieldContent.Slot(null, new AccountsScreen(null, open, names, onOpenAccount, LocalDate.now(), currencies, closed, null,
+                onAddDirective, (ij2) closingAccount, (ij2) closingDate), composer, 0, 1);
+        final MutableState closing = (MutableState) closingAccount;
+        final MutableState closeDate = (MutableState) closingDate;
+        final ChannelState account = (ChannelState) closing.getValue();
+        if (account == null || onOpenAccount == null) {
+            composer.startReplaceGroup(-1211484291);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1211484292);
+        final String dateText = (String) closeDate.getValue();
+        ArrayList dateErrors = new ArrayList();
+        for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
+            if (error instanceof InvalidDate) {
+                dateErrors.add(error);
+            }
+        }
+        final Function0 keepOpen = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final Function0 close = new Function0() {
+            @Override
+            public Object invoke() {
+                closing.setValue(null);
+                onOpenAccount.invoke(new CloseAccountDirective(dateText, account.name, EmptyMap.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        i9.a(keepOpen, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(close, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484293, false, new ModeSwitchFunction(7)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                Buttons.textButton(keepOpen, null, true, null, null, null, null,
+                        new ComposableBlock(-1211484294, false, new ModeSwitchFunction(8)), (CompositionHost) host, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new Function2() {
+            @Override
+            public Object invoke(Object host, Object flags) {
+                TextFieldContent.Heading(account.name, null, (CompositionHost) host, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new SwitchLambda2(2, closeDate, dateErrors), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        composer.endReplaceGroup();
     }
 
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,
@@ -667,11 +740,16 @@ public final class ExpandedScreen {
      * The More hub's item press: the item opens above the hub, alone (the host's entries are
      * NavEntries: BackgroundTasks 6 reads the dropped ones so).
      */
-    private static final class OpenItem implements Function1 {
+    private static final class OpenItem implements Function1, FunctionBase {
         private final Function1 setEntries;
 
         OpenItem(Function1 setEntries) {
             this.setEntries = setEntries;
+        }
+
+        @Override
+        public int getArity() {
+            return 1;
         }
 
         @Override

@@ -96,6 +96,8 @@ class LedgerLoader {
             LedgerAccountRaw(
                 name = str("account", account) ?: "",
                 balance = account.optJSONObject("balance")?.let { parseAmount(it) },
+                closed = str("closed", account),
+                allowed = stringList(account.optJSONArray("allowed")),
             )
         }
         val journal = mapObjects(json.optJSONArray("journal")) { item ->

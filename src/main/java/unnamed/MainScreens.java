@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen that ScreenContentLambda2 composes while a project is open: the tab host over
- * the destination content.
+ * the destination content, or the camera while the capture handle is scanning.
  */
 public final class MainScreens {
 
@@ -18,8 +18,9 @@ public final class MainScreens {
      * The main screen. Arguments come by position from ScreenContentLambda2; each is handed on to
      * the DestinationComposable parameter in the same place of the same order (its run of
      * parameters follows this one's). editAction6, which opens an entry in the editor (MainActionHandler
-     * 6), goes to the journal's rows (the destination content's onEditEntry). Other arguments with no
-     * such place are not read.
+     * 6), goes to the journal's rows (the destination content's onEditEntry); pendingName, the one-time
+     * message, is shown by the host's snackbar host too. Other arguments with no such place are not
+     * read.
      */
     public static final void mainScreen(
             ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
@@ -87,9 +88,12 @@ public final class MainScreens {
                 }
                 cells[i] = (MutableState) cell;
             }
-            // The header's own states: its flag, the item it asks to open (DeferredAction 18 opens
-            // the More hub's Projects item) and the two its action takes (SwitchedAction 11). An
-            // item the header asks for opens as the one entry, as the hub's rows open theirs.
+            // The header's own states: its flag, its open item (DeferredAction 18 opens the More
+            // hub's Projects item in it; its navigation icon's SwitchedAction 11 clears it) and the
+            // two that action takes. The host keeps the open item in its entries: the open item the
+            // header was last given is remembered, so a change the header made to it is told from
+            // one the host made (the hub's rows, back). An item the header opens opens as the one
+            // entry, as the hub's rows open theirs; one it clears closes, as back closes it.
             MutableState[] header = new MutableState[4];
             for (int i = 0; i < header.length; i++) {
                 Object cell = composer.rememberedValue();
@@ -99,56 +103,92 @@ public final class MainScreens {
                 }
                 header[i] = (MutableState) cell;
             }
+            Object given = composer.rememberedValue();
+            if (given == empty) {
+                given = new Object[1];
+                composer.updateRememberedValue(given);
+            }
+            Object[] headerItem = (Object[]) given;
             Object asked = header[1].getValue();
-            if (asked != null) {
-                header[1].setValue(null);
-                ((MutableState) entries).setValue(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) asked)));
+            List shown = (List) ((MutableState) entries).getValue();
+            if (asked != headerItem[0]) {
+                if (asked != null) {
+                    ((MutableState) entries).setValue(java.util.Collections.singletonList(new NavEntry(NavTarget.MORE, Boolean.TRUE, (Item) asked)));
+                } else if (!shown.isEmpty()) {
+                    ((MutableState) entries).setValue(new ArrayList(shown.subList(0, shown.size() - 1)));
+                }
             }
             // The item open above the tab is the last entry's (none when there is no entry).
             List openEntries = (List) ((MutableState) entries).getValue();
             Item openItem = openEntries.isEmpty() ? null : (Item) ((NavEntry) openEntries.get(openEntries.size() - 1)).third;
-            // The header bar: the open project's name and the ledger's status line over the
-            // destination content.
-            new ScreenContent(projectEntries, content, backendConnection, openItem, editSession, header[0],
-                    (MutableState) destination, currentPath, header[2], header[3], header[1]).invoke(composer, 0);
-            AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
-                    (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
-                    dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
-                    shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
-                    projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
-                    pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
-                    activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
-                    syncState, hostText, userText, hasAccount, remoteStatus, tint, insets, enabled, appActionHandler5,
-                    appActionHandler6, widgetPrivacyEnabled, pickerAction1, null, null, itemList, itemFlag, itemText,
-                    packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11, bankTitle, planState, bankName,
-                    activityAction12, institutions, appHandler6, appHandler7, appInitializer7, appFunction6, appHandler8,
-                    appHandler9, textConsumer, appInitializer9, appInitializer10, appInitializer11, appInitializer12,
-                    accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
-                    editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
-                    activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
-                    backendConnection, content, null, editAction6, preferences, workspaceAmount, workspaceFiles, folderAction3,
-                    actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
-                    appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
-                    composer).invoke(composer, 6);
-            // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
-            // pressing one makes it the tab (SwitchableAction).
-            tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
-            // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
-            // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
-            // its home-overlay flag and its sections; the host's entries drop the item closed.
-            Object atHome = composer.rememberedValue();
-            if (atHome == empty) {
-                atHome = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(atHome);
+            headerItem[0] = openItem;
+            if (header[1].getValue() != openItem) {
+                header[1].setValue(openItem);
             }
-            Object sections = composer.rememberedValue();
-            if (sections == empty) {
-                sections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-                composer.updateRememberedValue(sections);
+            // While the capture handle is scanning, the camera takes the screen's place (its back
+            // stops scanning); the tab and the items open above it stay as they were.
+            if (eventCollector.scanning) {
+                composer.startReplaceGroup(-1468214434);
+                CaptureHandles.cameraScreen(eventCollector, (io.github.welrovex.beanbook.app.BeancountApplication)
+                        ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext(), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1468214435);
+                // The header bar: the open project's name and the ledger's status line over the
+                // destination content.
+                new ScreenContent(projectEntries, content, backendConnection, openItem, editSession, header[0],
+                        (MutableState) destination, currentPath, header[2], header[3], header[1]).invoke(composer, 0);
+                AppUtils.rememberCachedValue(-1468214432, new DestinationComposable(openItem, (MutableState) entries,
+                        (MutableState) destination, (MutableState) direction, sizeClass, eventCollector, entryList, counterMessage,
+                        dialogAction0, appInitializer6, composeLambda9, dialogAction1, editAction0, scrollConfig, editAction1,
+                        shape, editAction2, pageState, retentionEnabled, folderAction0, editAction3, caption, loading,
+                        projectName, cameraLabel, previousDirs, activityAction8, scanAction0, actionHandler1, activityAction9,
+                        pickerAction0, cameraValidator, syncEnabled, remoteUrl, vaultRecords, importState, vaultDescription,
+                        activityAction10, editAction4, actionHandler2, folderAction1, folderAction2, remoteConnection,
+                        syncState, hostText, userText, hasAccount, remoteStatus, tint, insets, enabled, appActionHandler5,
+                        appActionHandler6, widgetPrivacyEnabled, pickerAction1, null, null, itemList, itemFlag, itemText,
+                        packagesUi2, headerFirst, headerSecond, appFunction5, activityAction11, bankTitle, planState, bankName,
+                        activityAction12, institutions, appHandler6, appHandler7, appInitializer7, appFunction6, appHandler8,
+                        appHandler9, textConsumer, appInitializer9, appInitializer10, appInitializer11, appInitializer12,
+                        accountAction0, null, null, null, null, accountAction1, copyResult, pendingName, pendingCount,
+                        editSession, projectEntries, currentPath, projectTitle, appActionHandler7, appActionHandler8,
+                        activityAction15, activityAction16, activityAction17, appHandler10, selectionScroll,
+                        backendConnection, content, null, editAction6, preferences, workspaceAmount, workspaceFiles, folderAction3,
+                        actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
+                        appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
+                        composer).invoke(composer, 6);
+                // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
+                // pressing one makes it the tab (SwitchableAction).
+                tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
+                // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
+                // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
+                // its home-overlay flag and its sections; the host's entries drop the item closed.
+                Object atHome = composer.rememberedValue();
+                if (atHome == empty) {
+                    atHome = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(atHome);
+                }
+                Object sections = composer.rememberedValue();
+                if (sections == empty) {
+                    sections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                    composer.updateRememberedValue(sections);
+                }
+                j71.d(((MutableState) destination).getValue() != NavTarget.HOME || !openEntries.isEmpty(),
+                        new HostBack((MutableState) entries, (MutableState) destination, (MutableState) atHome,
+                                (MutableState) sections), composer, 0, 0);
+                composer.endReplaceGroup();
             }
-            j71.d(((MutableState) destination).getValue() != NavTarget.HOME || !openEntries.isEmpty(),
-                    new HostBack((MutableState) entries, (MutableState) destination, (MutableState) atHome,
-                            (MutableState) sections), composer, 0, 0);
+            // The one-time message (pendingName) as a snackbar (ComposableLambdas 16: Snackbar) in
+            // the host's snackbar host, over the screen or the camera alike.
+            Object messages = composer.rememberedValue();
+            if (messages == empty) {
+                messages = new AppSnackbarHostState();
+                composer.updateRememberedValue(messages);
+            }
+            Effects.launchedEffect(composer, pendingName, MessageEffectKt.messageEffect((FilterAction) messages, pendingName,
+                    (io.github.welrovex.beanbook.app.MainActivity) composer.consume(AndroidLocals.localContext)));
+            OperationBase.actionRow((FilterAction) messages, EmptyModifier.INSTANCE,
+                    Composables.rememberLambda(-1468214436, new ComposableLambdas(16), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,9 +87,10 @@ public class Renderer {
      * (MainActionHandler 2), a slot, the documents' message, a flag, the account names, the view
      * shown with its change action, and the trash's rows with their restore and delete for good
      * (DocumentCapture.trashConfig). No line shows the screen's own layout, so it is the plainest:
-     * the message, then a row per document the ledger links (its path in the project over its
+     * the message, the scan button, then a row per document the ledger links (its path in the project over its
      * account and date) with Share, Unlink and Delete, then a row per file in the trash with
-     * Restore and Delete for good. The names the handlers take are paths in the project, as the
+     * Restore and Delete for good, and, while the trash holds a file, Empty the trash (confirmed in
+     * a dialog). The names the handlers take are paths in the project, as the
      * delete (FileTaskBlock 2) and the unlink (DocumentUnlinker) read them; a link is read against
      * the project's own folder ("").
      */
@@ -106,6 +107,9 @@ public class Renderer {
             composer.startReplaceGroup(-1548120002);
             composer.endReplaceGroup();
         }
+        // Scanning a document: the camera (its icon and "Scan a document", PageActionContent 28)
+        // opens through the capture handle's start, the flag the main screen shows the camera by.
+        nh4.i(handle.getOnStartScanning(), null, true, null, null, null, null, new PageActionContent(28), composer, 0, 0);
         BeancountApplication application = (BeancountApplication) ((Context) composer.consume(AndroidLocals.localContext))
                 .getApplicationContext();
         String project = (String) application.getProjects().getActiveProjectFlow().getValue();
@@ -160,6 +164,26 @@ public class Renderer {
             }, composer);
             composer.endGroup();
         }
+        // Emptying the trash, while it holds a file: the first commit's row (EmptyTrashComposable 1,
+        // "Empty the trash" and how many documents go) asks to confirm, in the dialog the projects'
+        // trash asks in: its confirm button (EmptyTrashComposable 0) empties the trash (the trash's
+        // fourth handler, as the projects' trash confirm runs its own) and closes the question,
+        // "Keep them" (DismissButton 22) closes it.
+        Object confirming = composer.rememberedValue();
+        if (confirming == Composables.EMPTY) {
+            confirming = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirming);
+        }
+        MutableValue asked = (MutableValue) confirming;
+        composer.startReplaceGroup(trash.items.isEmpty() ? -1548120005 : -1548120006);
+        if (!trash.items.isEmpty()) {
+            new EmptyTrashComposable(trash, asked, 1).invoke(composer, 0);
+            if ((Boolean) asked.getValue()) {
+                i9.a(new StateToggleLambda(asked, 16), new EmptyTrashComposable(trash, asked, 0), null,
+                        new DismissButton(asked, 22), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     /** A button showing its label; pressing it runs onClick. */
