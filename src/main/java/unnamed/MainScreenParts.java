@@ -363,20 +363,26 @@ public final class MainScreenParts {
     /**
      * The undo notice (ComposeLambdaHolder 17, an animated visibility's content): while the undo
      * history offers a change (a save, a delete: CameraStateHolder.sendEvent), the change as the
-     * notice words it and its Undo button (ComposeLambdaDispatcher 14, LoadTracker 23). Once undone,
-     * the open project's ledger is read again, as the writes it reverts are. An offer still shown
+     * notice words it and its Undo button (ComposeLambdaDispatcher 14, LoadTracker 23). Once undone
+     * (the undo publishes its message in the history's messages, then runs this callback), the
+     * message is the activity's one-time message and the open project's ledger is read again, as
+     * the writes it reverts are. An offer still shown
      * after the time the accessibility settings ask for ten seconds is taken off (LedgerCoroutine 5,
      * an effect for each offer).
      */
-    static void undoNotice(MainActivity activity, CompositionHost composer) {
+    static void undoNotice(final MainActivity activity, CompositionHost composer) {
         final BeancountApplication app = (BeancountApplication) activity.getApplication();
-        CameraStateHolder history = app.getCameraState();
+        final CameraStateHolder history = app.getCameraState();
         MutableState offer = StateCollector.collectState(history.state, composer);
         Object notice = composer.rememberedValue();
         if (notice == Composables.EMPTY) {
             notice = new ComposeLambdaHolder(offer, history, new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
+                    Object said = history.eventFlow.getValue();
+                    if (said != null) {
+                        activity.setPendingName((String) said);
+                    }
                     String open = app.getLedger().currentId;
                     if (open != null) {
                         app.getLedger().invalidate(open);

@@ -166,6 +166,7 @@ public class MainScreenTest {
         String deleted = Files.readString(main.toPath());
         assertFalse(deleted, deleted.contains("Market") || deleted.contains("Landlord"));
         assertTrue(root().click("Undo"));
+        waitFor("Undone: deleted 2 entries.");
         for (int i = 0; i < 600 && !Files.readString(main.toPath()).equals(before); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
