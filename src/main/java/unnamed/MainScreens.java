@@ -160,6 +160,26 @@ public final class MainScreens {
                 // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
                 // pressing one makes it the tab (SwitchableAction).
                 tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
+                // The button described "Add an entry" (CaseDispatcher 10; nothing built it): it asks
+                // for the ADD surface, the entry editor for a new entry, as the setup's "Add your
+                // first entry" does (ComposeLambdaDispatcher 5). Its art is not in the code: a
+                // placeholder shape.
+                final io.github.welrovex.beanbook.app.MainActivity activity = (io.github.welrovex.beanbook.app.MainActivity)
+                        BackHandlers.activityOf((android.content.Context) composer.consume(AndroidLocals.localContext));
+                Buttons.iconButton(new Function0() {
+                    @Override
+                    public Object invoke() {
+                        activity.pendingAction.setValue("ADD");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, SemanticsElement.semantics(EmptyModifier.INSTANCE, false, new CaseDispatcher(10)), true, null, null, null,
+                        new Function2() {
+                            @Override
+                            public Object invoke(Object inner, Object changed) {
+                                IconImage.draw(ADD_ICON, null, EmptyModifier.INSTANCE, 0L, (CompositionHost) inner, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, composer, 0, 0);
                 // Back, while an item is open above the tab or the tab is not HOME: the back stack (the
                 // tab and the items open above it) is popped by SwitchedAction 10 over the host's tab,
                 // its home-overlay flag and its sections; the host's entries drop the item closed.
@@ -214,6 +234,10 @@ public final class MainScreens {
                     actionHandler5, ledgerVisible, scanAction1, modifier, changed);
         }
     }
+
+    /** The art of the "Add an entry" button, which the code does not hold: a plain placeholder. */
+    static final StateHolder2 ADD_ICON = VectorIconBuilder.placeholder("Add", false, 5.0f, 5.0f, 19.0f, 5.0f, 19.0f, 19.0f,
+            5.0f, 19.0f);
 
     /** A row of the tabs, one a NavTarget value, each labelled with its name ("Home", "Journal" …). */
     private static void tabRow(final MutableState destination, final MutableState entries, final MutableState direction,

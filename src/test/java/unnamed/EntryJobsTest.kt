@@ -154,6 +154,11 @@ class EntryJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root().allText().contains("${entries.toInt() + 2} entries · ")
         }
+        // "Add an entry" opens the editor for a new entry, which offers the template; back leaves it.
+        assertTrue(root().click("Add an entry"))
+        await { root().findByText("Groceries") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { root().findByText("Save") == null }
         // The journal lists it; pressing its row opens it in the editor, where a changed description
         // is saved in place (J18).
         assertTrue(root().click("Journal"))
