@@ -11,8 +11,9 @@ import kotlin.text.StringsKt;
  * AppSupport.resolveSearchPaths, kind 25 maps an `option "documents"` match to the path it quotes
  * and kind 26 keeps the paths that are not blank. Kind 29 is the default of AnimationDefaults'
  * bring-into-view local (LocalBringIntoViewSpec): the pivot spec on a TV (leanback) device, else
- * BringIntoViewSpec's default. The other kinds (5, 6, 9, 10, 14, 23) are built by their screens
- * and services, and their bodies are not written yet.
+ * BringIntoViewSpec's default. Kind 23 is ChangeSaver's log sink: the write-outcome line goes to the
+ * app's log at INFO under the class's name, as the app's other services log theirs. The other kinds
+ * (5, 6, 9, 14) are built by their screens and services, and their bodies are not written yet.
  */
 public final class ListConfig implements Function1 {
     public final int kind;
@@ -33,6 +34,9 @@ public final class ListConfig implements Function1 {
                 return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
                         ? AnimationDefaults.spec : OffsetFunction.Companion.getDefaultBringIntoViewSpec();
             }
+            case 23:
+                AppLog.log(LogLevel.INFO, "ChangeSaver", (String) item);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The widget picker's search field's semantics block (AccountPicker): no line shows
                 // which property it sets, so it sets none.

@@ -165,6 +165,9 @@ class EntryJobsTest {
         assertTrue(root().click("Save"))
         assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
         assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\" #food\n"))
+        // Each write's outcome is in what the app recorded for the diagnostics screen (J29).
+        val recorded = File(app.filesDir, "diagnostics/diagnostics.log").readText()
+        assertTrue(recorded, recorded.contains("I/ChangeSaver: write transactions.beancount op="))
     }
 
     @Test
