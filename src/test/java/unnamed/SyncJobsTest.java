@@ -69,7 +69,7 @@ public class SyncJobsTest {
         String project = createLedger(activity);
         Intent engine = new Intent(app, EngineService.class);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
-        // The mirror pane with the values and handlers the main screen hands it (it does not open from the start yet).
+        // The mirror pane with the values and handlers the main screen hands it (More → Mirror shows the same pane), set directly.
         ij2 current = dr1.K(project);
         ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
             @Override
@@ -129,7 +129,7 @@ public class SyncJobsTest {
             BeancountApplication app = (BeancountApplication) activity.getApplication();
             RemoteState remote = app.remoteStore();
             KeystoreStandIn.install();
-            // The remote pane with the values the main screen hands it (it does not open from the start yet).
+            // The remote pane with the values the main screen hands it (More → Remote shows the same pane), set directly.
             ComposeHostView.setContent(activity, new yd0(2, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
