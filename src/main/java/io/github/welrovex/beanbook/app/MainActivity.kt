@@ -139,8 +139,10 @@ class MainActivity : gd0() {
     // Goes up by one after each successful save, so the screens can react to it.
     @JvmField val saveTrigger = dr1.K(0)
 
-    // The ledger file the journal screen has open, if any.
-    @JvmField val selectedJournalFile = dr1.K<String?>(null)
+    // The one-time message under the name EntryDeleter reads it by: a delete with no single undo
+    // point puts the message it just set into the undo history, as DeleteEntryCoroutine does with
+    // pendingName in the same step (nothing else set this state).
+    @JvmField val selectedJournalFile = pendingName
 
     @JvmField val permissionLauncher = h(
         MainActivityResultHandler(this, 0),
