@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content of PageCaptureKt.ThumbnailStrip's lazy row (LayoutFunction's default mode):
  * one captured page of items at the item's index, with the strip's handlers and its reorder
- * state. Its one evident part is the page's description and move actions (PageMenuFunction 2:
- * "Page N. Tap to see it, or hold and drag to move it.", built by nothing else), on a box; what
- * the thumbnail draws and its tap and drag are not shown by any line, so the box holds nothing.
+ * state. Its evident parts are the page's description and move actions (PageMenuFunction 2:
+ * "Page N. Tap to see it, or hold and drag to move it.", built by nothing else) and, as it says, a
+ * tap that shows the page (the strip's review handler, with the page's index); what the thumbnail
+ * draws and its drag are not shown by any line, so the box holds nothing.
  */
 public final class FrameRenderer implements Function4 {
     public final List items;
@@ -33,8 +34,15 @@ public final class FrameRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Controls.box(PointerInputModifiersKt.withPointerInputDefault(EmptyModifier.INSTANCE,
-                new PageMenuFunction(onMove, (Integer) index, items, 2)), null, itemScope, (CompositionHost) composer);
+        final Object page = index;
+        Controls.clickable(new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onReviewPage.invoke(page);
+            }
+        }, (ActionHandler2) PointerInputModifiersKt.withPointerInputDefault(EmptyModifier.INSTANCE,
+                new PageMenuFunction(onMove, (Integer) index, items, 2)), true, Controls.ROLE_BUTTON, null, itemScope,
+                (CompositionHost) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
