@@ -154,6 +154,11 @@ class EntryJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root().allText().contains("${entries.toInt() + 2} entries · ")
         }
+        // "Add an entry" opens the editor for a new entry, which offers the template; back leaves it.
+        assertTrue(root().click("Add an entry"))
+        await { root().findByText("Groceries") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { root().findByText("Save") == null }
         // The journal lists it; pressing its row opens it in the editor, where a changed description
         // is saved in place (J18).
         assertTrue(root().click("Journal"))
@@ -165,6 +170,9 @@ class EntryJobsTest {
         assertTrue(root().click("Save"))
         assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
         assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\" #food\n"))
+        // Each write's outcome is in what the app recorded for the diagnostics screen (J29).
+        val recorded = File(app.filesDir, "diagnostics/diagnostics.log").readText()
+        assertTrue(recorded, recorded.contains("I/ChangeSaver: write transactions.beancount op="))
     }
 
     @Test
@@ -276,6 +284,11 @@ class EntryJobsTest {
         assertFalse(extra.exists())
         // The job ends by offering the undo and opening the project again.
         await { (app.getCameraState().stateFlow.value as UndoOffer?)?.what == "deleted extra.beancount" }
+        // The undo notice's button puts the file back.
+        LoadTracker(23, app.getCameraState(), { }).invoke()
+        await { app.getCameraState().eventFlow.value != null }
+        assertEquals("Undone: deleted extra.beancount.", app.getCameraState().eventFlow.value)
+        assertTrue(extra.exists())
     }
 
     private companion object {
