@@ -12,8 +12,9 @@ public final class CameraScreen_Support {
     }
 
     /**
-     * The review, as far as the first commit's pieces nothing else builds show it: the screen's
-     * message, the page under review as the pages' viewer shows a page (PageRenderer 0, over the
+     * The review, as far as the first commit's pieces nothing else builds show it: a back button
+     * described by the back label ("Back to the camera", the icon the camera's own back shows) that
+     * goes back to the camera, the screen's message, the page under review as the pages' viewer shows a page (PageRenderer 0, over the
      * pages and the lookup of a page's file), "Add page" (PageActionContent 2), which goes back to
      * the camera (onCloseReview), and the finish button over the pages (DispatchLambda 12, "Finish
      * with N pages"), which ends the capture (onDone); back goes back to the camera (the screen's
@@ -22,6 +23,14 @@ public final class CameraScreen_Support {
     public static void k(CountResult pages, Function1 onPageChange, int pageIndex, CameraDependencies dependencies,
                          Function0 onDone, Object modifier, String backLabel, Function0 onCloseReview, Function1 onRetake,
                          Function0 onDismiss, String outputPath, dh1 composer, int changed, int defaults) {
+        final String back = backLabel;
+        AnimationIcon.t(onCloseReview, PointerInputModifiersKt.withPointerInputDefault(RootModifier.i, new Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                ActionLabels.setDescription((Ledger) receiver, back);
+                return kotlin.Unit.INSTANCE;
+            }
+        }), false, null, null, ir0.i, composer, 1572864, 60);
         composer.startReplaceGroup(outputPath != null ? -1644565101 : -1644565102);
         if (outputPath != null) {
             TextFieldContent.Text(outputPath, null, composer, 0);
