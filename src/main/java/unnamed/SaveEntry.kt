@@ -212,6 +212,7 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
         }
 
         this_ledgerStartPage.setPendingName(str2)
+        if (outcome is SaveSuccess) app.getCameraState().sendEvent(entryName, outcome, "saved the entry")
         val saveTrigger = this_ledgerStartPage.saveTrigger
         // Outside editing mode, the editing state is cleared whatever the outcome. In editing
         // mode, saveTrigger goes up by one only after a successful save.
