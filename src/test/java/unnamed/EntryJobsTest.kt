@@ -167,9 +167,15 @@ class EntryJobsTest {
         await { root().findByText("Save") != null }
         assertTrue(root().type("Milk", "Bread"))
         shadowOf(Looper.getMainLooper()).idle()
+        val unedited = file.readText()
         assertTrue(root().click("Save"))
         assertEquals("Saved. Undo is available if that was not what you meant.", awaitMessage())
         assertTrue(file.readText(), file.readText().contains("* \"Grocer\" \"Bread\" #food\n"))
+        // The undo notice offers the edit back; its Undo puts the file's old text back (J19).
+        await { root().findByText("Saved the entry.") != null }
+        assertTrue(root().click("Undo"))
+        assertEquals("Undone: saved the entry.", awaitMessage())
+        assertEquals(unedited, file.readText())
         // Each write's outcome is in what the app recorded for the diagnostics screen (J29).
         val recorded = File(app.filesDir, "diagnostics/diagnostics.log").readText()
         assertTrue(recorded, recorded.contains("I/ChangeSaver: write transactions.beancount op="))
