@@ -157,18 +157,6 @@ public final class MainScreens {
                         actionHandler3, folderAction4, actionHandler4, actionHandler5, ledgerVisible, activityAction14,
                         appInitializer13, editAction5, appInitializer14, null, cells[0], cells[1], cells[2], cells[3]),
                         composer).invoke(composer, 6);
-                // The one-time message (pendingName) as a snackbar (ComposableLambdas 16: Snackbar) in
-                // the host's snackbar host, between the content and the tab row, as a scaffold orders
-                // its slots (ScaffoldSlot: MainContent, Snackbar, BottomBar).
-                Object messages = composer.rememberedValue();
-                if (messages == empty) {
-                    messages = new AppSnackbarHostState();
-                    composer.updateRememberedValue(messages);
-                }
-                Effects.launchedEffect(composer, pendingName, MessageEffectKt.messageEffect((FilterAction) messages,
-                        pendingName, (io.github.welrovex.beanbook.app.MainActivity) composer.consume(AndroidLocals.localContext)));
-                OperationBase.actionRow((FilterAction) messages, EmptyModifier.INSTANCE,
-                        Composables.rememberLambda(-1468214436, new ComposableLambdas(16), composer), composer, 0);
                 // The tab row: a tab for each NavTarget, its name its label (no label is in the code);
                 // pressing one makes it the tab (SwitchableAction).
                 tabRow((MutableState) destination, (MutableState) entries, (MutableState) direction, composer);
@@ -210,6 +198,17 @@ public final class MainScreens {
                                 (MutableState) sections), composer, 0, 0);
                 composer.endReplaceGroup();
             }
+            // The one-time message (pendingName) as a snackbar (ComposableLambdas 16: Snackbar) in
+            // the host's snackbar host, over the screen or the camera alike.
+            Object messages = composer.rememberedValue();
+            if (messages == empty) {
+                messages = new AppSnackbarHostState();
+                composer.updateRememberedValue(messages);
+            }
+            Effects.launchedEffect(composer, pendingName, MessageEffectKt.messageEffect((FilterAction) messages, pendingName,
+                    (io.github.welrovex.beanbook.app.MainActivity) composer.consume(AndroidLocals.localContext)));
+            OperationBase.actionRow((FilterAction) messages, EmptyModifier.INSTANCE,
+                    Composables.rememberLambda(-1468214436, new ComposableLambdas(16), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
