@@ -1,4 +1,6 @@
-// Stand-in for CameraX's CameraControl of a camera (a Controller), with the members its callers use.
+// Stand-in for CameraX's CameraControl of a camera (a Controller), with the members its callers use:
+// the stand-in camera's torch and zoom are kept as set (the still image it delivers is the same);
+// setActive(false), as when the camera is released, turns the torch off.
 package unnamed;
 
 public class CameraControl extends Controller {
@@ -10,7 +12,24 @@ public class CameraControl extends Controller {
         }
     }
 
-    public void setActive(boolean p0) {
-        throw new UnsupportedOperationException("Not written yet: CameraControl.setActive");
+    public boolean active = true;
+    public boolean torch;
+    public float linearZoom;
+
+    public void setActive(boolean active) {
+        this.active = active;
+        if (!active) {
+            this.torch = false;
+        }
+    }
+
+    @Override
+    public void enableTorch(boolean on) {
+        this.torch = on;
+    }
+
+    @Override
+    public void setLinearZoom(float linearZoom) {
+        this.linearZoom = linearZoom;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for CameraX's LifecycleCamera under its R8 name: the camera (the still image) bound to a
-// lifecycle owner with its use cases; an ImageCapture (on1) bound to it knows it as its camera.
+// lifecycle owner with its use cases; an ImageCapture (on1) bound to it knows it as its camera. Its
+// control (torch, zoom) is one CameraControl.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,10 +10,16 @@ public class x52 extends CameraHandle {
     public final j62 owner;
     public final q20 selector;
     public final List<aj4> useCases = new ArrayList<>();
+    public final CameraControl control = new CameraControl();
 
     public x52(j62 owner, q20 selector) {
         this.owner = owner;
         this.selector = selector;
+    }
+
+    @Override
+    public CameraControl control() {
+        return control;
     }
 
     void bind(aj4 useCase) {
