@@ -109,6 +109,13 @@ class EntryJobsTest {
         bind()
         assertTrue(root().click("Add your first entry"))
         await(60) { root().findByText("Save") != null && root().allText().contains(" entries · ") }
+        // The scanner opens from the editor; its light turns on (J22), and leaving it returns here.
+        assertTrue(root().click("Scan document"))
+        await { root().findByDescription("Turn the light on") != null }
+        root().findByDescription("Turn the light on")!!.clickable()!!.onClick!!.invoke()
+        await { root().findByDescription("Turn the light off") != null }
+        root().findByDescription("Leave the scanner")!!.clickable()!!.onClick!!.invoke()
+        await { root().findByDescription("Leave the scanner") == null }
         val typed = listOf("Payee" to "Grocer", "Description" to "Milk", "Account" to "Expenses:Food:Groceries",
             "Amount" to "2.50", "Account" to "Assets:Cash")
         for ((field, value) in typed) {
