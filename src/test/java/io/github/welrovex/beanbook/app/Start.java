@@ -104,14 +104,21 @@ public class Start {
                 System.out.println("No control shows \"" + step + "\"");
             }
             // Background work (the engine, files) gets time to show its result: until the screen's
-            // text has stayed the same for five seconds, at most a minute.
+            // text has stayed the same for five seconds, at most a minute. Lines shown meanwhile and
+            // gone by then (a job's message shows for a few seconds) are printed too.
             String last = null;
+            java.util.Set<String> seen = new java.util.LinkedHashSet<>();
             for (int i = 0, same = 0; i < 600 && same < 50; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
                 String now = ComposeHostView.of(activity).getRootNode().allText();
                 same = now.equals(last) ? same + 1 : 0;
                 last = now;
+                seen.addAll(java.util.Arrays.asList(now.split("\n")));
+            }
+            seen.removeAll(java.util.Arrays.asList(String.valueOf(last).split("\n")));
+            for (String gone : seen) {
+                System.out.println("shown meanwhile: " + gone);
             }
             print(step, activity);
         }
