@@ -27,6 +27,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
+
+/** Robolectric's WebView never calls a visual state callback back; this one keeps them for a test
+ *  to deliver, as Android does once the view has drawn the page's state. */
+@Implements(WebView::class)
+class DrawingWebView : ShadowWebView() {
+    val visualStateCallbacks = mutableListOf<WebView.VisualStateCallback>()
+
+    @Implementation
+    protected fun postVisualStateCallback(requestId: Long, callback: WebView.VisualStateCallback) {
+        visualStateCallbacks += callback
+    }
+}
 
 /** Sharing the reports (J13) and the reports tab (J14), from the start through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +150,25 @@ class ReportsJobsTest {
 
         run { app.getEngineState().stop() }
         assertTrue(runCatching { URL(url).openConnection().getInputStream() }.exceptionOrNull() is ConnectException)
+    }
+
+    @Test
+    @Config(shadows = [DrawingWebView::class])
+    fun theReportsWorkingIndicatorStaysUpUntilTheNewPageIsDrawn() {
+        openTheLedger()
+        press("Reports")
+        fun views(node: EmittedNode): List<Any?> = listOf(node.properties["view"]) + node.children.flatMap { views(it) }
+        await { views(root()).any { it != null } }
+        val webView = (views(root()).first { it != null } as FrameLayout).getChildAt(0) as WebView
+        val url = shadowOf(webView).lastLoadedUrl
+        // The page has loaded ("Drawing the report…" overlay ends) but the view has not drawn it:
+        // the working indicator stays up, and after its wait shows its message.
+        shadowOf(webView).webViewClient.run { onPageStarted(webView, url, null); onPageFinished(webView, url) }
+        await { root().findByText("Drawing the report…") == null }
+        await { root().findByText("Drawing the report…") != null }
+        // Android reports the view's first frame drawn: the indicator goes down.
+        Shadow.extract<DrawingWebView>(webView).visualStateCallbacks.forEach { it.onComplete(0L) }
+        await { root().findByText("Drawing the report…") == null }
+        run { app.getEngineState().stop() }
     }
 }
