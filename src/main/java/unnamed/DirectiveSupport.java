@@ -64,7 +64,9 @@ public final class DirectiveSupport {
         if ((mask & 64) != 0 || onResult == null) {
             onResult = new ShowMessage(activity);
         }
-        SaveEntry save = new SaveEntry(activity, file, operation, application, projectId, onResult, false, null, text, null);
+        // The save reloads the open ledger (the app's own writes pause its file watcher), as the edit mode does.
+        SaveEntry save = new SaveEntry(activity, file, operation, application, projectId, onResult, true,
+                application.projectStore().getProjectDir(projectId).getAbsolutePath(), text, null);
         DeviceQuirks.launch(application.contextHolder, null, null, save, 3);
     }
 

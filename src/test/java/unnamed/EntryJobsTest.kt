@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -253,7 +252,31 @@ class EntryJobsTest {
         val lines = LEDGER.split("\n")
         val expected = lines.take(4) + edited.renderAligned(61, 2).trimEnd() + lines.drop(7)
         assertEquals(expected.joinToString("\n"), main.readText())
-        assertNull(MainScreenParts.createEditSession(activity, app, "Test"))
+        await { MainScreenParts.createEditSession(activity, app, "Test") == null }
+    }
+
+    @Test
+    fun aSavedEntryIsReadAtOnce() {
+        val ledger = app.getLedger().content
+        val before = (ledger.value as ContentState).entryCount
+        MainScreenParts.createCopy(activity, app, "Test", false).invoke(draft("2.00"), null)
+        assertEquals("Saved.", awaitMessage())
+        await { (ledger.value as ContentState).entryCount == before + 1 }
+    }
+
+    @Test
+    fun aRefusedEditKeepsTheEditor() {
+        MainActionHandler(project, activity, app, 6).invoke(listed(5))
+        await { activity.entryMatch.value != null }
+        val session = MainScreenParts.createEditSession(activity, app, "Test")!!
+        val travel = PostingDraft("Expenses:Travel", Amount(BigDecimal("12.50"), "USD"), null, null)
+        session.getOnSave().invoke(session.editing.copy(postings = listOf(session.editing.postings[0], travel)))
+        val shown = awaitMessage()
+        assertTrue(shown, shown.startsWith("Not saved: "))
+        Thread.sleep(500) // the save's last steps after its message
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LEDGER, main.readText())
+        assertEquals(session.editing, MainScreenParts.createEditSession(activity, app, "Test")!!.editing)
     }
 
     @Test
