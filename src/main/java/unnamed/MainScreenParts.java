@@ -166,7 +166,7 @@ public final class MainScreenParts {
      * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
      * the text editor instead, as does an entry found in its file that no form draft matches (the
      * entry lookup publishes it with no match): its Save replaces the entry's lines with the text (EntryEditSave,
-     * which then clears the editing state), back closes it (MainActivityAction 1). An entry being
+     * which closes it once saved and keeps it and its text when refused), back closes it (MainActivityAction 1). An entry being
      * edited may also be deleted from the editor (DeleteEntry). The editor offers the project's templates (the
      * templates' model's rows, as the main screen collects them) and saves one through
      * AppActionHandler 11, as the main screen's handler does. Its documents are the application's
