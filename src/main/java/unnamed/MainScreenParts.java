@@ -161,8 +161,8 @@ public final class MainScreenParts {
      * loaded ledger's vocabulary), while an entry is edited (its session saves it in place and
      * closes the editor, also on leaving it) or while the activity asks for the ADD surface (the setup's "Add your
      * first entry", ComposeLambdaDispatcher 5, or a widget's launch): the new entry is saved through
-     * createCopy's save, and a save that succeeds (the activity's saveTrigger goes up) or leaving
-     * the editor ends the request, which closes it. An entry edited as text (the activity's editing
+     * createCopy's save (the server's while one is connected, as the main screen's copy is made),
+     * and a save that succeeds (the activity's saveTrigger goes up) or leaving the editor ends the request, which closes it. An entry edited as text (the activity's editing
      * text, which the editor's "Edit as text instead" sets to the entry's lines as found) shows in
      * the text editor instead, as does an entry found in its file that no form draft matches (the
      * entry lookup publishes it with no match): its Save replaces the entry's lines with the text (EntryEditSave,
@@ -209,7 +209,8 @@ public final class MainScreenParts {
                     pages != null ? (CountResult) pages : new CountResult(), (Boolean) ((MutableState) ready).getValue(),
                     new FlagToggle((ij2) ready, 11));
             Function1 save = session != null ? session.getOnSave()
-                    : new SaveNewEntry(activity, createCopy(activity, application, project, false));
+                    : new SaveNewEntry(activity, createCopy(activity, application, project,
+                            application.remoteStore().getSubmitState().getValue() instanceof ErrorState));
             TransactionScreensKt.EntryEditor(vocabulary, session, new AttachedEntrySave(application, project, save),
                     session != null ? session.onClose : new EndRequest(activity), session != null ? new EditAsText(activity, located) : null,
                     session != null ? located.getEntry() : null,

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
  * (MainScreenParts.createCopy): the draft is added to the server's ledger (RemoteState.submitEntry)
  * instead of this device's. A draft the server did not get is kept with its key; saving that same
  * draft again is the retry, under the kept key, so that the server is asked first whether the
- * earlier attempt arrived. The outcome's message goes to the follow-up, or else to the remote
- * session's status, which the main screen shows while connected.
+ * earlier attempt arrived. The outcome's message goes to the remote session's status, which the
+ * main screen shows while connected, and to the follow-up.
  */
 class RemoteEntrySave(private val application: BeancountApplication) : CopyResult {
     override fun invoke(draft: Any?, onResult: Any?): Any? {
@@ -21,7 +21,8 @@ class RemoteEntrySave(private val application: BeancountApplication) : CopyResul
             val message = remote.error.value
             @Suppress("UNCHECKED_CAST")
             val followUp = onResult as Function1<Any?, Any?>?
-            if (followUp != null) followUp.invoke(message) else application.getRemote().status.value = message
+            application.getRemote().status.value = message
+            followUp?.invoke(message)
         }
         return Unit
     }

@@ -183,4 +183,32 @@ public class SyncJobsTest {
             server.destroy();
         }
     }
+
+    @Test
+    public void savesTheEditorsNewEntryOnTheConnectedServer() throws Exception {
+        File ledger = temp.newFile("main.beancount");
+        Files.write(ledger.toPath(), "2024-01-01 open Assets:Cash\n2024-01-01 open Expenses:Food\n".getBytes());
+        Process server = new ProcessBuilder("/usr/bin/python3", "stubs/fava/serve.py", "0", ledger.getPath()).start();
+        try {
+            String port = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BeancountApplication app = (BeancountApplication) activity.getApplication();
+            createLedger(activity);
+            app.remoteStore().submit("http://127.0.0.1:" + port, null, null);
+            assertTrue(waitFor(() -> app.remoteStore().getSubmitState().getValue() instanceof ErrorState));
+            assertTrue(ComposeHostView.of(activity).getRootNode().click("Add your first entry"));
+            assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") != null));
+            String[][] typed = {{"Payee", "Cafe"}, {"Account", "Expenses:Food"}, {"Amount", "5"}, {"Currency", "EUR"}, {"Account", "Assets:Cash"}};
+            for (String[] field : typed) {
+                assertTrue(field[0], ComposeHostView.of(activity).getRootNode().type(field[0], field[1]));
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(ComposeHostView.of(activity).getRootNode().click("Save"));
+            // Said on the main screen's message while connected, and in the server's ledger.
+            assertTrue(waitFor(() -> "Saved on the server.".equals(app.getRemote().status.getValue())));
+            assertTrue(new String(readAll(ledger)).contains("* \"Cafe\""));
+        } finally {
+            server.destroy();
+        }
+    }
 }
