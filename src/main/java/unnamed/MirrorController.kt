@@ -614,6 +614,10 @@ class MirrorController(
 
         val at = System.currentTimeMillis()
 
+        // The pass's time is stamped where the status reads it (MirrorSettings.describe), as the
+        // locked pass (SuspendTaskLambda kind 5) stamps it.
+        settings.fileFor(LAST_PASS_FILE)?.let { settings.dir.mkdirs(); it.writeText(at.toString()) }
+
         historyStore.appendHistory(
 
             buildList {

@@ -185,6 +185,25 @@ public class SyncJobsTest {
     }
 
     @Test
+    public void showsTheLastPassAfterMirrorNowFromTheStart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        createLedger(activity);
+        Intent engine = new Intent(app, EngineService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
+        assertTrue(ComposeHostView.of(activity).getRootNode().click("Open the ledger"));
+        for (String control : new String[] {"More", "Mirror", "Choose folder"}) {
+            assertTrue(control, waitFor(() -> ComposeHostView.of(activity).getRootNode().click(control)));
+        }
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(PickedFolder.serve(temp.newFolder("mirror"), "test.documents")));
+        assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().click("Mirror now")));
+        // The card tells when the pass ran.
+        assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().allText().contains("Last mirrored a moment ago.")));
+    }
+
+    @Test
     public void savesTheEditorsNewEntryOnTheConnectedServer() throws Exception {
         File ledger = temp.newFile("main.beancount");
         Files.write(ledger.toPath(), "2024-01-01 open Assets:Cash\n2024-01-01 open Expenses:Food\n".getBytes());
