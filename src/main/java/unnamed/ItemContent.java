@@ -49,18 +49,32 @@ public final class ItemContent implements Function3 {
             case 12: {
                 // A project's row (MultiActionFunction kind 14, "Your projects"): its title and
                 // summary, marked while it is the open project; pressing it opens the project by
-                // its id. No line shows how the row asks for the delete confirmation (fourth, the
-                // pending action), so it does not.
+                // its id, and a long press (as the journal's rows take one) sets the pending action
+                // (fourth) to it, which asks to confirm its move to the trash.
                 final ProjectInfo project = (ProjectInfo) this.first;
                 final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.third;
-                TextFieldContent.actionRow(project.name, null, project.summary(), null, null,
-                        new kotlin.jvm.functions.Function0() {
-                            @Override
-                            public Object invoke() {
-                                onOpen.invoke(project.id);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, null, project.id.equals(this.second), true, 0L, null, composer, 0, 0, 0);
+                final ij2 pending = (ij2) this.fourth;
+                final boolean selected = project.id.equals(this.second);
+                Controls.combinedClickable(new kotlin.jvm.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        onOpen.invoke(project.id);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new kotlin.jvm.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        pending.setValue(project);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, EmptyModifier.INSTANCE, true, Controls.ROLE_BUTTON, new kotlin.jvm.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        TextFieldContent.actionRow(project.name, null, project.summary(), null, null, null, null,
+                                selected, true, 0L, null, composer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

@@ -67,6 +67,8 @@ public final class ProjectTrashCoroutine extends SuspendLambda2 implements Funct
             Logger.warn("no such project: ".concat(projectName));
             trashed = null;
         }
+        // The project list and the open project (none, when it was the one trashed) are read again.
+        context2.refreshProjects();
         return trashed;
     }
 

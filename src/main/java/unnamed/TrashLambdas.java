@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Describes a trashed project: kind 3 for the trash list's rows, kind 4 for the empty-trash dialog (its name). */
+/**
+ * Kind 4 names a trashed project for the empty-trash dialog; kind 3 is the projects screen's describe
+ * (createSelectionState) of a project put back, which gets its id (BoundCallLambda 17) and gives it
+ * back: the project list, read again, shows it.
+ */
 public final class TrashLambdas implements Function1 {
     public final int kind;
 
@@ -12,6 +16,6 @@ public final class TrashLambdas implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((TrashedProject) item).name;
+        return kind == 3 ? item : ((TrashedProject) item).name;
     }
 }
