@@ -93,19 +93,33 @@ public final class CoroutineAction extends z24 implements Function2 {
             }
             case 9: {
                 // A picked folder (third, its tree Uri) imported by the projects manager (first) as a
-                // new project named after the folder, which is then made active and opened
-                // (second, openProjectAt).
+                // new project named as a new ledger's name is (newProjectId of the folder's name),
+                // its main file made by the importer's rule, which is then made active and opened
+                // (second, openProjectAt). A folder with no ledger file, or a failure, leaves no
+                // copy and is told on the screen (the manager's status line), as a .zip's import is.
                 Checks.throwOnFailure(obj);
                 ProjectManager manager = (ProjectManager) this.first;
                 android.content.Context context = manager.getUiCallbacks$beanbook().getContext();
-                DocumentFile tree = TreeDocument.fromTree(context, android.net.Uri.parse((String) this.third));
-                String id = UniqueNames.derive(tree.getName(), new java.util.HashSet(manager.projectStore.listProjects()));
-                java.io.File dir = manager.projectStore.getProjectDir(id);
+                String id;
+                java.io.File dir = null;
                 try {
-                    copyTree(context, tree, dir);
-                } catch (java.io.IOException e) {
-                    FileUtils.deleteRecursively(dir);
-                    throw new IllegalStateException("could not import the folder", e);
+                    DocumentFile tree = TreeDocument.fromTree(context, android.net.Uri.parse((String) this.third));
+                    id = BackgroundTaskKt.newProjectId(manager.projectStore, tree.getName());
+                    dir = manager.projectStore.getProjectDir(id);
+                    java.util.List<String> copied = new java.util.ArrayList<>();
+                    copyTree(context, tree, dir, "", copied);
+                    String refusal = makeMainFile(dir, copied);
+                    if (refusal != null) {
+                        FileUtils.deleteRecursively(dir);
+                        manager.getStatusMessage().setValue(refusal);
+                        return ni4.a;
+                    }
+                } catch (Throwable failure) {
+                    if (dir != null) {
+                        FileUtils.deleteRecursively(dir);
+                    }
+                    manager.getStatusMessage().setValue("Could not read that: " + (failure.getMessage() == null ? "unknown error" : failure.getMessage()));
+                    return ni4.a;
                 }
                 manager.refreshProjects();
                 manager.setActiveProject(id);
@@ -127,18 +141,55 @@ public final class CoroutineAction extends z24 implements Function2 {
         }
     }
 
-    /** Copies a picked folder's documents, subfolders included, into dir. */
-    private static void copyTree(android.content.Context context, DocumentFile folder, java.io.File dir) throws java.io.IOException {
+    /** Copies a picked folder's documents, subfolders included, into dir; each file's path under it goes to copied. */
+    private static void copyTree(android.content.Context context, DocumentFile folder, java.io.File dir, String path,
+            java.util.List<String> copied) throws java.io.IOException {
         dir.mkdirs();
         for (DocumentFile child : folder.listFiles()) {
             java.io.File target = new java.io.File(dir, child.getName());
             if (child.isDirectory()) {
-                copyTree(context, child, target);
+                copyTree(context, child, target, path + child.getName() + "/", copied);
             } else {
                 try (java.io.InputStream in = context.getContentResolver().openInputStream(child.uri)) {
                     java.nio.file.Files.copy(in, target.toPath());
                 }
+                copied.add(path + child.getName());
             }
         }
+    }
+
+    /**
+     * Gives the copied folder its main.beancount by the importer's rule (ProjectImporter.importProject):
+     * the main ledger, a top-level file nothing includes, becomes main.beancount, else a main.beancount
+     * that includes it is written. The refusal's message, as a .zip's import words it, when there is
+     * no ledger file or another main.beancount is in the way; else null.
+     */
+    private static String makeMainFile(java.io.File dir, java.util.List<String> copied) throws java.io.IOException {
+        java.util.List<String> ledgers = new java.util.ArrayList<>();
+        for (String path : copied) {
+            if (path.endsWith(".beancount") || path.endsWith(".bean")) {
+                ledgers.add(path);
+            }
+        }
+        if (ledgers.isEmpty()) {
+            return "No .beancount file found in that " + copied.size() + " file(s).";
+        }
+        ledgers = CollectionUtils.sortedWith(ledgers, Comparators.compareBy(new SortKey(25), new SortKey(26), new SortKey(27)));
+        String main = ProjectImporter.findMainFile(dir, ledgers);
+        if (main.equals("main.beancount")) {
+            return null;
+        }
+        java.io.File mainFile = new java.io.File(dir, "main.beancount");
+        if (mainFile.exists()) {
+            return "Not imported. " + new DispatchFunction(5).invoke(new MainFileExistsRejection());
+        }
+        if (!main.contains("/") && !ProjectImporter.isIncludedBy(dir, ledgers, main)) {
+            if (!new java.io.File(dir, main).renameTo(mainFile)) {
+                throw new java.io.IOException("could not rename " + main + " to main.beancount");
+            }
+        } else {
+            FileUtils.writeText(mainFile, "include " + LedgerText.quoteString(main) + "\n");
+        }
+        return null;
     }
 }

@@ -158,7 +158,7 @@ public final class ProjectImporter {
     // ----- root detection ----------------------------------------------------
 
     // The project's main file: the first file that no other file includes, else the last file.
-    private static String findMainFile(final File root, final List<String> files) {
+    static String findMainFile(final File root, final List<String> files) {
         final var included = new MapBackedSet();
         for (final var path : files) {
             final var file = new File(root, path);
@@ -188,7 +188,7 @@ public final class ProjectImporter {
     }
 
     // True when some other file includes [mainFile].
-    private static boolean isIncludedBy(final File root, final List<String> files, final String mainFile) {
+    static boolean isIncludedBy(final File root, final List<String> files, final String mainFile) {
         if (files.isEmpty()) {
             return false;
         }

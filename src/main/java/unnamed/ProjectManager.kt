@@ -51,13 +51,15 @@ class ProjectManager(
     }
 
     /**
-     * Imports what [source] picked (a stream source and the name it asks for, as DeferredAction
-     * copies it in) under a name no project has yet; [cleanup] runs afterwards whatever happens.
+     * Imports what [source] picked (a stream source and the picked Uri's last segment, as
+     * DeferredAction copies it in) under the id a new ledger named as the file (less ".zip") gets;
+     * [cleanup] runs afterwards whatever happens.
      */
     fun importFrom(source: () -> Any?, cleanup: () -> Any?): kotlin.Pair<ImportResult?, String> {
         try {
             val picked = source() as Pair<*, *>
-            val name = UniqueNames.derive(picked.second as String, projectStore.listProjects().toSet())
+            val fileName = (picked.second as String).substringAfterLast('/').substringAfterLast(':')
+            val name = newProjectId(projectStore, fileName.removeSuffix(".zip"))
             return ProjectImporter.importProject(projectParser, picked.first as StreamSource, name) to name
         } finally {
             cleanup()
