@@ -2,6 +2,7 @@ package io.github.welrovex.beanbook.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,6 +155,76 @@ public class ProjectJobsTest {
         }
         assertEquals("Savings-2024", app.projectManager().getActiveProjectFlow().getValue());
         assertTrue(Files.readString(app.getProjectStore().getMainFile("Savings-2024").toPath()).contains("\"Savings 2024\""));
+    }
+
+    @Test
+    public void projectsScreenMovesAProjectToTheTrashAndPutsItBack() throws Exception {
+        project("household");
+        File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
+        File savings = new File(filesDir, "projects/savings");
+        savings.mkdirs();
+        Files.writeString(new File(savings, "main.beancount").toPath(), "option \"title\" \"Savings\"\n", StandardCharsets.UTF_8);
+        new File(filesDir, "state").mkdirs();
+        Files.writeString(new File(filesDir, "state/active-project").toPath(), "household", StandardCharsets.UTF_8);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("More");
+        assertTrue(root().click("More"));
+        waitFor("Projects");
+        assertTrue(root().click("Projects"));
+        waitFor("Savings");
+
+        // J7: the row's long press asks to confirm; "Move to trash" moves it, and the list follows.
+        ((Function0<?>) root().findByText("Savings").clickable().properties.get("onLongClick")).invoke();
+        waitFor("Move to trash");
+        assertTrue(root().click("Move to trash"));
+        waitFor("Trash");
+        assertNull(root().findByText("Savings"));
+        assertFalse(savings.exists());
+
+        // The Trash section puts it back among the projects.
+        assertTrue(root().click("savings"));
+        waitFor("Put back");
+        assertTrue(root().click("Put back"));
+        waitFor("Savings");
+        assertTrue(new File(savings, "main.beancount").isFile());
+    }
+
+    @Test
+    public void foldersImportUnderANewLedgersNameWithTheirMainFileOrAreRefused() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "picked");
+        File notes = new File(picked, "notes");
+        File books = new File(picked, "Home Books/books");
+        notes.mkdirs();
+        books.mkdirs();
+        Files.writeString(new File(notes, "todo.txt").toPath(), "pay rent\n", StandardCharsets.UTF_8);
+        Files.writeString(new File(books, "x.beancount").toPath(), "2024-01-01 open Assets:Bank EUR\n", StandardCharsets.UTF_8);
+        String ledger = "option \"title\" \"Home\"\ninclude \"books/x.beancount\"\n";
+        Files.writeString(new File(books.getParentFile(), "ledger.beancount").toPath(), ledger, StandardCharsets.UTF_8);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+
+        // J5: a folder with no ledger file is refused on the screen, and no copy is left.
+        assertTrue(root().click("Open a folder of Beancount files"));
+        pick(PickedFolder.serve(notes, "test.notes"));
+        waitFor("Open");
+        assertTrue(root().click("Open"));
+        waitFor("No .beancount file found in that 1 file(s).");
+        assertFalse(app.getProjectStore().getProjectDir("notes").exists());
+
+        // "Home Books" comes in as Home-Books, its ledger.beancount (nothing includes it) as main.beancount.
+        assertTrue(root().click("Open a folder of Beancount files"));
+        pick(PickedFolder.serve(books.getParentFile(), "test.books"));
+        waitFor("Open");
+        assertTrue(root().click("Open"));
+        for (int i = 0; i < 600 && !"Home-Books".equals(app.projectManager().getActiveProjectFlow().getValue()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Home-Books", app.projectManager().getActiveProjectFlow().getValue());
+        File dir = app.getProjectStore().getProjectDir("Home-Books");
+        assertEquals(ledger, Files.readString(new File(dir, "main.beancount").toPath()));
+        assertTrue(new File(dir, "books/x.beancount").isFile());
+        assertFalse(new File(dir, "ledger.beancount").exists());
     }
 
     private MainActivity activity;
