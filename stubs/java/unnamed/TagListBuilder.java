@@ -5,7 +5,8 @@
 // which has no insets here since nothing is laid out under the system bars; decorate and DEFAULT are
 // the same pair under the names the widget configuration screen uses; background is
 // Modifier.background(color, shape) (Backgrounds). build(text, items …) is the app's tag list, reached
-// only from a restart lambda nothing creates: not written yet.
+// only from a restart lambda nothing creates: not written yet. accountGroup and build(rows …) are the
+// balances list's (TagSectionRenderer kind 1): an account group's header row and the rows of its tree.
 package unnamed;
 
 public final class TagListBuilder {
@@ -83,20 +84,40 @@ public final class TagListBuilder {
     /**
      * One account group of the account list (AccountListSection): its key, balances, whether it is
      * shown expanded, the expand toggle, the amount formatter and the operating currencies. build is
-     * the same composable under its restart lambda's name. No composable of the first commit shows
-     * the row: not written yet.
+     * the same composable under its restart lambda's name. Its plainest form: a row with the key over
+     * its balances (a dash when none), pressed to expand or collapse the group.
      */
     public static void accountGroup(String key, java.util.List balances, boolean visible, Object onToggle, Object formatter,
                                     java.util.List currencies, Object composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet");
+        TextFieldContent.actionRow(key, null, balancesText(balances, (AmountFormatter) formatter), null, null,
+                (kotlin.jvm.functions.Function0) onToggle, null, visible, true, 0L, null, (CompositionHost) composer, 0, 0, 0);
+    }
+
+    /** Balances as a row shows them: each formatted, joined by commas; a dash when there is none. */
+    static String balancesText(java.util.List balances, AmountFormatter formatter) {
+        StringBuilder text = new StringBuilder();
+        for (Object balance : balances) {
+            text.append(text.length() == 0 ? "" : ", ").append(formatter.format((Amount) balance));
+        }
+        return text.length() == 0 ? "\u2014" : text.toString();
     }
 
     /**
-     * The rows of a tag's account tree, into rows (TagSectionRenderer kind 1, which nothing
-     * creates), all expanded or by the expanded tags; the row form is not shown anywhere.
+     * The rows of a tag's account tree (AccountTreeBuilder's nodes), into rows (TagSectionRenderer
+     * kind 1): all of them when expandAll, else a node under the tag's first level only while its
+     * parent shows and is among the expanded tags.
      */
     public static void build(java.util.List rows, boolean expandAll, Object expandedTags, java.util.List tree) {
-        throw new UnsupportedOperationException("Not written yet");
+        java.util.HashSet open = new java.util.HashSet();
+        for (Object item : tree) {
+            AccountTreeBuilder.Node node = (AccountTreeBuilder.Node) item;
+            if (expandAll || node.depth == 1 || open.contains(node.path.substring(0, node.path.lastIndexOf(':')))) {
+                rows.add(node);
+                if (expandAll || ((java.util.List) expandedTags).contains(node.path)) {
+                    open.add(node.path);
+                }
+            }
+        }
     }
 
     /**

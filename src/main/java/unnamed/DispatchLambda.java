@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function3 {
                 // (bit 4 set, bit 0 clear); then the body may be skipped and the group must be
                 // closed with skipToGroupEnd. Flags 17 always run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LedgerErrorViews.ErrorLedgerSummary(contentState.items, null, composer, 0);
+                    LedgerErrorViews.ErrorLedgerSummary(contentState.notices, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -540,6 +540,32 @@ public final class ExpandedScreen {
                 AppUtils.fieldIcon, AppUtils.rememberCachedValue(1359426629, new TrailingIconContent(24, searchState), composer),
                 null, false, null, null, null, true, 0, 0, null, null, composer, 907542528, 12582912, 8256696);
         ScreenComposables.filterHint(null, 0f, composer, 48, 1);
+        // The journal's mode is the main screen's surface (MainActivity.pendingAction, which a
+        // balances widget's tap sets to BALANCES): "Show balances" (ModeSwitchFunction 25) asks for
+        // it, and back leaves it for the entries.
+        final io.github.welrovex.beanbook.app.MainActivity activity = (io.github.welrovex.beanbook.app.MainActivity)
+                BackHandlers.activityOf((Context) composer.consume(AndroidLocals.localContext));
+        if ("BALANCES".equals(activity.pendingAction.getValue())) {
+            composer.startReplaceGroup(-1211484295);
+            balancesScreen(content, searchState, activity, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1211484296);
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                activity.pendingAction.setValue("BALANCES");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484297, false, new ModeSwitchFunction(25)), composer, 0, 0);
+        entries(content, onEditEntry, onDeleteEntries, query, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The journal's entries under its search (journalScreen's entries mode). */
+    private static void entries(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries, String query,
+            Composer composer) {
         // The entries' selection (their file:line keys), none at first.
         Object selectedKeys = composer.rememberedValue();
         if (selectedKeys == Composables.EMPTY) {
@@ -605,6 +631,81 @@ public final class ExpandedScreen {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The journal's balances: the filter by tags or links (ComposeLambdaHolder 1, the search state's
+     * filter, offered the ledger's tags and links) over the balances list (TagSectionRenderer 1: a
+     * section for each category name, its header with the group's balance, its rows the account tree,
+     * in the valuation the section's header reads, units at first), whose accounts are the ledger's
+     * with their balance or, while a filter is typed, the accounts of the entries that match it
+     * (JournalEntry.matches) with the sums of those entries' postings. The search field's query keeps
+     * the accounts whose name holds it. Back returns to the entries.
+     */
+    private static void balancesScreen(ContentState content, final SearchStateHolder searchState,
+            final io.github.welrovex.beanbook.app.MainActivity activity, Composer composer) {
+        j71.d(true, new Function0() {
+            @Override
+            public Object invoke() {
+                activity.pendingAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        Object valuation = composer.rememberedValue();
+        if (valuation == Composables.EMPTY) {
+            valuation = StateFactory.mutableStateOf(ContentState2.UNITS);
+            composer.updateRememberedValue(valuation);
+        }
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composables.EMPTY) {
+            expanded = new ExpandedTags();
+            composer.updateRememberedValue(expanded);
+        }
+        QueryState query = searchState.getQueryState();
+        java.util.TreeSet suggestions = new java.util.TreeSet();
+        List<JournalEntry> journal = content == null ? java.util.Collections.<JournalEntry>emptyList()
+                : content.metadata.getEntryIndex().getJournal();
+        for (JournalEntry entry : journal) {
+            for (String tag : entry.tags) {
+                suggestions.add("#" + tag);
+            }
+            for (String link : entry.links) {
+                suggestions.add("^" + link);
+            }
+        }
+        new ComposeLambdaHolder(query.filter == null ? "" : query.filter, new Function1() {
+            @Override
+            public Object invoke(Object typed) {
+                String filter = ((String) typed).trim().isEmpty() ? null : (String) typed;
+                searchState.state.setValue(QueryState.copyWith(searchState.getQueryState(), null, filter, 1));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new ArrayList(suggestions), 1).invoke(ob0.a, composer, 0);
+        if (content == null) {
+            return;
+        }
+        ArrayList accounts = new ArrayList(content.items);
+        if (query.isFiltering()) {
+            java.util.LinkedHashMap<String, List<Amount>> postings = new java.util.LinkedHashMap<>();
+            for (JournalEntry entry : journal) {
+                if (entry.matches(query.filter)) {
+                    for (Posting posting : entry.postings) {
+                        postings.computeIfAbsent(posting.account, name -> new ArrayList<>());
+                        if (posting.amount != null) {
+                            postings.get(posting.account).add(posting.amount);
+                        }
+                    }
+                }
+            }
+            accounts.clear();
+            for (java.util.Map.Entry<String, List<Amount>> account : postings.entrySet()) {
+                List<Amount> sums = ListUtils.sumByCurrency(account.getValue());
+                accounts.add(new ChannelState(account.getKey(), account.getKey(), sums.size() == 1 ? sums.get(0) : null,
+                        java.util.Collections.emptyMap()));
+            }
+        }
+        LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null, new TagSectionRenderer(content, searchState,
+                content.accountNames.toList(), (ij2) valuation, accounts, query.query, (ExpandedTags) expanded), composer, 0, 0);
     }
 
     /**

@@ -12,8 +12,9 @@ import kotlin.text.StringsKt;
  * and kind 26 keeps the paths that are not blank. Kind 29 is the default of AnimationDefaults'
  * bring-into-view local (LocalBringIntoViewSpec): the pivot spec on a TV (leanback) device, else
  * BringIntoViewSpec's default. Kind 23 is ChangeSaver's log sink: the write-outcome line goes to the
- * app's log at INFO under the class's name, as the app's other services log theirs. The other kinds
- * (5, 6, 9, 14) are built by their screens and services, and their bodies are not written yet.
+ * app's log at INFO under the class's name, as the app's other services log theirs. Kind 14 is the
+ * key of a balances row (TagSectionRenderer kind 1): its account's path. The other kinds (5, 6, 9)
+ * are built by their screens and services, and their bodies are not written yet.
  */
 public final class ListConfig implements Function1 {
     public final int kind;
@@ -37,6 +38,8 @@ public final class ListConfig implements Function1 {
             case 23:
                 AppLog.log(LogLevel.INFO, "ChangeSaver", (String) item);
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                return ((AccountTreeBuilder.Node) item).path;
             case 10:
                 // The widget picker's search field's semantics block (AccountPicker): no line shows
                 // which property it sets, so it sets none.

@@ -19,8 +19,8 @@ public final class MainScreens {
      * the DestinationComposable parameter in the same place of the same order (its run of
      * parameters follows this one's). editAction6, which opens an entry in the editor (MainActionHandler
      * 6), goes to the journal's rows (the destination content's onEditEntry); pendingName, the one-time
-     * message, is shown by the host's snackbar host too. Other arguments with no such place are not
-     * read.
+     * message, is shown by the host's snackbar host too; widgetProject, the surface asked for, picks
+     * the first tab. Other arguments with no such place are not read.
      */
     public static final void mainScreen(
             ConnectionState2 backendConnection, ContentState content, String statusMessage, String widgetProject,
@@ -60,9 +60,10 @@ public final class MainScreens {
             // 840 dp).
             int widthDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp;
             SizeClass sizeClass = widthDp < 600 ? SizeClass.COMPACT : widthDp < 840 ? SizeClass.MEDIUM : SizeClass.EXPANDED;
-            // The host's own states: the entries, the tab (HOME first), the direction of the last
-            // move (forward first) and four further cells; each is created once. The first cell is
-            // read as a Boolean by the destination content (ExpandedStateRenderer), so it starts false.
+            // The host's own states: the entries, the tab (HOME first, or JOURNAL for its surfaces),
+            // the direction of the last move (forward first) and four further cells; each is created
+            // once. The first cell is read as a Boolean by the destination content
+            // (ExpandedStateRenderer), so it starts false.
             Object empty = Composables.EMPTY;
             Object entries = composer.rememberedValue();
             if (entries == empty) {
@@ -71,7 +72,10 @@ public final class MainScreens {
             }
             Object destination = composer.rememberedValue();
             if (destination == empty) {
-                destination = StateFactory.mutableStateOf(NavTarget.HOME);
+                // The journal's surfaces (a widget's tap asks for BALANCES or JOURNAL) open on the
+                // journal, whose mode the surface is.
+                boolean journal = "BALANCES".equals(widgetProject) || "JOURNAL".equals(widgetProject);
+                destination = StateFactory.mutableStateOf(journal ? NavTarget.JOURNAL : NavTarget.HOME);
                 composer.updateRememberedValue(destination);
             }
             Object direction = composer.rememberedValue();
