@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The loaded ledger as the screens read it: a view of the engine's snapshot (ListMetadata, kept
  * as metadata). Java callers read the amount formatter as formatter or amountFormatter, the
  * document folders as documentFolders, the errors also as notices, and the accounts as the account lists show them (items:
- * ChannelState, with the account name as id and its balance as value; the snapshot has no
- * metadata lines, so details is empty). format lays out new directives with the formatter's indent.
+ * ChannelState, with the account name as id, its balance as value and the metadata lines under its
+ * open directive as details). format lays out new directives with the formatter's indent.
  */
 public final class ContentState {
     public final ListMetadata metadata;
@@ -56,7 +56,7 @@ public final class ContentState {
         this.rowState = this.errors;
         ArrayList items = new ArrayList();
         for (LedgerAccountRaw account : metadata.getAccounts()) {
-            items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), Map.of()));
+            items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), account.getMetadata()));
         }
         this.items = items;
         this.accountNames = metadata.getAccountNames();

@@ -404,6 +404,21 @@ public final class ExpandedScreen {
             return;
         }
         composer.startReplaceGroup(-1211484292);
+        // The pressed account's details as typed (name and value pairs), from its details at first.
+        boolean otherAccount = composer.changed(account);
+        Object typedDetails = composer.rememberedValue();
+        if (otherAccount || typedDetails == empty) {
+            ArrayList pairs = new ArrayList();
+            for (java.util.Map.Entry<String, String> detail : account.details.entrySet()) {
+                pairs.add(new String[]{detail.getKey(), detail.getValue()});
+            }
+            typedDetails = StateFactory.mutableStateOf(pairs);
+            composer.updateRememberedValue(typedDetails);
+        }
+        final MutableState details = (MutableState) typedDetails;
+        io.github.welrovex.beanbook.app.MainActivity activity = (io.github.welrovex.beanbook.app.MainActivity)
+                BackHandlers.activityOf((Context) composer.consume(AndroidLocals.localContext));
+        final Function2 saveDetails = new AccountDetailsSave((BeancountApplication) activity.getApplication(), activity);
         final String dateText = (String) closeDate.getValue();
         ArrayList dateErrors = new ArrayList();
         for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
@@ -446,8 +461,81 @@ public final class ExpandedScreen {
                 TextFieldContent.Heading(account.name, null, (CompositionHost) host, 0);
                 return kotlin.Unit.INSTANCE;
             }
-        }, new SwitchLambda2(2, closeDate, dateErrors), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }, new Function2() {
+            final Function2 closeQuestion = new SwitchLambda2(2, closeDate, dateErrors);
+
+            @Override
+            public Object invoke(Object host, Object flags) {
+                detailsEditor(account, details, saveDetails, closing, (Composer) host);
+                return closeQuestion.invoke(host, flags);
+            }
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The pressed account's details (the indented key: "value" lines under its open directive) above
+     * the close question: a name and a value field for each, with "Remove" (ModeSwitchFunction 4),
+     * then "Add a detail" (5) and "Save details" (3), which hands the account and the typed details
+     * (those with a name) to onSave (AccountDetailsSave: AccountDetailsEditor.saveDetails) and closes
+     * the dialog.
+     */
+    private static void detailsEditor(final ChannelState account, final MutableState details, final Function2 onSave,
+            final MutableState closing, Composer composer) {
+        final List rows = (List) details.getValue();
+        for (int i = 0; i < rows.size(); i++) {
+            final int index = i;
+            String[] row = (String[]) rows.get(i);
+            composer.startReplaceGroup(-1211484300 - i);
+            for (int part = 0; part < 2; part++) {
+                final int cell = part;
+                TextFields.TextField(row[part], new Function1() {
+                    @Override
+                    public Object invoke(Object typed) {
+                        ArrayList edited = new ArrayList(rows);
+                        String[] changed = ((String[]) rows.get(index)).clone();
+                        changed[cell] = (String) typed;
+                        edited.set(index, changed);
+                        details.setValue(edited);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, false, null, new TextFieldContent.PlaceholderText((part == 0 ? "Detail name " : "Detail value ") + (i + 1)),
+                        null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    ArrayList edited = new ArrayList(rows);
+                    edited.remove(index);
+                    details.setValue(edited);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, true, null, null, null, null, new ComposableBlock(-1211484298, false, new ModeSwitchFunction(4)), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                ArrayList edited = new ArrayList(rows);
+                edited.add(new String[]{"", ""});
+                details.setValue(edited);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484299, false, new ModeSwitchFunction(5)), composer, 0, 0);
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                java.util.LinkedHashMap typed = new java.util.LinkedHashMap();
+                for (Object row : rows) {
+                    if (!((String[]) row)[0].trim().isEmpty()) {
+                        typed.put(((String[]) row)[0].trim(), ((String[]) row)[1]);
+                    }
+                }
+                closing.setValue(null);
+                onSave.invoke(account, typed);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484290, false, new ModeSwitchFunction(3)), composer, 0, 0);
     }
 
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,

@@ -2,14 +2,19 @@ package unnamed
 
 /**
  * An account of the snapshot and its balance (null when it has none in one currency), with the
- * date its close directive gives (null while it is open) and the currencies its open directive
- * allows (none: any). Kotlin callers read it as an open directive: account, closedOn, currencies.
+ * date its close directive gives (null while it is open), the currencies its open directive
+ * allows (none: any), the details under its open directive (its metadata lines, by key) and where
+ * that directive stands (its file and 1-based line; null when the snapshot gives none). Kotlin
+ * callers read it as an open directive: account, closedOn, currencies.
  */
 data class LedgerAccountRaw(
     val name: String,
     val balance: Amount?,
     val closed: String? = null,
     val allowed: List<String> = emptyList(),
+    val metadata: Map<String, String> = emptyMap(),
+    val openFile: String? = null,
+    val openLine: Int? = null,
 ) {
     val account: String get() = name
     val closedOn: String? get() = closed

@@ -98,6 +98,10 @@ class LedgerLoader {
                 balance = account.optJSONObject("balance")?.let { parseAmount(it) },
                 closed = str("closed", account),
                 allowed = stringList(account.optJSONArray("allowed")),
+                metadata = account.optJSONObject("metadata")?.let { m -> m.keys().asSequence().associateWith { m.getString(it) } }
+                    ?: emptyMap(),
+                openFile = str("open_file", account),
+                openLine = if (account.isNull("open_line")) null else account.optInt("open_line"),
             )
         }
         val journal = mapObjects(json.optJSONArray("journal")) { item ->
