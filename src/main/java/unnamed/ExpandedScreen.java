@@ -404,12 +404,20 @@ public final class ExpandedScreen {
             return;
         }
         composer.startReplaceGroup(-1211484292);
-        // The pressed account's details as typed (name and value pairs), from its details at first.
-        boolean otherAccount = composer.changed(account);
+        // The pressed account's details as typed (name and value pairs), from its details in the
+        // ledger as loaded now at first (again when the ledger is read again).
+        ChannelState current = account;
+        for (Object item : open) {
+            if (((ChannelState) item).name.equals(account.name)) {
+                current = (ChannelState) item;
+            }
+        }
+        final ChannelState loaded = current;
+        boolean otherAccount = composer.changed(loaded);
         Object typedDetails = composer.rememberedValue();
         if (otherAccount || typedDetails == empty) {
             ArrayList pairs = new ArrayList();
-            for (java.util.Map.Entry<String, String> detail : account.details.entrySet()) {
+            for (java.util.Map.Entry<String, String> detail : loaded.details.entrySet()) {
                 pairs.add(new String[]{detail.getKey(), detail.getValue()});
             }
             typedDetails = StateFactory.mutableStateOf(pairs);
@@ -466,7 +474,7 @@ public final class ExpandedScreen {
 
             @Override
             public Object invoke(Object host, Object flags) {
-                detailsEditor(account, details, saveDetails, closing, (Composer) host);
+                detailsEditor(loaded, details, saveDetails, closing, (Composer) host);
                 return closeQuestion.invoke(host, flags);
             }
         }, null, 0L, 0L, 0L, 0L, null, composer, 0);
@@ -492,8 +500,8 @@ public final class ExpandedScreen {
                 TextFields.TextField(row[part], new Function1() {
                     @Override
                     public Object invoke(Object typed) {
-                        ArrayList edited = new ArrayList(rows);
-                        String[] changed = ((String[]) rows.get(index)).clone();
+                        ArrayList edited = new ArrayList((List) details.getValue());
+                        String[] changed = ((String[]) edited.get(index)).clone();
                         changed[cell] = (String) typed;
                         edited.set(index, changed);
                         details.setValue(edited);
@@ -505,7 +513,7 @@ public final class ExpandedScreen {
             Buttons.textButton(new Function0() {
                 @Override
                 public Object invoke() {
-                    ArrayList edited = new ArrayList(rows);
+                    ArrayList edited = new ArrayList((List) details.getValue());
                     edited.remove(index);
                     details.setValue(edited);
                     return kotlin.Unit.INSTANCE;
@@ -516,7 +524,7 @@ public final class ExpandedScreen {
         Buttons.textButton(new Function0() {
             @Override
             public Object invoke() {
-                ArrayList edited = new ArrayList(rows);
+                ArrayList edited = new ArrayList((List) details.getValue());
                 edited.add(new String[]{"", ""});
                 details.setValue(edited);
                 return kotlin.Unit.INSTANCE;
@@ -526,7 +534,7 @@ public final class ExpandedScreen {
             @Override
             public Object invoke() {
                 java.util.LinkedHashMap typed = new java.util.LinkedHashMap();
-                for (Object row : rows) {
+                for (Object row : (List) details.getValue()) {
                     if (!((String[]) row)[0].trim().isEmpty()) {
                         typed.put(((String[]) row)[0].trim(), ((String[]) row)[1]);
                     }

@@ -76,6 +76,8 @@ class WidgetJobsTest {
             Thread.sleep(100)
         }
         assertNotNull(ComposeHostView.of(opened).rootNode.allText(), ComposeHostView.of(opened).rootNode.findByText("Household"))
+        // It opens on the surface the tap asks for: the journal's balances (issue 45).
+        assertNotNull(ComposeHostView.of(opened).rootNode.allText(), ComposeHostView.of(opened).rootNode.findByText("Tags or links"))
         assertEquals("Test", app.projectRegistry().activeProjectFlow.value)
     }
 

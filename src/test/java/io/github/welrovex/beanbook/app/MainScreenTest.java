@@ -227,15 +227,67 @@ public class MainScreenTest {
         assertEquals("DARK", Files.readAllLines(new File(activity.getFilesDir(), "state/appearance").toPath()).get(0));
     }
 
+    /**
+     * J16/J27 (issue 45): the journal's "Show balances" shows each group's and account's balance from
+     * the ledger, a tag typed into its filter narrows them to the tagged entries' accounts and sums,
+     * and back returns to the entries.
+     */
+    @Test
+    public void showsTheBalancesAndATagNarrowsThem() throws Exception {
+        openNewLedger("\n2024-01-07 * \"Station\" \"Train\" #trip\n  Expenses:Transport  40.00 USD\n  Assets:Cash\n");
+        assertTrue(root().click("Journal"));
+        waitFor("Show balances");
+        assertTrue(root().click("Show balances"));
+        waitFor("852.50 USD");
+        assertTrue(root().click("Expenses"));
+        waitFor("Transport");
+        assertTrue(root().allText(), root().allText().contains("Assets\n-852.50 USD\n"));
+        assertTrue(root().allText(), root().allText().contains("Expenses\n852.50 USD\nFood\n12.50 USD\nHome\n800.00 USD\nTransport\n40.00 USD\n"));
+        assertTrue(root().type("Tags or links", "#trip"));
+        waitFor("Totals of the matching entries.");
+        assertTrue(root().allText(), root().allText().contains("Assets\n-40.00 USD\nCash\n-40.00 USD\nExpenses\n40.00 USD\nTransport\n40.00 USD\n"));
+        assertNull(root().findByText("Food"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Show balances");
+    }
+
+    /**
+     * J18 (issue 45): an account pressed on More -> Accounts shows its details; one added and saved is
+     * written under its open directive, and shown again, changed and saved, it is rewritten there.
+     */
+    @Test
+    public void changesAnAccountsDetailsFromItsRow() throws Exception {
+        openNewLedger();
+        File accounts = new File(main.getParentFile(), "files/accounts.beancount");
+        openItem("Accounts");
+        assertTrue(root().click("Assets:Cash"));
+        waitFor("Add a detail");
+        assertTrue(root().click("Add a detail"));
+        waitFor("Detail name 1");
+        assertTrue(root().type("Detail name 1", "note"));
+        assertTrue(root().type("Detail value 1", "Main wallet"));
+        assertTrue(root().click("Save details"));
+        waitForFile(accounts, " open Assets:Cash                 USD\n  note: \"Main wallet\"\n");
+        assertTrue(root().click("Assets:Cash"));
+        waitFor("Main wallet");
+        assertTrue(root().type("Main wallet", "Pocket"));
+        assertTrue(root().click("Save details"));
+        waitForFile(accounts, " open Assets:Cash                 USD\n  note: \"Pocket\"\n2");
+    }
+
     private void openNewLedger() throws Exception {
+        openNewLedger("");
+    }
+
+    private void openNewLedger(String extra) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(root().click("Create with defaults"));
         waitFor("Open the ledger");
-        // Two transactions added to the made ledger's main file, for the journal.
+        // Two transactions (and the extra text) added to the made ledger's main file, for the journal.
         main = Files.walk(RuntimeEnvironment.getApplication().getFilesDir().toPath())
                 .filter(path -> path.endsWith("main.beancount")).findFirst().get().toFile();
         Files.writeString(main.toPath(), "\n2024-01-05 * \"Market\" \"Weekly groceries\"\n  Expenses:Food:Groceries  12.50 USD\n"
-                + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n",
+                + "  Assets:Cash\n\n2024-01-06 * \"Landlord\" \"January rent\"\n  Expenses:Home:Rent  800.00 USD\n  Assets:Cash\n" + extra,
                 StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         // The engine service, bound as Android would bind it (Robolectric binds none by itself);
         // bound after the ledger is made, as the machine's Beancount 2 rejects the options the
