@@ -365,7 +365,8 @@ public final class ExpandedScreen {
      * the projects' list takes its pending action and typed name, are remembered here: the account
      * a pressed row asks to close and its close date. While one is set, the question shows (its
      * text SwitchLambda2 kind 2, the date's error from the directive's check; "Close it" hands the
-     * close directive to the open handler, "Keep it open" and dismissing clear it).
+     * close directive to the open handler, "Keep it open" and dismissing clear it), under the
+     * account's details and their "Save details" (detailsEditor).
      */
     private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
@@ -618,7 +619,8 @@ public final class ExpandedScreen {
      * any is, a press selects or leaves a row (KeyedItemRenderer's selecting) and a bar shows "Cancel"
      * (described "Cancel selection", CaseDispatcher 24), which leaves the selection, and "Delete"
      * (described "Delete the selected entries", CaseDispatcher 28), which hands the selected entries
-     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection.
+     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection. "Show
+     * balances" turns the journal to its balances (balancesScreen).
      */
     private static void journalScreen(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries,
             Composer composer) {
