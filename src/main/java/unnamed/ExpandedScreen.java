@@ -365,7 +365,8 @@ public final class ExpandedScreen {
      * the projects' list takes its pending action and typed name, are remembered here: the account
      * a pressed row asks to close and its close date. While one is set, the question shows (its
      * text SwitchLambda2 kind 2, the date's error from the directive's check; "Close it" hands the
-     * close directive to the open handler, "Keep it open" and dismissing clear it).
+     * close directive to the open handler, "Keep it open" and dismissing clear it), under the
+     * account's details and their "Save details" (detailsEditor).
      */
     private static void accountsScreen(ContentState content, final Function1 onOpenAccount, Function1 onAddDirective,
             Composer composer) {
@@ -404,6 +405,29 @@ public final class ExpandedScreen {
             return;
         }
         composer.startReplaceGroup(-1211484292);
+        // The pressed account's details as typed (name and value pairs), from its details in the
+        // ledger as loaded now at first (again when the ledger is read again).
+        ChannelState current = account;
+        for (Object item : open) {
+            if (((ChannelState) item).name.equals(account.name)) {
+                current = (ChannelState) item;
+            }
+        }
+        final ChannelState loaded = current;
+        boolean otherAccount = composer.changed(loaded);
+        Object typedDetails = composer.rememberedValue();
+        if (otherAccount || typedDetails == empty) {
+            ArrayList pairs = new ArrayList();
+            for (java.util.Map.Entry<String, String> detail : loaded.details.entrySet()) {
+                pairs.add(new String[]{detail.getKey(), detail.getValue()});
+            }
+            typedDetails = StateFactory.mutableStateOf(pairs);
+            composer.updateRememberedValue(typedDetails);
+        }
+        final MutableState details = (MutableState) typedDetails;
+        io.github.welrovex.beanbook.app.MainActivity activity = (io.github.welrovex.beanbook.app.MainActivity)
+                BackHandlers.activityOf((Context) composer.consume(AndroidLocals.localContext));
+        final Function2 saveDetails = new AccountDetailsSave((BeancountApplication) activity.getApplication(), activity);
         final String dateText = (String) closeDate.getValue();
         ArrayList dateErrors = new ArrayList();
         for (LedgerError error : DirectiveUtil.validate(DirectiveUtil.INSTANCE, dateText, account.name)) {
@@ -446,8 +470,81 @@ public final class ExpandedScreen {
                 TextFieldContent.Heading(account.name, null, (CompositionHost) host, 0);
                 return kotlin.Unit.INSTANCE;
             }
-        }, new SwitchLambda2(2, closeDate, dateErrors), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }, new Function2() {
+            final Function2 closeQuestion = new SwitchLambda2(2, closeDate, dateErrors);
+
+            @Override
+            public Object invoke(Object host, Object flags) {
+                detailsEditor(loaded, details, saveDetails, closing, (Composer) host);
+                return closeQuestion.invoke(host, flags);
+            }
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The pressed account's details (the indented key: "value" lines under its open directive) above
+     * the close question: a name and a value field for each, with "Remove" (ModeSwitchFunction 4),
+     * then "Add a detail" (5) and "Save details" (3), which hands the account and the typed details
+     * (those with a name) to onSave (AccountDetailsSave: AccountDetailsEditor.saveDetails) and closes
+     * the dialog.
+     */
+    private static void detailsEditor(final ChannelState account, final MutableState details, final Function2 onSave,
+            final MutableState closing, Composer composer) {
+        final List rows = (List) details.getValue();
+        for (int i = 0; i < rows.size(); i++) {
+            final int index = i;
+            String[] row = (String[]) rows.get(i);
+            composer.startReplaceGroup(-1211484300 - i);
+            for (int part = 0; part < 2; part++) {
+                final int cell = part;
+                TextFields.TextField(row[part], new Function1() {
+                    @Override
+                    public Object invoke(Object typed) {
+                        ArrayList edited = new ArrayList((List) details.getValue());
+                        String[] changed = ((String[]) edited.get(index)).clone();
+                        changed[cell] = (String) typed;
+                        edited.set(index, changed);
+                        details.setValue(edited);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, false, null, new TextFieldContent.PlaceholderText((part == 0 ? "Detail name " : "Detail value ") + (i + 1)),
+                        null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            Buttons.textButton(new Function0() {
+                @Override
+                public Object invoke() {
+                    ArrayList edited = new ArrayList((List) details.getValue());
+                    edited.remove(index);
+                    details.setValue(edited);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, true, null, null, null, null, new ComposableBlock(-1211484298, false, new ModeSwitchFunction(4)), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                ArrayList edited = new ArrayList((List) details.getValue());
+                edited.add(new String[]{"", ""});
+                details.setValue(edited);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484299, false, new ModeSwitchFunction(5)), composer, 0, 0);
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                java.util.LinkedHashMap typed = new java.util.LinkedHashMap();
+                for (Object row : (List) details.getValue()) {
+                    if (!((String[]) row)[0].trim().isEmpty()) {
+                        typed.put(((String[]) row)[0].trim(), ((String[]) row)[1]);
+                    }
+                }
+                closing.setValue(null);
+                onSave.invoke(account, typed);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484290, false, new ModeSwitchFunction(3)), composer, 0, 0);
     }
 
     private static void homeScreen(ContentState content, boolean expandedWidth, final Function1 navigate, Function1 onEditEntry,
@@ -522,7 +619,8 @@ public final class ExpandedScreen {
      * any is, a press selects or leaves a row (KeyedItemRenderer's selecting) and a bar shows "Cancel"
      * (described "Cancel selection", CaseDispatcher 24), which leaves the selection, and "Delete"
      * (described "Delete the selected entries", CaseDispatcher 28), which hands the selected entries
-     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection.
+     * to onDeleteEntries (the main screen's MainActionHandler 5) and leaves the selection. "Show
+     * balances" turns the journal to its balances (balancesScreen).
      */
     private static void journalScreen(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries,
             Composer composer) {
@@ -540,6 +638,32 @@ public final class ExpandedScreen {
                 AppUtils.fieldIcon, AppUtils.rememberCachedValue(1359426629, new TrailingIconContent(24, searchState), composer),
                 null, false, null, null, null, true, 0, 0, null, null, composer, 907542528, 12582912, 8256696);
         ScreenComposables.filterHint(null, 0f, composer, 48, 1);
+        // The journal's mode is the main screen's surface (MainActivity.pendingAction, which a
+        // balances widget's tap sets to BALANCES): "Show balances" (ModeSwitchFunction 25) asks for
+        // it, and back leaves it for the entries.
+        final io.github.welrovex.beanbook.app.MainActivity activity = (io.github.welrovex.beanbook.app.MainActivity)
+                BackHandlers.activityOf((Context) composer.consume(AndroidLocals.localContext));
+        if ("BALANCES".equals(activity.pendingAction.getValue())) {
+            composer.startReplaceGroup(-1211484295);
+            balancesScreen(content, searchState, activity, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1211484296);
+        Buttons.textButton(new Function0() {
+            @Override
+            public Object invoke() {
+                activity.pendingAction.setValue("BALANCES");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, new ComposableBlock(-1211484297, false, new ModeSwitchFunction(25)), composer, 0, 0);
+        entries(content, onEditEntry, onDeleteEntries, query, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The journal's entries under its search (journalScreen's entries mode). */
+    private static void entries(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries, String query,
+            Composer composer) {
         // The entries' selection (their file:line keys), none at first.
         Object selectedKeys = composer.rememberedValue();
         if (selectedKeys == Composables.EMPTY) {
@@ -605,6 +729,81 @@ public final class ExpandedScreen {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The journal's balances: the filter by tags or links (ComposeLambdaHolder 1, the search state's
+     * filter, offered the ledger's tags and links) over the balances list (TagSectionRenderer 1: a
+     * section for each category name, its header with the group's balance, its rows the account tree,
+     * in the valuation the section's header reads, units at first), whose accounts are the ledger's
+     * with their balance or, while a filter is typed, the accounts of the entries that match it
+     * (JournalEntry.matches) with the sums of those entries' postings. The search field's query keeps
+     * the accounts whose name holds it. Back returns to the entries.
+     */
+    private static void balancesScreen(ContentState content, final SearchStateHolder searchState,
+            final io.github.welrovex.beanbook.app.MainActivity activity, Composer composer) {
+        j71.d(true, new Function0() {
+            @Override
+            public Object invoke() {
+                activity.pendingAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        Object valuation = composer.rememberedValue();
+        if (valuation == Composables.EMPTY) {
+            valuation = StateFactory.mutableStateOf(ContentState2.UNITS);
+            composer.updateRememberedValue(valuation);
+        }
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composables.EMPTY) {
+            expanded = new ExpandedTags();
+            composer.updateRememberedValue(expanded);
+        }
+        QueryState query = searchState.getQueryState();
+        java.util.TreeSet suggestions = new java.util.TreeSet();
+        List<JournalEntry> journal = content == null ? java.util.Collections.<JournalEntry>emptyList()
+                : content.metadata.getEntryIndex().getJournal();
+        for (JournalEntry entry : journal) {
+            for (String tag : entry.tags) {
+                suggestions.add("#" + tag);
+            }
+            for (String link : entry.links) {
+                suggestions.add("^" + link);
+            }
+        }
+        new ComposeLambdaHolder(query.filter == null ? "" : query.filter, new Function1() {
+            @Override
+            public Object invoke(Object typed) {
+                String filter = ((String) typed).trim().isEmpty() ? null : (String) typed;
+                searchState.state.setValue(QueryState.copyWith(searchState.getQueryState(), null, filter, 1));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new ArrayList(suggestions), 1).invoke(ob0.a, composer, 0);
+        if (content == null) {
+            return;
+        }
+        ArrayList accounts = new ArrayList(content.items);
+        if (query.isFiltering()) {
+            java.util.LinkedHashMap<String, List<Amount>> postings = new java.util.LinkedHashMap<>();
+            for (JournalEntry entry : journal) {
+                if (entry.matches(query.filter)) {
+                    for (Posting posting : entry.postings) {
+                        postings.computeIfAbsent(posting.account, name -> new ArrayList<>());
+                        if (posting.amount != null) {
+                            postings.get(posting.account).add(posting.amount);
+                        }
+                    }
+                }
+            }
+            accounts.clear();
+            for (java.util.Map.Entry<String, List<Amount>> account : postings.entrySet()) {
+                List<Amount> sums = ListUtils.sumByCurrency(account.getValue());
+                accounts.add(new ChannelState(account.getKey(), account.getKey(), sums.size() == 1 ? sums.get(0) : null,
+                        java.util.Collections.emptyMap()));
+            }
+        }
+        LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null, new TagSectionRenderer(content, searchState,
+                content.accountNames.toList(), (ij2) valuation, accounts, query.query, (ExpandedTags) expanded), composer, 0, 0);
     }
 
     /**
