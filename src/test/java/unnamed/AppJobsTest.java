@@ -39,6 +39,8 @@ public class AppJobsTest {
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        String report = java.nio.file.Files.readString(new File(activity.getCacheDir(), "diagnostics/beanbook-diagnostics.txt").toPath());
+        assertTrue(report, report.contains("W/Sync: push failed, Authorization: <redacted>"));
         assertTrue(root.click("Clear"));
         ShadowLooper.idleMainLooper();
         assertTrue(root.findByText("Clear the log?") != null);
