@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.welrovex.beanbook.app.BeancountApplication
+import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,9 @@ import kotlinx.coroutines.launch
  * capture's pages or picked files): they are filed first in the project's documents under the
  * entry's first account, on its date, named by its description (FilingCoroutine), and the entry is
  * then saved through [save] with the filed documents' names attached (SwitchingLambda 18,
- * TransactionScreensKt.withDocumentNames); the attachments are then let go (DocumentCapture.discard).
+ * TransactionScreensKt.withDocumentNames); once the save is known to be kept the attachments are let
+ * go (DocumentCapture.discard), and a new entry the ledger refuses takes back the files filed for it and
+ * keeps its attachments.
  * With nothing attached the entry goes to [save] as it is.
  */
 class AttachedEntrySave(
@@ -25,11 +28,29 @@ class AttachedEntrySave(
             return save.invoke(entry)
         }
         val account = entry.postings.firstOrNull()?.account ?: ""
-        val attach = SwitchingLambda(18, save, entry)
+        val date = LocalDate.parse(entry.date)
         app.contextHolder.launch {
-            FilingCoroutine(documents, pages, project, account, LocalDate.parse(entry.date), entry.narration ?: "", false) { names ->
-                attach.invoke(names)
-                documents.discard()
+            // The names already in the project before the filing (an identical file is reused).
+            val existed = documents.loadPreview(account, entry.narration ?: "", date, false).map { it as String }
+                .filter { File(app.projectStore().getProjectDir(project), it).isFile }
+            FilingCoroutine(documents, pages, project, account, date, entry.narration ?: "", false) { names ->
+                // A new entry's save tells its outcome: saved, the attachments are let go; refused,
+                // the files this filing added are taken back and the attachments stay.
+                val outcome: (Any?) -> Unit = { message ->
+                    if ((message as String).startsWith("Saved")) {
+                        documents.discard()
+                    } else {
+                        (names - existed).forEach { File(app.projectStore().getProjectDir(project), it).delete() }
+                        documents.message.value = null
+                    }
+                }
+                if (save is MainScreenParts.SaveNewEntry) {
+                    SwitchingLambda(18, { draft: Any? -> save.invoke(draft, outcome) }, entry).invoke(names)
+                } else {
+                    // An edit's save (EntryEditSave) tells its outcome on the screen alone.
+                    SwitchingLambda(18, save, entry).invoke(names)
+                    documents.discard()
+                }
             }.invoke(this)
         }
         return Unit

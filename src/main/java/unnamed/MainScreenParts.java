@@ -220,7 +220,7 @@ public final class MainScreenParts {
             // editor; leaving it shows the editor again, with the pages taken.
             composer.startReplaceGroup(attachment.scanning ? -1468214445 : -1468214446);
             if (attachment.scanning) {
-                CaptureHandles.cameraScreen(attachment, application, (Composer) composer);
+                CaptureHandles.cameraScreen(attachment, application, attachment.onStopScanning, (Composer) composer);
             }
             composer.endReplaceGroup();
         }
@@ -335,6 +335,11 @@ public final class MainScreenParts {
 
         @Override
         public Object invoke(Object draft) {
+            return invoke(draft, null);
+        }
+
+        /** The save, whose outcome's message also goes to then (AttachedEntrySave), when there is one. */
+        Object invoke(Object draft, final kotlin.jvm.functions.Function1 then) {
             final Object saves = activity.saveTrigger.getValue();
             save.invoke(draft, new kotlin.jvm.functions.Function1() {
                 @Override
@@ -343,7 +348,7 @@ public final class MainScreenParts {
                     if (!saves.equals(activity.saveTrigger.getValue())) {
                         activity.pendingAction.setValue(null);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return then != null ? then.invoke(message) : kotlin.Unit.INSTANCE;
                 }
             });
             return kotlin.Unit.INSTANCE;
