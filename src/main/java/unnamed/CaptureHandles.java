@@ -57,10 +57,12 @@ public final class CaptureHandles {
      * scanning: its pages are the capture's, a page's file is found by name (the handle's fileFor),
      * a new photo is named by AppInitializer 5, a page taken goes to the capture (addCapture, its
      * filter as the page's rendering, its crop, and whether the filter was chosen for it), a page is
-     * removed and moved by the handle's callbacks, and leaving (back, or done after the review) stops
-     * scanning. The current pages and their compare-and-set are the retake's (CameraDependencies V, W).
+     * removed and moved by the handle's callbacks, leaving (back) stops scanning and done (after the
+     * review) runs onDone. The current pages and their compare-and-set are the retake's
+     * (CameraDependencies V, W).
      */
-    public static void cameraScreen(DocumentCaptureHandle handle, BeancountApplication application, Composer composer) {
+    public static void cameraScreen(DocumentCaptureHandle handle, BeancountApplication application, Function0 onDone,
+            Composer composer) {
         final DocumentCapture documents = application.documentRoot();
         CameraDependencies pages = new CameraDependencies(new Function0() {
             @Override
@@ -74,8 +76,24 @@ public final class CaptureHandles {
             }
         });
         PageCaptureKt.CameraScreen(handle.pages.pages, handle.fileFor, new AppInitializer(application, 5),
-                new AddPage(documents), handle.onRemovePage, handle.onStopScanning, handle.onStopScanning,
+                new AddPage(documents), handle.onRemovePage, onDone, handle.onStopScanning,
                 EmptyModifier.INSTANCE, pages, handle.pages, handle.onMove, (dh1) composer, 0);
+    }
+
+    /**
+     * Done with a scan started from Documents: scanning stops, and the pages stay with the capture, so
+     * the next entry added shows them attached and files them when it is saved; the message says so.
+     */
+    public static Function0 scanDone(final DocumentCaptureHandle handle, final BeancountApplication application) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                handle.onStopScanning.invoke();
+                int pages = application.documentRoot().getAttachments().getValue().pages.size();
+                application.documentRoot().showMessage(HashUtils.countLabel(pages, " page(s)") + " attached to the next entry you add.");
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** A page the camera took: added to the capture with its filter (the same constants), crop and choice. */

@@ -129,8 +129,9 @@ public final class MainScreens {
             // stops scanning); the tab and the items open above it stay as they were.
             if (eventCollector.scanning) {
                 composer.startReplaceGroup(-1468214434);
-                CaptureHandles.cameraScreen(eventCollector, (io.github.welrovex.beanbook.app.BeancountApplication)
-                        ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext(), composer);
+                io.github.welrovex.beanbook.app.BeancountApplication app = (io.github.welrovex.beanbook.app.BeancountApplication)
+                        ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+                CaptureHandles.cameraScreen(eventCollector, app, CaptureHandles.scanDone(eventCollector, app), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1468214435);
