@@ -243,6 +243,20 @@ class EntryJobsTest {
     }
 
     @Test
+    fun anUnbalancedTransactionFilesNothingAndKeepsItsAttachment() {
+        val documents = app.documentRoot()
+        val bill = File(app.cacheDir, "bill.pdf").apply { writeText("%PDF-1.4 bill\n") }
+        run { documents.attachFile(activity.contentResolver, Uri.fromFile(bill)) }
+        AttachedEntrySave(app, "Test", MainScreenParts.SaveNewEntry(activity, MainScreenParts.createCopy(activity, app, "Test", false)))
+            .invoke(draft("1.00"))
+        assertTrue(awaitMessage().startsWith("Not saved: "))
+        await { documents.message.value == null }
+        assertEquals(LEDGER, main.readText())
+        assertFalse(File(main.parentFile, "documents").walk().any { it.isFile })
+        assertEquals("%PDF-1.4 bill\n", documents.fileFor(documents.pickedFiles.value.single().name).readText())
+    }
+
+    @Test
     fun editsAnEntryInTheForm() {
         MainActionHandler(project, activity, app, 6).invoke(listed(5))
         await { activity.entryMatch.value != null }
