@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,10 +8,12 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.content.Intent
 import android.net.Uri
+import android.os.FileObserver
 import io.github.welrovex.beanbook.app.BeancountApplication
 import io.github.welrovex.beanbook.app.MainActivity
 import io.github.welrovex.beanbook.engine.local.EngineService
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,7 +29,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * J23: a file attached from the phone is listed; a document an entry links is unlinked; from the
  * start, the More hub's Documents lists a document filed in the ledger's folder and its Delete moves
- * it to the trash; J22: its scan opens the camera, whose shutter takes the camera's still as a page.
+ * it to the trash; J22: its scan opens the camera, whose shutter takes the camera's still as a page;
+ * a file attached to an entry saved from the editor is listed once the ledger is read again, and its
+ * Delete and Restore work on the file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -103,5 +108,57 @@ class DocumentJobsTest {
         val page = app.documentRoot().attachments.value.pages.single()
         assertTrue(page.fileName, app.documentRoot().fileFor(page.fileName).readBytes().contentEquals(still.readBytes()))
         assertNotNull(page.report)
+    }
+
+    @Test
+    fun aSavedEntrysAttachmentIsListedDeletedAndRestored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHostView.of(activity).rootNode }
+        fun waitFor(text: String?, gone: String? = null) {
+            for (i in 0 until 600) {
+                if (if (text != null) root().findByText(text) != null else root().findByText(gone!!) == null) break
+                Thread.sleep(100)
+                shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(root().allText(), if (text != null) root().findByText(text) != null else root().findByText(gone!!) == null)
+        }
+        assertTrue(root().click("Create with defaults"))
+        waitFor("Open the ledger")
+        val app = activity.application as BeancountApplication
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        assertTrue(root().click("Open the ledger"))
+        waitFor("Net worth")
+        assertTrue(root().click("Add an entry"))
+        waitFor("Save")
+        for ((field, value) in listOf("Account" to "Expenses:Food:Groceries", "Amount" to "2.50", "Account" to "Assets:Cash")) {
+            assertTrue(field, root().type(field, value))
+            ShadowLooper.idleMainLooper()
+        }
+        val receipt = File(app.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4 receipt") }
+        assertTrue(root().click("Attach file"))
+        ShadowLooper.idleMainLooper()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(receipt)))
+        waitFor("receipt.pdf")
+        assertTrue(root().click("Save"))
+        waitFor(null, gone = "Save")
+        // The ledger is read again once Android reports the written file closed (as EntryJobsTest).
+        val project = app.projectStore().getProjectDir(app.projectRegistry().activeProjectFlow.value!!)
+        val transactions = File(project, "files/transactions.beancount")
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(2))
+        app.fileWatcher().observer!!.onEvent(FileObserver.CLOSE_WRITE, transactions.name)
+        val filed = transactions.readText().substringAfter("document: \"").substringBefore("\"")
+        val name = "documents/Expenses/Food/Groceries/$filed"
+        assertTrue(root().click("More"))
+        waitFor("Documents")
+        assertTrue(root().click("Documents"))
+        waitFor(name)
+        assertTrue(root().click("Delete"))
+        waitFor("Deleted $name.")
+        assertFalse(File(project, name).exists())
+        assertTrue(root().click("Restore"))
+        waitFor("Restored $name.")
+        assertEquals("%PDF-1.4 receipt", File(project, name).readText())
     }
 }
