@@ -34,14 +34,15 @@ class AttachedEntrySave(
             val existed = documents.loadPreview(account, entry.narration ?: "", date, false).map { it as String }
                 .filter { File(app.projectStore().getProjectDir(project), it).isFile }
             FilingCoroutine(documents, pages, project, account, date, entry.narration ?: "", false) { names ->
-                // A new entry's save tells its outcome: saved, the attachments are let go; refused,
-                // the files this filing added are taken back and the attachments stay.
+                // A new entry's save tells its outcome ("Not saved: …" as SaveEntry words a refusal or
+                // failure): refused, the files this filing added are taken back and the attachments
+                // stay; otherwise the attachments are let go.
                 val outcome: (Any?) -> Unit = { message ->
-                    if ((message as String).startsWith("Saved")) {
-                        documents.discard()
-                    } else {
+                    if (message is String && message.startsWith("Not saved")) {
                         (names - existed).forEach { File(app.projectStore().getProjectDir(project), it).delete() }
                         documents.message.value = null
+                    } else {
+                        documents.discard()
                     }
                 }
                 if (save is MainScreenParts.SaveNewEntry) {
