@@ -125,15 +125,19 @@ class ReportsJobsTest {
         }
     }
 
+    /** The report page's WebView, in the FrameLayout the page's view factory makes. */
+    private fun reportWebView(): WebView {
+        fun views(node: EmittedNode): List<Any?> = listOf(node.properties["view"]) + node.children.flatMap { views(it) }
+        await { views(root()).any { it != null } }
+        return (views(root()).first { it != null } as FrameLayout).getChildAt(0) as WebView
+    }
+
     @Test
     fun theReportsTabLoadsTheServersPageWithTheAppsCookie() {
         openTheLedger()
         press("Reports")
 
-        // The report page's WebView, in the FrameLayout the page's view factory makes.
-        fun views(node: EmittedNode): List<Any?> = listOf(node.properties["view"]) + node.children.flatMap { views(it) }
-        await { views(root()).any { it != null } }
-        val webView = (views(root()).first { it != null } as FrameLayout).getChildAt(0) as WebView
+        val webView = reportWebView()
         val url = shadowOf(webView).lastLoadedUrl
         assertEquals(app.getEngineState().baseUrl, url)
         // The server's default page (the setup's start page), with the cookie the app set.
@@ -157,9 +161,7 @@ class ReportsJobsTest {
     fun theReportsWorkingIndicatorStaysUpUntilTheNewPageIsDrawn() {
         openTheLedger()
         press("Reports")
-        fun views(node: EmittedNode): List<Any?> = listOf(node.properties["view"]) + node.children.flatMap { views(it) }
-        await { views(root()).any { it != null } }
-        val webView = (views(root()).first { it != null } as FrameLayout).getChildAt(0) as WebView
+        val webView = reportWebView()
         val url = shadowOf(webView).lastLoadedUrl
         // The page has loaded ("Drawing the report…" overlay ends) but the view has not drawn it:
         // the working indicator stays up, and after its wait shows its message.
