@@ -323,7 +323,8 @@ public final class MainScreenParts {
 
     /**
      * The new entry's save from the editor: the draft goes to createCopy's save, whose outcome
-     * message is the activity's; where the save succeeded (saveTrigger went up) the ADD request ends.
+     * message is the activity's; where the save succeeded (saveTrigger went up, or the connected
+     * server's save dropped its kept draft) the ADD request ends.
      */
     static final class SaveNewEntry implements kotlin.jvm.functions.Function1 {
         final MainActivity activity;
@@ -346,7 +347,9 @@ public final class MainScreenParts {
                 @Override
                 public Object invoke(Object message) {
                     activity.setPendingName((String) message);
-                    if (!saves.equals(activity.saveTrigger.getValue())) {
+                    boolean serverKept = save instanceof RemoteEntrySave && ((BeancountApplication)
+                            activity.getApplication()).remoteStore().getDraft().getValue() == null;
+                    if (serverKept || !saves.equals(activity.saveTrigger.getValue())) {
                         activity.pendingAction.setValue(null);
                     }
                     return then != null ? then.invoke(message) : kotlin.Unit.INSTANCE;

@@ -226,6 +226,8 @@ public class SyncJobsTest {
             // Said on the main screen's message while connected, and in the server's ledger.
             assertTrue(waitFor(() -> "Saved on the server.".equals(app.getRemote().status.getValue())));
             assertTrue(new String(readAll(ledger)).contains("* \"Cafe\""));
+            // The saved entry's editor closes, as a save on this device closes it.
+            assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") == null));
         } finally {
             server.destroy();
         }
