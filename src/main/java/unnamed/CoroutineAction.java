@@ -165,31 +165,18 @@ public final class CoroutineAction extends z24 implements Function2 {
      * no ledger file or another main.beancount is in the way; else null.
      */
     private static String makeMainFile(java.io.File dir, java.util.List<String> copied) throws java.io.IOException {
-        java.util.List<String> ledgers = new java.util.ArrayList<>();
-        for (String path : copied) {
-            if (path.endsWith(".beancount") || path.endsWith(".bean")) {
-                ledgers.add(path);
-            }
-        }
+        java.util.List<String> ledgers = ProjectImporter.beancountFiles(copied);
         if (ledgers.isEmpty()) {
             return "No .beancount file found in that " + copied.size() + " file(s).";
         }
-        ledgers = CollectionUtils.sortedWith(ledgers, Comparators.compareBy(new SortKey(25), new SortKey(26), new SortKey(27)));
         String main = ProjectImporter.findMainFile(dir, ledgers);
         if (main.equals("main.beancount")) {
             return null;
         }
-        java.io.File mainFile = new java.io.File(dir, "main.beancount");
-        if (mainFile.exists()) {
+        if (new java.io.File(dir, "main.beancount").exists()) {
             return "Not imported. " + new DispatchFunction(5).invoke(new MainFileExistsRejection());
         }
-        if (!main.contains("/") && !ProjectImporter.isIncludedBy(dir, ledgers, main)) {
-            if (!new java.io.File(dir, main).renameTo(mainFile)) {
-                throw new java.io.IOException("could not rename " + main + " to main.beancount");
-            }
-        } else {
-            FileUtils.writeText(mainFile, "include " + LedgerText.quoteString(main) + "\n");
-        }
+        ProjectImporter.writeMainFile(dir, ledgers, main);
         return null;
     }
 }

@@ -116,23 +116,7 @@ public final class ProjectImporter {
                     FileUtils.deleteRecursively(temporaryDirectory);
                     return new RejectedResult(List.of(new MainFileExistsRejection()));
                 }
-                // A top-level file that nothing includes becomes main.beancount itself;
-                // otherwise a main.beancount that includes it is written.
-                final var rootIsMain = !(main.contains("/")) &&
-                    !isIncludedBy(temporaryDirectory, beancountFiles, main);
-                if (rootIsMain) {
-                    compatMode = true;
-                    if (!(new File(temporaryDirectory, main).renameTo(new File(temporaryDirectory, "main.beancount")))) {
-                        throw new IllegalStateException(
-                            "could not rename " + main + " to main.beancount"
-                        );
-                    }
-                } else {
-                    FileUtils.writeText(
-                        new File(temporaryDirectory, "main.beancount"),
-                        "include " + LedgerText.quoteString(main) + "\n"
-                    );
-                }
+                compatMode = writeMainFile(temporaryDirectory, beancountFiles, main);
                 rewrote = true;
             }
             if (!(temporaryDirectory.renameTo(dest))) {
@@ -156,6 +140,43 @@ public final class ProjectImporter {
     }
 
     // ----- root detection ----------------------------------------------------
+
+    // Gives root its main.beancount when mainFile is another file: a top-level file that nothing
+    // includes becomes main.beancount itself (true); otherwise a main.beancount that includes it is
+    // written (false).
+    static boolean writeMainFile(final File root, final List<String> files, final String mainFile) throws IOException {
+        final var rootIsMain = !(mainFile.contains("/")) &&
+            !isIncludedBy(root, files, mainFile);
+        if (rootIsMain) {
+            if (!(new File(root, mainFile).renameTo(new File(root, "main.beancount")))) {
+                throw new IllegalStateException(
+                    "could not rename " + mainFile + " to main.beancount"
+                );
+            }
+        } else {
+            FileUtils.writeText(
+                new File(root, "main.beancount"),
+                "include " + LedgerText.quoteString(mainFile) + "\n"
+            );
+        }
+        return rootIsMain;
+    }
+
+    // The ledger files among paths (.beancount and .bean), in the order the main file is looked for.
+    static List<String> beancountFiles(final List<String> paths) {
+        final var beancountFiles = new ArrayList<String>();
+        for (final var path : paths) {
+            if (path.endsWith(".beancount") || path.endsWith(".bean")) {
+                beancountFiles.add(path);
+            }
+        }
+        return beancountFiles.isEmpty()
+            ? EmptyItems.INSTANCE
+            : CollectionUtils.sortedWith(
+                beancountFiles,
+                Comparators.compareBy(new SortKey(25), new SortKey(26), new SortKey(27))
+            );
+    }
 
     // The project's main file: the first file that no other file includes, else the last file.
     static String findMainFile(final File root, final List<String> files) {
@@ -188,7 +209,7 @@ public final class ProjectImporter {
     }
 
     // True when some other file includes [mainFile].
-    static boolean isIncludedBy(final File root, final List<String> files, final String mainFile) {
+    private static boolean isIncludedBy(final File root, final List<String> files, final String mainFile) {
         if (files.isEmpty()) {
             return false;
         }
@@ -342,18 +363,6 @@ public final class ProjectImporter {
         for (final var entry : entries) {
             names.add(entry.path);
         }
-        final var beancountFiles = new ArrayList<String>();
-        for (final var path : names) {
-            if (path.endsWith(".beancount") || path.endsWith(".bean")) {
-                beancountFiles.add(path);
-            }
-        }
-        final List<String> sortedBeancountFiles = beancountFiles.isEmpty()
-            ? EmptyItems.INSTANCE
-            : CollectionUtils.sortedWith(
-                beancountFiles,
-                Comparators.compareBy(new SortKey(25), new SortKey(26), new SortKey(27))
-            );
-        return new ImportPlan(entries, problems, sortedBeancountFiles);
+        return new ImportPlan(entries, problems, beancountFiles(names));
     }
 }
