@@ -41,6 +41,7 @@ public class AppJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String report = java.nio.file.Files.readString(new File(activity.getCacheDir(), "diagnostics/beanbook-diagnostics.txt").toPath());
         assertTrue(report, report.contains("W/Sync: push failed, Authorization: <redacted>"));
+        assertTrue(report, java.util.regex.Pattern.compile("engine: \\w+, edition: expert").matcher(report).find());
         assertTrue(root.click("Clear"));
         ShadowLooper.idleMainLooper();
         assertTrue(root.findByText("Clear the log?") != null);

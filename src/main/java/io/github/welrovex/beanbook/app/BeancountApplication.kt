@@ -300,6 +300,8 @@ class BeancountApplication : Application() {
         // What the app records for the diagnostics screen and report (J29): AppSupport's log
         // calls append to it once it is set (files/diagnostics/diagnostics.log and .1.log).
         unnamed.AppSupport.logSink = unnamed.DiagnosticsLog(java.io.File(filesDir, "diagnostics"))
+        // The report's engine line names the engine's state (ApplicationFactory kind 23).
+        unnamed.AppSupport.engineNameProvider = unnamed.ApplicationFactory(this, 23)
         // The app's own lifecycle (ProcessLifecycleOwner's, over all its activities), which the
         // ledger loader follows once it is made (ledgerLoader()).
         unnamed.LifecycleOwnerImpl.instance.attach(this)
