@@ -215,19 +215,24 @@ public class SyncJobsTest {
             createLedger(activity);
             app.remoteStore().submit("http://127.0.0.1:" + port, null, null);
             assertTrue(waitFor(() -> app.remoteStore().getSubmitState().getValue() instanceof ErrorState));
-            assertTrue(ComposeHostView.of(activity).getRootNode().click("Add your first entry"));
-            assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") != null));
-            String[][] typed = {{"Payee", "Cafe"}, {"Account", "Expenses:Food"}, {"Amount", "5"}, {"Currency", "EUR"}, {"Account", "Assets:Cash"}};
-            for (String[] field : typed) {
-                assertTrue(field[0], ComposeHostView.of(activity).getRootNode().type(field[0], field[1]));
-                ShadowLooper.idleMainLooper();
+            for (String payee : new String[] {"Cafe", "Bar"}) {
+                // Each save says its outcome: the one before was taken off once shown.
+                assertTrue(waitFor(() -> app.getRemote().status.getValue() == null));
+                EmittedNode root = ComposeHostView.of(activity).getRootNode();
+                assertTrue(root.click("Add your first entry") || root.click("Add an entry"));
+                assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") != null));
+                String[][] typed = {{"Payee", payee}, {"Account", "Expenses:Food"}, {"Amount", "5"}, {"Currency", "EUR"}, {"Account", "Assets:Cash"}};
+                for (String[] field : typed) {
+                    assertTrue(field[0], ComposeHostView.of(activity).getRootNode().type(field[0], field[1]));
+                    ShadowLooper.idleMainLooper();
+                }
+                assertTrue(ComposeHostView.of(activity).getRootNode().click("Save"));
+                // Said on the main screen's message while connected, and in the server's ledger.
+                assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().allText().contains("Saved on the server.")));
+                assertTrue(new String(readAll(ledger)).contains("* \"" + payee + "\""));
+                // The saved entry's editor closes, as a save on this device closes it.
+                assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") == null));
             }
-            assertTrue(ComposeHostView.of(activity).getRootNode().click("Save"));
-            // Said on the main screen's message while connected, and in the server's ledger.
-            assertTrue(waitFor(() -> "Saved on the server.".equals(app.getRemote().status.getValue())));
-            assertTrue(new String(readAll(ledger)).contains("* \"Cafe\""));
-            // The saved entry's editor closes, as a save on this device closes it.
-            assertTrue(waitFor(() -> ComposeHostView.of(activity).getRootNode().findByText("Save") == null));
         } finally {
             server.destroy();
         }
