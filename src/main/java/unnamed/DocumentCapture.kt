@@ -138,7 +138,7 @@ class DocumentCapture(
         }
         message.value = "Deleted ${entry.relativePath} for good."
         // Reloads the listing under the entry's project, so the deleted file drops out of it.
-        removeFromTrash(entry.projectId)
+        refreshProject(entry.projectId)
     }
 
     /** The live top-bar message about the last capture or read, or null. */
@@ -152,7 +152,7 @@ class DocumentCapture(
         message.value =
             if (restored) "Restored ${entry.relativePath}." else "Could not restore ${entry.relativePath}: a file with that name is already there."
         // The listing is reloaded whether or not the restore succeeded.
-        removeFromTrash(entry.projectId)
+        refreshProject(entry.projectId)
         return restored
     }
 
@@ -260,11 +260,20 @@ class DocumentCapture(
     }
 
     /**
-     * [removeFromTrash] for a suspend lambda's state machine, which passes its own continuation
+     * Reloads the trash listing and the project's ledger, whose snapshot is kept while no ledger
+     * file changes, though the documents it lists moved.
+     */
+    private suspend fun refreshProject(setting: String) {
+        removeFromTrash(setting)
+        (context as BeancountApplication).fileIndex().invalidate(store.root.getProjectDir(setting).absolutePath)
+    }
+
+    /**
+     * [refreshProject] for a suspend lambda's state machine, which passes its own continuation
      * (CoroutineBlock kind 5, after it moved a project file to the trash).
      */
     fun refresh(setting: String?, continuation: Continuation<Any?>): Any? =
-        suspend { removeFromTrash(setting!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { refreshProject(setting!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Shows [text] as the top-bar message. */
     fun showMessage(text: String) {

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
  * start, the More hub's Documents lists a document filed in the ledger's folder and its Delete moves
  * it to the trash; J22: its scan opens the camera, whose shutter takes the camera's still as a page;
  * a file attached to an entry saved from the editor is listed once the ledger is read again, and its
- * Delete and Restore work on the file.
+ * Delete and Restore work on the file; a deleted document leaves the filed list and a restored one
+ * comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -108,6 +109,39 @@ class DocumentJobsTest {
         val page = app.documentRoot().attachments.value.pages.single()
         assertTrue(page.fileName, app.documentRoot().fileFor(page.fileName).readBytes().contentEquals(still.readBytes()))
         assertNotNull(page.report)
+    }
+
+    @Test
+    fun aDeletedDocumentLeavesTheFiledListAndARestoredOneComesBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHostView.of(activity).rootNode }
+        fun waitFor(text: String, shown: Boolean = true) {
+            for (i in 0 until 600) {
+                if ((root().findByText(text) != null) == shown) break
+                Thread.sleep(100)
+                ShadowLooper.idleMainLooper()
+            }
+            assertEquals(root().allText(), shown, root().findByText(text) != null)
+        }
+        assertTrue(root().click("Create with defaults"))
+        waitFor("Open the ledger")
+        val app = activity.application as BeancountApplication
+        val main = app.filesDir.walkTopDown().first { it.name == "main.beancount" }
+        File(main.parentFile, "documents/Expenses/Food/Groceries/2024-01-05.receipt.pdf").apply { parentFile.mkdirs() }.writeText("%PDF-1.4\n")
+        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
+        assertTrue(root().click("Open the ledger"))
+        waitFor("Net worth")
+        assertTrue(root().click("More"))
+        waitFor("Documents")
+        assertTrue(root().click("Documents"))
+        // The filed row's line; the trash lists the file by its name alone.
+        waitFor("Expenses:Food:Groceries · 2024-01-05")
+        assertTrue(root().click("Delete"))
+        waitFor("Restore")
+        waitFor("Expenses:Food:Groceries · 2024-01-05", shown = false)
+        assertTrue(root().click("Restore"))
+        waitFor("Expenses:Food:Groceries · 2024-01-05")
     }
 
     @Test
