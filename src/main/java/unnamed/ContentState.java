@@ -70,6 +70,11 @@ public final class ContentState {
         this.currency = this.formatter;
     }
 
+    /** The ledger narrowed to the entries that match the filter (ListMetadata.matching); itself with none. */
+    public ContentState matching(String filter) {
+        return filter == null ? this : new ContentState(metadata.matching(filter));
+    }
+
     /** The amounts of the accounts, each valued by of (a ContentState2's of), one after another. */
     public List<Amount> amountsOf(List<ChannelState> accounts, Function1<? super ChannelState, ? extends List<Amount>> of) {
         ArrayList<Amount> amounts = new ArrayList<>();

@@ -600,6 +600,8 @@ public final class ExpandedScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // While the search state's filter is on, the cards take only the entries that match it.
+        content = content == null ? null : content.matching(ScreenComposables.rememberState(composer).getQueryState().filter);
         HomeScreenContent page = new HomeScreenContent(new ContentLambda(6, null), content, (ObservableState) cards,
                 expandedWidth, openJournal, null, LocalDate.now(), null, false, 0, 0, 0, null, null, null, onEditEntry, null,
                 (ObservableState) customising);
@@ -657,13 +659,17 @@ public final class ExpandedScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, null, true, null, null, null, null, new ComposableBlock(-1211484297, false, new ModeSwitchFunction(25)), composer, 0, 0);
-        entries(content, onEditEntry, onDeleteEntries, query, composer);
+        entries(content, onEditEntry, onDeleteEntries, query, searchState.getQueryState().filter, composer);
         composer.endReplaceGroup();
     }
 
-    /** The journal's entries under its search (journalScreen's entries mode). */
+    /**
+     * The journal's entries under its search (journalScreen's entries mode), and while the search
+     * state's filter is on, only those that match it, the accounts' balances theirs
+     * (ContentState.matching).
+     */
     private static void entries(ContentState content, Function1 onEditEntry, final Function1 onDeleteEntries, String query,
-            Composer composer) {
+            String filter, Composer composer) {
         // The entries' selection (their file:line keys), none at first.
         Object selectedKeys = composer.rememberedValue();
         if (selectedKeys == Composables.EMPTY) {
@@ -709,8 +715,9 @@ public final class ExpandedScreen {
             composer.endReplaceGroup();
         }
         String needle = query.toLowerCase(java.util.Locale.ROOT);
+        ContentState shown = content.matching(filter);
         ArrayList rows = new ArrayList();
-        for (JournalEntry entry : content.metadata.getEntryIndex().getJournal()) {
+        for (JournalEntry entry : shown.metadata.getEntryIndex().getJournal()) {
             if (journalMatches(entry, needle)) {
                 rows.add(entry);
             }
@@ -719,7 +726,7 @@ public final class ExpandedScreen {
                 new JournalItems(rows, content.metadata.getEntryIndex().getJournal().isEmpty(), content, onEditEntry,
                         selection, !selected.isEmpty()), composer, 0, 0);
         if (!needle.isEmpty()) {
-            for (Object item : content.items) {
+            for (Object item : shown.items) {
                 ChannelState account = (ChannelState) item;
                 if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
                     Amount balance = (Amount) account.value;
@@ -737,8 +744,8 @@ public final class ExpandedScreen {
      * section for each category name, its header with the group's balance, its rows the account tree,
      * in the valuation the section's header reads, units at first), whose accounts are the ledger's
      * with their balance or, while a filter is typed, the accounts of the entries that match it
-     * (JournalEntry.matches) with the sums of those entries' postings. The search field's query keeps
-     * the accounts whose name holds it. Back returns to the entries.
+     * (JournalEntry.matches) with the sums of those entries' postings at cost (ContentState.matching).
+     * The search field's query keeps the accounts whose name holds it. Back returns to the entries.
      */
     private static void balancesScreen(ContentState content, final SearchStateHolder searchState,
             final io.github.welrovex.beanbook.app.MainActivity activity, Composer composer) {
@@ -782,26 +789,7 @@ public final class ExpandedScreen {
         if (content == null) {
             return;
         }
-        ArrayList accounts = new ArrayList(content.items);
-        if (query.isFiltering()) {
-            java.util.LinkedHashMap<String, List<Amount>> postings = new java.util.LinkedHashMap<>();
-            for (JournalEntry entry : journal) {
-                if (entry.matches(query.filter)) {
-                    for (Posting posting : entry.postings) {
-                        postings.computeIfAbsent(posting.account, name -> new ArrayList<>());
-                        if (posting.amount != null) {
-                            postings.get(posting.account).add(posting.amount);
-                        }
-                    }
-                }
-            }
-            accounts.clear();
-            for (java.util.Map.Entry<String, List<Amount>> account : postings.entrySet()) {
-                List<Amount> sums = ListUtils.sumByCurrency(account.getValue());
-                accounts.add(new ChannelState(account.getKey(), account.getKey(), sums.size() == 1 ? sums.get(0) : null,
-                        java.util.Collections.emptyMap()));
-            }
-        }
+        ArrayList accounts = new ArrayList(content.matching(query.filter).items);
         LazyColumnLayout.lazyColumn(null, null, null, null, null, null, false, null, new TagSectionRenderer(content, searchState,
                 content.accountNames.toList(), (ij2) valuation, accounts, query.query, (ExpandedTags) expanded), composer, 0, 0);
     }

@@ -25,4 +25,22 @@ data class ListMetadata(
     val plugins: List<LedgerPluginRaw>,
     val extensionHealth: Map<String, String?>,
     val events: List<LedgerEventRaw> = emptyList(),
-)
+) {
+    /**
+     * The snapshot narrowed to the journal's entries that match the filter (JournalEntry.matches):
+     * those entries, and the accounts they post to with the sums of their postings at cost (a
+     * posting held at cost counts as its units times the cost, in the cost's currency).
+     */
+    fun matching(filter: String): ListMetadata {
+        val journal = entryIndex.journal.filter { it.matches(filter) }
+        val postings = LinkedHashMap<String, MutableList<Amount>>()
+        for (posting in journal.flatMap { it.postings }) {
+            val amounts = postings.getOrPut(posting.account) { ArrayList() }
+            val units = posting.amount ?: continue
+            val cost = posting.cost?.amount
+            amounts.add(if (cost == null) units else Amount(units.amount.multiply(cost.amount), cost.currency))
+        }
+        val sums = postings.map { (account, amounts) -> LedgerAccountRaw(account, ListUtils.sumByCurrency(amounts).singleOrNull()) }
+        return copy(accounts = sums, entryIndex = EntryIndex(entryIndex.entries, journal))
+    }
+}

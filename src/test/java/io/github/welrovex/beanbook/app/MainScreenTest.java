@@ -252,6 +252,38 @@ public class MainScreenTest {
     }
 
     /**
+     * J15/J16 (issue 49): while the tags-or-links filter is on, the Journal lists only the matching
+     * entries and Home's net worth and spending count only them; the filter cleared, all come back.
+     */
+    @Test
+    public void aTagFilterNarrowsTheJournalAndHome() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        openNewLedger("\n" + today + " * \"Station\" \"Train\" #trip\n  Expenses:Transport  40.00 USD\n  Assets:Cash\n\n"
+                + today + " * \"Coach\" \"Bus\" #trip\n  Expenses:Transport  100.00 USD\n  Assets:Cash\n\n"
+                + today + " * \"Cafe\" \"Lunch\"\n  Expenses:Food  7.00 USD\n  Assets:Cash\n");
+        assertTrue(root().click("Journal"));
+        waitFor("Show balances");
+        assertTrue(root().click("Show balances"));
+        waitFor("Tags or links");
+        assertTrue(root().type("Tags or links", "#trip"));
+        waitFor("Totals of the matching entries.");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(today + "  Coach · Bus");
+        assertNotNull(root().findByText(today + "  Station · Train"));
+        assertNull(root().findByText(today + "  Cafe · Lunch"));
+        assertNull(root().findByText("2024-01-05  Market · Weekly groceries"));
+        assertTrue(root().click("Home"));
+        waitFor("Where the money went");
+        assertNotNull(root().allText(), root().findByText("-140.00 USD"));
+        assertTrue(root().allText(), root().allText().contains("This month\n140.00 USD\nExpenses:Transport  140.00 USD  100%\n"));
+        assertTrue(root().click("#trip"));
+        waitFor("-959.50 USD");
+        assertTrue(root().allText(), root().allText().contains("This month\n147.00 USD\n"));
+        assertTrue(root().click("Journal"));
+        waitFor(today + "  Cafe · Lunch");
+    }
+
+    /**
      * J18 (issue 45): an account pressed on More -> Accounts shows its details; one added and saved is
      * written under its open directive, and shown again, changed and saved, it is rewritten there.
      */
