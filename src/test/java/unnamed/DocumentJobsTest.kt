@@ -68,13 +68,13 @@ class DocumentJobsTest {
     fun documentsListsAFiledDocumentAndDeletesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { ComposeHostView.of(activity).rootNode }
-        fun waitFor(text: String) {
+        fun waitFor(text: String, shown: Boolean = true) {
             for (i in 0 until 600) {
-                if (root().findByText(text) != null) break
+                if ((root().findByText(text) != null) == shown) break
                 Thread.sleep(100)
                 ShadowLooper.idleMainLooper()
             }
-            assertNotNull(root().allText(), root().findByText(text))
+            assertEquals(root().allText(), shown, root().findByText(text) != null)
         }
         assertTrue(root().click("Create with defaults"))
         waitFor("Open the ledger")
@@ -96,6 +96,11 @@ class DocumentJobsTest {
         waitFor("Deleted $name.")
         assertFalse(File(main.parentFile, name).exists())
         waitFor("Restore")
+        // The deleted document leaves the filed list (its row's line; the trash lists it by its name
+        // alone), and a restored one comes back.
+        waitFor("Expenses:Food:Groceries · 2024-01-05", shown = false)
+        assertTrue(root().click("Restore"))
+        waitFor("Expenses:Food:Groceries · 2024-01-05")
 
         val still = File(app.cacheDir, "still.jpg")
         val photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.DKGRAY) }
@@ -109,39 +114,6 @@ class DocumentJobsTest {
         val page = app.documentRoot().attachments.value.pages.single()
         assertTrue(page.fileName, app.documentRoot().fileFor(page.fileName).readBytes().contentEquals(still.readBytes()))
         assertNotNull(page.report)
-    }
-
-    @Test
-    fun aDeletedDocumentLeavesTheFiledListAndARestoredOneComesBack() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { ComposeHostView.of(activity).rootNode }
-        fun waitFor(text: String, shown: Boolean = true) {
-            for (i in 0 until 600) {
-                if ((root().findByText(text) != null) == shown) break
-                Thread.sleep(100)
-                ShadowLooper.idleMainLooper()
-            }
-            assertEquals(root().allText(), shown, root().findByText(text) != null)
-        }
-        assertTrue(root().click("Create with defaults"))
-        waitFor("Open the ledger")
-        val app = activity.application as BeancountApplication
-        val main = app.filesDir.walkTopDown().first { it.name == "main.beancount" }
-        File(main.parentFile, "documents/Expenses/Food/Groceries/2024-01-05.receipt.pdf").apply { parentFile.mkdirs() }.writeText("%PDF-1.4\n")
-        val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, EngineService::class.java), binder)
-        assertTrue(root().click("Open the ledger"))
-        waitFor("Net worth")
-        assertTrue(root().click("More"))
-        waitFor("Documents")
-        assertTrue(root().click("Documents"))
-        // The filed row's line; the trash lists the file by its name alone.
-        waitFor("Expenses:Food:Groceries · 2024-01-05")
-        assertTrue(root().click("Delete"))
-        waitFor("Restore")
-        waitFor("Expenses:Food:Groceries · 2024-01-05", shown = false)
-        assertTrue(root().click("Restore"))
-        waitFor("Expenses:Food:Groceries · 2024-01-05")
     }
 
     @Test
