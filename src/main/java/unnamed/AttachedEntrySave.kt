@@ -31,15 +31,16 @@ class AttachedEntrySave(
         val date = LocalDate.parse(entry.date)
         app.contextHolder.launch {
             // The names already in the project before the filing (an identical file is reused).
+            val dir = app.projectStore().getProjectDir(project)
             val existed = documents.loadPreview(account, entry.narration ?: "", date, false).map { it as String }
-                .filter { File(app.projectStore().getProjectDir(project), it).isFile }
+                .filter { File(dir, it).isFile }
             FilingCoroutine(documents, pages, project, account, date, entry.narration ?: "", false) { names ->
                 // A new entry's save tells its outcome ("Not saved: …" as SaveEntry words a refusal or
                 // failure): refused, the files this filing added are taken back and the attachments
                 // stay; otherwise the attachments are let go.
                 val outcome: (Any?) -> Unit = { message ->
                     if (message is String && message.startsWith("Not saved")) {
-                        (names - existed).forEach { File(app.projectStore().getProjectDir(project), it).delete() }
+                        (names - existed).forEach { File(dir, it).delete() }
                         documents.message.value = null
                     } else {
                         documents.discard()
