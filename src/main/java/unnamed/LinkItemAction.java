@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The about screen's link rows (IconLambda). Kind 1, the email row, opens the mail app on a message
- * to the address its description names; a failure to start it (no mail app) is dropped, as the
- * app's other link actions drop it. Kind 0, the source row, opens the code's page in the browser;
- * the code names no address for it, so it is not written yet.
+ * to the address its description names; kind 0, the source row, opens the code's page on GitHub in
+ * the browser, at the address the app's package name (io.github.OWNER.NAME) gives. A failure to
+ * start either (no mail app, no browser) is dropped, as the app's other link actions drop it.
  */
 public final class LinkItemAction implements Function0 {
     public final Context context;
@@ -24,13 +24,12 @@ public final class LinkItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 1) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:author@mail.example")));
-            } catch (Throwable ignored) {
-            }
-            return Unit.INSTANCE;
+        try {
+            context.startActivity(kind == 1
+                    ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:author@mail.example"))
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/welrovex/beanbook")));
+        } catch (Throwable ignored) {
         }
-        throw new UnsupportedOperationException("Not written yet: LinkItemAction kind " + kind);
+        return Unit.INSTANCE;
     }
 }

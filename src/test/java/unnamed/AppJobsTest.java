@@ -113,8 +113,13 @@ public class AppJobsTest {
     }
 
     @Test
-    public void aboutsLicenceRowOpensTheShippedLicences() throws Exception {
+    public void aboutsSourceAndLicenceRowsOpenTheirPages() throws Exception {
         MainActivity activity = openItem("About");
+        // The Source row opens the code's page in the browser.
+        assertTrue(ComposeHostView.of(activity).getRootNode().click("Source"));
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://github.com/welrovex/beanbook", view.getDataString());
         assertTrue(ComposeHostView.of(activity).getRootNode().click("Licence"));
         ShadowLooper.idleMainLooper();
         EmittedNode root = ComposeHostView.of(activity).getRootNode();
