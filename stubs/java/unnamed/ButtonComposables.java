@@ -1,8 +1,8 @@
 // Stand-in for an R8 bucket of Material button composables under the name ButtonComposables. IconButton
 // is the chip the transaction editor shows for a matching earlier entry (TransactionEditorContent):
 // onClick, label, modifier, a flag and six unset arguments, all given (no defaults mask); drawn as a
-// button showing its label whose press runs onClick. What the flag means no line shows, and the
-// modifier (the editor's semantics block over the payee, StateLambda2 21, not written) is not applied.
+// button showing its label whose press runs onClick, with its modifier (the editor's semantics block over
+// the payee, StateLambda2 21) as the other buttons keep theirs. What the flag means no line shows.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class ButtonComposables {
     public static void IconButton(Function0 onClick, ComposableLambda label, ActionHandler2 modifier, boolean flag,
                                   Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9,
                                   CompositionHost composer, int changed) {
-        Controls.clickable(onClick, EmptyModifier.INSTANCE, true, Controls.ROLE_BUTTON, label, new MenuScope(), composer);
+        Controls.clickable(onClick, modifier, true, Controls.ROLE_BUTTON, label, new MenuScope(), composer);
     }
 
     /**

@@ -61,6 +61,15 @@ public final class TextNodes {
     public static void field(final Object value, final Function1 onValueChange, Object modifier, boolean enabled,
                              Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
                              Object keyboardActions, boolean singleLine, CompositionHost composer) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, null, null, composer);
+    }
+
+    /** A field with its leading and trailing icons composed inside it, beside its label. */
+    public static void field(final Object value, final Function1 onValueChange, Object modifier, boolean enabled,
+                             Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
+                             Object keyboardActions, boolean singleLine, Object leadingIcon, Object trailingIcon,
+                             CompositionHost composer) {
         EmittedNode node = begin(composer);
         String shown = string(value);
         if (visualTransformation instanceof VisualTransformation) {
@@ -79,10 +88,12 @@ public final class TextNodes {
                 return onValueChange.invoke(convert(value, typed));
             }
         });
+        slot(leadingIcon, composer);
         slot(label, composer);
         if (value == null || string(value).isEmpty()) {
             slot(placeholder, composer);
         }
+        slot(trailingIcon, composer);
         composer.endNode();
     }
 

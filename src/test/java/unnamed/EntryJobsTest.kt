@@ -160,10 +160,18 @@ class EntryJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root().allText().contains("${entries.toInt() + 2} entries · ")
         }
-        // "Add an entry" opens the editor for a new entry, which offers the template; back leaves it.
+        // "Add an entry" opens the editor for a new entry, which offers the template; back leaves it
+        // (what was typed discarded).
         assertTrue(root().click("Add an entry"))
         await { root().findByText("Groceries") != null }
+        // A known payee typed offers its last entry, described by the payee; pressed, it fills the entry in.
+        assertTrue(root().type("Payee", "Grocer"))
+        await { root().findByDescription("Fill in from the last entry for Grocer") != null }
+        assertTrue(root().click("Fill in from the last entry for Grocer"))
+        await { root().findByText("Milk") != null && root().findByText("2.50") != null }
         activity.onBackPressedDispatcher.onBackPressed()
+        await { root().findByText("Discard") != null }
+        assertTrue(root().click("Discard"))
         await { root().findByText("Save") == null }
         // The journal lists it; pressing its row opens it in the editor, where a changed description
         // is saved in place (J18).

@@ -60,6 +60,12 @@ public class MainScreenTest {
         waitFor("Expenses:Home:Rent  800.00 USD");
         assertNull(root().findByText("2024-01-05  Market · Weekly groceries"));
         assertNotNull(root().findByText("2024-01-06  Landlord · January rent"));
+        // The search's "Clear the search" control empties the field and brings every row back; with the
+        // field empty it is gone.
+        assertTrue(root().click("Clear the search"));
+        waitFor("2024-01-05  Market · Weekly groceries");
+        assertNull(root().findByText("rent"));
+        assertNull(described(root(), "Clear the search"));
 
         // The More tab shows the hub; an item opens, and back returns to the hub, then to Home.
         assertTrue(root().click("More"));
