@@ -32,7 +32,7 @@ public final class IconLambda implements Function2, kotlin.jvm.functions.Functio
     }
 
     /** Icons.Filled.Close, built once; placeholder art, one solid square. */
-    private static synchronized StateHolder2 closeIcon() {
+    static synchronized StateHolder2 closeIcon() {
         if (closeIcon == null) {
             closeIcon = VectorIconBuilder.placeholder("Filled.Close", false, 5.0f, 5.0f, 19.0f, 5.0f, 19.0f, 19.0f, 5.0f, 19.0f);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (BoardGesturesKt; the placed size), kind 21 the payee suggestion button's semantics
  * (TransactionEditorContent; the payee text), kind 27 the new account field's slot (SetupScreensKt;
  * the parent account). Kind 5 is written: "Cancel" (LedgerHelpers.bindingFive) closes the dialog.
- * Kind 21 is written: the button is described by the typed payee, whose newest entry it fills in.
+ * Kind 21 is written: the button is described by the payee it suggests (the typed payee, trimmed).
  * Kind 27 is written: the field's label names the parent the account goes
  * under. Kind 6 is written: given the WebView of a page that has loaded, it runs the theme script on
  * it, as the page's update (ActionDispatcher 21) runs it on a page already shown. The others are
@@ -33,7 +33,7 @@ public final class StateLambda2 implements Function1, Function2 {
         }
         if (kind == 21) {
             String payee = TextUtils2.trim((String) ((MutableState) state).getValue()).toString();
-            ActionLabels.setDescription((Ledger) argument, "Fill in from the last entry for " + payee);
+            ActionLabels.setDescription((Ledger) argument, payee);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("Not written yet: StateLambda2 kind " + kind);

@@ -166,8 +166,8 @@ class EntryJobsTest {
         await { root().findByText("Groceries") != null }
         // A known payee typed offers its last entry, described by the payee; pressed, it fills the entry in.
         assertTrue(root().type("Payee", "Grocer"))
-        await { root().findByDescription("Fill in from the last entry for Grocer") != null }
-        assertTrue(root().click("Fill in from the last entry for Grocer"))
+        await { root().findByDescription("Grocer") != null }
+        root().findByDescription("Grocer")!!.clickable()!!.onClick.invoke()
         await { root().findByText("Milk") != null && root().findByText("2.50") != null }
         activity.onBackPressedDispatcher.onBackPressed()
         await { root().findByText("Discard") != null }
