@@ -1,6 +1,7 @@
 // Stand-in for CameraX's CameraControl of a camera (a Controller), with the members its callers use:
-// the stand-in camera's torch and zoom are kept as set (the still image it delivers is the same);
-// setActive(false), as when the camera is released, turns the torch off.
+// the stand-in camera's torch and zoom are kept as set, and the latest focus-and-metering request
+// (the still image it delivers is the same); setActive(false), as when the camera is released, turns
+// the torch off.
 package unnamed;
 
 public class CameraControl extends Controller {
@@ -15,6 +16,7 @@ public class CameraControl extends Controller {
     public boolean active = true;
     public boolean torch;
     public float linearZoom;
+    public MeteringAction focusRequest;
 
     public void setActive(boolean active) {
         this.active = active;
@@ -31,5 +33,9 @@ public class CameraControl extends Controller {
     @Override
     public void setLinearZoom(float linearZoom) {
         this.linearZoom = linearZoom;
+    }
+
+    public void startFocusAndMetering(MeteringAction action) {
+        this.focusRequest = action;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.Size;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -50,6 +51,14 @@ public final class CameraStill {
             throw new IllegalStateException("The camera still is not an image: " + file());
         }
         return bitmap;
+    }
+
+    /** The still's width and height. */
+    public static Size size() {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file().getPath(), bounds);
+        return new Size(bounds.outWidth, bounds.outHeight);
     }
 
     /** One YUV_420_888 frame of the still (even width and height), as the sensor would give it. */

@@ -1,6 +1,7 @@
 // Stand-in for CameraX's Preview use case under its R8 name: s is the executor its surface provider
-// is called on (z, the main thread's, by default) and F sets the surface provider. The still camera
-// (CameraStill) has no stream to show, so no surface is asked for.
+// is called on (z, the main thread's, by default) and F sets the surface provider. Bound to a camera
+// (x52), it asks the provider for a surface on s, as CameraX does once the camera's stream is set up;
+// nothing is drawn into it.
 package unnamed;
 
 import android.os.Handler;
@@ -21,5 +22,9 @@ public class k33 implements aj4 {
     // setSurfaceProvider
     public void F(Object provider) {
         surfaceProvider = provider;
+    }
+
+    void requestSurface() {
+        s.execute(() -> ((b5) surfaceProvider).onSurfaceRequested(new SurfaceRequest()));
     }
 }

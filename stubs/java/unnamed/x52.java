@@ -1,6 +1,6 @@
 // Stand-in for CameraX's LifecycleCamera under its R8 name: the camera (the still image) bound to a
-// lifecycle owner with its use cases; an ImageCapture (on1) bound to it knows it as its camera. Its
-// control (torch, zoom) is one CameraControl.
+// lifecycle owner with its use cases; an ImageCapture (on1) bound to it knows it as its camera, and
+// a Preview (k33) asks for its surface. Its control (torch, zoom, focus) is one CameraControl.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +25,9 @@ public class x52 extends CameraHandle {
     void bind(aj4 useCase) {
         if (useCase instanceof on1) {
             ((on1) useCase).camera = this;
+        }
+        if (useCase instanceof k33) {
+            ((k33) useCase).requestSurface();
         }
         useCases.add(useCase);
     }

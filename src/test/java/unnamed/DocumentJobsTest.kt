@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * J23: a file attached from the phone is listed; a document an entry links is unlinked; from the
  * start, the More hub's Documents lists a document filed in the ledger's folder and its Delete moves
- * it to the trash; J22: its scan opens the camera, whose shutter takes the camera's still as a page;
+ * it to the trash; J22: its scan opens the camera, whose viewfinder focuses where it is tapped and
+ * whose shutter takes the camera's still as a page;
  * a file attached to an entry saved from the editor is listed once the ledger is read again, and its
  * Delete and Restore work on the file; a deleted document leaves the filed list and a restored one
  * comes back.
@@ -69,12 +70,13 @@ class DocumentJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { ComposeHostView.of(activity).rootNode }
         fun waitFor(text: String, shown: Boolean = true) {
+            val found = { root().findByText(text) ?: root().findByDescription(text) }
             for (i in 0 until 600) {
-                if ((root().findByText(text) != null) == shown) break
+                if ((found() != null) == shown) break
                 Thread.sleep(100)
                 ShadowLooper.idleMainLooper()
             }
-            assertEquals(root().allText(), shown, root().findByText(text) != null)
+            assertEquals(root().allText(), shown, found() != null)
         }
         assertTrue(root().click("Create with defaults"))
         waitFor("Open the ledger")
@@ -109,6 +111,12 @@ class DocumentJobsTest {
         CameraStill.set(still)
         assertTrue(root().click("Scan a document"))
         waitFor("Black and white")
+        // A tap on the viewfinder focuses the camera there: a focus request at a point inside the
+        // preview; a shot after it still takes the page.
+        waitFor("Camera viewfinder. Tap to focus.")
+        assertTrue(root().click("Camera viewfinder. Tap to focus."))
+        val focus = r33.b.a.bound.single().control.focusRequest!!
+        assertTrue("${focus.x}, ${focus.y}", focus.x in 0f..1f && focus.y in 0f..1f)
         assertTrue(root().click("Shoot a page. Touch and hold to shoot a page as soon as it is in frame"))
         waitFor("1")
         val page = app.documentRoot().attachments.value.pages.single()
