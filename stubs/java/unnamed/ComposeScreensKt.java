@@ -198,7 +198,7 @@ public final class ComposeScreensKt {
      * the net-worth label and the widgets mask them, while masked; otherwise the amount as the
      * formatter writes it.
      */
-    public static String formatMaskedAmount(Amount amount, AmountFormatter formatter, boolean masked) {
+    public static String formatMaskedAmount(Amount amount, CurrencyFormat formatter, boolean masked) {
         return masked ? "\u2022\u2022\u2022" : formatter.format(amount);
     }
 

@@ -48,14 +48,4 @@ public final class ListFactory {
     public static EntryList t(EntryList builder) {
         return builder;
     }
-
-    /**
-     * The net-worth section's list of amounts (its headline split, formatted with the ledger's
-     * formatter, masked when compact), an app composable R8 left in this bucket; no line shows how
-     * it is drawn: not written yet. (Its value types are app classes, taken as Object here.)
-     */
-    public static void CommodityList(Object split, Object currencyFormat, ActionHandler2 modifier, boolean masked, Object style,
-                                     long color, kotlin.jvm.functions.Function0 onTap, CompositionHost composer, int changed) {
-        throw new UnsupportedOperationException("Not written yet: ListFactory.CommodityList");
-    }
 }

@@ -173,6 +173,45 @@ public final class HomeCards {
     }
 
     /**
+     * The net-worth section's amounts when it has more than one to show (NetWorthSection, over the
+     * headline split; R8 left it in ListFactory's bucket): a column with the section's modifier (its
+     * accessibility label), each shown amount on its line in the ledger's format, bullets when
+     * masked; when amounts did not fit, a line says how many more and opens the card (onTap).
+     */
+    public static void CommodityList(SplitResult split, final CurrencyFormat format, ActionHandler2 modifier,
+                                     final boolean masked, final Object style, final long color, final Function0 onTap,
+                                     final UiComposer composer, int changed) {
+        final List parts = split.parts;
+        final int hidden = split.hiddenCount;
+        LayoutEmitter.emit(composer, PolicyValue.column(null, null), modifier, new Function0() {
+            @Override
+            public Object invoke() {
+                for (Object part : parts) {
+                    Amount amount = (Amount) part;
+                    composer.startMovableGroup(-1031469614, amount.currency);
+                    TextNodes.text(ComposeScreensKt.formatMaskedAmount(amount, format, masked), null, color, style, composer);
+                    composer.endGroup();
+                }
+                if (hidden > 0) {
+                    composer.startReplaceGroup(-1031469615);
+                    Controls.clickable(onTap, EmptyModifier.INSTANCE, true, Controls.ROLE_BUTTON, new Function0() {
+                        @Override
+                        public Object invoke() {
+                            TextNodes.text("+" + hidden + " more", null, color, style, composer);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1031469616);
+                    composer.endReplaceGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /**
      * The spending card's row (ScreenContentLambda5 kind 1): the category and its amount, with its
      * share of the card's total, and with the comparison shown, what it was in the period before.
      */

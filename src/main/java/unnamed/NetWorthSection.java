@@ -98,7 +98,7 @@ public final class NetWorthSection implements Function3 {
                     semanticsBlock = new DispatchingFunction1(splitResult, z, uiState, 1);
                     exportContext.storeSlot(semanticsBlock);
                 }
-                ListFactory.CommodityList(splitResult, currencyFormat, PointerInputModifiersKt.withPointerInputFlag(modifier, false, (Function1) semanticsBlock), z, null, 0L, this.onTap, exportContext, 0);
+                HomeCards.CommodityList(splitResult, currencyFormat, PointerInputModifiersKt.withPointerInputFlag(modifier, false, (Function1) semanticsBlock), z, null, 0L, this.onTap, exportContext, 0);
                 TextStyleSpec textStyle = ((ThemeValues) exportContext.readLocal(ThemeLocals.theme)).typeScale.labelStyle;
                 long j = ((ThemeValues) exportContext.readLocal(ThemeLocals.theme)).palette.labelColor;
                 ActionButtonRow.text("Net worth", null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, exportContext, 6, 0, 131066);

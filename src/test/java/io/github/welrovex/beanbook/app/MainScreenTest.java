@@ -14,6 +14,7 @@ import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 
 import kotlin.jvm.functions.Function0;
@@ -281,6 +282,21 @@ public class MainScreenTest {
         assertTrue(root().allText(), root().allText().contains("This month\n147.00 USD\n"));
         assertTrue(root().click("Journal"));
         waitFor(today + "  Cafe · Lunch");
+        // Issue 55: with four currencies, Home's net worth lists three (its description names them)
+        // and a line counting the rest, which opens the card (the Journal). The file is written anew
+        // (renamed over), as an editor writes it, which the ledger's watcher sees.
+        File written = new File(main.getParentFile(), "main.beancount.new");
+        Files.writeString(written.toPath(), Files.readString(main.toPath()) + "\n2024-01-01 open Assets:Euro\n2024-01-01 open Assets:Pound\n2024-01-01 open Assets:Franc\n"
+                + "2024-01-01 open Equity:Start\n2024-01-07 * \"Bank\" \"Holdings\"\n  Assets:Euro  50.00 EUR\n  Assets:Pound  20.00 GBP\n"
+                + "  Assets:Franc  30.00 CHF\n  Equity:Start  -50.00 EUR\n  Equity:Start  -20.00 GBP\n  Equity:Start  -30.00 CHF\n");
+        Files.move(written.toPath(), main.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        assertTrue(root().click("Home"));
+        waitFor("+1 more");
+        EmittedNode netWorth = root().findByDescription("Net worth: -959.50 USD, 50.00 EUR, 30.00 CHF");
+        assertNotNull(root().allText(), netWorth);
+        assertEquals("-959.50 USD\n50.00 EUR\n30.00 CHF\n+1 more", netWorth.allText());
+        assertTrue(root().click("+1 more"));
+        waitFor("Show balances");
     }
 
     /**
