@@ -56,7 +56,7 @@ public final class ContentState {
         this.rowState = this.errors;
         ArrayList items = new ArrayList();
         for (LedgerAccountRaw account : metadata.getAccounts()) {
-            items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), account.getMetadata()));
+            items.add(new ChannelState(account.getName(), account.getName(), account.getBalance(), account.getMetadata(), account));
         }
         this.items = items;
         this.accountNames = metadata.getAccountNames();

@@ -11,12 +11,8 @@ public enum ContentState2 {
     /** Every mode in order (the enum's entries), as the net-worth section offers them to pick from. */
     public static final List<ContentState2> defaultState = List.of(values());
 
-    /**
-     * The account's amounts valued this way. The snapshot the screens read (ContentState) gives
-     * each account one balance, its units when it holds one currency, so each mode reads that
-     * balance; an account without one gives none.
-     */
+    /** The account's amounts valued this way, one per currency: its positions, at cost or at market value. */
     public List<Amount> of(ChannelState account) {
-        return account.value instanceof Amount ? List.of((Amount) account.value) : List.of();
+        return this == UNITS ? account.account.getPositions() : this == COST ? account.account.getAtCost() : account.account.getAtValue();
     }
 }

@@ -729,9 +729,11 @@ public final class ExpandedScreen {
             for (Object item : shown.items) {
                 ChannelState account = (ChannelState) item;
                 if (account.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
-                    Amount balance = (Amount) account.value;
-                    TextNodes.text(balance == null ? account.name : account.name + "  " + content.formatter.format(balance),
-                            null, 0L, null, composer);
+                    String shownBalance = account.name;
+                    for (Amount balance : ContentState2.UNITS.of(account)) {
+                        shownBalance += "  " + content.formatter.format(balance);
+                    }
+                    TextNodes.text(shownBalance, null, 0L, null, composer);
                 }
             }
         }

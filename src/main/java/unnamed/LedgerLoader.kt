@@ -262,6 +262,21 @@ class LedgerLoader {
         )
     }
 
+    /**
+     * The engine's snapshot (ledger.inspect "snapshot"): read as parseLedger reads it, but its
+     * accounts by JsonParser kind 0, so each keeps every currency it holds, in units (its balance
+     * when there is one), at cost and at market value, and its holdings.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun parseSnapshot(json: JSONObject): ListMetadata =
+        parseLedger(json).copy(accounts = mapObjects(json.optJSONArray("accounts"), JsonParser(this, 0)).map {
+            val account = it as AccountInfo
+            LedgerAccountRaw(account.name, (account.positions as List<Amount>).singleOrNull(), account.closed,
+                account.allowed as List<String>, account.metadata as Map<String, String>, account.openFile, account.openLine,
+                account.positions as List<Amount>, account.atCost as List<Amount>, account.atValue as List<Amount>,
+                (account.holdings as List<Holding?>).filterNotNull())
+        })
+
     private fun tree(json: JSONObject): AccountNames {
         // Without account_names, all five roots use the defaults. When it is present, each missing
         // or blank key falls back to its English name on its own.

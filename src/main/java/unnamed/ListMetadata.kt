@@ -28,8 +28,9 @@ data class ListMetadata(
 ) {
     /**
      * The snapshot narrowed to the journal's entries that match the filter (JournalEntry.matches):
-     * those entries, and the accounts they post to with the sums of their postings at cost (a
-     * posting held at cost counts as its units times the cost, in the cost's currency).
+     * those entries, and the accounts they post to with the sums of their postings at cost, one per
+     * currency, in every valuation (a posting held at cost counts as its units times the cost, in
+     * the cost's currency).
      */
     fun matching(filter: String): ListMetadata {
         val journal = entryIndex.journal.filter { it.matches(filter) }
@@ -40,7 +41,9 @@ data class ListMetadata(
             val cost = posting.cost?.amount
             amounts.add(if (cost == null) units else Amount(units.amount.multiply(cost.amount), cost.currency))
         }
-        val sums = postings.map { (account, amounts) -> LedgerAccountRaw(account, ListUtils.sumByCurrency(amounts).singleOrNull()) }
+        val sums = postings.map { (account, amounts) ->
+            ListUtils.sumByCurrency(amounts).let { LedgerAccountRaw(account, it.singleOrNull(), positions = it) }
+        }
         return copy(accounts = sums, entryIndex = EntryIndex(entryIndex.entries, journal))
     }
 }

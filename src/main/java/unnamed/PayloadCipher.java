@@ -200,19 +200,30 @@ public class PayloadCipher {
     /**
      * The widgets' snapshot of a project: its name, the loaded ledger, the time it is taken,
      * the ids of the ledger's accounts in order and the extra state, as CoroutineStep stage 6
-     * hands them to PluginStore.writeLedger (a WidgetSnapshot). Each account's balance is written
-     * with the ledger's formatter; the net worth is the Assets and Liabilities together, one
-     * amount a line, under each valuation's name too (the snapshot gives each account one balance,
-     * which every valuation reads). The snapshot has no lots, so no holdings and no period totals;
-     * it is clean when the ledger has no errors.
+     * hands them to PluginStore.writeLedger (a WidgetSnapshot). Each account's balance (its units)
+     * is written with the ledger's formatter, one amount a line, and its holdings by commodity (in
+     * units, at cost and at market value); the net worth is the Assets and Liabilities together,
+     * one amount a line, under each valuation's name too. No period totals; it is clean when the
+     * ledger has no errors.
      */
     public static <T> T encode(String project, ContentState ledger, long generatedAt, java.util.List accountIds, StateExtras extras) {
         AmountFormatter formatter = ledger.formatter;
         java.util.LinkedHashMap<String, String> balances = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<String, java.util.List<Holding>> holdings = new java.util.LinkedHashMap<>();
         for (Object item : ledger.items) {
             ChannelState account = (ChannelState) item;
-            if (accountIds.contains(account.id) && account.value instanceof Amount) {
-                balances.put(account.id, formatter.format(formatter.invertIfRoot((Amount) account.value, account.name)));
+            if (!accountIds.contains(account.id)) {
+                continue;
+            }
+            String lines = null;
+            for (Amount amount : ContentState2.UNITS.of(account)) {
+                lines = (lines == null ? "" : lines + "\n") + formatter.format(formatter.invertIfRoot(amount, account.name));
+            }
+            if (lines != null) {
+                balances.put(account.id, lines);
+            }
+            if (!account.account.getHoldings().isEmpty()) {
+                holdings.put(account.id, account.account.getHoldings());
             }
         }
         java.util.LinkedHashMap<String, String> netWorthBy = new java.util.LinkedHashMap<>();
@@ -241,7 +252,7 @@ public class PayloadCipher {
         FormatSettings format = new FormatSettings(formatter.groupThousands, formatter.groupSeparator, formatter.decimalSeparator,
                 formatter.precision != null ? formatter.precision : java.util.Map.of());
         return (T) new WidgetSnapshot(project, ledger.title, generatedAt, balances, netWorth, null, null, ledger.errors.isEmpty(),
-                new java.util.LinkedHashMap<>(), null, netWorthBy, format);
+                holdings, null, netWorthBy, format);
     }
 
     /** A valuation's of as the Function1 ContentState.balancesFor takes. */

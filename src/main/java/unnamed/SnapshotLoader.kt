@@ -25,7 +25,7 @@ class SnapshotLoader(
         if (cached != null) {
             // A cached payload that fails to parse falls through to a fresh load instead of
             // failing.
-            val parsed = runCatching { loader.parseLedger(JSONObject(cached)) }
+            val parsed = runCatching { loader.parseSnapshot(JSONObject(cached)) }
             if (parsed.isSuccess) {
                 val result = parsed.getOrThrow()
                 val elapsedMs = (System.nanoTime() - start) / 1_000_000
@@ -53,7 +53,7 @@ class SnapshotLoader(
             } finally {
                 output.delete()
             }
-            val result = loader.parseLedger(JSONObject(text))
+            val result = loader.parseSnapshot(JSONObject(text))
             // Only cache a payload whose extension health check completed.
             if (JSONObject(text).optBoolean("extension_health_complete", true)) {
                 cache.store(

@@ -50,12 +50,15 @@ public final class TagItemContent implements Function2, Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            // The account's name and, under it, its balance (none when it has none in one
-            // currency). With an open handler, pressing the row asks to close the account: the
+            // The account's name and, under it, its balance, one amount a line (none when it has
+            // none). With an open handler, pressing the row asks to close the account: the
             // account becomes the one to close and the close date starts at the date given (the
             // screen's caller shows the question while one is set).
             final ChannelState account = (ChannelState) captures[0];
-            Amount balance = (Amount) account.value;
+            String balance = null;
+            for (Amount amount : ContentState2.UNITS.of(account)) {
+                balance = (balance == null ? "" : balance + "\n") + amount.amount.toPlainString() + " " + amount.currency;
+            }
             final java.time.LocalDate date = (java.time.LocalDate) captures[2];
             final ij2 closing = (ij2) captures[3];
             final ij2 closeDate = (ij2) captures[4];
@@ -68,7 +71,7 @@ public final class TagItemContent implements Function2, Function3 {
                 }
             };
             TextFieldContent.actionRow(account.name, null,
-                    balance != null ? balance.amount.toPlainString() + " " + balance.currency : null, null, null,
+                    balance, null, null,
                     onPress, null, false, true, 0L, null, (CompositionHost) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -43,21 +43,29 @@ class WidgetJobsTest {
 
     @Test
     fun configuredWidgetsShowTheChosenBalancesAndHideThemUnderPrivacy() {
-        loadLedger()
+        // Issue 56: a broker account holding cash and shares at cost, with a price for them.
+        loadLedger("2024-01-01 open Assets:Broker\n2024-01-01 open Equity:Start\n2024-01-06 * \"Broker\"\n" +
+            "  Assets:Broker  2 ACME {50.00 EUR}\n  Assets:Broker  900.00 EUR\n  Equity:Start\n2024-01-07 price ACME 60.00 EUR\n")
         val netWorth = widgets.createWidget(NetWorthWidget::class.java, R.layout.widget_net_worth)
-        assertEquals("Household -12.50 EUR", texts(widgets.getViewFor(netWorth), R.id.widget_title, R.id.widget_value))
+        assertEquals("Household 2 ACME\n887.50 EUR", texts(widgets.getViewFor(netWorth), R.id.widget_title, R.id.widget_value))
         configure(NetWorthWidgetConfigureActivity::class.java, netWorth, "Market value", "Save")
         assertEquals("$netWorth VALUE ", File(app.filesDir, "state/widget-options").readText())
+        // The payload values the net worth and the broker's holdings in each mode, as a widget set to one shows them.
+        val payload = PluginStore(File(app.filesDir, "state"), 2).findLedgerWithAccounts(emptyList())!!
+        assertEquals("987.50 EUR", payload.netWorthBy["COST"])
+        assertEquals("1007.50 EUR", payload.netWorthBy["VALUE"])
+        assertEquals("2 ACME\n900.00 EUR", WidgetSnapshot.resolveValueForState(payload, "Assets:Broker", WidgetOption(ContentState2.UNITS, emptyMap<Any, Any>())))
+        assertEquals("120.00 EUR\n900.00 EUR", WidgetSnapshot.resolveValueForState(payload, "Assets:Broker", WidgetOption(ContentState2.VALUE, emptyMap<Any, Any>())))
 
         val balances = widgets.createWidget(BalanceWidget::class.java, R.layout.widget_balance)
-        configure(BalanceWidgetConfigureActivity::class.java, balances, "Assets:Bank", "Expenses:Food", "Add this widget with 2 balances")
+        configure(BalanceWidgetConfigureActivity::class.java, balances, "Assets:Bank", "Assets:Broker", "Expenses:Food", "Add this widget with 3 balances")
         val rows = Robolectric.setupService(BalanceWidgetService::class.java)
             .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, balances))
         rows.onDataSetChanged()
-        assertEquals("[Bank -10.00 EUR, Food 12.50 EUR]", rows(rows))
+        assertEquals("[Bank -10.00 EUR, Broker 2 ACME, 900.00 EUR, Food 12.50 EUR]", rows(rows))
         File(app.filesDir, "state/widget-privacy").createNewFile()
         rows.onDataSetChanged()
-        assertEquals("[Bank \u2022\u2022\u2022, Food \u2022\u2022\u2022]", rows(rows))
+        assertEquals("[Bank \u2022\u2022\u2022, Broker \u2022\u2022\u2022, Food \u2022\u2022\u2022]", rows(rows))
     }
 
     @Test
@@ -81,8 +89,8 @@ class WidgetJobsTest {
         assertEquals("Test", app.projectRegistry().activeProjectFlow.value)
     }
 
-    /** A small ledger in project Test, loaded as an opened project loads it, until its widget snapshot is written. */
-    private fun loadLedger() {
+    /** A small ledger (and the extra text) in project Test, loaded as an opened project loads it, until its widget snapshot is written. */
+    private fun loadLedger(extra: String = "") {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         app = activity.application as BeancountApplication
         val binder = Robolectric.setupService(EngineService::class.java).onBind(Intent(app, EngineService::class.java))
@@ -90,7 +98,7 @@ class WidgetJobsTest {
         val main = app.projectStore().getMainFile("Test")
         main.parentFile!!.mkdirs()
         main.writeText("option \"title\" \"Household\"\n2024-01-01 open Assets:Bank EUR\n2024-01-01 open Expenses:Food EUR\n" +
-            "2024-01-01 open Liabilities:Card EUR\n2024-01-05 * \"Market\"\n  Expenses:Food  12.50 EUR\n  Liabilities:Card  -2.50 EUR\n  Assets:Bank\n")
+            "2024-01-01 open Liabilities:Card EUR\n2024-01-05 * \"Market\"\n  Expenses:Food  12.50 EUR\n  Liabilities:Card  -2.50 EUR\n  Assets:Bank\n" + extra)
         app.getLedger().currentId = "Test"
         // The opened project's coroutine (MainActivity.openProject starts it), then the project's load.
         val opened = GlobalScope.launch(Dispatchers.IO) { app.launchPending(activity, "Test")(this) }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 
 import kotlin.jvm.functions.Function0;
@@ -249,6 +250,24 @@ public class MainScreenTest {
         assertNull(root().findByText("Food"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Show balances");
+
+        // Issue 56 (J16, J20): an account that holds cash and shares keeps both amounts in the
+        // journal's search, the balances (and its group's total) and More -> Accounts.
+        assertTrue(root().click("#trip"));
+        File written = new File(main.getParentFile(), "main.beancount.new");
+        Files.writeString(written.toPath(), Files.readString(main.toPath()) + "\n2024-01-08 open Assets:Broker\n2024-01-08 * \"Broker\" \"Buy\"\n"
+                + "  Assets:Broker  2 ACME {50.00 USD}\n  Assets:Broker  900.00 USD\n  Assets:Cash\n2024-01-09 price ACME 60.00 USD\n");
+        Files.move(written.toPath(), main.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        waitFor("2024-01-08  Broker \u00b7 Buy");
+        assertTrue(root().type("Search", "Broker"));
+        waitFor("Assets:Broker  2 ACME  900.00 USD");
+        assertTrue(root().click("Show balances"));
+        waitFor("2 ACME, 900.00 USD");
+        assertTrue(root().allText(), root().allText().contains("Assets\n2 ACME, 900.00 USD\nBroker\n2 ACME, 900.00 USD\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openItem("Accounts");
+        waitFor("Assets:Broker");
+        assertTrue(root().allText(), root().allText().contains("Assets:Broker\n2 ACME\n900.00 USD\n"));
     }
 
     /**
