@@ -251,8 +251,8 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Show balances");
 
-        // Issue 56 (J16, J20): an account that holds cash and shares keeps both amounts in the
-        // journal's search, the balances (and its group's total) and More -> Accounts.
+        // Issue 56 (J15, J16, J20): an account that holds cash and shares keeps both amounts in the
+        // journal's search, the balances (and its group's total), More -> Accounts and Home.
         assertTrue(root().click("#trip"));
         File written = new File(main.getParentFile(), "main.beancount.new");
         Files.writeString(written.toPath(), Files.readString(main.toPath()) + "\n2024-01-08 open Assets:Broker\n2024-01-08 * \"Broker\" \"Buy\"\n"
@@ -268,6 +268,16 @@ public class MainScreenTest {
         openItem("Accounts");
         waitFor("Assets:Broker");
         assertTrue(root().allText(), root().allText().contains("Assets:Broker\n2 ACME\n900.00 USD\n"));
+        // Home's net worth counts the broker, in the valuation its picker chooses.
+        assertTrue(root().click("Home"));
+        waitFor("Net worth");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -952.50 USD, 2 ACME"));
+        assertTrue(root().click("At cost"));
+        waitFor("-852.50 USD");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -852.50 USD"));
+        assertTrue(root().click("Market value"));
+        waitFor("-832.50 USD");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -832.50 USD"));
     }
 
     /**
