@@ -256,6 +256,34 @@ public class MainScreenTest {
         assertNull(root().findByText("Food"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Show balances");
+
+        // Issue 56 (J15, J16, J20): an account that holds cash and shares keeps both amounts in the
+        // journal's search, the balances (and its group's total), More -> Accounts and Home.
+        assertTrue(root().click("#trip"));
+        File written = new File(main.getParentFile(), "main.beancount.new");
+        Files.writeString(written.toPath(), Files.readString(main.toPath()) + "\n2024-01-08 open Assets:Broker\n2024-01-08 * \"Broker\" \"Buy\"\n"
+                + "  Assets:Broker  2 ACME {50.00 USD}\n  Assets:Broker  900.00 USD\n  Assets:Cash\n2024-01-09 price ACME 60.00 USD\n");
+        Files.move(written.toPath(), main.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        waitFor("2024-01-08  Broker \u00b7 Buy");
+        assertTrue(root().type("Search", "Broker"));
+        waitFor("Assets:Broker  2 ACME  900.00 USD");
+        assertTrue(root().click("Show balances"));
+        waitFor("2 ACME, 900.00 USD");
+        assertTrue(root().allText(), root().allText().contains("Assets\n2 ACME, 900.00 USD\nBroker\n2 ACME, 900.00 USD\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openItem("Accounts");
+        waitFor("Assets:Broker");
+        assertTrue(root().allText(), root().allText().contains("Assets:Broker\n2 ACME\n900.00 USD\n"));
+        // Home's net worth counts the broker, in the valuation its picker chooses.
+        assertTrue(root().click("Home"));
+        waitFor("Net worth");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -952.50 USD, 2 ACME"));
+        assertTrue(root().click("At cost"));
+        waitFor("-852.50 USD");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -852.50 USD"));
+        assertTrue(root().click("Market value"));
+        waitFor("-832.50 USD");
+        assertNotNull(root().allText(), root().findByDescription("Net worth: -832.50 USD"));
     }
 
     /**
