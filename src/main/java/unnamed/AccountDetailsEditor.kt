@@ -73,8 +73,9 @@ class AccountDetailsEditor {
         val openPath = app.projectStore().getProjectDir(accountKey).absolutePath
         val block = runCatching { app.engine().blockAt(ledgerPath, line) }.getOrNull()
         // The leading space means only an `open` preceded by a space matches, followed by this
-        // account's name.
-        val matched = block?.takeIf { " open ${channel.name}" in it.text }
+        // account's whole name and then whitespace or the end, so the open of a sub-account (or of
+        // any account whose name only starts with this one) does not match.
+        val matched = block?.takeIf { Regex(" open ${Regex.escape(channel.name)}(?=\\s|$)").containsMatchIn(it.text) }
         if (matched == null) {
             activity.setPendingName(
                 "Not saved: the open line of ${channel.name} is no longer where it was. " +
