@@ -197,7 +197,7 @@ public final class AccountsScreen implements Function3 {
                         composer.p(false);
                     }
                     TextFieldContent.SectionHeader("Your projects", null, composer, 6);
-                    boolean invalid = composer.h(this.entries) | composer.f(openProject) | composer.f(this.onOpen);
+                    boolean invalid = composer.h(this.entries) | composer.f(openProject) | composer.f(this.onOpen) | composer.f(this.onRemove);
                     Object builder = composer.P();
                     if (invalid || builder == empty) {
                         builder = new MultiActionFunction(this.entries, openProject, this.onOpen, this.onRemove, 14);
@@ -205,7 +205,7 @@ public final class AccountsScreen implements Function3 {
                     }
                     TextFieldContent.SectionCard(null, (Function1) builder, composer, 0, 1);
                     TextFieldContent.SectionHeader("New project", null, composer, 6);
-                    boolean invalid2 = composer.f(this.onCreate);
+                    boolean invalid2 = composer.f(this.onCreate) | composer.f(this.onDelete);
                     Object builder2 = composer.P();
                     if (invalid2 || builder2 == empty) {
                         builder2 = new ProjectItemsBuilder(this.onCreate, this.onDelete, 0);
