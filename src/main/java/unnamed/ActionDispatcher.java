@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                             // block restores it even if clipping or drawing throws, so later
                             // drawing is not left clipped.
                             long previousSize = layerScope.beginLayer();
-                            layerScope.getDrawScope().restore();
+                            layerScope.getDrawScope().save();
                             try {
                                 ((LayerScope) ((LayerTransform) layerScope.transform).layerScope).getDrawScope().clipPath(path);
                                 DeviceQuirks.drawShimmerEffect(drawing, vertical.first, vertical.second, vertical.third);
