@@ -93,9 +93,9 @@ public final class ActionDispatcher2 implements Function0 {
                                 writer.parcel.writeLong(BlockingRunner.toPackedUnit(span.color.packedValue()));
                             }
                             long unspecifiedPacked = PackedValues.UNSPECIFIED;
-                            if (!PackedValues.isSame(background, unspecifiedPacked)) {
+                            if (!PackedValues.isSame(fontSize, unspecifiedPacked)) {
                                 writer.encodeByte((byte) 2);
-                                writer.encodeTextUnit(background);
+                                writer.encodeTextUnit(fontSize);
                             }
                             af1 fontWeight = span.fontWeight;
                             if (fontWeight != null) {
@@ -139,9 +139,9 @@ public final class ActionDispatcher2 implements Function0 {
                                 writer.encodeFloat(geometricTransform.scaleX);
                                 writer.encodeFloat(geometricTransform.skewX);
                             }
-                            if (!UnitValues.isSame(fontSize, unspecifiedUnit)) {
+                            if (!UnitValues.isSame(background, unspecifiedUnit)) {
                                 writer.encodeByte((byte) 10);
-                                writer.parcel.writeLong(BlockingRunner.toPackedUnit(fontSize));
+                                writer.parcel.writeLong(BlockingRunner.toPackedUnit(background));
                             }
                             h74 textDecoration = span.textDecoration;
                             if (textDecoration != null) {
