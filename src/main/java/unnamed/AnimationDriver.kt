@@ -38,7 +38,7 @@ public class AnimationDriver(
     }
     if (!canScroll) return false
     var job = job
-    if (job == null) {
+    if (job == null || !job.isActive) {
       // Only one loop runs at a time, started on the first accepted request.
       job = scope.launch { runLoop() }
       this.job = job
