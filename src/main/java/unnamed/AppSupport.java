@@ -264,9 +264,9 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
         try {
             Object objD;
             File parentFile = file.getParentFile();
-            // A bare file name has no parent, so the file itself becomes the base folder.
+            // A bare file name has no parent, so the folder of its absolute path becomes the base.
             if (parentFile == null) {
-                parentFile = file;
+                parentFile = file.getAbsoluteFile().getParentFile();
             }
             try {
                 objD = e91.e0(file);
@@ -301,9 +301,8 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
                 String strB = null;
                 // only directories inside the option file's folder are accepted
                 if (Equality.areEqual(canonicalFile2.getPath(), canonicalFile.getPath()) || StringHelpers.startsWith(canonicalFile2.getPath(), canonicalFile.getPath() + File.separator, false)) {
-                    // A directory that already exists, or that mkdirs fails to create, adds no
-                    // entry.
-                    if (!canonicalFile2.exists() && canonicalFile2.mkdirs()) {
+                    // A directory that already exists, or that mkdirs creates, adds an entry.
+                    if (canonicalFile2.isDirectory() || canonicalFile2.mkdirs()) {
                         strB = e91.f0(canonicalFile2, canonicalFile).getPath().replace(File.separatorChar, '/');
                     }
                 }
