@@ -40,9 +40,14 @@ class BackupCheckBlock(
             manager.pendingFile ?: return CheckRejected(BlockingFinding("Choose the backup file again."))
         } else {
             val copy = File.createTempFile("restore-", ".bcaz")
-            val input = resolver!!.openInputStream(uri)
-                ?: return CheckRejected(BlockingFinding("The chosen file could not be opened."))
-            input.use { source -> copy.outputStream().use { source.copyTo(it) } }
+            try {
+                val input = resolver!!.openInputStream(uri)
+                    ?: return CheckRejected(BlockingFinding("The chosen file could not be opened.")).also { copy.delete() }
+                input.use { source -> copy.outputStream().use { source.copyTo(it) } }
+            } catch (e: Throwable) {
+                copy.delete()
+                throw e
+            }
             manager.pendingFile?.delete()
             manager.pendingFile = copy
             copy
