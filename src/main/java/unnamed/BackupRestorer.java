@@ -59,7 +59,13 @@ public final class BackupRestorer implements Function2 {
                         if (input == null) {
                            throw new IllegalStateException("missing ".concat(path));
                         }
-                        FileOutputStream output = new FileOutputStream(destination);
+                        FileOutputStream output;
+                        try {
+                           output = new FileOutputStream(destination);
+                        } catch (Throwable openFailure) {
+                           t50.i(input, openFailure);
+                           throw openFailure;
+                        }
                         try {
                            try {
                               // The copied byte count must equal the size recorded in the
