@@ -86,7 +86,8 @@ class ChangeSaver(
     suspend fun appendToFile(
         projectId: String, file: File, text: String, operation: String, mode: SaveMode,
     ): RollbackResult {
-        val current = if (file.isFile) file.readText() else ""
+        val currentBytes = if (file.isFile) file.readBytes() else null
+        val current = currentBytes?.toString(Charsets.UTF_8) ?: ""
         // Examples: "" gives "a\n\n"; "x\n\n" gives "x\n\na\n\n"; "x\n" gives "x\n\na\n\n"; "x"
         // gives "x\n\na\n\n". The entry is always preceded by a blank line, and the result always
         // ends in one.
@@ -100,8 +101,8 @@ class ChangeSaver(
         // This hash is taken outside the lock. If the file changes before checkAndWrite runs, the
         // hashes no longer match and the append is refused rather than overwriting the newer
         // content.
-        val hash = if (file.isFile) {
-            MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+        val hash = if (currentBytes != null) {
+            MessageDigest.getInstance("SHA-256").digest(currentBytes).joinToString("") { "%02x".format(it) }
         } else {
             ""
         }
@@ -339,21 +340,21 @@ class ChangeSaver(
     /** Reverses [txnId]'s change; [RefusedOutcome] when it is not this project's newest commit. */
     suspend fun undoChange(projectId: String, txnId: String): RollbackResult {
         mutex.lock()
-        // The lock is released before undoLatest because a kotlinx Mutex is not reentrant. Calling
-        // undoLatest while holding it would suspend forever.
-        val latestTxnId = try {
-            ledger.listCommitted(projectId).firstOrNull()?.txnId
+        // The lock is held across the check and the undo. undoLatestLocked does not take it again,
+        // because a kotlinx Mutex is not reentrant.
+        try {
+            val latestTxnId = ledger.listCommitted(projectId).firstOrNull()?.txnId
+            // With no committed change, latestTxnId is null, which never equals txnId, so the undo is
+            // refused.
+            if (latestTxnId != txnId) {
+                return RefusedOutcome(
+                    "something else has been saved since, so this cannot be undone safely",
+                )
+            }
+            return undoLatestLocked(projectId)
         } finally {
             mutex.unlock(null)
         }
-        // With no committed change, latestTxnId is null, which never equals txnId, so the undo is
-        // refused.
-        if (latestTxnId != txnId) {
-            return RefusedOutcome(
-                "something else has been saved since, so this cannot be undone safely",
-            )
-        }
-        return undoLatest(projectId)
     }
 
     /**
@@ -363,29 +364,34 @@ class ChangeSaver(
     suspend fun undoLatest(projectId: String): RollbackResult {
         mutex.lock()
         try {
-            val latest = ledger.listCommitted(projectId).firstOrNull()
-                ?: return RefusedOutcome("nothing to undo")
-            val operation = "undo:${latest.operation}"
-            // The files being reverted are snapshotted first, with baseline 0, so the undo is
-            // itself a journal entry that can later be undone.
-            val golfGroup = ledger.createEntry(
-                projectId, operation,
-                latest.filesBefore.keys.map { File(projectLocator.getProjectDir(projectId), it) },
-                0,
-                true,
-            )
-            return withContext(Dispatchers.IO) {
-                // Put the files back as they were before the latest change and commit that as the undo.
-                ledger.restore(latest)
-                JournalStore.writeState(golfGroup.dir, RenameStage.COMMITTED)
-                ledger.pruneOld(projectId)
-                SaveCommitted(
-                    golfGroup.txnId,
-                    emptyList<String>(),
-                )
-            }
+            return undoLatestLocked(projectId)
         } finally {
             mutex.unlock(null)
+        }
+    }
+
+    /** The body of [undoLatest], assuming [mutex] is held. */
+    private suspend fun undoLatestLocked(projectId: String): RollbackResult {
+        val latest = ledger.listCommitted(projectId).firstOrNull()
+            ?: return RefusedOutcome("nothing to undo")
+        val operation = "undo:${latest.operation}"
+        // The files being reverted are snapshotted first, with baseline 0, so the undo is
+        // itself a journal entry that can later be undone.
+        val golfGroup = ledger.createEntry(
+            projectId, operation,
+            latest.filesBefore.keys.map { File(projectLocator.getProjectDir(projectId), it) },
+            0,
+            true,
+        )
+        return withContext(Dispatchers.IO) {
+            // Put the files back as they were before the latest change and commit that as the undo.
+            ledger.restore(latest)
+            JournalStore.writeState(golfGroup.dir, RenameStage.COMMITTED)
+            ledger.pruneOld(projectId)
+            SaveCommitted(
+                golfGroup.txnId,
+                emptyList<String>(),
+            )
         }
     }
 
