@@ -42,7 +42,7 @@ public final class Commodity implements TextProvider {
 		if (!LedgerText.datePattern.matches(date)) {
 			entry.add(new InvalidDateItem(date));
 		}
-		if (!LedgerText.commentPattern.matches(currency)) {
+		if (!NAME.matches(currency)) {
 			entry.add(new InvalidCurrencyItem(currency));
 		}
 		entry.addAll(DirectiveUtil.validate(TextProvider.UTIL, metadata));
