@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils3 {
                         position += 2;
                         sumY += vertices[yPosition];
                     }
-                    center = Vec2.pack(sumX / vertices.length / 2.0F, sumY / vertices.length / 2.0F);
+                    center = Vec2.pack(sumX / vertexCount, sumY / vertexCount);
                 } else {
                     center = Vec2.pack(centerX, centerY);
                 }
