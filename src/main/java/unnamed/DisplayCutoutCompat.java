@@ -14,10 +14,10 @@ public final class DisplayCutoutCompat {
     }
 
     /**
-     * Returns the safe insets of the cutout; below API 30 no insets are reported.
+     * Returns the safe insets of the cutout; below API 28 no insets are reported.
      */
     public Insets2 getSafeInsets() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Insets2.fromRect(CutoutHelper.safeInsetsOf(cutout));
         } else {
             return Insets2.NONE;
