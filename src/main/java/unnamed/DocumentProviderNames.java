@@ -98,8 +98,9 @@ public abstract class DocumentProviderNames {
                   }
                }
 
-               String joined = CollectionUtils.joinToString(CollectionAddAll.asList(new String[]{providerName, label}), " \u00b7 ", null, null, null, 62);
-               if (!TextUtils2.isBlankText(joined)) {
+               String joined = providerName == null ? label : label == null ? providerName
+                  : CollectionUtils.joinToString(CollectionAddAll.asList(new String[]{providerName, label}), " \u00b7 ", null, null, null, 62);
+               if (joined != null && !TextUtils2.isBlankText(joined)) {
                   name = joined;
                }
             }
