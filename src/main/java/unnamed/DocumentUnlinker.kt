@@ -73,7 +73,7 @@ class DocumentUnlinker(
                     step += 1
                 }
                 is RolledBackResult -> {
-                    error = outcome.message + ". Your ledger is unchanged."
+                    error = outcome.message + if (step == 0) ". Your ledger is unchanged." else ". $step earlier removal(s) were already saved."
                 }
                 is RefusedOutcome -> {
                     error = outcome.message
