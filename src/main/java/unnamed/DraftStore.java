@@ -16,12 +16,14 @@ public final class DraftStore
     {
         try
         {
-            // Both paths are canonical. The draft must lie strictly inside drafts/<s>, so "../x"
-            // is rejected.
-            File file = FileUtils.resolve(FileUtils.resolve(root.root, "drafts"), s).getCanonicalFile();
+            // All paths are canonical. The draft must lie strictly inside drafts/<s> and inside
+            // drafts/, so "../x" is rejected in either name.
+            File drafts = FileUtils.resolve(root.root, "drafts").getCanonicalFile();
+            File file = FileUtils.resolve(drafts, s).getCanonicalFile();
             File draft = FileUtils.resolve(file, s1.concat(".draft")).getCanonicalFile();
             String path = draft.getPath();
-            if (!TextKt.startsWithOption(path, (new StringBuilder()).append(file.getPath()).append(File.separator).toString(), false))
+            if (!TextKt.startsWithOption(path, (new StringBuilder()).append(file.getPath()).append(File.separator).toString(), false)
+                || !TextKt.startsWithOption(path, (new StringBuilder()).append(drafts.getPath()).append(File.separator).toString(), false))
             {
                 Logger.rejectPath("not a path inside the project: ".concat(s1));
                 return null;
@@ -39,6 +41,10 @@ public final class DraftStore
     public final void writeDraft(String s, String s1, String s2, String s3)
     {
         File file = draftFile(s, s1);
+        if (file == null)
+        {
+            return;
+        }
         File parent = file.getParentFile();
         if (parent != null)
         {
