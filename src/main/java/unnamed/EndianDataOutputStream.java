@@ -44,7 +44,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
     public void writeByte(int i)
         throws IOException
     {
-        ((DataOutputStream)stream).write(i);
+        stream.write(i);
     }
 
     public final void writeInt(int i)
