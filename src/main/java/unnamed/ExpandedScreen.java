@@ -252,7 +252,7 @@ public final class ExpandedScreen {
                 LedgerHelpers.SettingsScreen(new OpenItem(setEntries), onRestartApp, composer, 0);
                 composer.endReplaceGroup();
             } else if (destination == NavTarget.JOURNAL) {
-                composer.startReplaceGroup(-1211484274);
+                composer.startReplaceGroup(-1211484269);
                 journalScreen(content, onEditEntry, onDeleteEntries, composer);
                 composer.endReplaceGroup();
             } else {
