@@ -22,9 +22,10 @@ public final class FloatStepper implements FloatUpdater {
                 PagedLayoutView layout = (PagedLayoutView) target;
                 AnimationFrames frames = (AnimationFrames) state;
                 float newAnim = layout.dragState.step(delta);
-                // Consumed is the new value minus the current progress, e.g. progress 10 stepped
-                // to 14 consumes 4.
-                float consumed = newAnim - ((FloatHolder) layout.dragState.progress).current();
+                // Consumed is the new value minus the current progress (a NaN progress counts as
+                // 0), e.g. progress 10 stepped to 14 consumes 4.
+                float progress = ((FloatHolder) layout.dragState.progress).current();
+                float consumed = newAnim - (Float.isNaN(progress) ? 0.0f : progress);
                 AnimationFrames.record(frames, newAnim);
                 return consumed;
             }
@@ -51,7 +52,7 @@ public final class FloatStepper implements FloatUpdater {
                 );
                 // For example, current 0.8 plus delta 0.5 with bounds 0 to 1 clamps to 1.0, so 0.2
                 // is consumed.
-                float consumed = newValue - ((FloatHolder) sheet.module.progress).current();
+                float consumed = newValue - current;
                 AnimationFrames.record(frames, newValue);
                 return consumed;
             }
