@@ -112,15 +112,19 @@ public final class ImageConverter implements
                         if (rotationDegrees % 180 == 0) {
                             swapDimensions = false;
                         }
-                        int width = swapDimensions ? image2.getWidth() : image2.getHeight();
-                        int height = swapDimensions ? image2.getHeight() : image2.getWidth();
+                        int width = swapDimensions ? image2.getHeight() : image2.getWidth();
+                        int height = swapDimensions ? image2.getWidth() : image2.getHeight();
                         output = new ImageHolder(ViewMath.newReader(width, height, 1, 2));
                         // The buffer holds 4 bytes per pixel; for example, 640x480 needs 1,228,800
                         // bytes.
-                        ConvertedImage bitmapImage = ImageProcessingUtil.d(image2, output, ByteBuffer.allocateDirect(image2.getHeight() * image2.getWidth() * 4), rotationDegrees, false);
-                        // The source frame is closed as soon as conversion returns, before the
-                        // result is checked.
-                        image2.close();
+                        ConvertedImage bitmapImage;
+                        try {
+                            bitmapImage = ImageProcessingUtil.d(image2, output, ByteBuffer.allocateDirect(image2.getHeight() * image2.getWidth() * 4), rotationDegrees, false);
+                        } finally {
+                            // The source frame is closed as soon as conversion returns or throws,
+                            // before the result is checked.
+                            image2.close();
+                        }
                         if (bitmapImage != null) {
                             bitmap = Comparators.toBitmap(bitmapImage);
                             bitmapImage.close();
@@ -129,8 +133,12 @@ public final class ImageConverter implements
                         }
                     } else if (format == 256 || format == 4101) {
                         ImageFrame image3 = (ImageFrame) image;
-                        Bitmap sourceBitmap = Comparators.toBitmap(image3);
-                        image3.close();
+                        Bitmap sourceBitmap;
+                        try {
+                            sourceBitmap = Comparators.toBitmap(image3);
+                        } finally {
+                            image3.close();
+                        }
                         Matrix matrix = new Matrix();
                         // With a 90 or 270 degree rotation, createBitmap returns a bitmap whose
                         // width and height are swapped; filter true smooths the result.
@@ -268,7 +276,7 @@ public final class ImageConverter implements
         SharedConverter instance = SharedConverter.instance;
         // The second check inside the lock stops two threads both creating the shared instance.
         if (instance == null) {
-            synchronized (this) {
+            synchronized (ImageConverter.class) {
                 instance = SharedConverter.instance;
                 if (instance == null) {
                     instance = new SharedConverter(Objects.requireNonNull(ContextUtils.getApplicationContext(context)));
