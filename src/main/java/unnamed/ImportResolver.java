@@ -131,8 +131,8 @@ public final class ImportResolver implements Function1 {
                     }
                     Object candidate = msgIt.next();
                     String line = (String) candidate;
-                    if (StringExtensions.startsWith(line, "\"" + alias + "\"", false)
-                            && StringExtensions.startsWith(line, "import", true)) {
+                    if (StringExtensions.contains(line, "\"" + alias + "\"", false)
+                            && StringExtensions.contains(line, "import", true)) {
                         importLine = line;
                         break;
                     }
