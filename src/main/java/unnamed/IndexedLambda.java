@@ -82,9 +82,12 @@ public final class IndexedLambda implements Function0, kotlin.jvm.functions.Func
                 LocaleList locales = LocaleList.getDefault();
                 for (int i = 0; i < locales.size(); i++) {
                     try {
-                        codes.add(Currency.getInstance(locales.get(i)).getCurrencyCode());
+                        Currency currency = Currency.getInstance(locales.get(i));
+                        if (currency != null) {
+                            codes.add(currency.getCurrencyCode());
+                        }
                     } catch (IllegalArgumentException e) {
-                        // A locale without a country (or with no currency) gives none.
+                        // A locale without a country gives none; one whose country has no currency gives null.
                     }
                 }
                 return new ArrayList(codes);
