@@ -106,7 +106,7 @@ public final class JournalStore {
                 if (op == null) {
                     op = "";
                 }
-                Integer healthBaseline = StringContainsExtensions.toIntOrNull(StringExtensions.substringAfter(baseline, ' ', baseline));
+                Integer healthBaseline = StringContainsExtensions.toIntOrNull(StringExtensions.substringBefore(baseline, ' ', baseline));
                 // rollbackIfWorse is true unless the baseline text ends with "keep", so a missing
                 // baseline file gives true.
                 return new TransactionRecord(projectId, name, op, filesBefore, renameStage, dir, healthBaseline != null ? healthBaseline.intValue() : 0, !StringContainsExtensions.endsWithOption(baseline, "keep", false));
@@ -144,7 +144,7 @@ public final class JournalStore {
         for (File file : entryDirs) {
             String name = file.getName();
             name.getClass();
-            Long id = StringContainsExtensions.toLongOrNull(StringExtensions.substringAfter(name, '-', name));
+            Long id = StringContainsExtensions.toLongOrNull(StringExtensions.substringBefore(name, '-', name));
             if (id != null) {
                 ids.add(id);
             }
