@@ -229,6 +229,7 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
         } catch (e: Exception) {
             AppUtils2.logError("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e)
             val restoreTags = oldTags.map { it.id() }
+            tracker.lastSeenTags = oldTags
             for (listener in alreadyResumed.asReversed()) {
                 try {
                     listener.onCamerasUpdated(restoreTags)
