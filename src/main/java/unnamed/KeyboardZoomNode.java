@@ -66,6 +66,10 @@ public final class KeyboardZoomNode extends ModifierNode implements PointerEvent
                             // Larger scrolls zoom harder: a delta of -3 gives scale 0.3 and a
                             // factor of 1.3.
                             float scale = 0.1f*Math.abs(yDelta);
+                            // Zoom-out uses the inverse of the matching zoom-in factor, so it stays positive.
+                            if(direction == Direction.Out) {
+                                scale = scale/(1f + scale);
+                            }
                             zoomAction = new ZoomAction(direction, scale, pivot);
                         }
                     }
