@@ -212,9 +212,10 @@ public final class LedgerBlueprint {
         main.append("option \"title\" ".concat(LedgerText.quoteString(clean)));
         main.append("\n\n;; Currencies\n; The first operating currency is the one totals and the dashboard use.\n; Add another operating_currency line to see reports in that currency too.\n");
         // Only the main and report currencies become operating currencies; otherCurrencies are
-        // left out. They are sorted and deduplicated, so the lines come out in alphabetical order.
+        // left out. The main currency comes first; the report currencies follow in alphabetical
+        // order, with duplicates removed.
         Iterable<String> currencies = CollectionUtils.distinct(
-                CollectionUtils.sortedCopy(CollectionUtils.concat(ComposeUtils2.singletonListOf(mainCurrency), reportCurrencies))
+                CollectionUtils.concat(ComposeUtils2.singletonListOf(mainCurrency), CollectionUtils.sortedCopy(reportCurrencies))
         );
 
         for (String currency : currencies) {
