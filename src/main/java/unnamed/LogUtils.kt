@@ -1155,6 +1155,10 @@ fun enhanceImage(mat: Mat, mode: SourceMode): Mat {
             val previewGray = Mat()
             Imgproc.e(preview, previewGray, 7)
             val balanced = ImageOps.applyLevels(base, ImageOps.measureLevels(previewGray), 1.1f)
+            previewGray.p()
+            if (preview !== base) {
+                preview.p()
+            }
             val yCrCb = Mat()
             Imgproc.e(balanced, yCrCb, 37)
             val channels = ArrayList<Mat>()
