@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcherBase defaultDispatcher = AppDefaults.defaultDispatcher;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             source = mainDispatcher;
-            MainCoroutineDispatcher immediate = mainDispatcher.immediate;
+            MainCoroutineDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to DefaultDelay when no main dispatcher was loaded.
             if (source == null) {
                 source = DefaultDelay.INSTANCE;
