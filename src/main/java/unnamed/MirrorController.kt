@@ -241,6 +241,7 @@ class MirrorController(
         .filter { it.isFile }
             .map { it.toRelativeString(projectDir) }
             .filterNot { it.startsWith(".unnamedEngine") }
+            .filterNot { ObjectUtils.isHidden(it) || it.contains(".conflict-") || ObjectUtils.isExcluded(it) }
             .associateWith { relative ->
 
                 val file = File(projectDir, relative)
@@ -574,6 +575,11 @@ class MirrorController(
         if (marker.exists()) return
 
         val content = readBytes(entry)
+
+        // A copy with the same bytes already kept for this path is not written again.
+        val original = File(projectRoot, conflict.path)
+
+        if (original.parentFile?.listFiles()?.any { it.isFile && it.name.startsWith("${original.name}.conflict-") && it.readBytes().contentEquals(content) } == true) return
 
         // An empty expected hash means the copy must be a new file.
         val written = copier.writeFile(name, marker, "", content, "mirror-conflict-copy", SaveMode.ROLLBACK_ON_NEW_ERRORS)
