@@ -854,7 +854,7 @@ public final class MultiRoleHolder implements TrackingPolicy, SnapLayoutProvider
 
     @Override
     public void cancel() {
-        if (!((AtomicFlag) secondary).compareAndSet(1, 1)) {
+        if (((AtomicFlag) secondary).compareAndSet(0, 1)) {
             ((DeferredAction) primary).invoke();
         }
     }
