@@ -58,7 +58,7 @@ public final class PageCallback implements Function1 {
                 String input = (String) o;
                 input.getClass();
                 // position of the whitespace width in the list of known widths
-                int indentIndex = list.indexOf(input.length() - StringExtensions.trimEnd(input).toString().length());
+                int indentIndex = list.indexOf(StringExtensions.trimEnd(input).toString().length() - StringExtensions.trim(input).toString().length());
                 String trimmed = StringExtensions.trim(input).toString();
                 ArrayList tokens = new ArrayList();
                 StringBuilder currentToken = new StringBuilder();
