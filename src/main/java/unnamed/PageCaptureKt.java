@@ -1191,6 +1191,11 @@ public abstract class PageCaptureKt {
             saved = (Boolean) ((Function2) cameraDependencies.W).invoke(current, updated);
             attempt++;
         }
+        // Stays in retake mode when neither attempt was stored.
+        if (!saved) {
+            messageState.setValue("Page " + (pageIndex + 1) + " could not be retaken.");
+            return;
+        }
         // Leaves retake mode and reopens the review on the retaken page.
         captureModeState.setValue(NoFilter.NO_FILTER);
         // Shown 1-based: pageIndex 0 gives "Page 1 retaken."
