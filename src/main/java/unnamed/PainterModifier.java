@@ -88,12 +88,12 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
     }
 
     public final long scaleConstraints(long j) {
-        boolean z = ConstraintsSize.hasFixedWidth(j) && ConstraintsSize.hasBoundedWidth(j);
-        boolean z2 = ConstraintsSize.hasFixedHeight(j) && ConstraintsSize.hasBoundedHeight(j);
-        // Under these conditions the constraints keep only their minimums and no painter size is
+        boolean z = ConstraintsSize.hasBoundedWidth(j) && ConstraintsSize.hasBoundedHeight(j);
+        boolean z2 = ConstraintsSize.hasFixedWidth(j) && ConstraintsSize.hasFixedHeight(j);
+        // Under these conditions the minimums are set to the maximums and no painter size is
         // consulted.
         if ((!needsIntrinsicSize() && z) || z2) {
-            return ConstraintsSize.copy(j, ConstraintsSize.minWidth(j), 0, ConstraintsSize.minHeight(j), 0, 10);
+            return ConstraintsSize.copy(j, ConstraintsSize.getWidth(j), 0, ConstraintsSize.getHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Rounds to the nearest int, so an intrinsic width of 12.5 gives 13; without a finite
