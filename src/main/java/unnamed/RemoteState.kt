@@ -124,6 +124,8 @@ class RemoteState(file: File, scope: CoroutineScope) {
     submission = fresh
     submitStateFlow.value = ConnectingState
     val outcome = fresh.connectTo(base.describeAddress())
+    // A connect that a disconnect or a later submit has replaced publishes nothing.
+    if (submission !== fresh) return
     submitStateFlow.value = outcome
     addressFlow.value = fresh.ledger
     // Any outcome that is not a Failure clears an earlier message.
