@@ -278,12 +278,13 @@ class SaveEntry : z24, Function2<Any?, Any?, Any?> {
         } else if (outcome is SaveRejected) {
             val details = outcome.details
             // Show at most the first two non-blank details
-            val first = details.map { it.trim() }.filter { it.isNotEmpty() }.take(2)
+            val nonBlank = details.map { it.trim() }.filter { it.isNotEmpty() }
+            val first = nonBlank.take(2)
             var preview = ""
             if (first.isNotEmpty()) {
                 // When nothing follows the shown details, no "more" suffix is added.
-                if (details.size > first.size) {
-                    preview = " (and " + (details.size - first.size) + " more)"
+                if (nonBlank.size > first.size) {
+                    preview = " (and " + (nonBlank.size - first.size) + " more)"
                 }
                 preview = ": " + first.joinToString("; ") + preview
             }
