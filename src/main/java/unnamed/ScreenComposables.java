@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
   }
 
   public static final void showTextDialog(String string, String string2, Function0 function0, UiComposer composer, int n) {
-    composer.startGroup(-1983106618);
+    composer.startRestartGroup(-1983106618);
     int n2 = n | (composer.changed(string) ? 4 : 2) | (composer.changed(string2) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
     int one = 1;
     if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
