@@ -25,7 +25,9 @@ public final class SearchFilter {
     public static void LabeledTextField(String value, Function1 onValueChange, Object modifier, String label,
             Object supportingText, CompositionHost composer, int changed, int defaults) {
         TextFields.TextField(value, onValueChange, modifier, false, null, new TextFieldContent.PlaceholderText(label), null,
-                null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, null,
+                supportingText == null ? null : new TextFieldContent.PlaceholderText(String.valueOf(supportingText)),
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     public static void LabeledDateField(String value, Function1 onValueChange, Object modifier, String label,
