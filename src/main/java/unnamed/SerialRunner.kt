@@ -15,8 +15,11 @@ abstract class SerialRunner(
   suspend fun runSuspended(block: suspend SerialRunner.() -> Unit) {
     // running is true only while block and every child it launches are in progress.
     running = true
-    coroutineScope { this@SerialRunner.block() }
-    running = false
+    try {
+      coroutineScope { this@SerialRunner.block() }
+    } finally {
+      running = false
+    }
   }
 
   companion object {
