@@ -171,9 +171,9 @@ public final class SettingsSectionContent implements Function3
                 final int n5 = (int)o3;
                 columnScope2.getClass();
                 if (composer5.S(n5 & 0x1, (n5 & 0x11) != 16 ? true : false)) {
-                    // An empty list gives "Discard these pages" and any other list gives
-                    // "Discard". A null value throws NullPointerException.
-                    mb4.b(((List)this.index.getValue()).isEmpty() ? "Discard these pages" : "Discard", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    // An empty list gives "Discard" and any other list gives
+                    // "Discard these pages". A null value throws NullPointerException.
+                    mb4.b(((List)this.index.getValue()).isEmpty() ? "Discard" : "Discard these pages", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 else {
                     composer5.V();
