@@ -100,7 +100,7 @@ public abstract class SharedUtils {
             // Which anchor must sit at 0 and which at the text end depends on the crossed flag.
             if ((handlesCrossed ? start : end).offset == 0) {
                AnchorInfo other = handlesCrossed ? end : start;
-               if (layout.last().f.a.a.V.length() == other.offset) {
+               if (layout.first().f.a.a.V.length() == other.offset) {
                   BooleanBox allEmpty = new BooleanBox();
                   allEmpty.i = true;
                   layout.forEach(new TraversalFunction(allEmpty, 1));
