@@ -23,8 +23,9 @@ fun EngineExecCoroutine(
     }
     val output = result.getOrThrow()
     if (output != "ok") {
-        // Only the exact reply "ok" counts as success. Only then is the result file read and
-        // deleted.
+        // Only the exact reply "ok" counts as success. Only then is the result file read; it is
+        // deleted either way.
+        resultFile.delete()
         error("error: $output")
     }
     try {

@@ -64,7 +64,7 @@ class SnapshotLoader(
                 )
             }
             result.copy(loadTimeMs = (System.nanoTime() - start) / 1_000_000)
-        }
+        }.also { output.delete() }
     }
 
     // Returns the cached payload while its fingerprint still matches the files it was built from.
