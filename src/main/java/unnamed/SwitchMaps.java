@@ -30,6 +30,6 @@ public abstract class SwitchMaps {
             eventMapping[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
 
-        $SwitchMap$unnamed$LifecycleMode = eventMapping;
+        $SwitchMap$unnamed$LifecycleMode = modeMapping;
     }
 }
