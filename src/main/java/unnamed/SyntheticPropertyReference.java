@@ -7,9 +7,9 @@ public abstract class SyntheticPropertyReference extends ReferenceBase implement
    public final boolean synthetic;
 
    public SyntheticPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
-      // Only the lowest flag bit reaches the base; the other bits are dropped.
+      // Only the lowest flag bit reaches the base; the next bit marks a synthetic property.
       super(receiver, owner, name, signature, (flags & 1) == 1);
-      this.synthetic = false;
+      this.synthetic = (flags & 2) == 2;
    }
 
    @Override
