@@ -7,7 +7,7 @@ package unnamed;
 public final class UnsafeLazyValue implements ValueProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile InstanceSource initializer;
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
 
     @Override
     public final Object get() {
