@@ -571,9 +571,9 @@ public final class WheelFetcher {
         while (links.hasNext()) {
             PatternMatch m = (PatternMatch) links.next();
             String file = (String) m.groups().get(1);
-            // A link is accepted if it starts with this device's cp313 tag or with "py3-none-any",
+            // A link is accepted if it ends with this device's cp313 tag or with "py3-none-any",
             // or if it is a "py3-none-android_" wheel ending in "_<platformTag>.whl".
-            if (TextUtils2.startsWithText(file, wheelTag, false) || TextUtils2.startsWithText(file, "py3-none-any", false) || (TextUtils2.startsWithText(file, "py3-none-android_", false) && TextKt.endsWithOption(file, "_" + platformTag + ".whl", false))) {
+            if (TextKt.endsWithOption(file, "-" + wheelTag + ".whl", false) || TextKt.endsWithOption(file, "-py3-none-any.whl", false) || (file.contains("-py3-none-android_") && TextKt.endsWithOption(file, "_" + platformTag + ".whl", false))) {
                 best = file;
             }
         }
@@ -672,7 +672,7 @@ public final class WheelFetcher {
         // none; for "pkg-1.2-…" it is "1.2".
         List parts = TextUtils2.splitBy(file2, new char[]{'-'}, 0, 6);
         String tail = (String) (1 < parts.size() ? parts.get(1) : "?");
-        return new WheelInfo(name, tail, !TextUtils2.startsWithText(file2, "py3-none-any", false), url2, sha);
+        return new WheelInfo(name, tail, !TextKt.endsWithOption(file2, "-py3-none-any.whl", false), url2, sha);
     }
 
     // a pure-python wheel, or one built for this interpreter, ABI and platform
