@@ -310,6 +310,16 @@ class EntryJobsTest {
     }
 
     @Test
+    fun refusesDetailsWhenASubAccountNowHoldsTheLine() {
+        val bank = (app.getLedger().content.value as ContentState).items.map { it as ChannelState }.single { it.name == "Assets:Bank" }
+        val shifted = LEDGER.replace("Bank USD\n", "Bank:Savings USD\n2024-01-01 open Assets:Bank USD\n")
+        main.writeText(shifted)
+        run { AccountDetailsEditor().saveDetails(main.path, app, "Test", activity, bank, mapOf("note" to "Main account"), 2) }
+        assertTrue(awaitMessage().startsWith("Not saved: "))
+        assertEquals(shifted, main.readText())
+    }
+
+    @Test
     fun savesAndRemovesATemplate() {
         val templates = app.deviceViewModel.value as DeviceViewModel
         // Opening the project names it (DocumentCapture.onProjectOpened).
