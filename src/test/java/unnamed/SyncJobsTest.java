@@ -110,6 +110,41 @@ public class SyncJobsTest {
         assertEquals(new String(readAll(mirrored)), new String(readAll(local)));
     }
 
+    @Test
+    public void keepsConflictCopiesOutOfTheMirror() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        String project = createLedger(activity);
+        Intent engine = new Intent(app, EngineService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
+        ij2 current = dr1.K(project);
+        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                SyncPanes.mirror((Boolean) activity.syncEnabled.getValue(), (String) activity.remoteUrl.getValue(), new MainActivityAction(activity, 10),
+                        new MainActionHandler(activity, app, current, 4), new AppActionLambda(app, (MutableState) current, 2),
+                        new FolderAction(app, current, 1), new FolderAction(app, current, 2), (UiComposer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        }));
+        activity.openProject(app, project);
+        EmittedNode root = ComposeHostView.of(activity).getRootNode();
+        File folder = temp.newFolder("mirror");
+        assertTrue(root.click("Choose folder"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(PickedFolder.serve(folder, "test.documents")));
+        assertTrue(waitFor(() -> root.findByText("Change folder") != null));
+        // A copy kept from an earlier conflict stays on this device only.
+        File copy = new File(app.getProjectStore().getProjectDir(project), "main.beancount.conflict-1");
+        Files.write(copy.toPath(), "; kept\n".getBytes());
+        assertTrue(root.click("Mirror now"));
+        assertTrue(waitFor(() -> root.findByText("5 file(s) synced.") != null));
+        assertTrue(root.click("Mirror now"));
+        assertTrue(waitFor(() -> root.findByText("Everything is already in sync.") != null));
+        assertTrue(!new File(folder, copy.getName()).exists());
+    }
+
     private static byte[] readAll(File file) {
         try {
             return Files.readAllBytes(file.toPath());
