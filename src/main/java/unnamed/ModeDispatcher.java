@@ -87,7 +87,7 @@ public final class ModeDispatcher implements ContentComparator, Converter, Profi
 
             // The first key changes only when the removed element had no predecessor, and the last
             // key only when it had no successor. Removing the sole element sets both to endMarker.
-            Object firstKey = previous != endMarker ? current.mode : next;
+            Object firstKey = previous != endMarker ? current.firstKey : next;
             Object lastKey = next != endMarker ? current.lastKey : previous;
             updated = new MapState(firstKey, lastKey, map);
          }
