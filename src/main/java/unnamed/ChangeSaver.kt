@@ -377,7 +377,7 @@ class ChangeSaver(
         val operation = "undo:${latest.operation}"
         // The files being reverted are snapshotted first, with baseline 0, so the undo is
         // itself a journal entry that can later be undone.
-        val golfGroup = ledger.createEntry(
+        val undoEntry = ledger.createEntry(
             projectId, operation,
             latest.filesBefore.keys.map { File(projectLocator.getProjectDir(projectId), it) },
             0,
@@ -386,10 +386,10 @@ class ChangeSaver(
         return withContext(Dispatchers.IO) {
             // Put the files back as they were before the latest change and commit that as the undo.
             ledger.restore(latest)
-            JournalStore.writeState(golfGroup.dir, RenameStage.COMMITTED)
+            JournalStore.writeState(undoEntry.dir, RenameStage.COMMITTED)
             ledger.pruneOld(projectId)
             SaveCommitted(
-                golfGroup.txnId,
+                undoEntry.txnId,
                 emptyList<String>(),
             )
         }
