@@ -724,9 +724,9 @@ public final class BackgroundTasks extends z24 implements Function2 {
 
                byte[] hash;
                try {
-                   hash = PayloadCipher.encrypt(bytes, salt);
+                   hash = PayloadCipher.hashPassword(bytes, salt);
                } finally {
-                   // The encoded password bytes are zeroed even when encryption throws.
+                   // The encoded password bytes are zeroed even when hashing throws.
                    Arrays.fill(bytes, 0, received, (byte) 0);
                }
 

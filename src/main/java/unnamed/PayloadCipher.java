@@ -107,7 +107,7 @@ public class PayloadCipher {
      * The sharing password's stored hash: PBKDF2-HMAC-SHA256 of the password's bytes over the salt,
      * 600000 rounds, 32 bytes (the "pbkdf2_sha256$600000$salt$hash" line the engine checks).
      */
-    public static byte[] encrypt(byte[] password, byte[] salt) {
+    public static byte[] hashPassword(byte[] password, byte[] salt) {
         try {
             javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(password, "HmacSHA256"));
