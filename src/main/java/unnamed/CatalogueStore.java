@@ -215,7 +215,7 @@ public final class CatalogueStore {
    }
 
    /** Deletes the project and returns how many bytes its files held. */
-   public final long sizeOf(String id) {
+   public final long deleteAndMeasure(String id) {
       File dir = this.dirFor(id);
       FileWalk walk = FileUtils.walk(dir, WalkOrder.TOP_DOWN);
       FilteredSequence files = new FilteredSequence(walk, true, new DispatchFunction2(2));

@@ -228,9 +228,9 @@ public final class MultiTaskCoroutine extends z24
          } catch (Throwable e) {
             outcome = new nf3(e);
          }
-         // This sits outside the try, so a throw from sizeOf propagates instead of being wrapped.
+         // This sits outside the try, so a throw from deleteAndMeasure propagates instead of being wrapped.
          if (qf3.a(outcome) != null) {
-            state.catalogueFile.sizeOf(entry.id);
+            state.catalogueFile.deleteAndMeasure(entry.id);
          }
          return new qf3(outcome);
       }

@@ -237,7 +237,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda2 implements Func
                 }
                 case 5: {
                     ResultChecker.throwOnFailure(obj);
-                    long size = ((CatalogueState) this.receiver).catalogueFile.sizeOf((String) argument);
+                    long size = ((CatalogueState) this.receiver).catalogueFile.deleteAndMeasure((String) argument);
                     return new Long(size);
                 }
                 case 6: {
