@@ -124,10 +124,6 @@ public final class TextUtils2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
-    public static String replacePrefix(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
     public static boolean containsChar(CharSequence text, char character) {
         return StringsKt.contains(text, character, false);
     }

@@ -21,9 +21,9 @@ public abstract class DocumentProviderNames {
     * extracted id is empty, or when decoding fails.
     */
    public static final String displayNameFromUri(String uri) {
-      String afterScheme = TextUtils2.replacePrefix(uri, "content://", "");
+      String afterScheme = TextUtils2.substringAfter(uri, "content://", "");
       String authority = TextUtils2.substringBefore(afterScheme, '/', afterScheme);
-      String afterTree = TextUtils2.replacePrefix(uri, "/tree/", "");
+      String afterTree = TextUtils2.substringAfter(uri, "/tree/", "");
       String treeId = TextUtils2.substringBefore(afterTree, '/', afterTree);
       if (authority.length() != 0 && treeId.length() != 0) {
          Object decodedResult;
