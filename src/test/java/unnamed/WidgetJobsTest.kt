@@ -43,7 +43,7 @@ class WidgetJobsTest {
 
     @Test
     fun configuredWidgetsShowTheChosenBalancesAndHideThemUnderPrivacy() {
-        // Issue 56: a broker account holding cash and shares at cost, with a price for them.
+        // A broker account holding cash and shares at cost, with a price for them.
         loadLedger("2024-01-01 open Assets:Broker\n2024-01-01 open Equity:Start\n2024-01-06 * \"Broker\"\n" +
             "  Assets:Broker  2 ACME {50.00 EUR}\n  Assets:Broker  900.00 EUR\n  Equity:Start\n2024-01-07 price ACME 60.00 EUR\n")
         val netWorth = widgets.createWidget(NetWorthWidget::class.java, R.layout.widget_net_worth)
@@ -84,7 +84,7 @@ class WidgetJobsTest {
             Thread.sleep(100)
         }
         assertNotNull(ComposeHostView.of(opened).rootNode.allText(), ComposeHostView.of(opened).rootNode.findByText("Household"))
-        // It opens on the surface the tap asks for: the journal's balances (issue 45).
+        // It opens on the surface the tap asks for: the journal's balances.
         assertNotNull(ComposeHostView.of(opened).rootNode.allText(), ComposeHostView.of(opened).rootNode.findByText("Tags or links"))
         assertEquals("Test", app.projectRegistry().activeProjectFlow.value)
     }

@@ -32,7 +32,7 @@ import unnamed.ComposeHostView;
 import unnamed.EmittedNode;
 
 /**
- * Issue 22: the app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
+ * The app starts, makes a ledger with the defaults, opens it and shows it on Home, and a
  * second screen is reached by pressing a control (the header's project name opens Projects); the
  * tabs reach the journal (J16: the ledger's entries, narrowed by a search, an account's balance) and
  * the More hub, whose items open (Accounts lists the ledger's accounts, opens one and closes one
@@ -235,7 +235,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J16/J27 (issue 45): the journal's "Show balances" shows each group's and account's balance from
+     * J16/J27: the journal's "Show balances" shows each group's and account's balance from
      * the ledger, a tag typed into its filter narrows them to the tagged entries' accounts and sums,
      * and back returns to the entries.
      */
@@ -257,7 +257,7 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("Show balances");
 
-        // Issue 56 (J15, J16, J20): an account that holds cash and shares keeps both amounts in the
+        // J15, J16, J20: an account that holds cash and shares keeps both amounts in the
         // journal's search, the balances (and its group's total), More -> Accounts and Home.
         assertTrue(root().click("#trip"));
         File written = new File(main.getParentFile(), "main.beancount.new");
@@ -287,7 +287,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J15/J16 (issue 49): while the tags-or-links filter is on, the Journal lists only the matching
+     * J15/J16: while the tags-or-links filter is on, the Journal lists only the matching
      * entries and Home's net worth and spending count only them; the filter cleared, all come back.
      */
     @Test
@@ -316,7 +316,7 @@ public class MainScreenTest {
         assertTrue(root().allText(), root().allText().contains("This month\n147.00 USD\n"));
         assertTrue(root().click("Journal"));
         waitFor(today + "  Cafe · Lunch");
-        // Issue 55: with four currencies, Home's net worth lists three (its description names them)
+        // With four currencies, Home's net worth lists three (its description names them)
         // and a line counting the rest, which opens the card (the Journal). The file is written anew
         // (renamed over), as an editor writes it, which the ledger's watcher sees.
         File written = new File(main.getParentFile(), "main.beancount.new");
@@ -334,7 +334,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J18 (issue 45): an account pressed on More -> Accounts shows its details; one added and saved is
+     * J18: an account pressed on More -> Accounts shows its details; one added and saved is
      * written under its open directive, and shown again, changed and saved, it is rewritten there.
      */
     @Test
