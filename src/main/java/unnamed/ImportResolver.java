@@ -15,12 +15,12 @@ public final class ImportResolver implements Function1 {
     public final PackagesUi context;
     public final ContentState metadata;
 
-    public ImportResolver(boolean skipImports, ConnectionState2 file, PackagesUi gs, ContentState r, boolean z2) {
+    public ImportResolver(boolean skipImports, ConnectionState2 file, PackagesUi context, ContentState metadata, boolean allowFallback) {
         this.skipImports = skipImports;
         this.file = file;
-        this.context = gs;
-        this.metadata = r;
-        this.allowFallback = z2;
+        this.context = context;
+        this.metadata = metadata;
+        this.allowFallback = allowFallback;
     }
 
     /**
