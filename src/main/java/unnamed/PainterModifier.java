@@ -87,49 +87,49 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
         return false;
     }
 
-    public final long scaleConstraints(long j) {
-        boolean z = ConstraintsSize.hasBoundedWidth(j) && ConstraintsSize.hasBoundedHeight(j);
-        boolean z2 = ConstraintsSize.hasFixedWidth(j) && ConstraintsSize.hasFixedHeight(j);
+    public final long scaleConstraints(long constraints) {
+        boolean bothBounded = ConstraintsSize.hasBoundedWidth(constraints) && ConstraintsSize.hasBoundedHeight(constraints);
+        boolean bothFixed = ConstraintsSize.hasFixedWidth(constraints) && ConstraintsSize.hasFixedHeight(constraints);
         // Under these conditions the minimums are set to the maximums and no painter size is
         // consulted.
-        if ((!needsIntrinsicSize() && z) || z2) {
-            return ConstraintsSize.copy(j, ConstraintsSize.getWidth(j), 0, ConstraintsSize.getHeight(j), 0, 10);
+        if ((!needsIntrinsicSize() && bothBounded) || bothFixed) {
+            return ConstraintsSize.copy(constraints, ConstraintsSize.getWidth(constraints), 0, ConstraintsSize.getHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Rounds to the nearest int, so an intrinsic width of 12.5 gives 13; without a finite
         // width the constraint width is used.
-        int i = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsSize.getWidth(j);
-        int round = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL))) : ConstraintsSize.getHeight(j);
+        int candidateWidth = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintsSize.getWidth(constraints);
+        int candidateHeight = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL))) : ConstraintsSize.getHeight(constraints);
         // The candidate size is clamped into the incoming constraints before any scaling.
-        int width = ConstraintsFactory.constrainWidth(j, i);
-        int height = ConstraintsFactory.constrainHeight(j, round);
+        int width = ConstraintsFactory.constrainWidth(constraints, candidateWidth);
+        int height = ConstraintsFactory.constrainHeight(constraints, candidateHeight);
 
         // packs the constrained width and height as float bits, width in the high half
-        long instance = (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xffffffffL;
+        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xffffffffL;
         if (needsIntrinsicSize()) {
-            long mask;
+            long sourceSize;
             // The source size takes the painter's intrinsic value per dimension where finite, else
             // the constrained value.
-            float f = !hasFiniteWidth(this.painter.getIntrinsicSize())
-                    ? Float.intBitsToFloat((int) (instance >> 32))
+            float sourceWidth = !hasFiniteWidth(this.painter.getIntrinsicSize())
+                    ? Float.intBitsToFloat((int) (packedSize >> 32))
                     : Float.intBitsToFloat((int) (this.painter.getIntrinsicSize() >> 32));
-            float f2 = !hasFiniteHeight(this.painter.getIntrinsicSize())
-                    ? Float.intBitsToFloat((int) (instance & 0xFFFFFFFFL))
+            float sourceHeight = !hasFiniteHeight(this.painter.getIntrinsicSize())
+                    ? Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL))
                     : Float.intBitsToFloat((int) (this.painter.getIntrinsicSize() & 0xFFFFFFFFL));
-            mask = (long) Float.floatToRawIntBits(f) << 32 | (long) Float.floatToRawIntBits(f2) & 0xffffffffL;
+            sourceSize = (long) Float.floatToRawIntBits(sourceWidth) << 32 | (long) Float.floatToRawIntBits(sourceHeight) & 0xffffffffL;
             // A zero width or height makes the result zero without calling computeScale.
-            if (Float.intBitsToFloat((int) (instance >> 32)) == 0.0F || Float.intBitsToFloat((int) (instance & 0xFFFFFFFFL)) == 0.0F) {
-                instance = 0L;
+            if (Float.intBitsToFloat((int) (packedSize >> 32)) == 0.0F || Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL)) == 0.0F) {
+                packedSize = 0L;
             } else {
-                instance = ComposeUtils.applyScale(mask, this.layoutHelper.computeScale(mask, instance));
+                packedSize = ComposeUtils.applyScale(sourceSize, this.layoutHelper.computeScale(sourceSize, packedSize));
             }
 
         }
-        // The minimum width and height are set to the scaled size, clamped back into j. With
+        // The minimum width and height are set to the scaled size, clamped back into constraints. With
         // widths 0..100 and a scaled width of 150.4, 150 is clamped to 100.
-        return ConstraintsSize.copy(j,
-                ConstraintsFactory.constrainWidth(j, Math.round(Float.intBitsToFloat((int) (instance >> 32)))), 0,
-                ConstraintsFactory.constrainHeight(j, Math.round(Float.intBitsToFloat((int) (instance & 0xFFFFFFFFL)))), 0, 10);
+        return ConstraintsSize.copy(constraints,
+                ConstraintsFactory.constrainWidth(constraints, Math.round(Float.intBitsToFloat((int) (packedSize >> 32)))), 0,
+                ConstraintsFactory.constrainHeight(constraints, Math.round(Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL)))), 0, 10);
     }
 
     /**
