@@ -602,7 +602,7 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
 
     @Override
     public long getUnspecifiedSize() {
-        return 9205357640488583168L;
+        return Size.Unspecified;
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
     public final boolean needsIntrinsicSize() {
         // The painter is read only when sizeToIntrinsics is set. Intrinsic sizing stays off when
         // the size equals this packed value.
-        if (this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L) {
+        if (this.sizeToIntrinsics && this.painter.getIntrinsicSize() != Size.Unspecified) {
             return true;
         }
         return false;
@@ -137,7 +137,7 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
      * positive ones.
      */
     public static boolean hasFiniteHeight(long j) {
-        if (PackedSize.isSame(j, 9205357640488583168L) || (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL))) & Integer.MAX_VALUE) >= 2139095040) {
+        if (PackedSize.isSame(j, Size.Unspecified) || (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 0xFFFFFFFFL))) & Integer.MAX_VALUE) >= 2139095040) {
             return false;
         }
 
@@ -149,7 +149,7 @@ public final class PainterModifier extends ModifierNode implements MeasureModifi
      * positive ones.
      */
     public static boolean hasFiniteWidth(long j) {
-        if (PackedSize.isSame(j, 9205357640488583168L) || (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32))) & Integer.MAX_VALUE) >= 2139095040) {
+        if (PackedSize.isSame(j, Size.Unspecified) || (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32))) & Integer.MAX_VALUE) >= 2139095040) {
             return false;
         }
 
