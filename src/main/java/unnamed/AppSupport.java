@@ -262,55 +262,55 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
      */
     public static List resolveSearchPaths(File file) {
         try {
-            Object objD;
+            Object readResult;
             File parentFile = file.getParentFile();
             // A bare file name has no parent, so the folder of its absolute path becomes the base.
             if (parentFile == null) {
                 parentFile = file.getAbsoluteFile().getParentFile();
             }
             try {
-                objD = e91.e0(file);
+                readResult = e91.e0(file);
             } catch (Throwable th) {
-                objD = new FailureResult(th);
+                readResult = new FailureResult(th);
             }
-            String str = (String) (objD instanceof FailureResult ? null : objD);
-            if (str == null) {
+            String text = (String) (readResult instanceof FailureResult ? null : readResult);
+            if (text == null) {
                 return n31.i;
             }
-            File parentFile2 = file.getAbsoluteFile().getParentFile();
-            if (parentFile2 == null) {
+            File absoluteParent = file.getAbsoluteFile().getParentFile();
+            if (absoluteParent == null) {
                 return n31.i;
             }
-            File canonicalFile = parentFile.getCanonicalFile();
-            MapConfig matches = LogTag.matchAll(LedgerText.optionDocumentsPattern, str);
+            File canonicalBase = parentFile.getCanonicalFile();
+            MapConfig matches = LogTag.matchAll(LedgerText.optionDocumentsPattern, text);
             ListConfig mapper = new ListConfig(25);
             MapConfig mapConfig = new MapConfig(matches, mapper);
             FilterConfig filterConfig = new FilterConfig(mapConfig, true, new ListConfig(26));
             Iterable listV = FlowUtil.toList(filterConfig);
-            ArrayList arrayList = new ArrayList();
+            ArrayList paths = new ArrayList();
             // Relative entries resolve against the absolute parent, while the containment check
             // uses the canonical base.
             for (String path : (Iterable<String>) listV) {
                 File file2 = new File(path);
                 if (!file2.isAbsolute()) {
-                    file2 = new File(parentFile2, path);
+                    file2 = new File(absoluteParent, path);
                 }
                 // Canonicalising first resolves ".." and symlinks before the prefix test. The
                 // added separator keeps a sibling such as "docs2" from matching base "docs".
-                File canonicalFile2 = file2.getCanonicalFile();
-                String strB = null;
+                File canonicalDir = file2.getCanonicalFile();
+                String relativePath = null;
                 // only directories inside the option file's folder are accepted
-                if (Equality.areEqual(canonicalFile2.getPath(), canonicalFile.getPath()) || StringHelpers.startsWith(canonicalFile2.getPath(), canonicalFile.getPath() + File.separator, false)) {
+                if (Equality.areEqual(canonicalDir.getPath(), canonicalBase.getPath()) || StringHelpers.startsWith(canonicalDir.getPath(), canonicalBase.getPath() + File.separator, false)) {
                     // A directory that already exists, or that mkdirs creates, adds an entry.
-                    if (canonicalFile2.isDirectory() || canonicalFile2.mkdirs()) {
-                        strB = e91.f0(canonicalFile2, canonicalFile).getPath().replace(File.separatorChar, '/');
+                    if (canonicalDir.isDirectory() || canonicalDir.mkdirs()) {
+                        relativePath = e91.f0(canonicalDir, canonicalBase).getPath().replace(File.separatorChar, '/');
                     }
                 }
-                if (strB != null) {
-                    arrayList.add(strB);
+                if (relativePath != null) {
+                    paths.add(relativePath);
                 }
             }
-            return arrayList;
+            return paths;
         } catch (Throwable th) {
             // Checked IOExceptions from getCanonicalFile leave here unchecked.
             throw sneakyThrow(th);
