@@ -185,7 +185,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
             return;
 
         default:
-            ((DataOutputStream)stream).write(abyte0);
+            stream.write(abyte0);
             break;
         }
     }
@@ -200,7 +200,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
             return;
 
         default:
-            ((DataOutputStream)stream).write(abyte0, i, j);
+            stream.write(abyte0, i, j);
             return;
         }
     }
