@@ -20,9 +20,9 @@ import unnamed.ComposeHostView;
 import unnamed.EmittedNode;
 
 /**
- * The setup wizard from the start screen: one setting changed on each of its three pages (the
- * ledger's name, an account switched on, an opening balance), then the ledger is made and its files
- * hold those settings.
+ * The setup wizard from the start screen: settings changed on each of its three pages (the ledger's
+ * name and a currency to total reports in, an account switched on, an opening balance), then the
+ * ledger is made and its files hold those settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -35,6 +35,13 @@ public class SetupWizardTest {
         settle(root, "Currency and dates");
         assertTrue(root.type("Name", "Home books"));
         settle(root, "Home books");
+        assertTrue(root.type("Other currencies", "AUD"));
+        settle(root, "AUD");
+        assertTrue(root.click("Add"));
+        assertTrue(root.click("More settings"));
+        settle(root, "Also total reports in");
+        EmittedNode totals = root.findByText("Also total reports in");
+        assertTrue(totals.parent.children.get(totals.parent.children.indexOf(totals) + 1).click("AUD"));
         assertTrue(root.click("Continue"));
         settle(root, "Assets:Bank:Savings");
         assertTrue(root.click("Assets:Bank:Savings"));
@@ -51,7 +58,10 @@ public class SetupWizardTest {
             main = files.filter(path -> path.getFileName().toString().equals("main.beancount")).findFirst().orElse(null);
         }
         assertNotNull(main);
-        assertTrue(read(main).contains("option \"title\" \"Home books\""));
+        String ledger = read(main);
+        assertTrue(ledger.contains("option \"title\" \"Home books\""));
+        String currencies = ledger.substring(ledger.indexOf("option \"operating_currency\""));
+        assertTrue(currencies, currencies.startsWith("option \"operating_currency\" \"USD\"\noption \"operating_currency\" \"AUD\"\n"));
         assertTrue(read(main.resolveSibling("files/accounts.beancount")).contains(" open Assets:Bank:Savings"));
         String transactions = read(main.resolveSibling("files/transactions.beancount"));
         assertTrue(transactions.contains(" pad Assets:Bank:Checking Equity:Opening-Balances"));
