@@ -44,7 +44,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
     public void writeByte(int i)
         throws IOException
     {
-        ((DataOutputStream)stream).write(i);
+        stream.write(i);
     }
 
     public final void writeInt(int i)
@@ -185,7 +185,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
             return;
 
         default:
-            ((DataOutputStream)stream).write(abyte0);
+            stream.write(abyte0);
             break;
         }
     }
@@ -200,7 +200,7 @@ public final class EndianDataOutputStream extends FilterOutputStream
             return;
 
         default:
-            ((DataOutputStream)stream).write(abyte0, i, j);
+            stream.write(abyte0, i, j);
             return;
         }
     }
