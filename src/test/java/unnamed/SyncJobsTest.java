@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -81,6 +82,9 @@ public class SyncJobsTest {
             }
         }));
         activity.openProject(app, project);
+        // A copy kept from an earlier conflict stays on this device only.
+        File copy = new File(app.getProjectStore().getProjectDir(project), "main.beancount.conflict-1");
+        Files.write(copy.toPath(), "; kept\n".getBytes());
         EmittedNode root = ComposeHostView.of(activity).getRootNode();
         // "Mirror now" before a folder is chosen.
         new AppActionLambda(app, (MutableState) current, 2).invoke();
@@ -96,6 +100,7 @@ public class SyncJobsTest {
         File mirrored = new File(folder, "main.beancount");
         assertTrue(waitFor(() -> root.findByText("5 file(s) synced.") != null));
         assertEquals(new String(readAll(local)), new String(readAll(mirrored)));
+        assertFalse(new File(folder, copy.getName()).exists());
         // A change on this device is mirrored when the app resumes.
         Files.write(local.toPath(), "; changed\n".getBytes(), StandardOpenOption.APPEND);
         controller.pause().resume();
@@ -108,41 +113,6 @@ public class SyncJobsTest {
         assertTrue(waitFor(() -> root.click("Keep the folder's")));
         assertTrue(waitFor(() -> root.findByText("Resolved. Your project is now untouched and in sync.") != null));
         assertEquals(new String(readAll(mirrored)), new String(readAll(local)));
-    }
-
-    @Test
-    public void keepsConflictCopiesOutOfTheMirror() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BeancountApplication app = (BeancountApplication) activity.getApplication();
-        String project = createLedger(activity);
-        Intent engine = new Intent(app, EngineService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(engine.getComponent(), Robolectric.setupService(EngineService.class).onBind(engine));
-        ij2 current = dr1.K(project);
-        ComposeHostView.setContent(activity, new yd0(1, true, new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                SyncPanes.mirror((Boolean) activity.syncEnabled.getValue(), (String) activity.remoteUrl.getValue(), new MainActivityAction(activity, 10),
-                        new MainActionHandler(activity, app, current, 4), new AppActionLambda(app, (MutableState) current, 2),
-                        new FolderAction(app, current, 1), new FolderAction(app, current, 2), (UiComposer) composer);
-                return kotlin.Unit.INSTANCE;
-            }
-        }));
-        activity.openProject(app, project);
-        EmittedNode root = ComposeHostView.of(activity).getRootNode();
-        File folder = temp.newFolder("mirror");
-        assertTrue(root.click("Choose folder"));
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(PickedFolder.serve(folder, "test.documents")));
-        assertTrue(waitFor(() -> root.findByText("Change folder") != null));
-        // A copy kept from an earlier conflict stays on this device only.
-        File copy = new File(app.getProjectStore().getProjectDir(project), "main.beancount.conflict-1");
-        Files.write(copy.toPath(), "; kept\n".getBytes());
-        assertTrue(root.click("Mirror now"));
-        assertTrue(waitFor(() -> root.findByText("5 file(s) synced.") != null));
-        assertTrue(root.click("Mirror now"));
-        assertTrue(waitFor(() -> root.findByText("Everything is already in sync.") != null));
-        assertTrue(!new File(folder, copy.getName()).exists());
     }
 
     private static byte[] readAll(File file) {
