@@ -263,11 +263,6 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
     public static List resolveSearchPaths(File file) {
         try {
             Object readResult;
-            File parentFile = file.getParentFile();
-            // A bare file name has no parent, so the folder of its absolute path becomes the base.
-            if (parentFile == null) {
-                parentFile = file.getAbsoluteFile().getParentFile();
-            }
             try {
                 readResult = e91.e0(file);
             } catch (Throwable th) {
@@ -281,7 +276,8 @@ public final class AppSupport implements Sized, ContentHost, WindowBoundsProvide
             if (absoluteParent == null) {
                 return n31.i;
             }
-            File canonicalBase = parentFile.getCanonicalFile();
+            // The base is the folder of the file's absolute path, so a bare file name has one too.
+            File canonicalBase = absoluteParent.getCanonicalFile();
             MapConfig matches = LogTag.matchAll(LedgerText.optionDocumentsPattern, text);
             ListConfig mapper = new ListConfig(25);
             MapConfig mapConfig = new MapConfig(matches, mapper);

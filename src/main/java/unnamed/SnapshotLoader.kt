@@ -48,11 +48,7 @@ class SnapshotLoader(
         )
         return runner.execute(true, args).mapCatching { json ->
             check(json == "ok") { "error: $json".trim() }
-            val text = try {
-                output.readText(Charsets.UTF_8)
-            } finally {
-                output.delete()
-            }
+            val text = output.readText(Charsets.UTF_8)
             val result = loader.parseSnapshot(JSONObject(text))
             // Only cache a payload whose extension health check completed.
             if (JSONObject(text).optBoolean("extension_health_complete", true)) {
