@@ -16,22 +16,22 @@ public final class ColorSpaceVariant extends ColorSpace2 {
     public final float getMinValue(int component) {
         if (this.variant == 0) {
             if (component == 0) {
-                return 100.0f;
+                return 0.0f;
             }
-            return 128.0f;
+            return -128.0f;
         }
-        return 2.0f;
+        return -2.0f;
     }
 
     @Override
     public final float getMaxValue(int component) {
         if (this.variant == 0) {
             if (component == 0) {
-                return 0.0f;
+                return 100.0f;
             }
-            return -128.0f;
+            return 128.0f;
         }
-        return -2.0f;
+        return 2.0f;
     }
 
     /**
