@@ -73,13 +73,12 @@ public final class InsetsAnimationBounds implements WordBoundaries {
       CharSequence text = (CharSequence)this.first;
 
       do {
-         index = ((WordBreaker)this.second).previous(index);
-         // A position equal to the text length ends the search with -1, because charAt(length)
-         // would be out of range.
-         if (index == -1 || index == text.length()) {
+         index = ((WordBreaker)this.second).next(index);
+         // A break is skipped while the character before it is whitespace.
+         if (index == -1) {
             return -1;
          }
-      } while(Character.isWhitespace(text.charAt(index)));
+      } while(Character.isWhitespace(text.charAt(index - 1)));
 
       return index;
    }
@@ -87,11 +86,11 @@ public final class InsetsAnimationBounds implements WordBoundaries {
    @Override
    public int previousWordStart(int index) {
       do {
-         index = ((WordBreaker)this.second).next(index);
-         if (index == -1 || index == 0) {
+         index = ((WordBreaker)this.second).previous(index);
+         if (index == -1) {
             return -1;
          }
-      } while(Character.isWhitespace(((CharSequence)this.first).charAt(index - 1)));
+      } while(Character.isWhitespace(((CharSequence)this.first).charAt(index)));
 
       return index;
    }
