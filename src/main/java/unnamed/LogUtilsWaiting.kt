@@ -45,10 +45,11 @@ fun GroupWriter.flushPendingEdits(tree: NodeApplier, posFrom: Int) {
         ) {
             break
         }
+        // The group being left is read before skipToGroupEnd and endGroup move currentGroup. Each
+        // node group left must move the applier up exactly once to stay in step.
+        val group = this.currentGroup
         this.skipToGroupEnd()
-        // isNode is read before endGroup because endGroup moves currentGroup. Each node group left
-        // must move the applier up exactly once to stay in step.
-        if (this.isNode(this.currentGroup)) {
+        if (this.isNode(group)) {
             tree.up()
         }
         this.endGroup()
