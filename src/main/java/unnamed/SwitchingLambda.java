@@ -45,9 +45,9 @@ public final class SwitchingLambda implements Function1 {
                     GridSlots listState = source.state;
                     int windowCount = listState.count;
                     int windowSize = listState.sizeAt(windowId);
-                    // The slice always starts at index 0, and its length is the size reported for
-                    // this window id.
-                    return binder.bind(source.slice(0, windowSize), windowId, 0, windowSize, binder.spacing);
+                    // The slice starts after the windows before this one, each count items wide,
+                    // and its length is the size reported for this window id.
+                    return binder.bind(source.slice(windowId * windowCount, windowId * windowCount + windowSize), windowId, 0, windowSize, binder.spacing);
                 }
             case 1:
                 {
