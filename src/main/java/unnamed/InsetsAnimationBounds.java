@@ -43,7 +43,7 @@ public final class InsetsAnimationBounds implements WordBoundaries {
          // Break positions whose character is whitespace are skipped until a non-space position or
          // -1 is reached.
          index = ((WordBreaker)this.second).next(index);
-         if (index == -1) {
+         if (index == -1 || index == ((CharSequence)this.first).length()) {
             return -1;
          }
 
@@ -58,7 +58,7 @@ public final class InsetsAnimationBounds implements WordBoundaries {
       CharSequence text;
       do {
          index = ((WordBreaker)this.second).previous(index);
-         if (index == -1) {
+         if (index == -1 || index == 0) {
             return -1;
          }
 
