@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  * the divider between its rows (TextFieldContent's), O how a transaction's flag reads.
  */
 public final class rs1 {
+    /** m's marks, placeholder art (one solid block each): Icons.Filled.CheckCircle and Icons.Filled.Schedule. */
+    private static final StateHolder2 DONE = VectorIconBuilder.placeholder("Filled.CheckCircle", false, 2.0f, 2.0f, 22.0f, 2.0f,
+            22.0f, 22.0f, 2.0f, 22.0f);
+    private static final StateHolder2 PENDING = VectorIconBuilder.placeholder("Filled.Schedule", false, 2.0f, 12.0f, 12.0f, 2.0f,
+            22.0f, 12.0f, 12.0f, 22.0f);
+
     private rs1() {
     }
 
@@ -45,19 +51,23 @@ public final class rs1 {
     public static void m(Object mark, Object modifier, Object label, boolean decorative, CompositionHost composer, int changed,
                          int defaults) {
         String description;
+        StateHolder2 image;
         switch (((Enum) mark).name()) {
             case "CLEARED":
                 description = "Done";
+                image = DONE;
                 break;
             case "PENDING":
                 description = "Pending";
+                image = PENDING;
                 break;
             default:
                 description = "Needs attention";
+                image = AlertIcons.warning();
                 break;
         }
         ActionHandler2 base = modifier == null ? EmptyModifier.INSTANCE : (ActionHandler2) modifier;
-        IconEmitter.icon(null, decorative ? null : description, base, za0.i, composer);
+        IconEmitter.icon(image, decorative ? null : description, base, za0.i, composer);
     }
 
     /**

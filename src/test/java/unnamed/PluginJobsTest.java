@@ -91,6 +91,21 @@ public class PluginJobsTest {
     }
 
     @Test
+    public void aLoadedPluginsStatusLineDrawsItsMark() throws Exception {
+        File plugin = write(new File(app.getFilesDir(), "keep.py"), "__plugins__ = ['keep']\ndef keep(entries, options_map):\n    return entries, []\n");
+        write(new File(app.getFilesDir(), "state/active-project"), "books");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(main, "More");
+        press(main, "Plugins");
+        press(main, "Add from a file");
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plugin)));
+        press(main, "keep.py"); // its switch: the ledger loads again with the plugin
+        EmittedNode line = await(() -> ComposeHostView.of(main).getRootNode().findByText("Loaded with your ledger")).parent;
+        assertTrue(line.children.get(0).properties.get("image") != null); // the mark before the line has its icon
+    }
+
+    @Test
     public void aPackageWhoseDownloadDoesNotMatchItsPublishedDigestIsRefusedAndOneThatDoesIsInstalledAndRemoved() throws Exception {
         File index = new File(app.getFilesDir(), "index");
         File wheel = new File(index, "demo/demo-1.0-py3-none-any.whl");
