@@ -642,7 +642,11 @@ open class KeyDeriver : PixelBufferSource, ValueObserver, ScopeContextOwner, Del
 
                     2 -> {
                         useCase as GroupedFeature
-                        throw NullPointerException()
+                        if (vaultHasBucket) {
+                            null
+                        } else {
+                            "${UseCaseType.PREVIEW} or ${UseCaseType.VIDEO_CAPTURE}"
+                        }
                     }
 
                     3 -> {
