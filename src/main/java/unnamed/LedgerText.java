@@ -148,7 +148,7 @@ public abstract class LedgerText {
 		relative.getClass();
 		int slash = TextUtils2.lastIndexOf(baseFile, '/');
 		String dirStr = slash == -1 ? "" : baseFile.substring(0, slash);
-		List baseParts = TextUtils2.split(dirStr, new char[0], 0, 6);
+		List baseParts = TextUtils2.split(dirStr, new char[]{'/'}, 0, 6);
 		List stack = new ArrayList();
 		Iterator baseIt = baseParts.iterator();
 		while (baseIt.hasNext()) {
@@ -158,7 +158,7 @@ public abstract class LedgerText {
 				stack.add(element);
 			}
 		}
-		List relParts = TextUtils2.split(relative, new char[0], 0, 6);
+		List relParts = TextUtils2.split(relative, new char[]{'/'}, 0, 6);
 		Iterator relIt = relParts.iterator();
 		while (relIt.hasNext()) {
 			String part = (String) relIt.next();

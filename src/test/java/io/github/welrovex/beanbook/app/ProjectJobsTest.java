@@ -227,6 +227,27 @@ public class ProjectJobsTest {
         assertFalse(new File(dir, "ledger.beancount").exists());
     }
 
+    @Test
+    public void aFolderImportsWithTheLedgerThatIncludesFromAParentFolderAsItsMainFile() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "picked/Split");
+        new File(picked, "accounts").mkdirs();
+        new File(picked, "books").mkdirs();
+        Files.writeString(new File(picked, "accounts/x.beancount").toPath(), "2024-01-01 open Assets:Bank EUR\n", StandardCharsets.UTF_8);
+        Files.writeString(new File(picked, "books/ledger.beancount").toPath(), "include \"../accounts/x.beancount\"\n", StandardCharsets.UTF_8);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BeancountApplication app = (BeancountApplication) activity.getApplication();
+        assertTrue(root().click("Open a folder of Beancount files"));
+        pick(PickedFolder.serve(picked, "test.split"));
+        waitFor("Open");
+        assertTrue(root().click("Open"));
+        File main = new File(app.getProjectStore().getProjectDir("Split"), "main.beancount");
+        for (int i = 0; i < 600 && !main.isFile(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("include \"books/ledger.beancount\"\n", Files.readString(main.toPath()));
+    }
+
     private MainActivity activity;
 
     /** Answers the picker the last press opened with the Uri. */
