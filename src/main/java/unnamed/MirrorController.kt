@@ -473,7 +473,7 @@ class MirrorController(
 
     }
 
-    fun resolveConflict(name: String, path: String, writeChoice: suspend (DocEntry, File) -> Boolean) {
+    fun resolveConflict(name: String, path: String, writeChoice: suspend (DocEntry?, File) -> Boolean) {
 
         val folder = readMirrorFolder()
 
@@ -490,14 +490,9 @@ class MirrorController(
 
             val entries = collectFiles(DocEntry.fromTree(context, Uri.parse(folder)))
 
-            // If the path has vanished from the external folder, the method stops and nothing is
-            // written.
-            val entry = entries[path] ?: run {
-
-                _message.value = "External folder changed; rerun sync."
-
-                return@launch
-            }
+            // A path deleted from the external folder has no entry (null), and writeChoice decides
+            // what is written.
+            val entry = entries[path]
 
             val target = File(localRoot.getProjectDir(name), path)
 

@@ -113,6 +113,12 @@ public class SyncJobsTest {
         assertTrue(waitFor(() -> root.click("Keep the folder's")));
         assertTrue(waitFor(() -> root.findByText("Resolved. Your project is now untouched and in sync.") != null));
         assertEquals(new String(readAll(mirrored)), new String(readAll(local)));
+        // Deleted in the folder: a decision, and this device's copy is written there anew.
+        assertTrue(mirrored.delete());
+        assertTrue(root.click("Mirror now"));
+        assertTrue(waitFor(() -> root.click("Keep this device's")));
+        assertTrue(waitFor(() -> root.findByText("Resolved. Your project is now untouched and in sync.") != null));
+        assertEquals(new String(readAll(local)), new String(readAll(mirrored)));
     }
 
     private static byte[] readAll(File file) {
