@@ -82,27 +82,13 @@ public class PluginJobsTest {
         await(() -> shown(main, "Added from a file") ? true : null);
         press(main, "addlunch.py"); // its switch: the ledger loads again with the plugin's entry
         await(() -> shown(main, "5 entries · no errors") ? true : null);
-        await(() -> shown(main, "Loaded with your ledger") ? true : null); // how it loaded
+        EmittedNode line = await(() -> ComposeHostView.of(main).getRootNode().findByText("Loaded with your ledger")).parent; // how it loaded
+        assertTrue(line.children.get(0).properties.get("image") != null); // the mark before the line has its icon
         press(main, "Safe mode"); // the plugin is held back and the ledger loads without it
         await(() -> shown(main, "Held back while safe mode is on.") && shown(main, "4 entries · 1 error") ? true : null);
         press(main, "Remove");
         press(main, "Remove"); // confirmed: the plugin is no longer listed
         await(() -> shown(main, "Added from a file") ? null : true);
-    }
-
-    @Test
-    public void aLoadedPluginsStatusLineDrawsItsMark() throws Exception {
-        File plugin = write(new File(app.getFilesDir(), "keep.py"), "__plugins__ = ['keep']\ndef keep(entries, options_map):\n    return entries, []\n");
-        write(new File(app.getFilesDir(), "state/active-project"), "books");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(main, "More");
-        press(main, "Plugins");
-        press(main, "Add from a file");
-        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(plugin)));
-        press(main, "keep.py"); // its switch: the ledger loads again with the plugin
-        EmittedNode line = await(() -> ComposeHostView.of(main).getRootNode().findByText("Loaded with your ledger")).parent;
-        assertTrue(line.children.get(0).properties.get("image") != null); // the mark before the line has its icon
     }
 
     @Test
