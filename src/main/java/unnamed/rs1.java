@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the divider between its rows (TextFieldContent's), O how a transaction's flag reads.
  */
 public final class rs1 {
-    /** m's marks, placeholder art (one solid block each): Icons.Filled.CheckCircle and Icons.Filled.Schedule. */
-    private static final StateHolder2 DONE = VectorIconBuilder.placeholder("Filled.CheckCircle", false, 2.0f, 2.0f, 22.0f, 2.0f,
-            22.0f, 22.0f, 2.0f, 22.0f);
+    /** m's pending mark, placeholder art (one solid block): Icons.Filled.Schedule. */
     private static final StateHolder2 PENDING = VectorIconBuilder.placeholder("Filled.Schedule", false, 2.0f, 12.0f, 12.0f, 2.0f,
             22.0f, 12.0f, 12.0f, 22.0f);
 
@@ -51,11 +49,11 @@ public final class rs1 {
     public static void m(Object mark, Object modifier, Object label, boolean decorative, CompositionHost composer, int changed,
                          int defaults) {
         String description;
-        StateHolder2 image;
+        Object image;
         switch (((Enum) mark).name()) {
             case "CLEARED":
                 description = "Done";
-                image = DONE;
+                image = DeviceQuirks.checkCircleIcon();
                 break;
             case "PENDING":
                 description = "Pending";
